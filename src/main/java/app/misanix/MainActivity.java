@@ -1,0 +1,134 @@
+package app.misanix;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.AuthCallback;
+import unnamed.AuthRepository;
+import unnamed.BaseActivity;
+import unnamed.ComposeHost;
+import unnamed.ContextUtils;
+import unnamed.Coroutines;
+import unnamed.EdgeToEdgeSupport;
+import unnamed.Failure;
+import unnamed.FlowFactory;
+import unnamed.KeyedFactory;
+import unnamed.KotlinChecks;
+import unnamed.LifecycleScopes;
+import unnamed.ResultUtils;
+import unnamed.ResumeSync;
+import unnamed.StateCell;
+import unnamed.TabIntentHolder;
+import unnamed.UiState;
+import unnamed.UnitValue;
+
+// Handles auth redirects delivered through the launch intent or onNewIntent.
+public final class MainActivity extends BaseActivity {
+    public static final int NO_FLAGS;
+    public final StateCell uiState = FlowFactory.stateOf(new UiState(null, 3));
+    /**
+     * True while a login is in flight; checked again when the activity resumes.
+     */
+    public boolean authPending;
+
+    static {
+        NO_FLAGS = 0;
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        super.attachBaseContext(ContextUtils.wrap(newBase));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        EdgeToEdgeSupport.enable(this);
+        // Handled before setContent, so when the app is started by an auth redirect, uiState
+        // already holds UiState(null, 2) and authPending is cleared before any content exists.
+        handleIntent(getIntent());
+
+        ActivityContent content = new ActivityContent(20, this);
+        ComposeHost.setContent(this, new KeyedFactory(-1844967982, content, true));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // ResumeSync is launched only while authPending is set. handleIntent clears the flag on a
+        // matching redirect, so a resume that follows a redirect does not launch it as well.
+        if (this.authPending) {
+            Coroutines.launch$default(LifecycleScopes.scopeOf(this), null, new ResumeSync(this, null, 6), 3);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    public final void handleIntent(Intent intent) {
+        // A null intent, or one without data such as a plain launcher start, is ignored and leaves
+        // authPending and uiState unchanged.
+        if (intent == null) {
+            return;
+        }
+        Uri data = intent.getData();
+        if (data == null) {
+            return;
+        }
+        final String scheme = data.getScheme();
+        final Application application = getApplication();
+        final AuthRepository core = ((MisanixApplication) application).core;
+        // core is assigned in MisanixApplication.onCreate. If it is null here, the check throws
+        // instead of matching against a missing config.
+        if (core == null) {
+            KotlinChecks.throwUninitialized("core");
+            throw null;
+        }
+
+        // Match the configured scheme and the "auth" host.
+        final boolean isAuthRedirect = KotlinChecks.areEqual(scheme, core.config.scheme) && KotlinChecks.areEqual(data.getHost(), "auth");
+
+        if (isAuthRedirect) {
+            // Cleared before AuthCallback is launched, so the onResume that follows this intent
+            // skips ResumeSync.
+            authPending = false;
+            uiState.setValue(new UiState(null, 2));
+            Coroutines.launch$default(LifecycleScopes.scopeOf(this), null, new AuthCallback(this, data, null, 13), 3);
+        }
+    }
+
+    public final void openUrl(String url) {
+        Object result;
+        try {
+            TabIntentHolder builder = new TabIntentHolder(8);
+            // Show the page title in the custom tab.
+            ((Intent) builder.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+            TabIntentHolder tabs = builder.build();
+            Uri uri = Uri.parse(url);
+            Intent tabIntent = (Intent) tabs.intent;
+            tabIntent.setData(uri);
+            startActivity(tabIntent, (Bundle) tabs.startAnimationBundle);
+            result = UnitValue.UNIT;
+        } catch (Throwable e) {
+            // Any throwable from building, parsing or starting the tab is kept as a Failure so the
+            // fallback below still runs.
+            result = new Failure(e);
+        }
+
+        // Fall back to a plain VIEW intent when the custom tab could not be opened.
+        if (ResultUtils.exceptionOrNull(result) != null) {
+            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            // This call is outside the try, so a failure here propagates to the caller.
+            this.startActivity(viewIntent);
+        }
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.misanix;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComposeHost;
+import unnamed.ContextUtils;
+import unnamed.EdgeToEdgeSupport;
+import unnamed.KeyedFactory;
+import unnamed.KotlinChecks;
+import unnamed.ShareContent;
+import unnamed.StringOps;
+
+// Entry point for ACTION_SEND: takes the shared text and subject and shows the share screen.
+public final class ShareActivity extends BaseActivity {
+    public static final int NO_FLAGS;
+
+    static {
+        NO_FLAGS = 0;
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        super.attachBaseContext(ContextUtils.wrap(newBase));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        EdgeToEdgeSupport.enable(this);
+
+        // Any action other than SEND leaves sharedText null, so the activity finishes without
+        // content.
+        final Intent incoming = getIntent();
+        final String action = (incoming != null ? incoming.getAction() : null);
+        String title;
+        String sharedText;
+        if (KotlinChecks.areEqual(action, "android.intent.action.SEND")) {
+            // Prefer the shared text, and prepend the subject as a title when the text
+            // doesn't already contain it.
+            final String text = incoming.getStringExtra("android.intent.extra.TEXT");
+            final String text2 = (text != null ? StringOps.trim(text).toString() : null);
+            String subject = incoming.getStringExtra("android.intent.extra.SUBJECT");
+            title = (subject != null ? StringOps.trim(subject).toString() : null);
+            // Example: subject "News" with text "Read this" gives "News\nRead this". Text that
+            // already contains the subject is kept as it is.
+            if (text2 != null && text2.length() != 0) {
+                if (title != null && title.length() != 0 && !StringOps.contains(text2, title, false)) {
+                    sharedText = (title + "\n" + text2);
+                } else {
+                    sharedText = text2;
+                }
+            } else {
+                // Missing or empty text falls back to the trimmed subject, which may itself be
+                // null.
+                sharedText = title;
+            }
+        } else {
+            sharedText = null;
+        }
+
+        // A null or whitespace-only result closes the activity without setting any content.
+        if (sharedText == null || StringOps.isBlank(sharedText)) {
+            finish();
+            return;
+        }
+
+        ShareContent content = new ShareContent(this, sharedText, 0);
+        ComposeHost.setContent(this, new KeyedFactory(-1660606598, content, true));
+    }
+}

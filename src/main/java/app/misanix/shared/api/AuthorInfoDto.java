@@ -1,0 +1,231 @@
+package app.misanix.shared.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.BuiltinSerializers;
+import unnamed.ClassDescriptorBuilder;
+import unnamed.CoroutineUtils;
+import unnamed.ElementDecoder;
+import unnamed.GeneratedClassSerializer;
+import unnamed.KotlinChecks;
+import unnamed.Preconditions;
+import unnamed.SerializerUtils;
+import unnamed.SynthesizedApi;
+
+/**
+ * All five fields are optional and nullable. A field that is absent from the input becomes null.
+ */
+public final class AuthorInfoDto {
+
+    public static final Companion Companion = new Companion();
+    public final String uid;
+    public final String name;
+    public final String userName;
+    public final String avatar;
+    public final String url;
+
+    /**
+     * seen has one bit per element in descriptor order: uid 1, name 2, userName 4, avatar 8, url
+     * 16. Example: seen 5 keeps uid and userName and sets the other three to null, whatever values
+     * are passed.
+     */
+    public AuthorInfoDto(int seen, String uid, String name, String userName, String avatar, String url) {
+        if ((seen & 1) == 0) {
+            this.uid = null;
+        } else {
+            this.uid = uid;
+        }
+
+        if ((seen & 2) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+
+        if ((seen & 4) == 0) {
+            this.userName = null;
+        } else {
+            this.userName = userName;
+        }
+
+        if ((seen & 8) == 0) {
+            this.avatar = null;
+        } else {
+            this.avatar = avatar;
+        }
+
+        if ((seen & 16) == 0) {
+            this.url = null;
+        } else {
+            this.url = url;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder()
+                .append("AuthorInfoDto(uid=")
+                .append(uid).append(", name=").append(name).append(", userName=").append(userName).append(", avatar=").append(avatar).append(", url=")
+                .append(url).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses a multiplier of 31 and counts 0 for each null field, so two instances that are
+        // equal field by field, nulls included, hash the same.
+        int result = (uid == null ? 0 : uid.hashCode()) * 31;
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
+        result = (result + (userName == null ? 0 : userName.hashCode())) * 31;
+        result = (result + (avatar == null ? 0 : avatar.hashCode())) * 31;
+        return result + (url != null ? url.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AuthorInfoDto)) {
+            return false;
+        } else {
+            AuthorInfoDto dto = (AuthorInfoDto) other;
+            return (!KotlinChecks.areEqual(uid, dto.uid)) ? false : (!KotlinChecks.areEqual(name, dto.name)) ? false : (!KotlinChecks.areEqual(userName, dto.userName)) ? false : (!KotlinChecks.areEqual(avatar, dto.avatar)) ? false : (!KotlinChecks.areEqual(url, dto.url)) ? false : true;
+        }
+    }
+
+    @SynthesizedApi
+    public static final class $serializer implements GeneratedClassSerializer {
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            BuiltinSerializers string = BuiltinSerializers.STRING;
+            return new KSerializer[]{SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final AuthorInfoDto deserialize(Decoder decoder) {
+            int seen = 0;
+            String uid = null;
+            String name = null;
+            String userName = null;
+            String avatar = null;
+            String url = null;
+            SerialDescriptor it = $serializer.descriptor;
+            ElementDecoder composite = decoder.a(it);
+
+            boolean reading = true;
+
+            while (reading) {
+                int id = composite.decodeElementIndex(it);
+                switch (id) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // The previously decoded value is passed in, and the bit is set again, if
+                        // the key appears twice.
+                        uid = (String) composite.decodeNullableSerializableElement(it, 0, BuiltinSerializers.STRING, uid);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        name = (String) composite.decodeNullableSerializableElement(it, 1, BuiltinSerializers.STRING, name);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        userName = (String) composite.decodeNullableSerializableElement(it, 2, BuiltinSerializers.STRING, userName);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        avatar = (String) composite.decodeNullableSerializableElement(it, 3, BuiltinSerializers.STRING, avatar);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        url = (String) composite.decodeNullableSerializableElement(it, 4, BuiltinSerializers.STRING, url);
+                        seen |= 16;
+                        break;
+                    default:
+                        // Any index outside 0..4 throws. The return below is never reached with a
+                        // value.
+                        Preconditions.throwUnknownField(id);
+                        return null;
+                }
+            }
+
+            composite.endStructure(it);
+            return new AuthorInfoDto(seen, uid, name, userName, avatar, url);
+        }
+
+        public final void serialize(Encoder encoder, AuthorInfoDto value) {
+            SerialDescriptor it = $serializer.descriptor;
+            c composite = encoder.a(it);
+
+            // A null field is written only when composite.z(it) returns true. Non-null fields are
+            // always written.
+            if (composite.z(it) || value.uid != null) {
+                composite.v(it, 0, BuiltinSerializers.STRING, value.uid);
+            }
+
+            if (composite.z(it) || value.name != null) {
+                composite.v(it, 1, BuiltinSerializers.STRING, value.name);
+            }
+
+            if (composite.z(it) || value.userName != null) {
+                composite.v(it, 2, BuiltinSerializers.STRING, value.userName);
+            }
+
+            if (composite.z(it) || value.avatar != null) {
+                composite.v(it, 3, BuiltinSerializers.STRING, value.avatar);
+            }
+
+            if (composite.z(it) || value.url != null) {
+                composite.v(it, 4, BuiltinSerializers.STRING, value.url);
+            }
+
+            composite.y(it);
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Element order fixes indices 0..4 and therefore the seen bits. These names are the
+            // serialized keys, and "true" marks each one optional.
+            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.misanix.shared.api.AuthorInfoDto", INSTANCE, 5);
+            builder.addElement("uid", true);
+            builder.addElement("name", true);
+            builder.addElement("userName", true);
+            builder.addElement("avatar", true);
+            builder.addElement("url", true);
+            descriptor = builder;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return CoroutineUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AuthorInfoDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.misanix.shared.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.ClassDescriptorBuilder;
+import unnamed.CoroutineUtils;
+import unnamed.ElementDecoder;
+import unnamed.GeneratedClassSerializer;
+import unnamed.IntMath;
+import unnamed.KotlinChecks;
+import unnamed.LazyMode;
+import unnamed.Preconditions;
+import unnamed.SerializerFactory;
+import unnamed.SerializerLazy;
+import unnamed.SynthesizedApi;
+
+/**
+ * Request body with a single required list under the key "items".
+ */
+public final class BatchSubmitRequest {
+
+    public static final Companion Companion = new Companion();
+    /**
+     * Index 0 holds the serializer for items. childSerializers, deserialize and serialize all read
+     * the same lazy entry.
+     */
+    public static final SerializerLazy[] $childSerializers;
+    public final List items;
+
+    @Override
+    public final String toString() {
+        return "BatchSubmitRequest(items=" + this.items + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof BatchSubmitRequest)) {
+            return false;
+        } else {
+            BatchSubmitRequest request = (BatchSubmitRequest) other;
+            return !KotlinChecks.areEqual(this.items, request.items) ? false : true;
+        }
+    }
+
+    /**
+     * Takes the list as given, without the seen check that the deserializing constructor applies.
+     */
+    public BatchSubmitRequest(ArrayList items) {
+        this.items = items;
+    }
+
+    public BatchSubmitRequest(int seen, List items) {
+
+        // Bit 1 marks items as decoded. Without it the constructor throws a missing-field error
+        // instead of storing a null list.
+        if (1 != (seen & 1)) {
+
+            IntMath.throwMissingField(seen, 1, BatchSubmitRequest.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+
+            this.items = items;
+        }
+    }
+
+    @SynthesizedApi
+    public static final class $serializer implements GeneratedClassSerializer {
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) BatchSubmitRequest.$childSerializers[0].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final BatchSubmitRequest deserialize(Decoder decoder) {
+            int seen = 0;
+            boolean reading = true;
+            List items = null;
+            SerialDescriptor it = $serializer.descriptor;
+            ElementDecoder composite = decoder.a(it);
+
+            while (reading) {
+                int id = composite.decodeElementIndex(it);
+                switch (id) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // The previously decoded list is passed as the old value if "items"
+                        // appears more than once.
+                        items = (List) composite.decodeSerializableElement(it, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), items);
+                        seen = 1;
+                        break;
+                    default:
+                        Preconditions.throwUnknownField(id);
+                        return null;
+                }
+            }
+
+            composite.endStructure(it);
+            return new BatchSubmitRequest(seen, items);
+        }
+
+        public final void serialize(Encoder encoder, BatchSubmitRequest value) {
+            SerialDescriptor it = $serializer.descriptor;
+            c composite = encoder.a(it);
+
+            // items is always written because it is required and has no default to skip.
+            composite.w(it, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), value.items);
+            composite.y(it);
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The element count 1 and the single "items" element must match index 0 used above.
+            // "false" marks it required.
+            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.misanix.shared.api.BatchSubmitRequest", INSTANCE, 1);
+            builder.addElement("items", false);
+            descriptor = builder;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return CoroutineUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BatchSubmitRequest) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        SerializerFactory itemsSerializer = new SerializerFactory(20);
+        // The list serializer is created through the lazy wrapper in PUBLICATION mode.
+        $childSerializers = new SerializerLazy[]{IntMath.lazy$SerializationKt(LazyMode.PUBLICATION, itemsSerializer)};
+    }
+}

@@ -1,0 +1,158 @@
+package app.misanix.shared.api;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.CoroutineUtils;
+import unnamed.StructureDecoder;
+import unnamed.ServiceFactory;
+import unnamed.DeprecatedApi;
+import unnamed.IntMath;
+import unnamed.LazyValue;
+import unnamed.PluginSerializer;
+import unnamed.ComposeSupport;
+import unnamed.LazyMode;
+import unnamed.GeneratedDescriptor;
+
+/**
+ * Result of a batch submit, holding one required "items" list. Equality, hash and text form all
+ * depend on that list alone.
+ */
+public final class BatchSubmitResultDto {
+    public static final Companion Companion = new Companion();
+    public final List items;
+
+    // Bit 0 of the mask is set when "items" was present in the input; it is required.
+    public BatchSubmitResultDto(int i, List list) {
+        if (1 == (i & 1)) {
+            this.items = list;
+        } else {
+            IntMath.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            // If the call above ever returns, throwing null raises a NullPointerException, so an
+            // instance without items is never built.
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BatchSubmitResultDto)) {
+            return false;
+        }
+        BatchSubmitResultDto that = (BatchSubmitResultDto) other;
+        return ComposeSupport.areEqual(this.items, that.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BatchSubmitResultDto(items=" + this.items + ")";
+    }
+
+    @DeprecatedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("app.misanix.shared.api.BatchSubmitResultDto", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.addElement("items", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The element serializer comes from the same lazy slot 0 that serialize and
+            // deserialize read, so all three agree.
+            return new KSerializer[]{(KSerializer) BatchSubmitResultDto.serializers[0].getValue()};
+        }
+
+        @Override
+        public final BatchSubmitResultDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDesc = descriptor;
+            StructureDecoder beginStructure = decoder.a(serialDesc);
+            LazyValue[] lazySerializers = BatchSubmitResultDto.serializers;
+            List list = null;
+            boolean z = true;
+            int i = 0;
+            while (z) {
+                // -1 marks the end of the object, 0 is "items", and any other index is rejected.
+                int l = beginStructure.decodeElementIndex(serialDesc);
+                if (l == -1) {
+                    z = false;
+                } else if (l == 0) {
+                    list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    // A repeated "items" key decodes again with the earlier list passed in, and
+                    // the mask stays 1.
+                    i = 1;
+                } else {
+                    Preconditions.throwUnknownIndex(l);
+                    return null;
+                }
+            }
+            beginStructure.endStructure(serialDesc);
+            // The mask is still 0 when "items" never appeared, and the constructor then throws.
+            return new BatchSubmitResultDto(i, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return CoroutineUtils.EMPTY_SERIALIZERS;
+        }
+
+        public final void serialize(Encoder encoder, BatchSubmitResultDto value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDesc = descriptor;
+            c beginStructure = encoder.a(serialDesc);
+            // Items is required, so it is always written, with no default check.
+            beginStructure.w(serialDesc, 0, (KSerializer) BatchSubmitResultDto.serializers[0].getValue(), value.items);
+            beginStructure.y(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BatchSubmitResultDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        ServiceFactory serviceFactory;
+        serviceFactory = new ServiceFactory(21);
+        serializers = new LazyValue[]{IntMath.lazy(LazyMode.PUBLICATION, serviceFactory)};
+    }
+
+    /**
+     * The static block above assigns this field before its declaration, which Java allows for a
+     * plain assignment.
+     */
+    public static final LazyValue[] serializers;
+}

@@ -1,0 +1,292 @@
+package app.misanix.shared.api;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.EmptyItemList;
+import unnamed.CoroutineUtils;
+import unnamed.BoolSerializer;
+import unnamed.StructureDecoder;
+import unnamed.ServiceFactory;
+import unnamed.DeprecatedApi;
+import unnamed.StringSerializer;
+import unnamed.IntMath;
+import unnamed.TextSerializer;
+import unnamed.LazyValue;
+import unnamed.PluginSerializer;
+import unnamed.ComposeSupport;
+import unnamed.LazyMode;
+import unnamed.GeneratedDescriptor;
+import unnamed.SerializerExtensions;
+
+/**
+ * One page of bookmark changes: updated items, deleted ids, paging cursors and a more-pages flag.
+ * Every field is optional in the input.
+ */
+public final class BookmarkChangesDto {
+    public static final Companion Companion = new Companion();
+    public final List items;
+    public final List deletedIds;
+    public final String nextUpdatedAfter;
+    public final Long nextAfterId;
+    public final String nextDeletedAfter;
+    public final Long nextDeletedAfterId;
+    public final boolean hasMore;
+
+    // Each bit of the mask marks one field as present in the input; absent fields take their defaults.
+    public BookmarkChangesDto(int i, List list, List list2, String str, Long l, String str2, Long l2, boolean z) {
+        // Absent lists get this shared empty list, the same value serialize compares against to
+        // omit them, so an absent list is written back as absent.
+        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        // Bit values follow element order: items 1, deleted_ids 2, next_updated_after 4,
+        // next_after_id 8, next_deleted_after 16, next_deleted_after_id 32, has_more 64. Input
+        // with only "items" and "has_more" gives mask 65, leaving deletedIds empty and all four
+        // cursors null.
+        if ((i & 1) == 0) {
+            this.items = emptyList;
+        } else {
+            this.items = list;
+        }
+        if ((i & 2) == 0) {
+            this.deletedIds = emptyList;
+        } else {
+            this.deletedIds = list2;
+        }
+        if ((i & 4) == 0) {
+            this.nextUpdatedAfter = null;
+        } else {
+            this.nextUpdatedAfter = str;
+        }
+        if ((i & 8) == 0) {
+            this.nextAfterId = null;
+        } else {
+            this.nextAfterId = l;
+        }
+        if ((i & 16) == 0) {
+            this.nextDeletedAfter = null;
+        } else {
+            this.nextDeletedAfter = str2;
+        }
+        if ((i & 32) == 0) {
+            this.nextDeletedAfterId = null;
+        } else {
+            this.nextDeletedAfterId = l2;
+        }
+        if ((i & 64) == 0) {
+            this.hasMore = false;
+        } else {
+            this.hasMore = z;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BookmarkChangesDto)) {
+            return false;
+        }
+        BookmarkChangesDto that = (BookmarkChangesDto) other;
+        return ComposeSupport.areEqual(this.items, that.items) && ComposeSupport.areEqual(this.deletedIds, that.deletedIds) && ComposeSupport.areEqual(this.nextUpdatedAfter, that.nextUpdatedAfter) && ComposeSupport.areEqual(this.nextAfterId, that.nextAfterId) && ComposeSupport.areEqual(this.nextDeletedAfter, that.nextDeletedAfter) && ComposeSupport.areEqual(this.nextDeletedAfterId, that.nextDeletedAfterId) && this.hasMore == that.hasMore;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order equals compares them, with factor 31, and a null
+        // cursor adds 0, so instances that compare equal hash equally.
+        int result = (this.items.hashCode() * 31) + this.deletedIds.hashCode();
+        String str = this.nextUpdatedAfter;
+        int i = ((result * 31) + (str == null ? 0 : str.hashCode())) * 31;
+        Long l = this.nextAfterId;
+        int i2 = (i + (l == null ? 0 : l.hashCode())) * 31;
+        String str2 = this.nextDeletedAfter;
+        int i3 = (i2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        Long l2 = this.nextDeletedAfterId;
+        return ((i3 + (l2 != null ? l2.hashCode() : 0)) * 31) + Boolean.hashCode(this.hasMore);
+    }
+
+    @Override
+    public final String toString() {
+        return "BookmarkChangesDto(items=" + this.items + ", deletedIds=" + this.deletedIds + ", nextUpdatedAfter=" + this.nextUpdatedAfter + ", nextAfterId=" + this.nextAfterId + ", nextDeletedAfter=" + this.nextDeletedAfter + ", nextDeletedAfterId=" + this.nextDeletedAfterId + ", hasMore=" + this.hasMore + ")";
+    }
+
+    @DeprecatedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("app.misanix.shared.api.BookmarkChangesDto", INSTANCE, 7);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
+            pluginGeneratedSerialDescriptor.addElement("deleted_ids", true);
+            pluginGeneratedSerialDescriptor.addElement("next_updated_after", true);
+            pluginGeneratedSerialDescriptor.addElement("next_after_id", true);
+            pluginGeneratedSerialDescriptor.addElement("next_deleted_after", true);
+            pluginGeneratedSerialDescriptor.addElement("next_deleted_after_id", true);
+            pluginGeneratedSerialDescriptor.addElement("has_more", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
+            // Array positions must match descriptor indexes 0 to 6. Slots 3 and 5 serve the Long
+            // cursors and slots 2 and 4 the String ones, the same pairing deserialize and
+            // serialize use.
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), BoolSerializer.INSTANCE};
+        }
+
+        @Override
+        public final BookmarkChangesDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDesc = descriptor;
+            StructureDecoder beginStructure = decoder.a(serialDesc);
+            LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
+            List list = null;
+            boolean z = true;
+            List list2 = null;
+            String str = null;
+            Long l = null;
+            String str2 = null;
+            Long l2 = null;
+            boolean z2 = false;
+            // Each decoded element ORs in its own bit, and a repeated key sets the same bit again.
+            int i2 = 0;
+            while (z) {
+                // -1 ends the object, 0 to 6 follow the descriptor order, and anything else is
+                // rejected.
+                int l3 = beginStructure.decodeElementIndex(serialDesc);
+                switch (l3) {
+                    case -1:
+                        z = false;
+                        break;
+                    case 0:
+                        list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                        i2 |= 1;
+                        break;
+                    case 1:
+                        list2 = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list2);
+                        i2 |= 2;
+                        break;
+                    case 2:
+                        str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, str);
+                        i2 |= 4;
+                        break;
+                    case 3:
+                        l = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, l);
+                        i2 |= 8;
+                        break;
+                    case 4:
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, str2);
+                        i2 |= 16;
+                        break;
+                    case 5:
+                        l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, l2);
+                        i2 |= 32;
+                        break;
+                    case 6:
+                        // has_more is decoded as a plain boolean, unlike the nullable cursors.
+                        z2 = beginStructure.decodeBooleanElement(serialDesc, 6);
+                        i2 |= 64;
+                        break;
+                    default:
+                        Preconditions.throwUnknownIndex(l3);
+                        return null;
+                }
+            }
+            beginStructure.endStructure(serialDesc);
+            // No bit is required here, so an empty object yields empty lists, null cursors and
+            // hasMore false.
+            return new BookmarkChangesDto(i2, list, list2, str, l, str2, l2, z2);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return CoroutineUtils.EMPTY_SERIALIZERS;
+        }
+
+        public final void serialize(Encoder encoder, BookmarkChangesDto value) {
+            encoder.getClass();
+            value.getClass();
+            boolean z = value.hasMore;
+            Long l = value.nextDeletedAfterId;
+            String str = value.nextDeletedAfter;
+            Long l2 = value.nextAfterId;
+            String str2 = value.nextUpdatedAfter;
+            List list = value.deletedIds;
+            List list2 = value.items;
+            SerialDescriptor serialDesc = descriptor;
+            c beginStructure = encoder.a(serialDesc);
+            LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
+            // Fields still holding their default values are skipped unless the format asks for defaults.
+            if (beginStructure.z(serialDesc) || !ComposeSupport.areEqual(list2, EmptyItemList.INSTANCE)) {
+                beginStructure.w(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list2);
+            }
+            if (beginStructure.z(serialDesc) || !ComposeSupport.areEqual(list, EmptyItemList.INSTANCE)) {
+                beginStructure.w(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
+            }
+            // An omitted null cursor decodes back to null through the constructor default, so the
+            // value survives the round trip.
+            if (beginStructure.z(serialDesc) || str2 != null) {
+                beginStructure.v(serialDesc, 2, TextSerializer.INSTANCE, str2);
+            }
+            if (beginStructure.z(serialDesc) || l2 != null) {
+                beginStructure.v(serialDesc, 3, StringSerializer.INSTANCE, l2);
+            }
+            if (beginStructure.z(serialDesc) || str != null) {
+                beginStructure.v(serialDesc, 4, TextSerializer.INSTANCE, str);
+            }
+            if (beginStructure.z(serialDesc) || l != null) {
+                beginStructure.v(serialDesc, 5, StringSerializer.INSTANCE, l);
+            }
+            // false is also the decode default, so omitting it loses nothing.
+            if (beginStructure.z(serialDesc) || z) {
+                beginStructure.q(serialDesc, 6, z);
+            }
+            beginStructure.y(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BookmarkChangesDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        ServiceFactory serviceFactory;
+        ServiceFactory serviceFactory2;
+        LazyMode lazyMode = LazyMode.PUBLICATION;
+        serviceFactory = new ServiceFactory(22);
+        serviceFactory2 = new ServiceFactory(23);
+        // Only indexes 0 and 1, the two lists, take lazy serializers. This class never reads the
+        // null slots, since the other fields name their serializers directly.
+        serializers = new LazyValue[]{IntMath.lazy(lazyMode, serviceFactory), IntMath.lazy(lazyMode, serviceFactory2), null, null, null, null, null};
+    }
+
+    /**
+     * Assigned by the static block above, which Java permits before the declaration for a plain
+     * assignment.
+     */
+    public static final LazyValue[] serializers;
+}

@@ -1,0 +1,162 @@
+package app.misanix.shared.api;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.CoroutineUtils;
+import unnamed.GeneratedApi;
+import unnamed.GeneratedDescriptor;
+import unnamed.IntMath;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.PluginSerializer;
+import unnamed.Preconditions;
+import unnamed.SerializerDefaults;
+import unnamed.ServiceFactory;
+import unnamed.StructureDecoder;
+
+/**
+ * Response body with one required list under the key "items".
+ */
+public final class BookmarkItemsDto {
+    public static final Companion Companion = new Companion();
+
+
+    /**
+     * Slot 0 holds the serializer for element 0, "items". childSerializers, deserialize and
+     * serialize all read it through getValue(), so all three always use the same list serializer.
+     */
+    public static final LazyValue[] itemsSerializers = {IntMath.lazy(LazyMode.PUBLICATION, new ServiceFactory(29))};
+
+    
+
+    public final List items;
+
+    
+    public BookmarkItemsDto(int i, List list) {
+        // bit 0 of the mask marks the required "items" field as read
+        if (1 != (i & 1)) {
+            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            // This runs only if the call above returns. throw null then raises a
+            // NullPointerException, so no instance exists without its items.
+            throw null;
+        }
+        items = list;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BookmarkItemsDto)) {
+            return false;
+        }
+        BookmarkItemsDto dto = (BookmarkItemsDto) o;
+        if (!Preconditions.areEqual(items, dto.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses only items, matching equals.
+        return items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BookmarkItemsDto(items=" + items + ")";
+    }
+
+    
+    @GeneratedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // One element. "items" must stay at index 0 to match the index checks in deserialize.
+            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.BookmarkItemsDto", serializer, 1);
+            desc.addElement("items", false);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) itemsSerializers[0].getValue()};
+        }
+
+        @Override
+        public final BookmarkItemsDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structure = decoder.a(serialDescriptor);
+            LazyValue[] serializers = itemsSerializers;
+            List list = null;
+            boolean reading = true;
+            int i = 0;
+            // Elements may arrive in any order, and the loop ends when the decoder reports -1. A
+            // repeated "items" key is decoded again and replaces the earlier list.
+            while (reading) {
+                int index = structure.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    i = 1;
+                } else {
+                    // The return after this runs only if failUnknownIndex returns.
+                    CoroutineUtils.failUnknownIndex(index);
+                    return null;
+                }
+            }
+            // The structure is closed before the constructor checks the mask. A missing "items" is
+            // therefore reported only after the whole object has been read.
+            structure.endStructure(serialDescriptor);
+            return new BookmarkItemsDto(i, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, BookmarkItemsDto value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            c output = encoder.a(serialDescriptor);
+            output.w(serialDescriptor, 0, (KSerializer) itemsSerializers[0].getValue(), value.items);
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerDefaults.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (BookmarkItemsDto) o);
+        }
+    }
+
+
+    
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    
+}

@@ -1,0 +1,207 @@
+package app.misanix.shared.api;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.BoolSerializer;
+import unnamed.CoroutineUtils;
+import unnamed.GeneratedApi;
+import unnamed.GeneratedDescriptor;
+import unnamed.IntMath;
+import unnamed.IntValueSerializer;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ListFactory;
+import unnamed.PathFactory;
+import unnamed.PluginSerializer;
+import unnamed.Preconditions;
+import unnamed.SerializerDefaults;
+import unnamed.StructureDecoder;
+
+/**
+ * Response body with a required list, plus total and has_more, which default to 0 and false when
+ * absent.
+ */
+public final class BookmarkListDto {
+    public static final Companion Companion = new Companion();
+
+
+    /**
+     * Only slot 0 is filled. total and has_more use the fixed int and boolean serializers listed
+     * in childSerializers, so slots 1 and 2 are null and must never be read through getValue().
+     */
+    public static final LazyValue[] itemsSerializers = {IntMath.lazy(LazyMode.PUBLICATION, new ListFactory(0)), null, null};
+
+    
+
+    public final List items;
+
+    public final int total;
+
+    public final boolean hasMore;
+
+    
+    public BookmarkListDto(int i, List list, int i2, boolean more) {
+        // each bit of the mask marks a field as read; only "items" is required
+        if (1 != (i & 1)) {
+            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        items = list;
+        // Example: a mask of 5 (bits 0 and 2) keeps items and hasMore and sets total to 0.
+        if ((i & 2) == 0) {
+            total = 0;
+        } else {
+            total = i2;
+        }
+        if ((i & 4) == 0) {
+            hasMore = false;
+        } else {
+            hasMore = more;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BookmarkListDto)) {
+            return false;
+        }
+        BookmarkListDto dto = (BookmarkListDto) o;
+        if (!Preconditions.areEqual(items, dto.items)) {
+            return false;
+        }
+        if (total != dto.total) {
+            return false;
+        }
+        return hasMore == dto.hasMore;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Covers all three fields that equals compares.
+        return Boolean.hashCode(hasMore) + PathFactory.hashCombine(total, items.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BookmarkListDto(items=" + items + ", total=" + total + ", hasMore=" + hasMore + ")";
+    }
+
+    
+    @GeneratedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.BookmarkListDto", serializer, 3);
+            // The flags match the constructor: false for items, whose bit is required, and true
+            // for the two fields that get defaults.
+            desc.addElement("items", false);
+            desc.addElement("total", true);
+            // The serial name is "has_more" while the field is hasMore, so incoming data must use
+            // the snake-case key.
+            desc.addElement("has_more", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) itemsSerializers[0].getValue(), IntValueSerializer.INSTANCE, BoolSerializer.INSTANCE};
+        }
+
+        @Override
+        public final BookmarkListDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structure = decoder.a(serialDescriptor);
+            LazyValue[] serializers = itemsSerializers;
+            List list = null;
+            boolean reading = true;
+            boolean more = false;
+            int i = 0;
+            int i2 = 0;
+            // Each case sets its own bit with |=, so fields read in any order build the full mask.
+            // A repeated key sets the same bit again, and the last value read wins.
+            while (reading) {
+                int index = structure.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    i |= 1;
+                } else if (index == 1) {
+                    i2 = structure.decodeIntElement(serialDescriptor, 1);
+                    i |= 2;
+                } else if (index == 2) {
+                    more = structure.decodeBooleanElement(serialDescriptor, 2);
+                    i |= 4;
+                } else {
+                    CoroutineUtils.failUnknownIndex(index);
+                    return null;
+                }
+            }
+            structure.endStructure(serialDescriptor);
+            return new BookmarkListDto(i, list, i2, more);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, BookmarkListDto value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            c output = encoder.a(serialDescriptor);
+            KSerializer itemsSerializer = (KSerializer) itemsSerializers[0].getValue();
+            List list = value.items;
+            boolean more = value.hasMore;
+            int i = value.total;
+            output.w(serialDescriptor, 0, itemsSerializer, list);
+            // A non-zero total is always written. A zero total is written only when the check on
+            // the output passes. When it is left out, decoding keeps bit 1 clear and the
+            // constructor restores 0, so the value survives a round trip.
+            if (output.z(serialDescriptor) || i != 0) {
+                output.t(1, i, serialDescriptor);
+            }
+            // hasMore follows the same rule: true is always written, false only when the check
+            // passes, and a missing key decodes back to false.
+            if (output.z(serialDescriptor) || more) {
+                output.q(serialDescriptor, 2, more);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerDefaults.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (BookmarkListDto) o);
+        }
+    }
+
+
+    
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    
+}

@@ -1,0 +1,158 @@
+package app.misanix.shared.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.CoroutineUtils;
+import unnamed.GeneratedApi;
+import unnamed.GeneratedDescriptor;
+import unnamed.IntMath;
+import unnamed.PathFactory;
+import unnamed.PluginSerializer;
+import unnamed.Preconditions;
+import unnamed.SerializerDefaults;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+
+/**
+ * Request body carrying one required string under the key "code".
+ */
+public final class CdkRequest {
+    public static final Companion Companion = new Companion();
+    
+    public final String code;
+
+    
+    /**
+     * Decoding constructor. Unlike the list types, the mask comes second here.
+     */
+    public CdkRequest(String str, int i) {
+        // bit 0 of the mask marks the required "code" field as read
+        if (1 != (i & 1)) {
+            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            // This is reached only if the call above returns. The NullPointerException keeps code
+            // from being assigned when the key was never read.
+            throw null;
+        }
+        code = str;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CdkRequest)) {
+            return false;
+        }
+        CdkRequest request = (CdkRequest) o;
+        if (!Preconditions.areEqual(code, request.code)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return code.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return PathFactory.surround("CdkRequest(code=", code, ")");
+    }
+
+    
+    @GeneratedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.CdkRequest", serializer, 1);
+            desc.addElement("code", false);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringValueSerializer.INSTANCE};
+        }
+
+        @Override
+        public final CdkRequest deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structure = decoder.a(serialDescriptor);
+            String str = null;
+            boolean reading = true;
+            int i = 0;
+            while (reading) {
+                int index = structure.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // A repeated "code" key overwrites the earlier string, and the mask stays 1.
+                    str = structure.decodeStringElement(serialDescriptor, 0);
+                    i = 1;
+                } else {
+                    CoroutineUtils.failUnknownIndex(index);
+                    return null;
+                }
+            }
+            structure.endStructure(serialDescriptor);
+            // A mask of 0 here means no "code" key arrived, and the constructor rejects it.
+            return new CdkRequest(str, i);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CdkRequest value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            c output = encoder.a(serialDescriptor);
+            // The string is always written, so the encoded form always has the key the decoding
+            // constructor requires.
+            output.x(serialDescriptor, 0, value.code);
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerDefaults.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (CdkRequest) o);
+        }
+    }
+
+
+    
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    
+    /**
+     * For building a request in code. There is no mask and no check, and the string is stored
+     * exactly as passed.
+     */
+    public CdkRequest(String str) {
+        code = str;
+    }
+
+    
+}

@@ -1,0 +1,203 @@
+package app.misanix.shared.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.CoroutineUtils;
+import unnamed.GeneratedApi;
+import unnamed.GeneratedDescriptor;
+import unnamed.IntMath;
+import unnamed.IntValueSerializer;
+import unnamed.JsonDataSerializer;
+import unnamed.PluginSerializer;
+import unnamed.Preconditions;
+import unnamed.SerializerDefaults;
+import unnamed.SerializerUtils;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+
+/**
+ * Response body with a required integer code, plus a message and a data element that are null when
+ * absent.
+ */
+public final class Envelope {
+    public static final Companion Companion = new Companion();
+
+    public final int code;
+
+    public final String message;
+    
+    public final b data;
+    
+    /**
+     * Decoding constructor. The mask is the first argument and the code the second, so the two
+     * ints must not be swapped.
+     */
+    public Envelope(int i, int i2, String str, b element) {
+        // each bit of the mask marks a field as read; only "code" is required
+        if (1 != (i & 1)) {
+            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        code = i2;
+        if ((i & 2) == 0) {
+            message = null;
+        } else {
+            message = str;
+        }
+        if ((i & 4) == 0) {
+            data = null;
+        } else {
+            data = element;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Envelope)) {
+            return false;
+        }
+        Envelope envelope = (Envelope) o;
+        if (code != envelope.code) {
+            return false;
+        }
+        if (!Preconditions.areEqual(message, envelope.message)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(data, envelope.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: code 1 with no message and no data gives (1 * 31 + 0) * 31 + 0 = 961. A null
+        // field adds 0.
+        int hashCode = Integer.hashCode(code) * 31;
+        String str = message;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        b element = data;
+        return hashCode2 + (element != null ? element.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Envelope(code=" + code + ", message=" + message + ", data=" + data + ")";
+    }
+
+    
+    @GeneratedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.Envelope", serializer, 3);
+            desc.addElement("code", false);
+            desc.addElement("message", true);
+            desc.addElement("data", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // message and data use nullable wrappers, matching how deserialize reads them with
+            // decodeNullableSerializableElement.
+            KSerializer messageSerializer = SerializerUtils.nullable(StringValueSerializer.INSTANCE);
+            KSerializer dataSerializer = SerializerUtils.nullable(JsonDataSerializer.INSTANCE);
+            return new KSerializer[]{IntValueSerializer.INSTANCE, messageSerializer, dataSerializer};
+        }
+
+        @Override
+        public final Envelope deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int i2 = 0;
+            // i2 collects the mask and i3 holds the code. They are passed to the constructor in
+            // that order.
+            int i3 = 0;
+            String str2 = null;
+            Object obj = null;
+            while (reading) {
+                int index = structure.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    i3 = structure.decodeIntElement(serialDescriptor, 0);
+                    i2 |= 1;
+                } else if (index == 1) {
+                    str2 = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, str2);
+                    i2 |= 2;
+                } else if (index == 2) {
+                    // The element is held as Object and cast only when the envelope is built.
+                    obj = structure.decodeNullableSerializableElement(serialDescriptor, 2, JsonDataSerializer.INSTANCE, obj);
+                    i2 |= 4;
+                } else {
+                    CoroutineUtils.failUnknownIndex(index);
+                    return null;
+                }
+            }
+            structure.endStructure(serialDescriptor);
+            return new Envelope(i2, i3, str2, (b) obj);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Envelope value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            c output = encoder.a(serialDescriptor);
+            int i = value.code;
+            b element = value.data;
+            String str = value.message;
+            // code is always written, so the encoded form always sets the required bit on decode.
+            output.t(0, i, serialDescriptor);
+            // A null message is left out unless the check on the output passes. A missing key
+            // decodes back to null, so the value round-trips either way.
+            if (output.z(serialDescriptor) || str != null) {
+                output.v(serialDescriptor, 1, StringValueSerializer.INSTANCE, str);
+            }
+            // data follows the same rule as message.
+            if (output.z(serialDescriptor) || element != null) {
+                output.v(serialDescriptor, 2, JsonDataSerializer.INSTANCE, element);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerDefaults.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Envelope) o);
+        }
+    }
+
+
+    
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    
+}

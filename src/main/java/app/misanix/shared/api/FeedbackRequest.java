@@ -1,0 +1,161 @@
+package app.misanix.shared.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.CoroutineUtils;
+import unnamed.GeneratedApi;
+import unnamed.GeneratedDescriptor;
+import unnamed.IntMath;
+import unnamed.PathFactory;
+import unnamed.PluginSerializer;
+import unnamed.Preconditions;
+import unnamed.SerializerDefaults;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+
+/**
+ * Request body carrying one required string under the key "content".
+ */
+public final class FeedbackRequest {
+    public static final Companion Companion = new Companion();
+
+
+    public final String content;
+
+    
+    /**
+     * Decoding constructor. As in CdkRequest, the mask comes after the string.
+     */
+    public FeedbackRequest(String str, int i) {
+        // bit 0 of the mask marks the required "content" field as read
+        if (1 != (i & 1)) {
+            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        content = str;
+
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FeedbackRequest)) {
+            return false;
+        }
+        FeedbackRequest request = (FeedbackRequest) o;
+        if (!Preconditions.areEqual(content, request.content)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses only content, matching equals.
+        return content.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return PathFactory.surround("FeedbackRequest(content=", content, ")");
+    }
+
+    
+    @GeneratedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.FeedbackRequest", serializer, 1);
+            desc.addElement("content", false);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringValueSerializer.INSTANCE};
+        }
+
+        @Override
+        public final FeedbackRequest deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structure = decoder.a(serialDescriptor);
+            String str = null;
+            boolean reading = true;
+            int i = 0;
+            while (reading) {
+                int index = structure.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // A repeated "content" key replaces the earlier string, and the mask stays 1.
+                    str = structure.decodeStringElement(serialDescriptor, 0);
+                    i = 1;
+                } else {
+                    CoroutineUtils.failUnknownIndex(index);
+                    return null;
+                }
+            }
+            // The structure is closed before the constructor runs, so a missing "content" fails
+            // only after the whole object has been read.
+            structure.endStructure(serialDescriptor);
+            return new FeedbackRequest(str, i);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, FeedbackRequest value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            c output = encoder.a(serialDescriptor);
+            // Always written, so the output always carries the key the decoding constructor
+            // requires.
+            output.x(serialDescriptor, 0, value.content);
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerDefaults.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (FeedbackRequest) o);
+        }
+    }
+
+
+    
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    
+    /**
+     * For building a request in code. There is no mask and no check, and the string is stored as
+     * given.
+     */
+    public FeedbackRequest(String str) {
+        content = str;
+
+    }
+
+    
+}

@@ -1,0 +1,168 @@
+package app.misanix.shared.api;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.CoroutineUtils;
+import unnamed.GeneratedApi;
+import unnamed.GeneratedDescriptor;
+import unnamed.IdsFactory;
+import unnamed.IntMath;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.PluginSerializer;
+import unnamed.Preconditions;
+import unnamed.SerializerDefaults;
+import unnamed.StructureDecoder;
+
+/**
+ * Request body carrying one required list under the key "ids".
+ */
+public final class IdsRequest {
+    public static final Companion Companion = new Companion();
+
+
+    /**
+     * Slot 0 holds the serializer for element 0, "ids". The same slot is read in childSerializers,
+     * deserialize and serialize, so all three use one list serializer.
+     */
+    public static final LazyValue[] itemsSerializers = {IntMath.lazy(LazyMode.PUBLICATION, new IdsFactory(17))};
+
+    
+
+    public final List ids;
+
+    
+    /**
+     * Decoding constructor. Here the mask comes first, unlike CdkRequest and FeedbackRequest.
+     */
+    public IdsRequest(int i, List list) {
+        // bit 0 of the mask marks the required "ids" field as read
+        if (1 != (i & 1)) {
+            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        ids = list;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof IdsRequest)) {
+            return false;
+        }
+        IdsRequest request = (IdsRequest) o;
+        if (!Preconditions.areEqual(ids, request.ids)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ids.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "IdsRequest(ids=" + ids + ")";
+    }
+
+    
+    @GeneratedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.IdsRequest", serializer, 1);
+            desc.addElement("ids", false);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) itemsSerializers[0].getValue()};
+        }
+
+        @Override
+        public final IdsRequest deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structure = decoder.a(serialDescriptor);
+            LazyValue[] serializers = itemsSerializers;
+            List list = null;
+            boolean reading = true;
+            int i = 0;
+            while (reading) {
+                int index = structure.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // A repeated "ids" key is decoded again and replaces the earlier list.
+                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    i = 1;
+                } else {
+                    CoroutineUtils.failUnknownIndex(index);
+                    return null;
+                }
+            }
+            structure.endStructure(serialDescriptor);
+            return new IdsRequest(i, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, IdsRequest value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            c output = encoder.a(serialDescriptor);
+            // Always written, so a round trip always sets the required bit.
+            output.w(serialDescriptor, 0, (KSerializer) itemsSerializers[0].getValue(), value.ids);
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerDefaults.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            // Entry point for untyped callers. A value of another type fails the cast with a
+            // ClassCastException.
+            serialize(encoder, (IdsRequest) o);
+        }
+    }
+
+
+    
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    
+    /**
+     * For building a request in code. The list is stored as given, without a mask check.
+     */
+    public IdsRequest(List list) {
+        ids = list;
+    }
+
+    
+}

@@ -1,0 +1,156 @@
+package app.misanix.shared.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.CompositeInput;
+import unnamed.CoroutineUtils;
+import unnamed.Equality;
+import unnamed.PluginDescriptor;
+import unnamed.Preconditions;
+import unnamed.SerializerMarker;
+import unnamed.SerializerUtils;
+import unnamed.StringConcat;
+import unnamed.StringSerializers;
+import unnamed.GeneratedSerializerBase;
+
+/**
+ * Holds the optional "latest_at" value. A missing key and an explicit JSON null both leave
+ * latestAt null, so equals and hashCode treat the two inputs as the same.
+ */
+public final class LatestTimeDto {
+    public static final Companion Companion = new Companion();
+
+    public final String latestAt;
+
+    // Bit 0 of seenMask is set when "latest_at" was present in the input.
+    public LatestTimeDto(final String latestAt, final int seenMask) {
+        // When bit 0 is clear, latestAt is null whatever argument was passed. For example, ("x",
+        // 0) yields null.
+        if ((seenMask & 1) == 0) {
+            this.latestAt = null;
+            return;
+        }
+        this.latestAt = latestAt;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LatestTimeDto)) {
+            return false;
+        }
+        final LatestTimeDto other = (LatestTimeDto) o;
+        if (!Equality.areEqual(latestAt, other.latestAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        final String latestAt = this.latestAt;
+        // A null value hashes to 0. This matches equals, which treats two nulls as equal.
+        if (latestAt == null) {
+            return 0;
+        }
+        return latestAt.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("LatestTimeDto(latestAt=", latestAt, ")");
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializerBase {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Element indices follow addElement order, so "latest_at" is index 0. That index
+            // matches bit 0 in the constructor and index 0 in deserialize and serialize. The true
+            // flag makes the key optional.
+            final PluginDescriptor pluginDescriptor = new PluginDescriptor(
+                    "app.misanix.shared.api.LatestTimeDto", INSTANCE, 1);
+            pluginDescriptor.addElement("latest_at", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final LatestTimeDto deserialize(final Decoder decoder) {
+            // getClass on a null decoder throws NullPointerException before any input is read.
+            decoder.getClass();
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final CompositeInput input = decoder.a(descriptor);
+            boolean keepGoing = true;
+            int bitMask = 0;
+            String latestAt = null;
+            while (keepGoing) {
+                final int index = input.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    keepGoing = false;
+                } else if (index == 0) {
+                    // A repeated key overwrites the earlier value. Setting bit 0 a second time
+                    // changes nothing.
+                    latestAt = (String) input.decodeNullableElement(descriptor, 0, StringSerializers.STRING, latestAt);
+                    bitMask |= 1;
+                } else {
+                    Preconditions.failUnknownIndex(index);
+                    return null;
+                }
+            }
+            input.endStructure(descriptor);
+            return new LatestTimeDto(latestAt, bitMask);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return CoroutineUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{
+                SerializerUtils.nullable(StringSerializers.STRING)
+            };
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(final Encoder encoder, final LatestTimeDto value) {
+            encoder.getClass();
+            value.getClass();
+            final String latestAt = value.latestAt;
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final c output = encoder.a(descriptor);
+            // A null latestAt is left out unless z returns true, so a missing key stays missing
+            // after a round trip.
+            if (output.z(descriptor) || latestAt != null) {
+                output.v(descriptor, 0, StringSerializers.STRING, latestAt);
+            }
+            output.y(descriptor);
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, final Object value) {
+            serialize(encoder, (LatestTimeDto) value);
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package app.misanix.shared.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.SerializerArrays;
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.HashCombiner;
+import unnamed.Generated;
+import unnamed.OutlinedCalls;
+import unnamed.LongSerializer;
+import unnamed.SerializationSupport;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.Equality;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.BuiltinSerializers;
+
+public final class NotificationDto {
+    public static final Companion Companion = new Companion();
+    public final long id;
+    public final String title;
+    public final String content;
+    public final String titleEn;
+    public final String contentEn;
+    public final String type;
+    public final boolean isGlobal;
+    public final String createdAt;
+
+    public NotificationDto(int seen, long id, String title, String content, String titleEn,
+                           String contentEn, String type, boolean isGlobal, String createdAt) {
+        // id, title, type and createdAt are required
+        if (163 != (seen & 0xa3)) {
+            SerializationSupport.missingFields(seen, 163, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.title = title;
+        if ((seen & 4) == 0) {
+            this.content = null;
+        } else {
+            this.content = content;
+        }
+        if ((seen & 8) == 0) {
+            this.titleEn = null;
+        } else {
+            this.titleEn = titleEn;
+        }
+        if ((seen & 0x10) == 0) {
+            this.contentEn = null;
+        } else {
+            this.contentEn = contentEn;
+        }
+        this.type = type;
+        if ((seen & 0x40) == 0) {
+            this.isGlobal = false;
+        } else {
+            this.isGlobal = isGlobal;
+        }
+        this.createdAt = createdAt;
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor(
+                            "app.misanix.shared.api.NotificationDto", instance, 8);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("content", true);
+            pluginGeneratedSerialDescriptor.addElement("title_en", true);
+            pluginGeneratedSerialDescriptor.addElement("content_en", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("is_global", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer nullableString2 = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer nullableString3 = BuiltinSerializers.nullable(stringSerializer);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{
+                    LongSerializer.INSTANCE,
+                    stringSerializer,
+                    nullableString,
+                    nullableString2,
+                    nullableString3,
+                    stringSerializer,
+                    booleanSerializer,
+                    stringSerializer
+            };
+        }
+
+        @Override
+        public NotificationDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int seen = 0;
+            long id = 0;
+            boolean isGlobal = false;
+            String content = null;
+            String titleEn = null;
+            String contentEn = null;
+            String type = null;
+            String createdAt = null;
+            String title = null;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.decodeLongElement(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        title = input.decodeStringElement(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        content = (String) input.decodeNullableSerializableElement(
+                                serialDescriptor,
+                                2,
+                                StringSerializer.INSTANCE,
+                                content);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        titleEn = (String) input.decodeNullableSerializableElement(
+                                serialDescriptor,
+                                3,
+                                StringSerializer.INSTANCE,
+                                titleEn);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        contentEn = (String) input.decodeNullableSerializableElement(
+                                serialDescriptor,
+                                4,
+                                StringSerializer.INSTANCE,
+                                contentEn);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        type = input.decodeStringElement(serialDescriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        isGlobal = input.decodeBooleanElement(serialDescriptor, 6);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        createdAt = input.decodeStringElement(serialDescriptor, 7);
+                        seen |= 128;
+                        break;
+                    default:
+                        Preconditions.unknownField(index);
+                        return null;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new NotificationDto(seen, id, title, content, titleEn,
+                    contentEn, type, isGlobal, createdAt);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, NotificationDto value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            c output = encoder.a(serialDescriptor);
+            output.u(serialDescriptor, 0, value.id);
+            output.x(serialDescriptor, 1, value.title);
+            if (output.z(serialDescriptor) || value.content != null) {
+                output.v(serialDescriptor, 2,
+                        StringSerializer.INSTANCE, value.content);
+            }
+            if (output.z(serialDescriptor) || value.titleEn != null) {
+                output.v(serialDescriptor, 3,
+                        StringSerializer.INSTANCE, value.titleEn);
+            }
+            if (output.z(serialDescriptor) || value.contentEn != null) {
+                output.v(serialDescriptor, 4,
+                        StringSerializer.INSTANCE, value.contentEn);
+            }
+            output.x(serialDescriptor, 5, value.type);
+            if (output.z(serialDescriptor) || value.isGlobal) {
+                output.q(serialDescriptor, 6, value.isGlobal);
+            }
+            output.x(serialDescriptor, 7, value.createdAt);
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (NotificationDto) value);
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NotificationDto)) return false;
+        NotificationDto notificationDto = (NotificationDto) other;
+        return this.id == notificationDto.id
+                && Equality.areEqual(this.title, notificationDto.title)
+                && Equality.areEqual(this.content, notificationDto.content)
+                && Equality.areEqual(this.titleEn, notificationDto.titleEn)
+                && Equality.areEqual(this.contentEn, notificationDto.contentEn)
+                && Equality.areEqual(this.type, notificationDto.type)
+                && this.isGlobal == notificationDto.isGlobal
+                && Equality.areEqual(this.createdAt, notificationDto.createdAt);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = HashCombiner.addStringHash(
+                Long.hashCode(this.id) * 31,
+                31, this.title);
+        String content = this.content;
+        int withContent = (result + (content == null ? 0 : content.hashCode())) * 31;
+        String titleEn = this.titleEn;
+        int withTitleEn = (withContent + (titleEn == null ? 0 : titleEn.hashCode())) * 31;
+        String contentEn = this.contentEn;
+        int withFlag = HashCombiner.addBooleanHash(
+                HashCombiner.addStringHash(
+                        (withTitleEn + (contentEn != null ? contentEn.hashCode() : 0)) * 31,
+                        31, this.type),
+                31, this.isGlobal);
+        return this.createdAt.hashCode() + withFlag;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder =
+                new StringBuilder("NotificationDto(id=");
+        builder.append(this.id);
+        builder.append(", title=");
+        builder.append(this.title);
+        OutlinedCalls.appendTwoFields(builder, ", content=", this.content, ", titleEn=", this.titleEn);
+        OutlinedCalls.appendTwoFields(builder, ", contentEn=", this.contentEn, ", type=", this.type);
+        builder.append(", isGlobal=");
+        builder.append(this.isGlobal);
+        builder.append(", createdAt=");
+        builder.append(this.createdAt);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,186 @@
+package app.misanix.shared.api;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.SpecBuilder;
+import unnamed.SerializerArrays;
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.Generated;
+import unnamed.OutlinedCalls;
+import unnamed.SerializationSupport;
+import unnamed.LazySerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.Equality;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.IntSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+
+public final class NotificationListDto {
+    public static final Companion Companion = new Companion();
+    public static final LazySerializer[] serializers;
+    public final List items;
+    public final int total;
+    public final boolean hasMore;
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor(
+                            "app.misanix.shared.api.NotificationListDto", instance, 3);
+            pluginGeneratedSerialDescriptor.addElement("items", false);
+            pluginGeneratedSerialDescriptor.addElement("total", true);
+            pluginGeneratedSerialDescriptor.addElement("has_more", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{
+                    (KSerializer) NotificationListDto.serializers[0].getValue(),
+                    IntSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE
+            };
+        }
+
+        @Override
+        public NotificationListDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.a(serialDescriptor);
+            LazySerializer[] lazySerializers = NotificationListDto.serializers;
+            boolean reading = true;
+            int seen = 0;
+            int total = 0;
+            boolean hasMore = false;
+            List items = null;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    items = (List) input.decodeSerializableElement(serialDescriptor, 0,
+                            (KSerializer) lazySerializers[0].getValue(), items);
+                    seen |= 1;
+                } else if (index == 1) {
+                    total = input.decodeIntElement(serialDescriptor, 1);
+                    seen |= 2;
+                } else {
+                    if (index != 2) {
+                        Preconditions.unknownField(index);
+                        return null;
+                    }
+                    hasMore = input.decodeBooleanElement(serialDescriptor, 2);
+                    seen |= 4;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new NotificationListDto(seen, items, total, hasMore);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, NotificationListDto value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            c output = encoder.a(serialDescriptor);
+            output.w(serialDescriptor, 0,
+                    (KSerializer) NotificationListDto.serializers[0].getValue(), value.items);
+            if (output.z(serialDescriptor) || value.total != 0) {
+                output.t(1, value.total, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || value.hasMore) {
+                output.q(serialDescriptor, 2, value.hasMore);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (NotificationListDto) value);
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        SpecBuilder factory = new SpecBuilder(14);
+        serializers = new LazySerializer[]{
+                SerializationSupport.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory),
+                null,
+                null
+        };
+    }
+
+    public NotificationListDto(int seen, List items, int total, boolean hasMore) {
+        // items is required
+        if (1 != (seen & 1)) {
+            SerializationSupport.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = items;
+        if ((seen & 2) == 0) {
+            this.total = 0;
+        } else {
+            this.total = total;
+        }
+        if ((seen & 4) == 0) {
+            this.hasMore = false;
+            return;
+        }
+        this.hasMore = hasMore;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NotificationListDto)) return false;
+        NotificationListDto notificationListDto = (NotificationListDto) other;
+        return Equality.areEqual(this.items, notificationListDto.items)
+                && this.total == notificationListDto.total
+                && this.hasMore == notificationListDto.hasMore;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(this.hasMore)
+                + OutlinedCalls.addIntHash(this.total,
+                this.items.hashCode() * 31,
+                31);
+    }
+
+    @Override
+    public String toString() {
+        return "NotificationListDto(items=" + this.items + ", total=" + this.total +
+                ", hasMore=" + this.hasMore + ")";
+    }
+}

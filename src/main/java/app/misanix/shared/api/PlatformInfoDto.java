@@ -1,0 +1,198 @@
+package app.misanix.shared.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.SerializerArrays;
+import unnamed.CompositeDecoder;
+import unnamed.HashCombiner;
+import unnamed.Generated;
+import unnamed.OutlinedCalls;
+import unnamed.SerializationSupport;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.Equality;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.BuiltinSerializers;
+
+public final class PlatformInfoDto {
+    public static final Companion Companion = new Companion();
+    public final String name;
+    public final String code;
+    public final String url;
+    public final String iconUrl;
+
+    public PlatformInfoDto(int seen, String name, String code, String url, String iconUrl) {
+        // name and code are required
+        if (3 != (seen & 3)) {
+            SerializationSupport.missingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.code = code;
+        if ((seen & 4) == 0) {
+            this.url = null;
+        } else {
+            this.url = url;
+        }
+        if ((seen & 8) == 0) {
+            this.iconUrl = null;
+            return;
+        }
+        this.iconUrl = iconUrl;
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor(
+                            "app.misanix.shared.api.PlatformInfoDto", instance, 4);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
+            pluginGeneratedSerialDescriptor.addElement("icon_url", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{
+                    stringSerializer,
+                    stringSerializer,
+                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializers.nullable(stringSerializer)
+            };
+        }
+
+        @Override
+        public PlatformInfoDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int seen = 0;
+            String iconUrl = null;
+            String url = null;
+            String code = null;
+            String name = null;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    name = input.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    code = input.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    url = (String) input.decodeNullableSerializableElement(
+                            serialDescriptor,
+                            2,
+                            StringSerializer.INSTANCE,
+                            url);
+                    seen |= 4;
+                } else {
+                    if (index != 3) {
+                        Preconditions.unknownField(index);
+                        return null;
+                    }
+                    iconUrl = (String) input.decodeNullableSerializableElement(
+                            serialDescriptor,
+                            3,
+                            StringSerializer.INSTANCE,
+                            iconUrl);
+                    seen |= 8;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new PlatformInfoDto(seen, name, code, url, iconUrl);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, PlatformInfoDto value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            c output = encoder.a(serialDescriptor);
+            output.x(serialDescriptor, 0, value.name);
+            output.x(serialDescriptor, 1, value.code);
+            if (output.z(serialDescriptor) || value.url != null) {
+                output.v(serialDescriptor, 2,
+                        StringSerializer.INSTANCE, value.url);
+            }
+            if (output.z(serialDescriptor) || value.iconUrl != null) {
+                output.v(serialDescriptor, 3,
+                        StringSerializer.INSTANCE, value.iconUrl);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PlatformInfoDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PlatformInfoDto)) return false;
+        PlatformInfoDto platformInfoDto = (PlatformInfoDto) other;
+        return Equality.areEqual(this.name, platformInfoDto.name)
+                && Equality.areEqual(this.code, platformInfoDto.code)
+                && Equality.areEqual(this.url, platformInfoDto.url)
+                && Equality.areEqual(this.iconUrl, platformInfoDto.iconUrl);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = HashCombiner.addStringHash(
+                this.name.hashCode() * 31,
+                31, this.code);
+        String url = this.url;
+        int withUrl = (result + (url == null ? 0 : url.hashCode())) * 31;
+        String iconUrl = this.iconUrl;
+        return withUrl + (iconUrl != null ? iconUrl.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder =
+                OutlinedCalls.builderOf("PlatformInfoDto(name=", this.name, ", code=", this.code, ", url=");
+        builder.append(this.url);
+        builder.append(", iconUrl=");
+        builder.append(this.iconUrl);
+        builder.append(")");
+        return builder.toString();
+    }
+}

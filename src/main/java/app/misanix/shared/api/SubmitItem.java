@@ -1,0 +1,174 @@
+package app.misanix.shared.api;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.SerializerArrays;
+import unnamed.CompositeDecoder;
+import unnamed.Generated;
+import unnamed.SerializationSupport;
+import unnamed.StringSerializer;
+import unnamed.LazySerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.Equality;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.TagsLambda;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.BuiltinSerializers;
+
+public final class SubmitItem {
+    public static final Companion Companion = new Companion();
+    public static final LazySerializer[] serializers;
+    public final String rawContent;
+    public final List tags;
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor(
+                            "app.misanix.shared.api.SubmitItem", instance, 2);
+            pluginGeneratedSerialDescriptor.addElement("raw_content", false);
+            pluginGeneratedSerialDescriptor.addElement("tags", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializers.nullable(
+                            (KSerializer) SubmitItem.serializers[1].getValue())
+            };
+        }
+
+        @Override
+        public SubmitItem deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.a(serialDescriptor);
+            LazySerializer[] lazySerializers = SubmitItem.serializers;
+            boolean reading = true;
+            int seen = 0;
+            String rawContent = null;
+            List tags = null;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    rawContent = input.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else {
+                    if (index != 1) {
+                        Preconditions.unknownField(index);
+                        return null;
+                    }
+                    tags = (List) input.decodeNullableSerializableElement(serialDescriptor, 1,
+                            (KSerializer) lazySerializers[1].getValue(), tags);
+                    seen |= 2;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new SubmitItem(seen, rawContent, tags);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, SubmitItem value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            c output = encoder.a(serialDescriptor);
+            LazySerializer[] lazySerializers = SubmitItem.serializers;
+            output.x(serialDescriptor, 0, value.rawContent);
+            if (output.z(serialDescriptor) || value.tags != null) {
+                output.v(serialDescriptor, 1,
+                        (KSerializer) lazySerializers[1].getValue(), value.tags);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SubmitItem) value);
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        TagsLambda factory = new TagsLambda(5);
+        serializers = new LazySerializer[]{
+                null,
+                SerializationSupport.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory)
+        };
+    }
+
+    public SubmitItem(int seen, String rawContent, List tags) {
+        // rawContent is required
+        if (1 != (seen & 1)) {
+            SerializationSupport.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.rawContent = rawContent;
+        if ((seen & 2) == 0) {
+            this.tags = null;
+            return;
+        }
+        this.tags = tags;
+    }
+
+    public SubmitItem(String str, List list) {
+        str.getClass();
+        this.rawContent = str;
+        this.tags = list;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SubmitItem)) return false;
+        SubmitItem submitItem = (SubmitItem) other;
+        return Equality.areEqual(this.rawContent, submitItem.rawContent)
+                && Equality.areEqual(this.tags, submitItem.tags);
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = this.rawContent.hashCode() * 31;
+        List list = this.tags;
+        return hashCode + (list == null ? 0 : list.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "SubmitItem(rawContent=" + this.rawContent + ", tags=" + this.tags + ")";
+    }
+}

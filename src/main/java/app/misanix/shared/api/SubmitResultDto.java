@@ -1,0 +1,145 @@
+package app.misanix.shared.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.ComposeSupport;
+import unnamed.CompositeDecoder;
+import unnamed.CoroutineUtils;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.IntMath;
+import unnamed.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Preconditions;
+import unnamed.StringSerializer;
+
+public final class SubmitResultDto {
+
+    public static final Companion Companion = new Companion();
+
+    public final long id;
+
+    public final String state;
+
+    public static final class Companion {
+
+        public final KSerializer serializer() {
+            return SubmitResultDto.$serializer.INSTANCE;
+        }
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final SubmitResultDto.$serializer INSTANCE = new SubmitResultDto.$serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+            super();
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return SubmitResultDto.$serializer.descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return CoroutineUtils.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor serialDescriptor;
+            (serialDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.SubmitResultDto", INSTANCE, 2)).addElement("id", false);
+            serialDescriptor.addElement("state", false);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final SubmitResultDto deserialize(final Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor = SubmitResultDto.$serializer.descriptor;
+            final CompositeDecoder composite;
+            final CompositeDecoder compositeDecoder = composite = decoder.beginStructure(descriptor);
+            long id = 0L;
+            int seen = 0;
+            int running = 1;
+            Object state = null;
+            while (running != 0) {
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    running = 0;
+                } else if (index != 0) {
+                    if (index != 1) {
+                        Preconditions.throwUnknownFieldException(index);
+                        return null;
+                    }
+                    state = compositeDecoder.decodeStringElement(descriptor, 1);
+                    seen |= 0x2;
+                } else {
+                    id = compositeDecoder.decodeLongElement(descriptor, 0);
+                    seen |= 0x1;
+                }
+            }
+            composite.endStructure(descriptor);
+            return new SubmitResultDto(seen, id, (String) state);
+        }
+
+        public final void serialize(final Encoder encoder, final SubmitResultDto submitResultDto) {
+            encoder.getClass();
+            submitResultDto.getClass();
+            final SerialDescriptor descriptor = SubmitResultDto.$serializer.descriptor;
+            final c composite = encoder.beginStructure(descriptor);
+            final long id = submitResultDto.id;
+            final String state = submitResultDto.state;
+            composite.u(descriptor, 0, id);
+            composite.x(descriptor, 1, state);
+            composite.y(descriptor);
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, final Object o) {
+            serialize(encoder, (SubmitResultDto) o);
+        }
+    }
+
+    // Used by the serializer; both fields are required
+    public SubmitResultDto(final int seen, final long id, final String state) {
+        if (0x3 != (seen & 0x3)) {
+            IntMath.throwMissingFieldException(seen, 3, SubmitResultDto.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof SubmitResultDto && this.id == ((SubmitResultDto) o).id && ComposeSupport.areEqual(this.state, ((SubmitResultDto) o).state));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode() + Long.hashCode(this.id) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("SubmitResultDto(id=");
+        sb.append(this.id);
+        sb.append(", state=");
+        sb.append(this.state);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,171 @@
+package app.misanix.shared.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.CoroutineUtils;
+import unnamed.StructureDecoder;
+import unnamed.StringJoins;
+import unnamed.GeneratedApi;
+import unnamed.SerializationErrors;
+import unnamed.StringTypeSerializer;
+import unnamed.PluginSerializer;
+import unnamed.ComposeSupport;
+import unnamed.GeneratedDescriptor;
+import unnamed.SerializerUtils;
+
+/**
+ * A video URL with an optional cover. url is required; cover may be absent or null.
+ */
+public final class VideoItemDto {
+    public static final Companion Companion = new Companion();
+    public final String url;
+    public final String cover;
+
+    /**
+     * Bit 0 is url and bit 1 is cover. Only mask 1 is required, so seen values 1 and 3 pass while
+     * 0 and 2 fail.
+     */
+    public VideoItemDto(int seen, String url, String cover) {
+        // bit 0 marks the required url field
+        if (1 != (seen & 1)) {
+            SerializationErrors.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // Reached only if missingFields returns. Throwing null then raises a
+            // NullPointerException, so no instance lacks url.
+            throw null;
+        }
+        this.url = url;
+        // An absent cover becomes null, and serialize may omit a null cover, so a null cover
+        // round-trips.
+        if ((seen & 2) == 0) {
+            this.cover = null;
+        } else {
+            this.cover = cover;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VideoItemDto)) {
+            return false;
+        }
+        VideoItemDto rhs = (VideoItemDto) other;
+        if (!ComposeSupport.areEqual(this.url, rhs.url)) {
+            return false;
+        }
+        if (!ComposeSupport.areEqual(this.cover, rhs.cover)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // url is dereferenced directly and must be non-null. A null cover hashes as 0.
+        int hashCode = this.url.hashCode() * 31;
+        String str = this.cover;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringJoins.concat("VideoItemDto(url=", this.url, ", cover=", this.cover, ")");
+    }
+
+    @GeneratedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Element order fixes indexes 0 and 1 for the seen bits and encoder calls. true marks
+            // cover optional.
+            GeneratedDescriptor builder = new GeneratedDescriptor("app.misanix.shared.api.VideoItemDto", serializer, 2);
+            builder.addElement("url", false);
+            builder.addElement("cover", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer)};
+        }
+
+        @Override
+        public final VideoItemDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor desc = descriptor;
+            StructureDecoder input = decoder.a(desc);
+            boolean running = true;
+            int seen = 0;
+            String url = null;
+            String cover = null;
+            while (running) {
+                // -1 ends the loop. A repeated key overwrites the earlier value.
+                int index = input.decodeElementIndex(desc);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    url = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    cover = (String) input.decodeNullableElement(desc, 1, StringTypeSerializer.INSTANCE, cover);
+                    seen |= 2;
+                } else {
+                    Preconditions.unknownField(index);
+                    return null;
+                }
+            }
+            input.endStructure(desc);
+            return new VideoItemDto(seen, url, cover);
+        }
+
+        public final void serialize(Encoder encoder, VideoItemDto self) {
+            encoder.getClass();
+            // A null encoder or self throws a NullPointerException here, before any output.
+            self.getClass();
+            SerialDescriptor desc = descriptor;
+            c output = encoder.a(desc);
+            output.x(desc, 0, self.url);
+            // the optional cover is written only when set
+            if (output.z(desc) || self.cover != null) {
+                output.v(desc, 1, StringTypeSerializer.INSTANCE, self.cover);
+            }
+            output.y(desc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return CoroutineUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (VideoItemDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

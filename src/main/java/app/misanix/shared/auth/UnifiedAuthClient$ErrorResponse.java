@@ -1,0 +1,207 @@
+package app.misanix.shared.auth;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.CoroutineUtils;
+import unnamed.gc0;
+import unnamed.jo0;
+import unnamed.ps3;
+import unnamed.qa1;
+import unnamed.ComposeSupport;
+import unnamed.yz2;
+import unnamed.zm;
+
+/* ========================================================================== */
+/* Wire DTOs                                                                  */
+/* ========================================================================== */
+
+public final class UnifiedAuthClient$ErrorResponse
+{
+   /* ========================================================================== */
+   /* Member Variables                                                           */
+   /* ========================================================================== */
+
+   public final String message;
+   /**
+    * Both fields may be null. Declaration order here differs from the descriptor order, where code
+    * is index 0 and message is index 1.
+    */
+   public final String code;
+
+   /* ========================================================================== */
+   /* Syntax Sugar                                                               */
+   /* ========================================================================== */
+
+   public static final Companion Companion = new Companion();
+
+   static public final class Companion
+   {
+      public final KSerializer serializer()
+      {
+         // Every call returns the same shared INSTANCE.
+         return UnifiedAuthClient$ErrorResponse.$serializer.INSTANCE;
+      }
+   }
+
+   @jo0
+   static final public class $serializer implements qa1
+   {
+      static public final $serializer INSTANCE = new $serializer();
+      private $serializer() {}
+
+      @Override
+      public final SerialDescriptor getDescriptor()
+      {
+         return descriptor;
+      }
+      private static final SerialDescriptor descriptor;
+
+      static
+      {
+         // INSTANCE is already set here, because static initializers run in textual order and its
+         // declaration comes first. The count 2 matches the two names registered next.
+         final yz2 pluginDescriptor = new yz2("app.misanix.shared.auth.UnifiedAuthClient.ErrorResponse", INSTANCE, 2);
+         // Registration order fixes the indices: code is 0 and message is 1. The switch in
+         // deserialize and the writes in serialize must use the same numbers.
+         pluginDescriptor.l("code", true);
+         pluginDescriptor.l("message", true);
+         descriptor = pluginDescriptor;
+      }
+
+      @Override
+      public final KSerializer[] childSerializers()
+      {
+         ps3 stringSerializer = ps3.a;
+         // One entry per field, in descriptor order.
+         return new KSerializer[]{zm.I(stringSerializer), zm.I(stringSerializer)};
+      }
+
+      @Override
+      public final UnifiedAuthClient$ErrorResponse deserialize(Decoder decoder)
+      {
+         // Throws NullPointerException on a null decoder.
+         decoder.getClass();
+         SerialDescriptor descriptor = getDescriptor();
+         gc0 input = decoder.a(descriptor);
+         String message = null;
+         // Each decoded field sets one bit: 1 for code and 2 for message. A payload carrying both
+         // leaves flags at 3.
+         int flags = 0;
+         boolean running = true;
+         String code = null;
+
+         while(running)
+         {
+            int i = input.l(descriptor);
+
+            switch(i)
+            {
+               // -1 ends the loop, and this is the only path that reaches input.o below.
+               case -1 -> running = false;
+               case 0 ->
+               {
+                  code = (String) input.q(descriptor, 0, ps3.a, code);
+                  flags |= 1;
+               }
+               case 1 ->
+               {
+                  message = (String) input.q(descriptor, 1, ps3.a, message);
+                  flags |= 2;
+               }
+               default ->
+               {
+                  // Any other index returns null instead of a partly filled response.
+                  Preconditions.l(i);
+                  return null;
+               }
+            }
+         }
+
+         input.o(descriptor);
+         return new UnifiedAuthClient$ErrorResponse(flags, code, message);
+      }
+
+      public final void serialize(Encoder encoder, UnifiedAuthClient$ErrorResponse value)
+      {
+         encoder.getClass();
+         value.getClass();
+         String message = value.message;
+         String code = value.code;
+         SerialDescriptor descriptor = getDescriptor();
+         c output = encoder.a(descriptor);
+               // A null field is left out unless output.z(descriptor) is true.
+               if (output.z(descriptor) || code != null)
+               {
+                  output.v(descriptor, 0, ps3.a, code);
+               }
+               if (output.z(descriptor) || message != null)
+               {
+                  output.v(descriptor, 1, ps3.a, message);
+               }
+         output.y(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers()
+      {
+         return CoroutineUtils.g0;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value)
+      {
+         serialize(encoder, (UnifiedAuthClient$ErrorResponse) value);
+      }
+   }
+
+   /* ========================================================================== */
+   /* Constructor                                                                */
+   /* ========================================================================== */
+
+   public UnifiedAuthClient$ErrorResponse(
+      final int flags,
+      final String code,
+      final String message)
+   {
+      // A field whose bit is unset stays null even if a value was passed. For example, flags 1
+      // keeps code and drops message.
+      this.code = ((flags & 1) == 0) ? null : code;
+      this.message = ((flags & 2) == 0) ? null : message;
+   }
+
+   /* ========================================================================== */
+   /* Simple Inspection                                                          */
+   /* ========================================================================== */
+
+   @Override
+   public final boolean equals(final Object other)
+   {
+      if(this == other)return true;
+      if((other instanceof UnifiedAuthClient$ErrorResponse) == false)return false;
+      final UnifiedAuthClient$ErrorResponse that = (UnifiedAuthClient$ErrorResponse)other;
+      if(!ComposeSupport.p(this.code,that.code))return false;
+      if(!ComposeSupport.p(this.message,that.message))return false;
+      return true;
+   }
+
+   @Override
+   public final int hashCode()
+   {
+      int result = 0;
+      // Null fields add 0. Code "a" with a null message gives 31 * 97 = 3007.
+      result = (31 * result) + ((code == null) ? 0 : code.hashCode());
+      result = (31 * result) + ((message == null) ? 0 : message.hashCode());
+      return result;
+   }
+
+   @Override
+   public final String toString()
+   {
+      return "ErrorResponse(code=" + code + ", message=" + message + ")";
+   }
+}

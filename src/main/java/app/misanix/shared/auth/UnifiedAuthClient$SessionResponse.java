@@ -1,0 +1,181 @@
+package app.misanix.shared.auth;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.CoroutineUtils;
+import unnamed.gc0;
+import unnamed.jo0;
+import unnamed.qa1;
+import unnamed.ComposeSupport;
+import unnamed.yz2;
+import unnamed.zm;
+
+/**
+ * Wrapper around one nullable AuthUser, named "user" in the descriptor.
+ */
+public final class UnifiedAuthClient$SessionResponse
+{
+   /* ========================================================================== */
+   /* Member Variables                                                           */
+   /* ========================================================================== */
+
+   public final AuthUser user;
+
+   /* ========================================================================== */
+   /* Syntax Sugar                                                               */
+   /* ========================================================================== */
+
+   public static final Companion Companion = new Companion();
+
+   static public final class Companion
+   {
+      public final KSerializer serializer()
+      {
+         return UnifiedAuthClient$SessionResponse.$serializer.INSTANCE;
+      }
+   }
+
+   @jo0
+   static final public class $serializer implements qa1
+   {
+      static public final $serializer INSTANCE = new $serializer();
+      private $serializer() {}
+
+      @Override
+      public final SerialDescriptor getDescriptor()
+      {
+         return descriptor;
+      }
+      private static final SerialDescriptor descriptor;
+
+      static
+      {
+         // INSTANCE is set before this block runs, since static initializers run in declaration
+         // order. The count 1 matches the single name registered.
+         final yz2 pluginDescriptor = new yz2("app.misanix.shared.auth.UnifiedAuthClient.SessionResponse", INSTANCE, 1);
+         pluginDescriptor.l("user", true);
+         descriptor = pluginDescriptor;
+      }
+
+      @Override
+      public final KSerializer[] childSerializers()
+      {
+         // The AuthUser serializer is wrapped with zm.I, like the nullable String fields of
+         // ErrorResponse.
+         return new KSerializer[]{zm.I(AuthUser.$serializer.INSTANCE)};
+      }
+
+      @Override
+      public final UnifiedAuthClient$SessionResponse deserialize(Decoder decoder)
+      {
+         decoder.getClass();
+         SerialDescriptor descriptor = getDescriptor();
+         gc0 input = decoder.a(descriptor);
+         AuthUser user = null;
+         // Bit 1 records that "user" was decoded. The constructor keeps the value only when this
+         // bit is set.
+         int flags = 0;
+         boolean running = true;
+
+         while(running)
+         {
+            int i = input.l(descriptor);
+
+            switch(i)
+            {
+               // -1 ends the loop and is the only way to reach input.o below.
+               case -1 -> running = false;
+               case 0 ->
+               {
+                  user = (AuthUser) input.q(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
+                  flags |= 1;
+               }
+               default ->
+               {
+                  // An unknown index returns null rather than a response.
+                  Preconditions.l(i);
+                  return null;
+               }
+            }
+         }
+
+         input.o(descriptor);
+         return new UnifiedAuthClient$SessionResponse(flags, user);
+      }
+
+      public final void serialize(Encoder encoder, UnifiedAuthClient$SessionResponse value)
+      {
+         encoder.getClass();
+         value.getClass();
+         AuthUser user = value.user;
+         SerialDescriptor descriptor = getDescriptor();
+         c output = encoder.a(descriptor);
+               // A null user is not written unless output.z(descriptor) returns true.
+               if (output.z(descriptor) || user != null)
+               {
+                  output.v(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
+               }
+         output.y(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers()
+      {
+         return CoroutineUtils.g0;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value)
+      {
+         // The cast raises ClassCastException for an argument of any other type.
+         serialize(encoder, (UnifiedAuthClient$SessionResponse) value);
+      }
+   }
+
+   /* ========================================================================== */
+   /* Constructor                                                                */
+   /* ========================================================================== */
+
+   public UnifiedAuthClient$SessionResponse(
+      final int flags,
+      final AuthUser user)
+   {
+      // Without bit 1 the user stays null, so flags 0 gives SessionResponse(user=null) whatever
+      // was passed.
+      this.user = ((flags & 1) == 0) ? null : user;
+   }
+
+   /* ========================================================================== */
+   /* Simple Inspection                                                          */
+   /* ========================================================================== */
+
+   @Override
+   public final boolean equals(final Object other)
+   {
+      if(this == other)return true;
+      if((other instanceof UnifiedAuthClient$SessionResponse) == false)return false;
+      final UnifiedAuthClient$SessionResponse that = (UnifiedAuthClient$SessionResponse)other;
+      if(!ComposeSupport.p(this.user,that.user))return false;
+      return true;
+   }
+
+   @Override
+   public final int hashCode()
+   {
+      int result = 0;
+      // A null user hashes to 0.
+      result = (31 * result) + ((user == null) ? 0 : user.hashCode());
+      return result;
+   }
+
+   @Override
+   public final String toString()
+   {
+      return "SessionResponse(user=" + user + ")";
+   }
+}

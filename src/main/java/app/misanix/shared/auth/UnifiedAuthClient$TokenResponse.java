@@ -1,0 +1,183 @@
+package app.misanix.shared.auth;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.CoroutineUtils;
+import unnamed.gc0;
+import unnamed.jo0;
+import unnamed.IntMath;
+import unnamed.ps3;
+import unnamed.qa1;
+import unnamed.ComposeSupport;
+import unnamed.yz2;
+
+/**
+ * Unlike ErrorResponse and SessionResponse, this class has a single field, token, which is
+ * required.
+ */
+public final class UnifiedAuthClient$TokenResponse
+{
+   /* ========================================================================== */
+   /* Member Variables                                                           */
+   /* ========================================================================== */
+
+   public final String token;
+
+   /* ========================================================================== */
+   /* Syntax Sugar                                                               */
+   /* ========================================================================== */
+
+   public static final Companion Companion = new Companion();
+
+   static public final class Companion
+   {
+      public final KSerializer serializer()
+      {
+         return UnifiedAuthClient$TokenResponse.$serializer.INSTANCE;
+      }
+   }
+
+   @jo0
+   static final public class $serializer implements qa1
+   {
+      static public final $serializer INSTANCE = new $serializer();
+      private $serializer() {}
+
+      @Override
+      public final SerialDescriptor getDescriptor()
+      {
+         return descriptor;
+      }
+      private static final SerialDescriptor descriptor;
+
+      static
+      {
+         // INSTANCE is assigned before this block, because static initializers run in textual
+         // order.
+         final yz2 pluginDescriptor = new yz2("app.misanix.shared.auth.UnifiedAuthClient.TokenResponse", INSTANCE, 1);
+         // Registered with false, which matches the constructor rejecting input that lacks bit 1.
+         pluginDescriptor.l("token", false);
+         descriptor = pluginDescriptor;
+      }
+
+      @Override
+      public final KSerializer[] childSerializers()
+      {
+         // ps3.a is used directly here, not wrapped with zm.I as the nullable fields elsewhere
+         // are.
+         return new KSerializer[]{ps3.a};
+      }
+
+      @Override
+      public final UnifiedAuthClient$TokenResponse deserialize(Decoder decoder)
+      {
+         decoder.getClass();
+         SerialDescriptor descriptor = getDescriptor();
+         gc0 input = decoder.a(descriptor);
+         String token = null;
+         int flags = 0;
+         boolean running = true;
+
+         while(running)
+         {
+            int i = input.l(descriptor);
+
+            switch(i)
+            {
+               case -1 -> running = false;
+               case 0 ->
+               {
+                  // Read with input.h, not the input.q path that the nullable fields in the other
+                  // responses take.
+                  token = input.h(descriptor, 0);
+                  flags |= 1;
+               }
+               default ->
+               {
+                  // An unknown index returns null before the constructor's required-field check
+                  // can run.
+                  Preconditions.l(i);
+                  return null;
+               }
+            }
+         }
+
+         input.o(descriptor);
+         return new UnifiedAuthClient$TokenResponse(token, flags);
+      }
+
+      public final void serialize(Encoder encoder, UnifiedAuthClient$TokenResponse value)
+      {
+         encoder.getClass();
+         value.getClass();
+         String token = value.token;
+         SerialDescriptor descriptor = getDescriptor();
+         c output = encoder.a(descriptor);
+               // Written unconditionally, without the null check that the optional fields get.
+               output.x(descriptor, 0, token);
+         output.y(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers()
+      {
+         return CoroutineUtils.g0;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value)
+      {
+         serialize(encoder, (UnifiedAuthClient$TokenResponse) value);
+      }
+   }
+
+   /* ========================================================================== */
+   /* Constructor                                                                */
+   /* ========================================================================== */
+
+   public UnifiedAuthClient$TokenResponse(
+      final String token,
+      final int flags)
+   {
+      // "token" is required; a missing field is reported by the serialization runtime
+      if((flags & 1) == 0) {IntMath.X(flags,1,$serializer.INSTANCE.getDescriptor()); throw null;}
+      // This line is reached only with bit 1 set, since throw null raises NullPointerException if
+      // IntMath.X returns.
+      this.token = token;
+   }
+
+   /* ========================================================================== */
+   /* Inspection                                                                 */
+   /* ========================================================================== */
+
+   @Override
+   public final boolean equals(final Object other)
+   {
+      if(this == other)return true;
+      if((other instanceof UnifiedAuthClient$TokenResponse) == false)return false;
+      final UnifiedAuthClient$TokenResponse that = (UnifiedAuthClient$TokenResponse)other;
+      if(!ComposeSupport.p(this.token,that.token))return false;
+      return true;
+   }
+
+   @Override
+   public final int hashCode()
+   {
+      int result = 0;
+      // There is no null guard, unlike the optional-field classes, so a null token throws
+      // NullPointerException here.
+      result = (31 * result) + token.hashCode();
+      return result;
+   }
+
+   @Override
+   public final String toString()
+   {
+      return "TokenResponse(token=" + token + ")";
+   }
+}

@@ -1,0 +1,268 @@
+package app.misanix.shared.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.CoroutineUtils;
+import unnamed.gc0;
+import unnamed.jo0;
+import unnamed.ps3;
+import unnamed.qa1;
+import unnamed.ComposeSupport;
+import unnamed.yz2;
+import unnamed.zm;
+
+/* ========================================================================== */
+/* Data Models                                                                */
+/* ========================================================================== */
+
+public final class AuthorInfo
+{
+   /* ========================================================================== */
+   /* Member Variables                                                           */
+   /* ========================================================================== */
+
+                  public final String url;
+                  /**
+                   * All five fields may be null. Declaration order is the reverse of the
+                   * descriptor order: uid, name, userName, avatar, url.
+                   */
+                  public final String avatar;
+                  public final String userName;
+                  public final String name;
+                  public final String uid;
+
+   /* ========================================================================== */
+   /* Syntax Sugar                                                               */
+   /* ========================================================================== */
+
+   public static final Companion Companion = new Companion();
+
+   static public final class Companion
+   {
+      public final KSerializer serializer()
+      {
+         return AuthorInfo.$serializer.INSTANCE;
+      }
+   }
+
+   @jo0
+   static final public class $serializer implements qa1
+   {
+      static public final $serializer INSTANCE = new $serializer();
+      private $serializer() {}
+
+      @Override
+      public final SerialDescriptor getDescriptor()
+      {
+         return descriptor;
+      }
+      private static final SerialDescriptor descriptor;
+
+      static
+      {
+         // INSTANCE is already assigned, since static initializers run in textual order. The count
+         // 5 equals the number of names registered below.
+         final yz2 pluginDescriptor = new yz2("app.misanix.shared.model.AuthorInfo", INSTANCE, 5);
+         // Indices 0 to 4 follow this registration order. The switch cases, the bit values and the
+         // writes in serialize must all match it.
+         pluginDescriptor.l("uid", true);
+         pluginDescriptor.l("name", true);
+         pluginDescriptor.l("userName", true);
+         pluginDescriptor.l("avatar", true);
+         pluginDescriptor.l("url", true);
+         descriptor = pluginDescriptor;
+      }
+
+      @Override
+      public final KSerializer[] childSerializers()
+      {
+         ps3 stringSerializer = ps3.a;
+         // Five entries, one per index, in descriptor order.
+         return new KSerializer[]{zm.I(stringSerializer), zm.I(stringSerializer), zm.I(stringSerializer), zm.I(stringSerializer), zm.I(stringSerializer)};
+      }
+
+      @Override
+      public final AuthorInfo deserialize(Decoder decoder)
+      {
+         decoder.getClass();
+         SerialDescriptor descriptor = getDescriptor();
+         gc0 input = decoder.a(descriptor);
+         String name = null, userName = null, avatar = null, url = null;
+         // Field index n sets bit 2^n: uid 1, name 2, userName 4, avatar 8, url 16. A payload with
+         // only uid and avatar leaves flags at 9.
+         int flags = 0;
+         boolean running = true;
+         String uid = null;
+
+         while(running)
+         {
+            int i = input.l(descriptor);
+
+            switch(i)
+            {
+               // -1 is the only exit that reaches input.o below.
+               case -1 -> running = false;
+               case 0 ->
+               {
+                  uid = (String) input.q(descriptor, 0, ps3.a, uid);
+                  flags |= 1;
+               }
+               case 1 ->
+               {
+                  name = (String) input.q(descriptor, 1, ps3.a, name);
+                  flags |= 2;
+               }
+               case 2 ->
+               {
+                  userName = (String) input.q(descriptor, 2, ps3.a, userName);
+                  flags |= 4;
+               }
+               case 3 ->
+               {
+                  avatar = (String) input.q(descriptor, 3, ps3.a, avatar);
+                  flags |= 8;
+               }
+               case 4 ->
+               {
+                  url = (String) input.q(descriptor, 4, ps3.a, url);
+                  flags |= 16;
+               }
+               default ->
+               {
+                  // An index outside 0 to 4 returns null and discards anything already decoded.
+                  Preconditions.l(i);
+                  return null;
+               }
+            }
+         }
+
+         input.o(descriptor);
+         return new AuthorInfo(flags, uid, name, userName, avatar, url);
+      }
+
+      public final void serialize(Encoder encoder, AuthorInfo value)
+      {
+         encoder.getClass();
+         value.getClass();
+         // Every field is read once up front and then written in descriptor order.
+         String url = value.url, avatar = value.avatar, userName = value.userName, name = value.name, uid = value.uid;
+         SerialDescriptor descriptor = getDescriptor();
+         c output = encoder.a(descriptor);
+               // Each null field is skipped unless output.z(descriptor) is true.
+               if (output.z(descriptor) || uid != null)
+               {
+                  output.v(descriptor, 0, ps3.a, uid);
+               }
+               if (output.z(descriptor) || name != null)
+               {
+                  output.v(descriptor, 1, ps3.a, name);
+               }
+               if (output.z(descriptor) || userName != null)
+               {
+                  output.v(descriptor, 2, ps3.a, userName);
+               }
+               if (output.z(descriptor) || avatar != null)
+               {
+                  output.v(descriptor, 3, ps3.a, avatar);
+               }
+               if (output.z(descriptor) || url != null)
+               {
+                  output.v(descriptor, 4, ps3.a, url);
+               }
+         output.y(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers()
+      {
+         return CoroutineUtils.g0;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value)
+      {
+         serialize(encoder, (AuthorInfo) value);
+      }
+   }
+
+   /* ========================================================================== */
+   /* Constructor                                                                */
+   /* ========================================================================== */
+
+   public AuthorInfo(
+      final int flags,
+      final String uid,
+      final String name,
+      final String userName,
+      final String avatar,
+      final String url)
+   {
+      // With flags 9, uid and avatar keep their values. Name, userName and url become null
+      // whatever arguments were passed.
+      this.uid = ((flags & 1) == 0) ? null : uid;
+      this.name = ((flags & 2) == 0) ? null : name;
+      this.userName = ((flags & 4) == 0) ? null : userName;
+      this.avatar = ((flags & 8) == 0) ? null : avatar;
+      this.url = ((flags & 16) == 0) ? null : url;
+   }
+
+   /**
+    * Takes every value as given, including null, with no flag mask applied.
+    */
+   public AuthorInfo(
+      final String uid,
+      final String name,
+      final String userName,
+      final String avatar,
+      final String url)
+   {
+      this.uid = uid;
+      this.name = name;
+      this.userName = userName;
+      this.avatar = avatar;
+      this.url = url;
+   }
+
+   /* ========================================================================== */
+   /* Inspection                                                                 */
+   /* ========================================================================== */
+
+   @Override
+   public final boolean equals(final Object other)
+   {
+      if(this == other)return true;
+      if((other instanceof AuthorInfo) == false)return false;
+      final AuthorInfo that = (AuthorInfo)other;
+      if(!ComposeSupport.p(this.uid,that.uid))return false;
+      if(!ComposeSupport.p(this.name,that.name))return false;
+      if(!ComposeSupport.p(this.userName,that.userName))return false;
+      if(!ComposeSupport.p(this.avatar,that.avatar))return false;
+      if(!ComposeSupport.p(this.url,that.url))return false;
+      return true;
+   }
+
+   @Override
+   public final int hashCode()
+   {
+      int result = 0;
+      // A null field adds 0 before the next multiply by 31. Uid "a" with all other fields null
+      // gives 97 * 31^4 = 89,581,537.
+      result = (31 * result) + ((uid == null) ? 0 : uid.hashCode());
+      result = (31 * result) + ((name == null) ? 0 : name.hashCode());
+      result = (31 * result) + ((userName == null) ? 0 : userName.hashCode());
+      result = (31 * result) + ((avatar == null) ? 0 : avatar.hashCode());
+      result = (31 * result) + ((url == null) ? 0 : url.hashCode());
+      return result;
+   }
+
+   @Override
+   public final String toString()
+   {
+      return "AuthorInfo(uid=" + uid + ", name=" + name + ", userName=" + userName + ", avatar=" + avatar + ", url=" + url + ")";
+   }
+}

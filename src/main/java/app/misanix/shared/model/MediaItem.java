@@ -1,0 +1,184 @@
+package app.misanix.shared.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.CoroutineUtils;
+import unnamed.gc0;
+import unnamed.jo0;
+import unnamed.IntMath;
+import unnamed.ps3;
+import unnamed.qa1;
+import unnamed.ComposeSupport;
+import unnamed.yz2;
+
+/**
+ * Holds one required url, and both constructors refuse to finish without it.
+ */
+public final class MediaItem
+{
+   /* ========================================================================== */
+   /* Member Variables                                                           */
+   /* ========================================================================== */
+
+   public final String url;
+
+   /* ========================================================================== */
+   /* Syntax Sugar                                                               */
+   /* ========================================================================== */
+
+   public static final Companion Companion = new Companion();
+
+   static public final class Companion
+   {
+      public final KSerializer serializer()
+      {
+         return MediaItem.$serializer.INSTANCE;
+      }
+   }
+
+   @jo0
+   static final public class $serializer implements qa1
+   {
+      static public final $serializer INSTANCE = new $serializer();
+      private $serializer() {}
+
+      @Override
+      public final SerialDescriptor getDescriptor()
+      {
+         return descriptor;
+      }
+      private static final SerialDescriptor descriptor;
+
+      static
+      {
+         // INSTANCE is set before this block runs, because static initializers run in textual
+         // order.
+         final yz2 pluginDescriptor = new yz2("app.misanix.shared.model.MediaItem", INSTANCE, 1);
+         // Registered with false, which matches the flags constructor rejecting input that lacks
+         // bit 1.
+         pluginDescriptor.l("url", false);
+         descriptor = pluginDescriptor;
+      }
+
+      @Override
+      public final KSerializer[] childSerializers()
+      {
+         return new KSerializer[]{ps3.a};
+      }
+
+      @Override
+      public final MediaItem deserialize(Decoder decoder)
+      {
+         decoder.getClass();
+         SerialDescriptor descriptor = getDescriptor();
+         gc0 input = decoder.a(descriptor);
+         String url = null;
+         int flags = 0;
+         boolean running = true;
+
+         while(running)
+         {
+            int i = input.l(descriptor);
+
+            switch(i)
+            {
+               case -1 -> running = false;
+               case 0 ->
+               {
+                  // Read with input.h, as the required token in TokenResponse is, not through
+                  // input.q.
+                  url = input.h(descriptor, 0);
+                  flags |= 1;
+               }
+               default ->
+               {
+                  // Any other index returns null before the constructor's required-field check.
+                  Preconditions.l(i);
+                  return null;
+               }
+            }
+         }
+
+         input.o(descriptor);
+         return new MediaItem(url, flags);
+      }
+
+      public final void serialize(Encoder encoder, MediaItem value)
+      {
+         encoder.getClass();
+         value.getClass();
+         String url = value.url;
+         SerialDescriptor descriptor = getDescriptor();
+         c output = encoder.a(descriptor);
+               // Written without a null check, since the single-argument constructor already
+               // refuses null.
+               output.x(descriptor, 0, url);
+         output.y(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers()
+      {
+         return CoroutineUtils.g0;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value)
+      {
+         serialize(encoder, (MediaItem) value);
+      }
+   }
+
+   /**
+    * url.getClass() throws NullPointerException on a null url, so this constructor never stores
+    * null.
+    */
+   public MediaItem(final String url) {url.getClass(); this.url = url;}
+
+   /* ========================================================================== */
+   /* Inspection                                                                 */
+   /* ========================================================================== */
+
+   @Override
+   public final boolean equals(final Object other)
+   {
+      if(this == other)return true;
+      if((other instanceof MediaItem) == false)return false;
+      final MediaItem that = (MediaItem)other;
+      if(!ComposeSupport.p(this.url,that.url))return false;
+      return true;
+   }
+
+   @Override
+   public final int hashCode()
+   {
+      int result = 0;
+      // If url is null, this throws NullPointerException.
+      result = (31 * result) + this.url.hashCode();
+      return result;
+   }
+
+   @Override
+   public final String toString()
+   {
+      return "MediaItem(url=" + url + ")";
+   }
+
+   /* ========================================================================== */
+   /* JVM Constructor                                                            */
+   /* ========================================================================== */
+
+   public MediaItem(final String url, final int flags)
+   {
+      // "url" is required; a missing field is reported by the serialization runtime
+      if((flags & 1) == 0) {IntMath.X(flags,1,$serializer.INSTANCE.getDescriptor()); throw null;}
+      // This line is reached only with bit 1 set, since throw null raises NullPointerException if
+      // IntMath.X returns.
+      this.url = url;
+   }
+}

@@ -1,0 +1,182 @@
+package app.misanix.shared.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.CoroutineUtils;
+import unnamed.StructureReader;
+import unnamed.DataClassSupport;
+import unnamed.Hidden;
+import unnamed.PathFactory;
+import unnamed.StringSerializer;
+import unnamed.IntMath;
+import unnamed.TextSerializer;
+import unnamed.ClassSerializer;
+import unnamed.ComposeSupport;
+import unnamed.ClassDescriptor;
+
+/**
+ * Immutable note value whose equality and hash cover id, content and createdAt, so two notes with
+ * the same three values are interchangeable as keys.
+ */
+public final class Note {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String content;
+    public final long createdAt;
+
+    // Used by the serializer: each bit of seen marks a property that was read.
+    public Note(int seen, long createdAt, String id, String content) {
+        // Mask 7 covers bits 1, 2 and 4, for id, content and createdAt, and all three are
+        // required. For example, seen = 5 (id and createdAt only) gives 5 & 7 = 5, which is not 7,
+        // so construction fails.
+        if (7 != (seen & 7)) {
+            IntMath.failMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.content = content;
+        this.createdAt = createdAt;
+    }
+
+    /**
+     * This direct constructor runs no presence check. Callers must supply every value, and
+     * hashCode dereferences id.
+     */
+    public Note(long createdAt, String id, String content) {
+        this.id = id;
+        this.content = content;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Note)) {
+            return false;
+        }
+        Note note = (Note) obj;
+        return ComposeSupport.areEqual(this.id, note.id) && ComposeSupport.areEqual(this.content, note.content) && this.createdAt == note.createdAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = DataClassSupport.addHash(this.id.hashCode() * 31, 31, this.content);
+        return Long.hashCode(this.createdAt) + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = PathFactory.appendAll("Note(id=", this.id, ", content=", this.content, ", createdAt=");
+        return PathFactory.appendAndBuild(this.createdAt, ")", builder);
+    }
+
+    @Hidden
+    public static final class $serializer implements ClassSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The element count 3 must match the addElement calls below and the bit positions used
+            // in deserialize and in the constructor mask.
+            ClassDescriptor classDescriptor = new ClassDescriptor("app.misanix.shared.model.Note", INSTANCE, 3);
+            classDescriptor.addElement("id", false);
+            classDescriptor.addElement("content", false);
+            // The encoded key is created_at, not createdAt. Renaming it breaks reading of
+            // previously written data.
+            classDescriptor.addElement("created_at", false);
+            descriptor = classDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One serializer per property, in the order id, content, createdAt.
+            KSerializer[] serializers = new KSerializer[3];
+            serializers[0] = TextSerializer.INSTANCE;
+            serializers[1] = TextSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
+            return serializers;
+        }
+
+        @Override
+        public final Note deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureReader reader = decoder.beginStructure(descriptor);
+            int seen = 0;
+            String id = null;
+            String content = null;
+            // The 0L placeholder never reaches a Note unread, because an absent createdAt leaves
+            // bit 4 clear and the constructor rejects it.
+            long createdAt = 0L;
+            boolean reading = true;
+            // Elements may arrive in any order. A repeated key overwrites the earlier value, and
+            // its bit is simply set again.
+            while (reading) {
+                int index = reader.nextIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = reader.readString(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        content = reader.readString(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        createdAt = reader.readLong(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    default:
+                        // An index outside 0..2 aborts decoding without building a Note.
+                        Preconditions.failUnknownIndex(index);
+                        return null;
+                }
+            }
+            reader.finish(descriptor);
+            return new Note(seen, createdAt, id, content);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Note note) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c output = encoder.beginStructure(descriptor);
+            // Element indices must stay aligned with the descriptor order: 0 id, 1 content, 2
+            // createdAt.
+            output.encodeStringElement(descriptor, 0, note.id);
+            output.encodeStringElement(descriptor, 1, note.content);
+            output.encodeLongElement(descriptor, 2, note.createdAt);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return CoroutineUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Note) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.misanix.shared.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Preconditions;
+import unnamed.CoroutineUtils;
+import unnamed.StructureReader;
+import unnamed.DataClassSupport;
+import unnamed.Hidden;
+import unnamed.IntMath;
+import unnamed.TextSerializer;
+import unnamed.ClassSerializer;
+import unnamed.ComposeSupport;
+import unnamed.ClassDescriptor;
+import unnamed.NullableSerializers;
+
+/**
+ * Video entry with a required url and an optional cover that defaults to null.
+ */
+public final class VideoItem {
+    public static final Companion Companion = new Companion();
+    public final String cover;
+    public final String url;
+
+    // Used by the serializer: each bit of seen marks a property that was read.
+    public VideoItem(int seen, String url, String cover) {
+        // Only bit 1 (url) is required. For example, seen = 2 (cover only) gives 2 & 1 = 0, so
+        // construction fails.
+        if (1 != (seen & 1)) {
+            IntMath.failMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.url = url;
+        // A missing cover becomes null, its default, regardless of the cover argument.
+        if ((seen & 2) == 0) {
+            this.cover = null;
+        } else {
+            this.cover = cover;
+        }
+    }
+
+    /**
+     * This direct constructor runs no checks. url must be non-null because hashCode dereferences
+     * it, while cover may be null.
+     */
+    public VideoItem(String url, String cover) {
+        this.url = url;
+        this.cover = cover;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VideoItem)) {
+            return false;
+        }
+        VideoItem videoItem = (VideoItem) obj;
+        // Two items with null covers and equal urls are equal, matching the hash below.
+        return ComposeSupport.areEqual(this.url, videoItem.url) && ComposeSupport.areEqual(this.cover, videoItem.cover);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, url "a" with a null cover hashes to 97 * 31 + 0 = 3007.
+        int hashCode = this.url.hashCode() * 31;
+        String str = this.cover;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return DataClassSupport.concat("VideoItem(url=", this.url, ", cover=", this.cover, ")");
+    }
+
+    @Hidden
+    public static final class $serializer implements ClassSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            ClassDescriptor classDescriptor = new ClassDescriptor("app.misanix.shared.model.VideoItem", INSTANCE, 2);
+            classDescriptor.addElement("url", false);
+            // Marked optional (true) to match cover being left out of the required mask 1.
+            classDescriptor.addElement("cover", true);
+            descriptor = classDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            TextSerializer text = TextSerializer.INSTANCE;
+            return new KSerializer[]{text, NullableSerializers.of(text)};
+        }
+
+        @Override
+        public final VideoItem deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureReader reader = decoder.beginStructure(descriptor);
+            boolean reading = true;
+            int seen = 0;
+            String url = null;
+            String cover = null;
+            while (reading) {
+                int index = reader.nextIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        url = reader.readString(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        // The current value is passed in, and an explicit null still sets bit 2.
+                        // The result matches an absent key.
+                        cover = (String) reader.readNullable(descriptor, 1, TextSerializer.INSTANCE, cover);
+                        seen |= 2;
+                        break;
+                    default:
+                        Preconditions.failUnknownIndex(index);
+                        // An index outside 0..1 aborts decoding without building a VideoItem.
+                        return null;
+                }
+            }
+            reader.finish(descriptor);
+            return new VideoItem(seen, url, cover);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, VideoItem item) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c output = encoder.beginStructure(descriptor);
+            String url = item.url;
+            String cover = item.cover;
+            // Index 0 must stay url and index 1 cover, matching the descriptor order.
+            output.encodeStringElement(descriptor, 0, url);
+            // The optional cover is written when set, or when the output asks for defaults.
+            if (output.z(descriptor) || cover != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, cover);
+            }
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return CoroutineUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (VideoItem) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.misanix.shared.update
+
+import unnamed.ForcedUpdate
+import unnamed.NoUpdate
+import unnamed.OptionalUpdate
+import unnamed.PrefsStore
+import unnamed.ReleaseInfo
+import unnamed.UpdateState
+import unnamed.dk1
+import unnamed.dp1
+import unnamed.ej1
+import unnamed.fo1
+import unnamed.lk0
+import unnamed.m84
+import unnamed.o90
+import unnamed.oi1
+import unnamed.pb0
+import unnamed.ph1
+import unnamed.rb0
+import unnamed.th1
+import unnamed.vs1
+import unnamed.x40
+import unnamed.xb0
+
+private const val VERSION_ENDPOINT =
+    "https://asset-download.vendor.example/misanix/android/latest.json"
+private const val FALLBACK_CONSOLE = "https://www.vendor.example/misanix"
+private const val CONFIG_ENDPOINT =
+    "https://api.vendor.example/api/v1/system/config"
+/**
+ * 7 days = 604,800,000 ms.
+ */
+private const val PROMPT_COOLDOWN_MS = 7L * 24 * 60 * 60 * 1000
+
+class UpdateChecker(
+    private val currentVersion: String,
+    private val prefs: PrefsStore,
+    private val useBeta: Boolean,
+) {
+    private val json: vs1 = pb0.c { }
+
+    // Copies the default client's configuration and installs one extra plugin.
+    private val httpClient: ph1 = o90.v().let { base ->
+        val config = th1(0)
+        config.w(base.j)
+        config.v(dk1.b) { }
+        ph1(base.i, config, base.k)
+    }
+
+    suspend fun checkForUpdate(): UpdateState {
+        // Version "0.0" returns before any network call.
+        if (currentVersion == "0.0") return NoUpdate
+
+        // Either fetch may throw; a failure becomes null here, so the check never throws over
+        // network or parse errors.
+        val minVersion = runCatching { fetchSystemConfigValue() }.getOrNull()
+        val release = runCatching { fetchLatestRelease() }.getOrNull()
+
+        // The minimum-version rule is checked before a missing release, so an update can be forced
+        // even when only the config fetch succeeded.
+        if (
+            !minVersion.isNullOrBlank() &&
+            compareVersions(currentVersion, minVersion) < 0
+        ) {
+            return ForcedUpdate(
+                targetVersion = release?.version ?: minVersion,
+                notes = release?.notes,
+                downloadUrl = release?.url ?: FALLBACK_CONSOLE,
+            )
+        }
+
+        release ?: return NoUpdate
+        val target = release.version
+        if (compareVersions(currentVersion, target) >= 0) return NoUpdate
+
+        // The cooldown key is per target version, so a newer release prompts again at once.
+        val key = "update_prompted_$target"
+        val last = prefs.getLong(key)
+        if (last != null && dp1.a.s().a() - last < PROMPT_COOLDOWN_MS) return NoUpdate
+
+        return OptionalUpdate(target, release.notes, release.url)
+    }
+
+    private suspend fun fetchLatestRelease(): ReleaseInfo? {
+        val body = fetchBody(VERSION_ENDPOINT)
+        val dto = json.b(body, AndroidRelease.serializer())
+        val notes = if (useBeta) dto.notesZh ?: dto.notesEn else dto.notesEn ?: dto.notesZh
+        return ReleaseInfo(dto.releaseVersion, notes, dto.downloadUrl)
+    }
+
+    private suspend fun fetchSystemConfigValue(): String? {
+        val body = fetchBody(CONFIG_ENDPOINT)
+        return json.b(body, SystemConfigDto.serializer()).value
+    }
+
+    private suspend fun fetchBody(url: String): String {
+        val request = ej1()
+        m84.b(request.a, url)
+        request.b = oi1.b
+        val response = fo1(27, request, httpClient).l() as lk0
+        // The thrown error is caught by the runCatching in checkForUpdate.
+        if (!xb0.H(response.c())) error("HTTP ${response.c().i}")
+        return rb0.j(response, x40.a)
+    }
+
+    companion object {
+        /**
+         * Missing or non-numeric segments count as 0, so "1.2" equals "1.2.0", "1.10" is newer
+         * than "1.9", and "1.x" equals "1.0".
+         */
+        fun compareVersions(current: String, latest: String): Int {
+            val c = current.split('.').map { it.toIntOrNull() ?: 0 }
+            val l = latest.split('.').map { it.toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(c.size, l.size)) {
+                val cv = c.getOrElse(i) { 0 }
+                val lv = l.getOrElse(i) { 0 }
+                if (cv != lv) return cv.compareTo(lv)
+            }
+            return 0
+        }
+    }
+}

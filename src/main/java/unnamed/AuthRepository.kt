@@ -1,0 +1,328 @@
+package unnamed
+
+import android.content.SharedPreferences
+import app.misanix.shared.api.ApiClient
+import app.misanix.shared.api.SubmitRequest
+import app.misanix.shared.api.SubmitResultDto
+import app.misanix.shared.auth.AuthManager
+import app.misanix.shared.auth.AuthUser
+import app.misanix.shared.sync.PendingSubmissionSync
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+class AuthRepository(
+    val config: AuthConfig,
+    databaseDriverFactory: SettingsSource,
+    val prefs: PrefsStore,
+    secureFactory: SecurePrefsFactory,
+) {
+    /**
+     * SupervisorJob keeps one failed child from cancelling the others.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val syncMutex = SyncMutex(19)
+    /**
+     * Lets stored user JSON with extra fields still decode.
+     */
+    val json: Json = Json { ignoreUnknownKeys = true }
+
+    val _authState = MutableStateFlow<Any>(AuthUnknown)
+    val authState: UserFlow = UserFlow(_authState)
+
+    val authManager = AuthManager(
+        config.baseUrl,
+        config.callbackScheme,
+        secureFactory,
+    )
+    val apiClient = ApiClient(
+        PrefsStore(12, this),
+        AuthLambda(this, null, 0),
+    )
+    val localStore = JsonRowConverter(AppDatabase(databaseDriverFactory))
+    val bookmarkSyncer = BookmarkSyncWorker(apiClient, localStore, syncMutex, scope)
+    val changeSyncer = BookmarkSyncer(
+        apiClient,
+        localStore,
+        bookmarkSyncer,
+        SyncSettings(13, prefs),
+        scope,
+        AuthHandler(this, 0),
+    )
+    val pendingQueue = PendingSubmissionSync(
+        apiClient,
+        prefs,
+        AuthHandler(this, 1),
+        AuthHandler(this, 2),
+        AuthLambda(this, null, 1),
+    )
+    val notificationState = NotificationState(prefs)
+
+    suspend fun clearUserData() {
+        // Sync jobs are cancelled before the local store is wiped.
+        resetSyncState()
+        changeSyncer.pendingChanges = false
+        // Forget the incremental change cursors so the next sync starts from scratch
+        val cursorPrefs = changeSyncer.settingsStore.prefsStore
+        cursorPrefs.putString("changes_updated_after", null)
+        cursorPrefs.putLong("changes_after_id", null)
+        cursorPrefs.putString("changes_deleted_after", null)
+        cursorPrefs.putLong("changes_deleted_after_id", null)
+        localStore.clearAll()
+        clearUserProfile()
+        prefs.putString("local_data_owner_id", null)
+        prefs.putString("last_read_notification_at", null)
+    }
+
+    fun clearUserProfile() {
+        for (key in listOf("user_profile_id", "user_profile_name", "user_profile_avatar", "user_profile_email")) {
+            prefs.putString(key, null)
+        }
+    }
+
+    suspend fun signOut() {
+        authManager.revokeSession()
+        _authState.value = SignedOut
+        cacheUser(null)
+        clearUserData()
+    }
+
+    fun getCachedUser(): AuthUser? {
+        // A missing or undecodable value counts as no cached user.
+        val str = (prefs.sharedPrefs as SharedPreferences).getString("auth_cached_user", null) ?: return null
+        return try {
+            json.decodeFromString(AuthUser.serializer(), str)
+        } catch (_: Throwable) {
+            null
+        }
+    }
+
+    fun getCurrentUser(): AuthUser? {
+        return (_authState.value as? SignedIn)?.user
+    }
+
+    suspend fun restoreSession() {
+        val cachedUser: AuthUser?
+
+        val devToken =
+            if (config.devSessionsEnabled) (prefs.sharedPrefs as SharedPreferences).getString("debug_dev_session_token", null) else null
+        // An unknown dev token falls through to the normal session restore.
+        if (devToken != null) {
+            val account = DevAccount.accounts.firstOrNull { it.sessionToken == devToken }
+            if (account != null) {
+                val user = buildAuthUser(account)
+                applyUser(user)
+                return
+            }
+        }
+
+        val sharedPrefs = authManager.sessionStore.preferences
+        // Without a stored session the user is signed out without a network call.
+        if (sharedPrefs.getString("session", null) == null) {
+            _authState.value = SignedOut
+            return
+        }
+
+        cachedUser = getCachedUser()
+        // Shows the cached user at once, before the network check finishes.
+        if (cachedUser != null) {
+            _authState.value = SignedIn(cachedUser)
+        }
+
+        try {
+            val user = authManager.fetchCurrentUser()
+            authManager.refreshSession(false)
+            applyUser(user)
+        } catch (_: UnauthorizedException) {
+            _authState.value = SignedOut
+        } catch (_: Exception) {
+            if (getCachedUser() == null) {
+                _authState.value = SignedOut
+            }
+        }
+    }
+
+    fun cacheUser(user: AuthUser?) {
+        var str: String? = null
+        if (user != null) {
+            str = json.encodeToString(AuthUser.serializer(), user)
+        }
+        prefs.putString("auth_cached_user", str)
+    }
+
+    suspend fun handleLoginCallback(callbackUrl: String): AuthUser {
+        // Parse the fragment as form-encoded key/value pairs
+        val query =
+            callbackUrl.substringAfter('#', "")
+                .split('&')
+                .mapNotNull {
+                    val eq = it.indexOf('=')
+                    // Drops pieces with no '=' or an empty key, such as "&&" or "=x".
+                    if (eq <= 0) {
+                        null
+                    } else {
+                        val key = it.substring(0, eq)
+                        val rawValue = it.substring(eq + 1)
+                        val decodedValue = buildString {
+                            val bytes = mutableListOf<Byte>()
+                            var j = 0
+                            while (j < rawValue.length) {
+                                val ch = rawValue[j]
+                                if (ch == '%' && j + 2 < rawValue.length) {
+                                    val byte = rawValue.substring(j + 1, j + 3).toIntOrNull(16)?.toByte()
+                                    if (byte != null) {
+                                        bytes.add(byte)
+                                        j += 3
+                                        continue
+                                    }
+                                }
+                                // Consecutive %XX bytes are gathered and decoded together so
+                                // multi-byte UTF-8 survives: "%C3%A9" becomes "é", not two
+                                // separate characters.
+                                if (bytes.isNotEmpty()) {
+                                    append(bytes.toByteArray().decodeToString())
+                                    bytes.clear()
+                                }
+                                // Form encoding turns '+' into a space.
+                                append(if (ch == '+') ' ' else ch)
+                                j++
+                            }
+                            if (bytes.isNotEmpty()) {
+                                append(bytes.toByteArray().decodeToString())
+                                bytes.clear()
+                            }
+                        }
+                        key to decodedValue
+                    }
+                }.toMap()
+        val token = query["session_token"]
+        // A missing or empty token fails the login, carrying the callback's "error" value, which
+        // may be null.
+        if (token.isNullOrEmpty()) {
+            throw LoginCallbackException(0, query["error"], null)
+        }
+        authManager.cachedSession = null
+        authManager.sessionStore.preferences.edit().putString("session", token).apply()
+        val user = authManager.fetchCurrentUser()
+        authManager.refreshSession(false)
+        applyUser(user)
+        return user
+    }
+
+    suspend fun clearSession(clearData: Boolean) {
+        // Passing false keeps local rows and local_data_owner_id, so the same user can sign back
+        // in to them.
+        prefs.putString("debug_dev_session_token", null)
+        _authState.value = SignedOut
+        cacheUser(null)
+        authManager.forgetSession()
+        if (clearData) {
+            clearUserData()
+        } else {
+            resetSyncState()
+            clearUserProfile()
+        }
+    }
+
+    suspend fun applyUser(user: AuthUser) {
+        val sharedPrefs = prefs.sharedPrefs as SharedPreferences
+        var localOwnerId = sharedPrefs.getString("local_data_owner_id", null)
+        if (localOwnerId == null) {
+            localOwnerId = sharedPrefs.getString("user_profile_id", null)
+        }
+        // Local rows belonging to a different account are wiped before the new ids are written.
+        // Ids are compared ignoring case.
+        if (localOwnerId != null && !localOwnerId.equals(user.id, ignoreCase = true)) {
+            clearUserData()
+        }
+        // This must be read before the profile writes below. It is true only when the local data
+        // already belongs to this user but the profile was cleared, as clearSession(false) leaves
+        // it, so syncing resumes on the kept data.
+        val canResumeSync = localOwnerId != null &&
+            localOwnerId.equals(user.id, ignoreCase = true) &&
+                (prefs.sharedPrefs as SharedPreferences).getString("user_profile_id", null) == null
+        prefs.putString("local_data_owner_id", user.id)
+        cacheUser(user)
+        prefs.putString("user_profile_id", user.id)
+        prefs.putString("user_profile_email", user.email)
+        prefs.putString("user_profile_avatar", user.avatarUrl)
+
+        val name = user.name.takeUnless { it != null && it.isBlank() } ?: user.email?.substringBefore('@')
+        prefs.putString("user_profile_name", name)
+        _authState.value = SignedIn(user)
+        if (canResumeSync) {
+            changeSyncer.scheduleSync()
+        }
+        scope.launch(block = SignInFollowUp(this, null, 9))
+    }
+
+    fun resetSyncState() {
+        val syncer = bookmarkSyncer
+        syncer.retryJob?.cancel()
+        syncer.retryJob = null
+        syncer.failureCounts.clear()
+        syncer.pendingIds.value = emptySet()
+        syncer.retryCount = 0
+        val incremental = changeSyncer
+        incremental.syncJob?.cancel()
+        incremental.syncJob = null
+        incremental.changesJob?.cancel()
+        incremental.changesJob = null
+        incremental.syncStateFlow.value = SyncStatus()
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildAuthUser(dp: DevAccount): AuthUser {
+            val email = dp.displayName.lowercase(Locale.ROOT).replace(" ", "") + "@devaccount.example"
+            return AuthUser(dp.id, email, dp.displayName)
+        }
+    }
+
+    suspend fun submitBookmarks(content: String, tags: List<String>): SubmitResultDto {
+        val normalizedContent = normalizeContent(content)
+        // Unlike submitBookmark, failures propagate to the caller and nothing is queued. Empty
+        // tags are sent as null.
+        val result: SubmitResultDto = apiClient.request(
+            RequestMethod.POST,
+            "/api/v1/bookmarks/submit",
+            SubmitRequest(rawContent = normalizedContent, tags = tags.ifEmpty { null }),
+            emptyMap(),
+            ResponseDecoder(apiClient, SubmitResultDto.serializer(), 12),
+        )
+        changeSyncer.fetchRecentBookmarks()
+        return result
+    }
+
+    suspend fun submitBookmark(content: String, tags: List<String>, clientRequestId: String): Boolean {
+        val normalizedContent = normalizeContent(content)
+        // Restores first, so a submission made right after launch is not queued only because auth
+        // was still unknown.
+        if (_authState.value == AuthUnknown) {
+            restoreSession()
+        }
+        if (_authState.value !is SignedIn) {
+            // The submission is queued under the same clientRequestId, and false means it was not
+            // sent now.
+            pendingQueue.enqueue(clientRequestId, normalizedContent, tags, NotAuthenticatedException())
+            return false
+        }
+        try {
+            apiClient.send(
+                RequestMethod.POST,
+                "/api/v1/bookmarks/submit",
+                SubmitRequest(rawContent = normalizedContent, tagNames = tags, clientRequestId = clientRequestId),
+            )
+        } catch (error: Exception) {
+            pendingQueue.enqueue(clientRequestId, normalizedContent, tags, error)
+            return false
+        }
+        // The submission already succeeded; a failed refresh does not change the result
+        runCatching { changeSyncer.fetchRecentBookmarks() }
+        return true
+    }
+}

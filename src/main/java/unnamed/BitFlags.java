@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Wraps Flags. Two instances are equal when their Flags are equal.
+ */
+public final class BitFlags {
+    public final Flags bits;
+
+    public BitFlags(Flags bits) {
+        this.bits = bits;
+    }
+
+    /**
+     * True if any listed index is set. With no indices it returns false.
+     */
+    public final boolean containsAny(int... indices) {
+        for (int index : indices) {
+            if (this.bits.values.get(index)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BitFlags)) {
+            return false;
+        }
+        return this.bits.equals(((BitFlags) obj).bits);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.bits.values.hashCode();
+    }
+}

@@ -1,0 +1,398 @@
+package unnamed
+
+import app.misanix.shared.api.BookmarkDto
+import app.misanix.shared.api.BookmarkIdsDto
+import app.misanix.shared.api.BookmarkItemsDto
+import app.misanix.shared.api.IdsRequest
+import app.misanix.shared.api.MisanixApiClient
+import app.misanix.shared.api.SubmitResultDto
+import kotlin.coroutines.coroutineContext
+import kotlin.math.min
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+class BookmarkSyncer(
+    private val apiClient: MisanixApiClient,
+    private val repository: BookmarkQueries,
+    private val reparseQueue: BookmarkSyncWorker,
+    private val settingsStore: PrefsStore,
+    private val scope: SyncScope,
+    private val networkMonitor: AuthStateFlow,
+) {
+    private val syncStateFlow = MutableStateFlow(LambdaSupplier())
+    val syncStateView: StateFlow<LambdaSupplier> = syncStateFlow.asStateFlow()
+
+    private val syncMutex = Mutex()
+    private var syncJob: Job? = null
+    private var changesJob: Job? = null
+
+    // Whether bookmarks were stored locally before the change cursors were seeded;
+    // if so, seeding is followed by a full sync.
+    private var pendingChanges: Boolean? = null
+
+    /**
+     * Pages downwards from [startExclusive] until [endInclusive] is reached or the
+     * server has no more bookmarks, reporting progress on the sync state.
+     */
+    suspend fun downloadBookmarkPages(
+        startExclusive: Long,
+        endInclusive: Long,
+    ) {
+        var cursor = startExclusive
+        var redownloaded = 0
+        syncStateFlow.value = LambdaSupplier(true, StatusBadge(null))
+
+        while (true) {
+            coroutineContext.ensureActive()
+            // Stops once no id can lie strictly between the cursor and endInclusive, e.g.
+            // endInclusive 40 and cursor 41.
+            if (cursor <= endInclusive + 1) return
+            // Spaces out the page requests by half a second each.
+            delay(500)
+
+            val response = apiClient.fetchBookmarks(limit = 20, beforeId = cursor)
+            // Checked right after the request so a cancelled download does not write the page.
+            coroutineContext.ensureActive()
+            if (response.items.isEmpty()) return
+
+            redownloaded += response.items.size
+            repository.upsertAll(response.items)
+            fetchBookmarkTags(response.items)
+            if (response.items.any { it.state == "pending" }) {
+                flushReparseQueue()
+            }
+
+            val lastItem = response.items.last()
+            cursor = lastItem.id
+
+            // For example 20 downloaded and a total field of 80 give 20 * 100 / 100 = 20 percent.
+            val total = redownloaded + response.total
+            val progress = if (total > 0) redownloaded * 100 / total else 0
+            syncStateFlow.value = LambdaSupplier(true, StatusBadge(progress))
+            if (!response.hasMore) return
+        }
+    }
+
+    /**
+     * Fetches up to 10 bookmarks newer than the newest stored one. When more
+     * bookmarks remain below them, the gap is filled in the background.
+     *
+     * @return the number of bookmarks fetched
+     */
+    suspend fun fetchRecentBookmarks(): Int {
+        if (!networkMonitor.value) return 0
+
+        if (settingsStore.lastSyncCursor() == null) {
+            try {
+                syncChanges()
+            } catch (_: Throwable) {
+                // seeding the change cursors is best-effort
+            }
+        }
+
+        val latestId = repository.latestBookmarkId()
+        val response = apiClient.fetchBookmarks(limit = 10, afterId = latestId)
+        val items = response.items
+        if (items.isEmpty()) return 0
+
+        repository.upsertAll(items)
+        fetchBookmarkTags(items)
+        if (items.any { it.state == "pending" }) {
+            flushReparseQueue()
+        }
+
+        val oldestId = items.last().id
+        // A gap exists when the server has more, or ids remain between the oldest fetched and the
+        // latest stored, e.g. latest 100 and oldest fetched 105 leave 101 to 104.
+        if (response.hasMore || oldestId > latestId + 1) {
+            val job = syncJob
+            // At most one background page download runs at a time.
+            if (job == null || !job.isActive) {
+                syncJob = scope.launch {
+                    downloadBookmarkPages(oldestId, latestId)
+                }
+            }
+        }
+        return items.size
+    }
+
+    /**
+     * Seeds the change cursors from the server without applying any changes.
+     */
+    suspend fun syncChanges() {
+        val preferences = settingsStore.settings as PreferenceStore
+        if (settingsStore.lastSyncCursor() != null) return
+
+        val response = apiClient.fetchChanges(null, null, null, null)
+        // Checked again after the suspending fetch, so cursors seeded by another call in the
+        // meantime are not overwritten.
+        if (settingsStore.lastSyncCursor() == null) {
+            preferences.putString("changes_updated_after", response.updatedAfter)
+            preferences.putLong("changes_after_id", response.afterId)
+            preferences.putString("changes_deleted_after", response.deletedAfter)
+            preferences.putLong("changes_deleted_after_id", response.deletedAfterId)
+
+            // Changes made before the seeded cursors are never replayed, so bookmarks stored
+            // earlier are reconciled by one full sync; the flag is cleared first so this happens
+            // once.
+            if (pendingChanges == true) {
+                pendingChanges = false
+                scheduleSync()
+            }
+        }
+    }
+
+    /**
+     * Walks all bookmark pages from the newest one, storing them, and removes
+     * local bookmarks that the server no longer lists.
+     */
+    suspend fun syncBookmarkPages() {
+        val tags = apiClient.fetchTags()
+        coroutineContext.ensureActive()
+        repository.saveTags(tags)
+
+        val seenIds = LinkedHashSet<Long>()
+        var newestId: Long? = null
+        var beforeId: Long? = null
+        while (true) {
+            coroutineContext.ensureActive()
+            val response = apiClient.fetchBookmarks(limit = 100, beforeId = beforeId)
+            coroutineContext.ensureActive()
+            val lastItem = response.items.lastOrNull() ?: break
+
+            repository.applyItems(response.items)
+            seenIds.addAll(response.items.map { it.id })
+            if (newestId == null) {
+                newestId = response.items.first().id
+            }
+            beforeId = lastItem.id
+            if (!response.hasMore) break
+        }
+
+        coroutineContext.ensureActive()
+        val newest = newestId
+        // An empty server list removes every local bookmark.
+        if (newest == null) {
+            // The server has no bookmarks at all
+            val localIds = repository.localIds()
+            repository.deleteStale(localIds)
+            return
+        }
+
+        val localIds = repository.localIds()
+        // Only ids at or below the newest one seen are candidates, so bookmarks stored while the
+        // walk was running, which are newer than its first page, are kept.
+        val staleIds = localIds.filter { id -> id <= newest && id !in seenIds }
+        if (staleIds.isNotEmpty()) {
+            repository.deleteStale(staleIds)
+        }
+    }
+
+    fun scheduleSync() {
+        val job = changesJob
+        // A request made while a full sync runs is dropped, not queued.
+        if (job != null && job.isActive) return
+
+        changesJob = scope.launch {
+            runFullSync()
+        }
+    }
+
+    suspend fun refreshBookmark(bookmarkId: Long) {
+        val bookmark = apiClient.request<BookmarkDto>(
+            RequestMethod.GET,
+            "/api/v1/bookmarks/$bookmarkId",
+            null,
+            emptyMap(),
+        )
+        repository.upsert(bookmark)
+    }
+
+    suspend fun syncTags() {
+        val tags = apiClient.fetchTags()
+        repository.saveTags(tags)
+    }
+
+    suspend fun requestReparse(bookmarkId: Long) {
+        val response = apiClient.request<SubmitResultDto>(
+            RequestMethod.POST,
+            "/api/v1/bookmarks/$bookmarkId/reparse",
+            null,
+            emptyMap(),
+        )
+        repository.updateState(bookmarkId, BookmarkState.fromValue(response.state))
+        // Only bookmarks still pending are handed to the reparse queue.
+        if (response.state == "pending") {
+            reparseQueue.enqueueIds(listOf(bookmarkId))
+        }
+    }
+
+    suspend fun flushReparseQueue() {
+        val ids = repository.selectIdsToSync()
+        if (ids.isNotEmpty()) {
+            reparseQueue.enqueueIds(ids)
+        }
+    }
+
+    /**
+     * Compares the server's bookmark ids and states with the local ones, fetches
+     * missing or since finished bookmarks in batches and removes stale ones.
+     */
+    suspend fun runFullSync() {
+        syncStateFlow.value = LambdaSupplier(true, ProgressState(0))
+
+        try {
+            val response = apiClient.request<BookmarkIdsDto>(
+                RequestMethod.GET,
+                "/api/v1/bookmarks/ids",
+                null,
+                emptyMap(),
+            )
+            val remoteIds = response.items.map { it.bookmarkId }.toSet()
+            val remoteStates = response.items.associateBy({ it.bookmarkId }, { it.state })
+            val localStates = repository.localStates()
+
+            val missingIds = remoteIds - localStates.keys
+            val staleIds = localStates.keys - remoteIds
+            // Bookmarks still pending locally that the server has finished since
+            val finishedIds = localStates.filter { (id, state) ->
+                val remoteState = remoteStates[id]
+                // Such bookmarks are fetched again to pick up their finished content.
+                state == "pending" && remoteState != null && remoteState != "pending"
+            }.keys
+            val idsToFetch = (missingIds + finishedIds).toList()
+
+            val fetched = ArrayList<BookmarkDto>()
+            idsToFetch.chunked(20).forEachIndexed { index, batch ->
+                delay(500)
+                val items = apiClient.request<BookmarkItemsDto>(
+                    RequestMethod.POST,
+                    "/api/v1/bookmarks/batch",
+                    IdsRequest(batch),
+                    emptyMap(),
+                ).items
+                repository.applyItems(items)
+                fetched.addAll(items)
+
+                // For 45 ids the batches of 20, 20 and 5 report 44, 88 and 100 percent; the
+                // division only runs inside the loop, so the size is never zero.
+                val done = min((index + 1) * 20, idsToFetch.size)
+                syncStateFlow.value = LambdaSupplier(true, ProgressState(done * 100 / idsToFetch.size))
+            }
+
+            if (fetched.isNotEmpty()) {
+                fetchBookmarkTags(fetched)
+            }
+
+            if (staleIds.isNotEmpty()) {
+                repository.deleteStale(staleIds)
+            }
+        } finally {
+            // Runs on failure and cancellation too, so the sync state never stays busy.
+            syncStateFlow.value = LambdaSupplier()
+        }
+    }
+
+    suspend fun sync() {
+        if (pendingChanges == null) {
+            // Decided only on the first sync; a latest id above zero counts as bookmarks already
+            // stored locally.
+            pendingChanges = repository.latestBookmarkId() > 0
+        }
+        syncStateFlow.value = LambdaSupplier(true, SyncingChanges)
+
+        try {
+            fetchRecentBookmarks()
+            applyChanges()
+        } finally {
+            // A running page download keeps reporting its own progress
+            val job = syncJob
+            if (job == null || !job.isActive) {
+                syncStateFlow.value = LambdaSupplier()
+            }
+        }
+    }
+
+    /**
+     * Applies server-side changes since the stored cursors, page by page.
+     * Does nothing when offline or when another run holds the lock.
+     */
+    suspend fun applyChanges() {
+        val preferences = settingsStore.settings as PreferenceStore
+        // Short-circuit order matters: when offline the lock is never taken, and returning before
+        // the try keeps the finally from unlocking a mutex this call does not hold.
+        if (!networkMonitor.value || !syncMutex.tryLock()) return
+
+        try {
+            if (settingsStore.lastSyncCursor() == null) {
+                syncChanges()
+                // A run that has to seed the cursors applies no changes.
+                return
+            }
+
+            var pageCount = 0
+            // At most 50 pages are applied per run; the rest follow on a later run.
+            while (pageCount < MAX_CHANGE_PAGES) {
+                val response = apiClient.fetchChanges(
+                    settingsStore.lastSyncCursor(),
+                    preferences.getLong("changes_after_id"),
+                    preferences.sharedPreferences.getString("changes_deleted_after", null),
+                    preferences.getLong("changes_deleted_after_id"),
+                )
+
+                if (response.updated.isNotEmpty()) {
+                    repository.applyItems(response.updated)
+                    fetchBookmarkTags(response.updated)
+                }
+                if (response.deleted.isNotEmpty()) {
+                    repository.deleteStale(response.deleted)
+                }
+
+                // Cursors are stored after every page, so a failure later in the run keeps the
+                // progress made; a null field keeps the previous cursor.
+                response.updatedAfter?.let { preferences.putString("changes_updated_after", it) }
+                response.afterId?.let { preferences.putLong("changes_after_id", it) }
+                response.deletedAfter?.let { preferences.putString("changes_deleted_after", it) }
+                response.deletedAfterId?.let { preferences.putLong("changes_deleted_after_id", it) }
+
+                if (!response.hasMore) break
+                pageCount++
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            // a failed run is retried on the next sync
+        } finally {
+            syncMutex.unlock()
+        }
+    }
+
+    /**
+     * Stores the tags referenced by [bookmarks] that are not yet known locally.
+     */
+    suspend fun fetchBookmarkTags(bookmarks: List<BookmarkDto>) {
+        val tagIds = bookmarks.flatMap { it.tagIds ?: emptyList() }.toSet()
+        if (tagIds.isEmpty()) return
+
+        val missingTagIds = tagIds - repository.localTagIds()
+        if (missingTagIds.isEmpty()) return
+
+        // The whole tag list is fetched once and only the unknown tags are stored.
+        val tags = apiClient.fetchTags()
+        val relevantTags = tags.filter { tag ->
+            tag.id in missingTagIds
+        }
+        repository.upsertTags(relevantTags)
+    }
+
+    private companion object {
+        private const val MAX_CHANGE_PAGES = 50
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class BorderStroke {
+    public final float width;
+    public final sp3 brush;
+
+    public BorderStroke(float width, sp3 brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof BorderStroke) {
+                BorderStroke other = (BorderStroke) o;
+                float width = other.width;
+                if (rr0.b(this.width, width) && brush.equals(other.brush)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines as 31 * Float.hashCode(width) + brush.hashCode().
+        int hash = Float.hashCode(width) * 31;
+        return brush.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        // width is formatted through rr0.c.
+        return "BorderStroke(width=" + rr0.c(width) + ", brush=" + brush + ")";
+    }
+}

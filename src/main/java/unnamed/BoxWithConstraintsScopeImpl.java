@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class BoxWithConstraintsScopeImpl implements mx {
+    public final eo0 density;
+    public final long constraints;
+
+    public BoxWithConstraintsScopeImpl(bu3 density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BoxWithConstraintsScopeImpl)) {
+            return false;
+        }
+        BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
+        return wq1.p(this.density, boxWithConstraintsScopeImpl.density) && ae0.b(this.constraints, boxWithConstraintsScopeImpl.constraints);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.constraints) + (this.density.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + ae0.k(this.constraints) + ")";
+    }
+}

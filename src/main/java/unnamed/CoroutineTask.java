@@ -1,0 +1,358 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import sun.misc.Unsafe;
+
+/**
+ * One class carries nine coroutine bodies chosen by selector. What receiver and argument hold
+ * depends on the selector.
+ */
+public final class CoroutineTask extends SuspendLambda implements Function2 {
+    public final int selector;
+    public Object receiver;
+    public final Object argument;
+
+    public CoroutineTask(Object receiver, Object argument, Continuation continuation, int selector) {
+        this.selector = selector;
+        this.receiver = receiver;
+        this.argument = argument;
+        super(2, continuation);
+    }
+
+    public CoroutineTask(Object argument, Continuation continuation, int selector) {
+        this.selector = selector;
+        this.argument = argument;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int selector = this.selector;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
+        // Selectors 0–2 return the body's result. All others return Unit whatever the body
+        // produced.
+        switch (selector) {
+            case 0:
+                return ((CoroutineTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+            case 1:
+                return ((CoroutineTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+            case 2:
+                return ((CoroutineTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+            case 3:
+                ((CoroutineTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((CoroutineTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                ((CoroutineTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                ((CoroutineTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 7:
+                ((CoroutineTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((CoroutineTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * Cases 1, 2, 3 and 7 take the coroutine scope passed as value as their receiver. The others
+     * copy the existing receiver.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        int selector = this.selector;
+        Object argument = this.argument;
+        switch (selector) {
+            case 0:
+                return new CoroutineTask((Context) receiver, (Uri) argument, continuation, 0);
+            case 1: {
+                CoroutineTask task = new CoroutineTask((JobHolder) argument, continuation, 1);
+                task.receiver = value;
+                return task;
+            }
+            case 2: {
+                CoroutineTask task = new CoroutineTask((InterruptibleBlock) argument, continuation, 2);
+                task.receiver = value;
+                return task;
+            }
+            case 3: {
+                CoroutineTask task = new CoroutineTask((LifecycleJobController) argument, continuation, 3);
+                task.receiver = value;
+                return task;
+            }
+            case 4:
+                return new CoroutineTask((SwipeDismissState) receiver, (Function0) argument, continuation, 4);
+            case 5:
+                return new CoroutineTask((EmptyStateListener) receiver, (MutableState) argument, continuation, 5);
+            case 6:
+                return new CoroutineTask((ScreenViewModel) receiver, (Function1) argument, continuation, 6);
+            case 7: {
+                CoroutineTask task = new CoroutineTask((SessionHolder) argument, continuation, 7);
+                task.receiver = value;
+                return task;
+            }
+            default:
+                // Any selector above 7 becomes 8 in the created task.
+                return new CoroutineTask((SwipeDismissState) receiver, (Function1) argument, continuation, 8);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int selector = this.selector;
+            boolean stored = false;
+            SwipeDismissValue dismissValue = SwipeDismissValue.EndToStart;
+            List list = null;
+            Unit unit = Unit.INSTANCE;
+            Object argument = this.argument;
+            switch (selector) {
+                case 0: {
+                    Results.throwOnFailure(result);
+                    ContentResolver contentResolver = ((Context) receiver).getContentResolver();
+                    Uri uri = (Uri) argument;
+                    // Only the size column is requested, to reject oversized files before reading
+                    // them.
+                    Cursor cursor = contentResolver.query(uri, new String[]{"_size"}, null, null, null);
+                    Long size;
+                    if (cursor != null) {
+                        try {
+                            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                                long sizeValue = cursor.getLong(0);
+                                size = new Long(sizeValue);
+                            } else {
+                                size = null;
+                            }
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                MiscUtils.closeFinally(cursor, e);
+                            }
+                        }
+                        cursor.close();
+                    } else {
+                        size = null;
+                    }
+                    // The limit is 10485760 bytes (10 * 1024 * 1024). An unknown size is not
+                    // rejected here.
+                    if (size != null && size > 10485760L) {
+                        throw new FileTooLargeException();
+                    }
+                    InputStream stream = contentResolver.openInputStream(uri);
+                    if (stream != null) {
+                        String text;
+                        try {
+                            // Starts with at least 8192 bytes and uses available() only to size
+                            // the buffer larger.
+                            int capacity = Math.max(8192, stream.available());
+                            ByteArrayOutputStream output = new ByteArrayOutputStream(capacity);
+                            byte[] buffer = new byte[8192];
+                            // Reads until read returns -1. A read of 0 bytes just loops again.
+                            for (int read = stream.read(buffer); read >= 0; read = stream.read(buffer)) {
+                                output.write(buffer, 0, read);
+                            }
+                            byte[] bytes = output.toByteArray();
+                            Charset charset = TextCharsets.DEFAULT;
+                            text = new String(bytes, charset);
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                MiscUtils.closeFinally(stream, e);
+                            }
+                        }
+                        stream.close();
+                        // Pattern matches are mapped, then deduplicated by key, keeping the first
+                        // occurrence.
+                        Sequence matches = SequenceSources.fromText(ParsePatterns.DEFAULT, text);
+                        SimpleFunction mapper = new SimpleFunction(7);
+                        MappedSequence mapped = new MappedSequence(matches, mapper, 1);
+                        KeySelector keySelector = new KeySelector(11);
+                        SequenceIterator source = new SequenceIterator(mapped);
+                        AbstractIterator iterator = new DistinctIterator(source, keySelector);
+                        // No matches give the shared empty list, one gives a single-element list,
+                        // and more give an ArrayList.
+                        if (!iterator.hasNext()) {
+                            list = EmptyList.INSTANCE;
+                        } else {
+                            Object first = iterator.next();
+                            if (!iterator.hasNext()) {
+                                list = KotlinHelpers.listOf(first);
+                            } else {
+                                ArrayList items = new ArrayList<>();
+                                list = items;
+                                items.add(first);
+                                while (iterator.hasNext()) {
+                                    items.add(iterator.next());
+                                }
+                            }
+                        }
+                    } else {
+                        Errors.error("Unable to open file");
+                    }
+                    return list;
+                }
+                case 1: {
+                    Results.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    JobHolder holder = (JobHolder) argument;
+                    // The previous job is taken out first so the new chained task receives it.
+                    Job previous = (Job) holder.currentJob.getAndSet(null);
+                    AtomicReference currentJob = holder.currentJob;
+                    StandaloneJob job = CoroutineBuilders.launch(scope, null, new ChainedTask(previous, holder, null, 17), 3);
+                    // The new job is stored only if the slot is empty, and the result says whether
+                    // it was. If another job was stored meanwhile, this returns false. If the slot
+                    // emptied between the two reads, it retries.
+                    while (true) {
+                        if (currentJob.compareAndSet(null, job)) {
+                            stored = true;
+                        } else if (currentJob.get() == null) {
+                            continue;
+                        }
+                        return stored;
+                    }
+                }
+                case 2: {
+                    Results.throwOnFailure(result);
+                    CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
+                    InterruptibleBlock block = (InterruptibleBlock) argument;
+                    try {
+                        // lets the checked InterruptedException be caught below
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        InterruptibleThreadState threadState = new InterruptibleThreadState();
+                        // Registers threadState with the job from this context, and keeps the
+                        // handle for removal.
+                        threadState.cancelHandle = CommonUtils.invokeOnCompletion(CommonUtils.jobOf(context), true, threadState);
+                        while (true) {
+                            Unsafe unsafe = UnsafeAccess.UNSAFE;
+                            long stateOffset = InterruptibleThreadState.STATE_OFFSET;
+                            // States 0, 2 and 3 let the block run. Any other value is reported as
+                            // invalid.
+                            int state = unsafe.getIntVolatile(threadState, stateOffset);
+                            if (state != 0) {
+                                if (state != 2 && state != 3) {
+                                    InterruptibleThreadState.invalidState(state);
+                                    throw null;
+                                }
+                            } else if (!unsafe.compareAndSwapInt(threadState, stateOffset, state, 0)) {
+                                continue;
+                            }
+                            try {
+                                return block.run();
+                            } finally {
+                                // Runs after the block even when it throws.
+                                threadState.clearInterrupt();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                                .initCause(e);
+                    }
+                }
+                case 3: {
+                    Results.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    LifecycleJobController controller = (LifecycleJobController) argument;
+                    Lifecycle lifecycle = controller.lifecycle;
+                    // The controller observes only a lifecycle at or past INITIALIZED. Otherwise
+                    // the scope's job is cancelled.
+                    if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(controller);
+                    } else {
+                        Job job = (Job) scope.getCoroutineContext().get(JobKeys.KEY);
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                    }
+                    return unit;
+                }
+                case 4:
+                    Results.throwOnFailure(result);
+                    // The callback fires only when the settled value is EndToStart.
+                    if ((SwipeDismissValue) ((SwipeDismissState) receiver).draggableState.currentValue.getValue() == dismissValue) {
+                        ((Function0) argument).invoke();
+                    }
+                    return unit;
+                case 5:
+                    Results.throwOnFailure(result);
+                    // onEmpty is called only for an empty list.
+                    if (((List) ((MutableState) argument).getValue()).isEmpty()) {
+                        ((EmptyStateListener) receiver).onEmpty();
+                    }
+                    return unit;
+                case 6: {
+                    Results.throwOnFailure(result);
+                    ScreenViewModel viewModel = (ScreenViewModel) receiver;
+                    // The callback is set before the launch so the launched task can see it.
+                    viewModel.setCallback((Function1) argument);
+                    CoroutineBuilders.launch(MiscUtils.viewModelScope(viewModel), null, new ViewModelTask(viewModel, null, 11), 3);
+                    return unit;
+                }
+                case 7: {
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    Results.throwOnFailure(result);
+                    SessionHolder holder = (SessionHolder) argument;
+                    try {
+                        Session session = (Session) holder.session.getValue();
+                        if (session != null) {
+                            session.close();
+                        }
+                    } catch (Throwable e) {}
+                    return unit;
+                }
+                default: {
+                    Results.throwOnFailure(result);
+                    SwipeAnchorState anchorState = ((SwipeDismissState) receiver).draggableState;
+                    SwipeDismissValue target = (SwipeDismissValue) anchorState.targetValue.getValue();
+                    SwipeDismissValue settled = SwipeDismissValue.Settled;
+                    // Nothing is reported while the target is Settled.
+                    if (target != settled) {
+                        Function1 callback = (Function1) argument;
+                        // An offset of 0 or NaN reports Settled, a positive offset reports
+                        // StartToEnd, and a negative offset keeps EndToStart.
+                        if (anchorState.offset.getFloatValue() == 0.0F || Float.isNaN(anchorState.offset.getFloatValue())) {
+                            dismissValue = settled;
+                        } else if (anchorState.offset.getFloatValue() > 0.0F) {
+                            dismissValue = SwipeDismissValue.StartToEnd;
+                        }
+                        callback.invoke(dismissValue);
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the same throwable unwrapped, including checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked exception pass without a throws clause. The return type
+     * exists only so callers can write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class DraggableAnchorsNode extends ModifierNode implements LayoutModifierNode {
+    public DraggableAnchorState state;
+    public Function2 anchorsCalculator;
+    public Orientation orientation;
+    public boolean didLookahead;
+
+    @Override
+    public final void reset() {
+        this.didLookahead = false;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
+        // Anchors are recomputed on every non-lookahead pass, but only on the first lookahead pass
+        // until reset.
+        if (!scope.isLookingAhead() || !this.didLookahead) {
+            int width = placeable.width;
+            // Packs width into the high 32 bits and height into the low 32 bits. For example, 100
+            // x 50 becomes 0x0000006400000032.
+            long size = placeable.height & 0xffffffffL | (long) width << 32;
+            Pair pair = (Pair) this.anchorsCalculator.invoke(new IntSize(size), new Constraints(constraints));
+            DraggableAnchorState state = this.state;
+            DraggableAnchors newAnchors = (DraggableAnchors) pair.first;
+            Object target = pair.second;
+            if (!KotlinHelpers.areEqual(state.getAnchors(), newAnchors)) {
+                state.anchorsState.setValue(newAnchors);
+                Mutex mutex = state.mutatorMutex.mutex;
+                // If the mutex is busy, the new anchors still apply, but the target is stored as
+                // pending instead of moving the offset.
+                boolean locked = mutex.tryLock();
+                if (locked) {
+                    try {
+                        DragOffset dragOffset = state.dragOffset;
+                        float position = state.getAnchors().positionOf(target);
+                        // A NaN position means the target has no anchor, so the offset and the
+                        // pending target are left unchanged.
+                        if (!Float.isNaN(position)) {
+                            DragOffset.update(dragOffset, position);
+                            state.setPendingTarget(null);
+                        }
+                        state.setCurrentValue(target);
+                    } finally {
+                        mutex.unlock(null);
+                    }
+                }
+                if (!locked) {
+                    state.setPendingTarget(target);
+                }
+            }
+        }
+        // Once set, the flag stays true until reset.
+        this.didLookahead = scope.isLookingAhead() || this.didLookahead;
+        int width = placeable.width;
+        int height = placeable.height;
+        CapturedLambda placement = new CapturedLambda(scope, this, placeable, 9);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import app.misanix.shared.model.AuthorInfo
+import app.misanix.shared.model.MediaItem
+import app.misanix.shared.model.Note
+import app.misanix.shared.model.PlatformInfo
+import app.misanix.shared.model.VideoItem
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Adapts one upstream emission into model records. The index fixes which row shape is expected, so
+ * it must match what the upstream flow sends, or the cast fails.
+ */
+class EntityDecoder(
+    val collector: FlowCollector<Any?>,
+    val converter: JsonRowConverter,
+    val index: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (index) {
+            // JSON columns that are missing or fail to parse become null or an empty list.
+            0 -> {
+                // A null row is forwarded as null rather than skipped, so collectors can tell that
+                // there is no match.
+                val raw = value as RawMediaRecord?
+                val media = raw?.let {
+                    // One Json instance decodes all five JSON columns of the row.
+                    val json = converter.json
+                    MediaRecord(
+                        id = it.id,
+                        url = it.url,
+                        normalizedUrl = it.normalizedUrl,
+                        title = it.title,
+                        description = it.description,
+                        author = runCatching { it.authorJson?.let { s -> json.decodeFromString<AuthorInfo>(s) } }.getOrNull(),
+                        images = runCatching { it.imagesJson?.let { s -> json.decodeFromString<List<MediaItem>>(s) } }.getOrNull().orEmpty(),
+                        videos = runCatching { it.videosJson?.let { s -> json.decodeFromString<List<VideoItem>>(s) } }.getOrNull().orEmpty(),
+                        platform = runCatching { it.platformJson?.let { s -> json.decodeFromString<PlatformInfo>(s) } }.getOrNull(),
+                        status = it.status,
+                        source = it.source,
+                        kind = ContentKind.fromCode(it.kind),
+                        summary = it.summary,
+                        tags = converter.toStringList(it.tags),
+                        notes = runCatching { it.notesJson?.let { s -> json.decodeFromString<List<Note>>(s) } }.getOrNull().orEmpty(),
+                        createdAt = it.createdAt,
+                        clippedAt = it.clippedAt,
+                    )
+                }
+                collector.emit(media)
+            }
+            else -> {
+                // Any index other than 0 is read as a list of tag rows. An empty list is emitted
+                // as an empty list.
+                val raws = value as List<RawTagRecord>
+                val tags = raws.map {
+                    TagRecord(
+                        id = it.id,
+                        name = it.name,
+                        normalizedName = it.normalizedName,
+                        kind = TagKind.fromCode(it.kind),
+                        createdAt = it.createdAt,
+                    )
+                }
+                collector.emit(tags)
+            }
+        }
+    }
+}

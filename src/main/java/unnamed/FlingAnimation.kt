@@ -1,0 +1,22 @@
+package unnamed
+
+class FlingAnimation(
+    val scrollState: ScrollState,
+    val target: OffsetAnimatable,
+    val velocity: Float,
+) : suspend (FlingInput, Any?) -> Unit {
+    /**
+     * The second argument is never read.
+     */
+    override suspend fun invoke(input: FlingInput, ignored: Any?) {
+        val plan = FlingParams(
+            density = 0,
+            scrollRange = scrollState,
+            panelState = input,
+        )
+        // Stores the velocity left over after the fling.
+        target.value = with(scrollState.resolvedFlingBehavior) {
+            plan.performFling(velocity)
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+
+object LinkFetcher {
+    @JvmField
+    val URL_PATTERN = g83("https?://(?:www\\.)?[-a-zA-Z0-9@:%._+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b(?:[-a-zA-Z0-9()@:%_+.~#?&/=]*)")
+
+    @JvmField
+    val progressChannel: vr3 = z33.u(null)
+
+    @JvmField
+    val progressFlow = l53(progressChannel)
+
+    @JvmStatic
+    fun resolveLink(context: Context, uri: Uri, completion: og): Any? {
+        return bb.V(ok0.k, `is`(context, uri, null, 0), completion)
+    }
+
+    @Throws(EmptyLinksException::class)
+    fun readLinks(source: AuthRepository, completion: kf0): Any? {
+        var frame: hs? = null
+        if (completion is hs) {
+            val label = completion.n
+            // A set top bit marks a frame being resumed. It is cleared before use, and otherwise a
+            // new frame is made.
+            if ((label and Int.MIN_VALUE) != 0) {
+                completion.n = label - Int.MIN_VALUE
+                frame = completion
+            }
+        }
+        if (frame == null) {
+            frame = hs(this, completion)
+        }
+        var result = frame.l
+        val label = frame.n
+        if (label != 0) {
+            if (label != 1) {
+                ou0.o("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            la3.F(result)
+        } else {
+            la3.F(result)
+            val j = source.j
+            val receiver = iv(null, null, null)
+            frame.n = 1
+            result = yv.d(rv(j, receiver, Int.MAX_VALUE, 0), frame)
+            val suspended = vg0.COROUTINE_SUSPENDED
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        val lines = result as List<*>
+        // An empty result throws EmptyLinksException. Otherwise the lines are joined with "\n".
+        if (lines.isEmpty()) {
+            throw EmptyLinksException()
+        }
+        return k70.p0(lines, "\n", null, null, gl(6), 30)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class MagnifierFactory {
+
+    public static final PropertyKey magnifierPositionInRootKey = new PropertyKey("MagnifierPositionInRoot");
+
+    public static boolean isMagnifierSupported() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
+
+    public static ModifierChain createMagnifier(ValueCallback sourceCenter, ValueCallback magnifierCenter, DisplayDensity density) {
+        if (isMagnifierSupported()) {
+            return new AndroidMagnifier(sourceCenter, magnifierCenter, density);
+        }
+        return NoMagnifier.INSTANCE;
+    }
+}

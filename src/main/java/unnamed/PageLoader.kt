@@ -1,0 +1,316 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspending block with two parameters. Locals are copied into the fields below before every
+ * suspending call, and `state` picks where a resumed run picks up. Progress is published on
+ * LinkFetcher.progressChannel after each batch.
+ */
+class PageLoader(
+    val repository: e1,
+    val source: AuthRepository,
+    val limit: Int,
+    val options: wl2,
+    jf: jf0?,
+) : jv3(2, jf), h91 {
+
+    var resultHolder: z73? = null
+    var pendingError: Throwable? = null
+    var pageSource: AuthRepository? = null
+    var pageIterator: Iterator<*>? = null
+    var pageBatch: List<*>? = null
+    var pageCount: Int = 0
+    var batchIndex: Int = 0
+    var position: Int = 0
+    var state: Int = 0
+    var coroutineScope: Any? = null
+
+    override fun h(o: Any?, o1: Any?): Any? {
+        val ug = o as ug0
+        return (q(o1 as jf0, ug) as PageLoader).s(j94.a)
+    }
+
+    /**
+     * Each call builds a new instance carrying the given scope, so the instance this is called on
+     * keeps state 0.
+     */
+    override fun q(jf: jf0, v: Any?): jf0 {
+        val loader = PageLoader(repository, source, limit, options, jf)
+        loader.coroutineScope = v
+        return loader
+    }
+
+    override fun s(o: Any?): Any? {
+        val scope = coroutineScope as ug0?
+        val suspended = vg0.COROUTINE_SUSPENDED
+        var holder: z73? = null
+        var failure: Throwable? = null
+        var owner: AuthRepository? = null
+        var batches: Iterator<*>? = null
+        var batch: List<*>? = null
+        var total = 0
+        var index = 0
+        var offset = 0
+        // 0: send next batch, 1: record sent batch, 2: reset progress and count,
+        // 3: finish with the source, 4: notify and complete
+        var step: Int
+        // State 1 resumes after a batch is sent and 2 after the call that follows progress. 3 and
+        // 6 resume after the first source.l call, 4 and 7 after the second, and 5 and 8 after the
+        // final call. States 6, 7 and 8 reload pendingError so it can be rethrown at the end.
+        when (state) {
+            0 -> {
+                la3.F(o)
+                holder = z73()
+                step = try {
+                    // If this throws, the batch loop is skipped but both source.l steps and the
+                    // final call still run before the failure is rethrown.
+                    val chunks = k70.e0(repository, 2)
+                    total = limit
+                    batches = chunks.iterator()
+                    owner = source
+                    0
+                } catch (e: Throwable) {
+                    failure = e
+                    2
+                }
+            }
+            1 -> {
+                offset = position
+                index = batchIndex
+                total = pageCount
+                batch = pageBatch
+                batches = pageIterator
+                owner = pageSource
+                holder = resultHolder
+                step = try {
+                    la3.F(o)
+                    1
+                } catch (e: CancellationException) {
+                    failure = e
+                    2
+                } catch (e: Exception) {
+                    // a failed batch is skipped
+                    0
+                } catch (e: Throwable) {
+                    failure = e
+                    2
+                }
+            }
+            2 -> {
+                index = batchIndex
+                total = pageCount
+                batches = pageIterator
+                owner = pageSource
+                holder = resultHolder
+                step = try {
+                    la3.F(o)
+                    0
+                } catch (e: CancellationException) {
+                    failure = e
+                    2
+                } catch (e: Exception) {
+                    0
+                } catch (e: Throwable) {
+                    failure = e
+                    2
+                }
+            }
+            3 -> {
+                holder = resultHolder
+                try {
+                    la3.F(o)
+                    (o as Number).toInt()
+                } catch (e: Throwable) {
+                    // cleanup failures are ignored
+                }
+                // After the first source.l call, the run always goes on to the second one.
+                step = 3
+            }
+            4 -> {
+                holder = resultHolder
+                try {
+                    la3.F(o)
+                } catch (e: Throwable) {
+                }
+                step = 4
+            }
+            5 -> {
+                la3.F(o)
+                return j94.a
+            }
+            6 -> {
+                failure = pendingError
+                holder = resultHolder
+                try {
+                    la3.F(o)
+                    (o as Number).toInt()
+                } catch (e: Throwable) {
+                }
+                step = 3
+            }
+            7 -> {
+                failure = pendingError
+                holder = resultHolder
+                try {
+                    la3.F(o)
+                } catch (e: Throwable) {
+                }
+                step = 4
+            }
+            8 -> {
+                val error = pendingError
+                la3.F(o)
+                throw error!!
+            }
+            else -> {
+                // Any other state means the block was resumed without being started.
+                ou0.o("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        while (true) {
+            when (step) {
+                0 -> {
+                    val next = try {
+                        if (!batches!!.hasNext()) {
+                            step = 2
+                            continue
+                        }
+                        batches.next() as List<*>
+                    } catch (e: Throwable) {
+                        failure = e
+                        step = 2
+                        continue
+                    }
+                    try {
+                        val api = owner!!.i
+                        val items = ArrayList<ys2>(l70.b0(next, 10))
+                        for (item in next) {
+                            items.add(ys2(item as String, bx0.i))
+                        }
+                        coroutineScope = scope
+                        resultHolder = holder
+                        pendingError = null
+                        pageSource = owner
+                        pageIterator = batches
+                        pageBatch = next
+                        pageCount = total
+                        batchIndex = index
+                        position = 0
+                        state = 1
+                        // The fields must be set before this call. If it suspends, the resumed run
+                        // restores them in state 1.
+                        if (api.m(items, this) === suspended) {
+                            return suspended
+                        }
+                        batch = next
+                        offset = 0
+                        step = 1
+                    } catch (e: CancellationException) {
+                        failure = e
+                        step = 2
+                    } catch (e: Exception) {
+                        step = 0
+                    } catch (e: Throwable) {
+                        failure = e
+                        step = 2
+                    }
+                }
+                1 -> {
+                    try {
+                        // The count of sent items accumulates in holder. With batches of 2, 2 and
+                        // 1 items and limit 5, done goes 2, 4, 5, and each value is sent with 5.
+                        holder!!.i += batch!!.size
+                        val done = holder.i
+                        val progress = LinkFetcher.progressChannel
+                        progress.j(null, lm1(done, total))
+                        coroutineScope = scope
+                        resultHolder = holder
+                        pendingError = null
+                        pageSource = owner
+                        pageIterator = batches
+                        pageBatch = null
+                        pageCount = total
+                        batchIndex = index
+                        position = offset
+                        state = 2
+                        if (xa0.p(200L, this) === suspended) {
+                            return suspended
+                        }
+                        step = 0
+                    } catch (e: CancellationException) {
+                        failure = e
+                        step = 2
+                    } catch (e: Exception) {
+                        step = 0
+                    } catch (e: Throwable) {
+                        failure = e
+                        step = 2
+                    }
+                }
+                2 -> {
+                    // Progress is cleared on both the success and the failure path before the
+                    // source is released.
+                    LinkFetcher.progressChannel.h(null)
+                    try {
+                        val lock = source.l
+                        coroutineScope = scope
+                        resultHolder = holder
+                        pendingError = failure
+                        pageSource = null
+                        pageIterator = null
+                        pageBatch = null
+                        pageCount = 0
+                        // On resume, the state number alone tells whether a failure is pending.
+                        state = if (failure == null) 3 else 6
+                        val count = lock.b(this)
+                        if (count === suspended) {
+                            return suspended
+                        }
+                        (count as Number).toInt()
+                    } catch (e: Throwable) {
+                    }
+                    step = 3
+                }
+                3 -> {
+                    try {
+                        val lock = source.l
+                        coroutineScope = null
+                        resultHolder = holder
+                        pendingError = failure
+                        pageSource = null
+                        pageIterator = null
+                        pageBatch = null
+                        pageCount = 0
+                        state = if (failure == null) 4 else 7
+                        if (lock.d(this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                    }
+                    step = 4
+                }
+                else -> {
+                    // This call runs even after a failure. The failure is rethrown only once it
+                    // returns, either here or from state 8 after a suspension.
+                    val task = n(options, holder, null, 10)
+                    coroutineScope = null
+                    resultHolder = null
+                    pendingError = failure
+                    pageSource = null
+                    pageIterator = null
+                    pageBatch = null
+                    state = if (failure == null) 5 else 8
+                    if (bb.V(k52.a, task, this) === suspended) {
+                        return suspended
+                    }
+                    if (failure != null) {
+                        throw failure
+                    }
+                    return j94.a
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public final class Parameters implements Iterable, MappedMarker {
+    /**
+     * A shared instance for "no parameters".
+     */
+    public static final Parameters EMPTY = new Parameters(EmptyMap.INSTANCE);
+    public final Map entries;
+
+    public Parameters(Map map) {
+        this.entries = map;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality and hash depend only on the entries map.
+        return (other instanceof Parameters) && KotlinHelpers.areEqual(this.entries, ((Parameters) other).entries);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.entries.hashCode();
+    }
+
+    /**
+     * Each entry becomes a pair of key and null. A non-null value calls Failures.fail() and makes
+     * this method return null instead of an iterator.
+     */
+    @Override
+    public final Iterator iterator() {
+        Map map = this.entries;
+        ArrayList arrayList = new ArrayList(map.size());
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String str = (String) entry.getKey();
+            Object value = entry.getValue();
+            if (value == null) {
+                arrayList.add(new Pair(str, null));
+            } else {
+                Failures.fail();
+                return null;
+            }
+        }
+        return arrayList.iterator();
+    }
+
+    @Override
+    public final String toString() {
+        return "Parameters(entries=" + this.entries + ')';
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ScrollBehavior {
+
+    Object performFling(ScrollScope scrollScope, float velocity, Continuation continuation);
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import app.misanix.shared.api.BatchSubmitItemDto;
+import app.misanix.shared.api.BatchSubmitRequest;
+import app.misanix.shared.api.BatchSubmitResultDto;
+import app.misanix.shared.api.BookmarkChangesDto;
+import app.misanix.shared.api.BookmarkDto;
+import app.misanix.shared.api.BookmarkIdItemDto;
+import app.misanix.shared.api.BookmarkIdsDto;
+import app.misanix.shared.api.BookmarkItemsDto;
+import app.misanix.shared.api.MediaItemDto;
+import app.misanix.shared.api.NoteItemDto;
+import app.misanix.shared.api.SubmitItem;
+import app.misanix.shared.api.VideoItemDto;
+import app.misanix.shared.update.AppStoreApp;
+import app.misanix.shared.update.AppStoreLookup;
+
+import java.util.UUID;
+
+public final class ServiceFactory implements LambdaSupplier {
+    public final int caseIndex;
+
+    public ServiceFactory(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (index) {
+            case 0:
+                return ComposeUtils.defaultSource.nextInt(2147418112) + 65536;
+            case 1:
+                return UUID.randomUUID().toString();
+            case 2:
+                {
+                    ConfigHolder configHolder = Settings.current;
+                    return EmptyItems.INSTANCE;
+                }
+            case 3:
+                MissingLocals.fail("LocalConfiguration");
+                throw null;
+            case 4:
+                MissingLocals.fail("LocalContext");
+                throw null;
+            case 5:
+                MissingLocals.fail("LocalImageVectorCache");
+                throw null;
+            case 6:
+                MissingLocals.fail("LocalResourceIdCache");
+                throw null;
+            case 7:
+                MissingLocals.fail("LocalView");
+                throw null;
+            case 8:
+                return UUID.randomUUID();
+            case 9:
+                return "DEFAULT_TEST_TAG";
+            case 10:
+                return UUID.randomUUID();
+            case 11:
+                {
+                    Object companion = AndroidUiDispatcher.companion;
+                    Choreographer instance;
+                    if (Looper.myLooper() == Looper.getMainLooper()) {
+                        instance = Choreographer.getInstance();
+                    } else {
+                        ThreadPolicy threadPolicy = MainDispatchers.defaultDispatcher;
+                        instance = (Choreographer) CoroutineUtils.runBlocking(IoDispatcher.dispatcher, new DispatchBlock(2, null, 0));
+                    }
+                    Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());
+                    AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(instance, handler);
+                    return FlowUtils.combine(uiDispatcher, uiDispatcher.frameClock);
+                }
+            case 12:
+                return unit;
+            case 13:
+                return unit;
+            case 14:
+                return unit;
+            case 15:
+                {
+                    KSerializerProvider provider = ProviderRegistry.defaultProvider;
+                    return EmptyMap.INSTANCE;
+                }
+            case 16:
+                {
+                    KSerializerProvider provider = ProviderRegistry.defaultProvider;
+                    return EmptyArray.EMPTY;
+                }
+            case 17:
+                {
+                    AppStoreLookup.Companion companion = AppStoreLookup.Companion;
+                    AppStoreApp.$serializer serializer = AppStoreApp.$serializer.INSTANCE;
+                    return new SerializerWrapper(serializer);
+                }
+            case 18:
+                {
+                    long seed = TimeUtils.pack(1308617531);
+                    return new LongValue(seed);
+                }
+            case 19:
+                return null;
+            case 20:
+                {
+                    BatchSubmitRequest.Companion companion = BatchSubmitRequest.Companion;
+                    SubmitItem.$serializer serializer = SubmitItem.$serializer.INSTANCE;
+                    return new SerializerWrapper(serializer);
+                }
+            case 21:
+                {
+                    BatchSubmitResultDto.Companion companion = BatchSubmitResultDto.Companion;
+                    BatchSubmitItemDto.$serializer serializer = BatchSubmitItemDto.$serializer.INSTANCE;
+                    return new SerializerWrapper(serializer);
+                }
+            case 22:
+                {
+                    BookmarkChangesDto.Companion companion = BookmarkChangesDto.Companion;
+                    BookmarkDto.$serializer serializer = BookmarkDto.$serializer.INSTANCE;
+                    return new SerializerWrapper(serializer);
+                }
+            case 23:
+                {
+                    BookmarkChangesDto.Companion companion = BookmarkChangesDto.Companion;
+                    ScalarSerializer scalarSerializer = ScalarSerializer.INSTANCE;
+                    return new SerializerWrapper(scalarSerializer);
+                }
+            case 24:
+                {
+                    BookmarkDto.Companion companion = BookmarkDto.Companion;
+                    MediaItemDto.$serializer serializer = MediaItemDto.$serializer.INSTANCE;
+                    return new SerializerWrapper(serializer);
+                }
+            case 25:
+                {
+                    BookmarkDto.Companion companion = BookmarkDto.Companion;
+                    VideoItemDto.$serializer serializer = VideoItemDto.$serializer.INSTANCE;
+                    return new SerializerWrapper(serializer);
+                }
+            case 26:
+                {
+                    BookmarkDto.Companion companion = BookmarkDto.Companion;
+                    ScalarSerializer scalarSerializer = ScalarSerializer.INSTANCE;
+                    return new SerializerWrapper(scalarSerializer);
+                }
+            case 27:
+                {
+                    BookmarkDto.Companion companion = BookmarkDto.Companion;
+                    NoteItemDto.$serializer serializer = NoteItemDto.$serializer.INSTANCE;
+                    return new SerializerWrapper(serializer);
+                }
+            case 28:
+                {
+                    BookmarkIdsDto.Companion companion = BookmarkIdsDto.Companion;
+                    BookmarkIdItemDto.$serializer serializer = BookmarkIdItemDto.$serializer.INSTANCE;
+                    return new SerializerWrapper(serializer);
+                }
+            default:
+                {
+                    BookmarkItemsDto.Companion companion = BookmarkItemsDto.Companion;
+                    BookmarkDto.$serializer serializer = BookmarkDto.$serializer.INSTANCE;
+                    return new SerializerWrapper(serializer);
+                }
+        }
+    }
+}

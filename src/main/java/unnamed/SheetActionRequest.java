@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class SheetActionRequest extends FunctionRefBase implements LambdaSupplier {
+    public final int mode;
+    public final Object owner;
+    public final Object secondary;
+    public final LambdaSupplier callback;
+
+    public SheetActionRequest(BringIntoViewNode responder, LayoutCoordinates coordinates, RectProvider rectProvider) {
+        super(0, BringIntoViewTarget.class, "localRect",
+                "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
+                0);
+        this.mode = 1;
+        this.owner = responder;
+        this.secondary = coordinates;
+        this.callback = rectProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        LambdaSupplier callback = this.callback;
+        Object secondary = this.secondary;
+        Object owner = this.owner;
+        switch (mode) {
+            case 0: {
+                CoroutineScope scope = (CoroutineScope)owner;
+                SheetState sheetState = (SheetState)secondary;
+                Coroutines.launch(scope, null, new SheetCoroutine(sheetState, null, 0), 3).invokeOnCompletion(new SheetCallback(0, callback));
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                return BringIntoViewNode.localRect((BringIntoViewNode)owner, (LayoutCoordinates)secondary, (RectProvider)callback);
+            }
+        }
+    }
+
+    public SheetActionRequest(SheetState sheetState, CoroutineScope scope, LambdaSupplier close) {
+        super(0, BringIntoViewTarget.class, "close",
+                "AddBookmarkSheet$close(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;)V",
+                0);
+        this.mode = 0;
+        this.owner = scope;
+        this.secondary = sheetState;
+        this.callback = close;
+    }
+}

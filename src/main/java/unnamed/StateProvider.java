@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StateProvider extends MutableValue {
+
+    /**
+     * Returns the snapshot policy used for this state.
+     */
+    SnapshotPolicy provideState();
+}

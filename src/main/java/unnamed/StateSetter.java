@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateSetter implements ValueCollector {
+    public final int index;
+    public final WritableState state;
+
+    public StateSetter(WritableState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object emit(Object o, ContinuationRef continuation) {
+        int index = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        WritableState state = this.state;
+        // Every index, unknown ones included, writes the emitted value and returns unit, so index
+        // changes nothing.
+        switch (index) {
+            case 0:
+                state.setValue(o);
+                return unit;
+            case 1:
+                state.setValue(o);
+                return unit;
+            default:
+                state.setValue(o);
+                return unit;
+        }
+    }
+}

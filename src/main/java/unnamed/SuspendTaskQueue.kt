@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.collection.mutableVectorOf
+
+class SuspendTaskQueue {
+    val tasks = mutableVectorOf<SuspendTask>()
+
+    /**
+     * Tasks run one at a time in insertion order. Each gets its own TaskContext over the shared
+     * scope.
+     */
+    suspend fun runAll(scope: TaskScope) {
+        tasks.forEach { task ->
+            TaskRunner.run(task, TaskContext(10, scope))
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SynchronizedLazyImpl implements px1, Serializable {
+    public r81 initializer;
+    public volatile Object value;
+    public final Object lock;
+
+    public SynchronizedLazyImpl(r81 initializer) {
+        this.initializer = initializer;
+        // ft3.m marks an uncomputed value, so a null result from the initializer is still stored
+        // and returned.
+        value = ft3.m;
+        // Locks on this instance, so outside code synchronizing on it can hold up initialization.
+        lock = this;
+    }
+
+    @Override
+    public final boolean b() {
+        return value != ft3.m;
+    }
+
+    @Override
+    public final Object getValue() {
+        Object value = this.value;
+        ft3 unset = ft3.m;
+        // Fast path reads the volatile field without locking.
+        if (value != unset) {
+            return value;
+        }
+        Object result;
+        // Check again under the lock so the initializer runs only once.
+        synchronized (lock) {
+            result = this.value;
+            if (result == unset) {
+                r81 init = this.initializer;
+                init.getClass();
+                // If a() throws, value stays unset and the next call runs the initializer again.
+                result = init.a();
+                this.value = result;
+                // Dropping the initializer releases whatever it references once the value exists.
+                this.initializer = null;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        if (b()) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
+    public final long timeMillis;
+
+    public TimeoutCoroutine(long timeMillis, ContinuationImpl uCont) {
+        super(uCont, uCont.getContext());
+        this.timeMillis = timeMillis;
+    }
+
+    @Override // unnamed.CoroutineBase
+    public final String nameString() {
+        return new StringBuilder(super.nameString()).append("(timeMillis=").append(timeMillis).append(')').toString();
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        FlowUtils.delayOf(context);
+        String str = "Timed out waiting for " + timeMillis + "";
+        cancelWithCause(new TimeoutPayload(str, this));
+    }
+}
