@@ -38,3 +38,22 @@ android_resource_apk=$target/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_custom_package=app.misanix.android
 PROPS
+
+# The stand-in server's key pair (stubs/server) for its four host names, and the trust store the
+# tests use: the JDK's CA certificates plus this one certificate.
+if [ ! -f "$target/standin-trust.p12" ]; then
+  rm -f "$target/standin-server.p12" "$target/standin-server.pem" "$target/standin-trust.tmp"
+  keytool -genkeypair -keystore "$target/standin-server.p12" -storetype PKCS12 -storepass changeit \
+    -alias server -keyalg RSA -keysize 2048 -validity 3650 -dname CN=backend.example \
+    -ext SAN=dns:backend.example,dns:auth-api.example,dns:asset-download.vendor.example,dns:api.vendor.example,dns:localhost
+  keytool -exportcert -keystore "$target/standin-server.p12" -storepass changeit -alias server -rfc \
+    -file "$target/standin-server.pem"
+  cacerts=$(dirname "$(readlink -f "$(command -v keytool)")")/../lib/security/cacerts
+  if [ -f "$cacerts" ]; then
+    keytool -importkeystore -noprompt -srckeystore "$cacerts" -srcstorepass changeit \
+      -destkeystore "$target/standin-trust.tmp" -deststoretype PKCS12 -deststorepass changeit >/dev/null
+  fi
+  keytool -importcert -noprompt -keystore "$target/standin-trust.tmp" -storetype PKCS12 -storepass changeit \
+    -alias standin-server -file "$target/standin-server.pem"
+  mv "$target/standin-trust.tmp" "$target/standin-trust.p12"
+fi
