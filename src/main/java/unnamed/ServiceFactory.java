@@ -31,7 +31,7 @@ public final class ServiceFactory implements LambdaSupplier {
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (index) {
             case 0:
                 return ComposeUtils.defaultSource.nextInt(2147418112) + 65536;

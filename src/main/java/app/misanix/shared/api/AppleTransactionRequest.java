@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.ClassDescriptorBuilder;
@@ -22,6 +22,7 @@ import unnamed.SynthesizedApi;
 public final class AppleTransactionRequest {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<AppleTransactionRequest> serializer() { return $serializer.INSTANCE; }
     public final String signedTransaction;
 
     /**
@@ -85,7 +86,7 @@ public final class AppleTransactionRequest {
             int seen = 0;
             String signedTransaction = null;
             SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = decoder.a(it);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
 
             // Elements may arrive in any order. The loop ends only when the index is -1, and any
             // other unknown index throws.
@@ -113,11 +114,11 @@ public final class AppleTransactionRequest {
 
         public final void serialize(Encoder encoder, AppleTransactionRequest value) {
             SerialDescriptor it = $serializer.descriptor;
-            c composite = encoder.a(it);
+            CompositeEncoder composite = encoder.beginStructure(it);
 
             // Always written. There is no default to skip because the field is required.
-            composite.x(it, 0, value.signedTransaction);
-            composite.y(it);
+            composite.encodeStringElement(it, 0, value.signedTransaction);
+            composite.endStructure(it);
         }
 
         static {

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.ClassDescriptorBuilder;
@@ -22,6 +22,7 @@ import unnamed.SynthesizedApi;
 public final class AuthorInfoDto {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<AuthorInfoDto> serializer() { return $serializer.INSTANCE; }
     public final String uid;
     public final String name;
     public final String userName;
@@ -125,7 +126,7 @@ public final class AuthorInfoDto {
             String avatar = null;
             String url = null;
             SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = decoder.a(it);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
 
             boolean reading = true;
 
@@ -171,31 +172,31 @@ public final class AuthorInfoDto {
 
         public final void serialize(Encoder encoder, AuthorInfoDto value) {
             SerialDescriptor it = $serializer.descriptor;
-            c composite = encoder.a(it);
+            CompositeEncoder composite = encoder.beginStructure(it);
 
             // A null field is written only when composite.z(it) returns true. Non-null fields are
             // always written.
-            if (composite.z(it) || value.uid != null) {
-                composite.v(it, 0, BuiltinSerializers.STRING, value.uid);
+            if (composite.shouldEncodeElementDefault(it, 0) || value.uid != null) {
+                composite.encodeNullableSerializableElement(it, 0, BuiltinSerializers.STRING, value.uid);
             }
 
-            if (composite.z(it) || value.name != null) {
-                composite.v(it, 1, BuiltinSerializers.STRING, value.name);
+            if (composite.shouldEncodeElementDefault(it, 1) || value.name != null) {
+                composite.encodeNullableSerializableElement(it, 1, BuiltinSerializers.STRING, value.name);
             }
 
-            if (composite.z(it) || value.userName != null) {
-                composite.v(it, 2, BuiltinSerializers.STRING, value.userName);
+            if (composite.shouldEncodeElementDefault(it, 2) || value.userName != null) {
+                composite.encodeNullableSerializableElement(it, 2, BuiltinSerializers.STRING, value.userName);
             }
 
-            if (composite.z(it) || value.avatar != null) {
-                composite.v(it, 3, BuiltinSerializers.STRING, value.avatar);
+            if (composite.shouldEncodeElementDefault(it, 3) || value.avatar != null) {
+                composite.encodeNullableSerializableElement(it, 3, BuiltinSerializers.STRING, value.avatar);
             }
 
-            if (composite.z(it) || value.url != null) {
-                composite.v(it, 4, BuiltinSerializers.STRING, value.url);
+            if (composite.shouldEncodeElementDefault(it, 4) || value.url != null) {
+                composite.encodeNullableSerializableElement(it, 4, BuiltinSerializers.STRING, value.url);
             }
 
-            composite.y(it);
+            composite.endStructure(it);
         }
 
         static {

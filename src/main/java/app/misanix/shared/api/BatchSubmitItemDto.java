@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BuiltinLongSerializer;
 import unnamed.BuiltinSerializers;
@@ -24,6 +24,7 @@ import unnamed.SynthesizedApi;
 public final class BatchSubmitItemDto {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<BatchSubmitItemDto> serializer() { return $serializer.INSTANCE; }
     public final long id;
     public final String rawContent;
     public final String state;
@@ -108,7 +109,7 @@ public final class BatchSubmitItemDto {
             boolean reading = true;
 
             SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = decoder.a(it);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
 
             while (reading) {
                 int index = composite.decodeElementIndex(it);
@@ -143,18 +144,18 @@ public final class BatchSubmitItemDto {
 
         public final void serialize(Encoder encoder, BatchSubmitItemDto value) {
             SerialDescriptor it = $serializer.descriptor;
-            c composite = encoder.a(it);
+            CompositeEncoder composite = encoder.beginStructure(it);
             long id = value.id;
             String rawContent = value.rawContent;
             // id and state are always written. raw_content is written only when it is non-null or
             // composite.z(it) returns true.
-            composite.u(it, 0, id);
-            if (composite.z(it) || rawContent != null) {
-                composite.v(it, 1, BuiltinSerializers.STRING, rawContent);
+            composite.encodeLongElement(it, 0, id);
+            if (composite.shouldEncodeElementDefault(it, 1) || rawContent != null) {
+                composite.encodeNullableSerializableElement(it, 1, BuiltinSerializers.STRING, rawContent);
             }
 
-            composite.x(it, 2, value.state);
-            composite.y(it);
+            composite.encodeStringElement(it, 2, value.state);
+            composite.endStructure(it);
         }
 
         static {

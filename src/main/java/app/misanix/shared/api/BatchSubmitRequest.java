@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CoroutineUtils;
@@ -27,12 +27,13 @@ import unnamed.SynthesizedApi;
 public final class BatchSubmitRequest {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<BatchSubmitRequest> serializer() { return $serializer.INSTANCE; }
     /**
      * Index 0 holds the serializer for items. childSerializers, deserialize and serialize all read
      * the same lazy entry.
      */
     public static final SerializerLazy[] $childSerializers;
-    public final List items;
+    public final List<SubmitItem> items;
 
     @Override
     public final String toString() {
@@ -102,7 +103,7 @@ public final class BatchSubmitRequest {
             boolean reading = true;
             List items = null;
             SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = decoder.a(it);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
 
             while (reading) {
                 int id = composite.decodeElementIndex(it);
@@ -128,11 +129,11 @@ public final class BatchSubmitRequest {
 
         public final void serialize(Encoder encoder, BatchSubmitRequest value) {
             SerialDescriptor it = $serializer.descriptor;
-            c composite = encoder.a(it);
+            CompositeEncoder composite = encoder.beginStructure(it);
 
             // items is always written because it is required and has no default to skip.
-            composite.w(it, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), value.items);
-            composite.y(it);
+            composite.encodeSerializableElement(it, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), value.items);
+            composite.endStructure(it);
         }
 
         static {

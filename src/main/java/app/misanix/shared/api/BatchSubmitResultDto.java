@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -26,7 +26,8 @@ import unnamed.GeneratedDescriptor;
  */
 public final class BatchSubmitResultDto {
     public static final Companion Companion = new Companion();
-    public final List items;
+    public static KSerializer<BatchSubmitResultDto> serializer() { return $serializer.INSTANCE; }
+    public final List<BatchSubmitItemDto> items;
 
     // Bit 0 of the mask is set when "items" was present in the input; it is required.
     public BatchSubmitResultDto(int i, List list) {
@@ -87,7 +88,7 @@ public final class BatchSubmitResultDto {
         public final BatchSubmitResultDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder beginStructure = decoder.a(serialDesc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDesc));
             LazyValue[] lazySerializers = BatchSubmitResultDto.serializers;
             List list = null;
             boolean z = true;
@@ -126,10 +127,10 @@ public final class BatchSubmitResultDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            c beginStructure = encoder.a(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // Items is required, so it is always written, with no default check.
-            beginStructure.w(serialDesc, 0, (KSerializer) BatchSubmitResultDto.serializers[0].getValue(), value.items);
-            beginStructure.y(serialDesc);
+            beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) BatchSubmitResultDto.serializers[0].getValue(), value.items);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.EmptyItemList;
@@ -31,8 +31,9 @@ import unnamed.SerializerExtensions;
  */
 public final class BookmarkChangesDto {
     public static final Companion Companion = new Companion();
-    public final List items;
-    public final List deletedIds;
+    public static KSerializer<BookmarkChangesDto> serializer() { return $serializer.INSTANCE; }
+    public final List<BookmarkDto> items;
+    public final List<Long> deletedIds;
     public final String nextUpdatedAfter;
     public final Long nextAfterId;
     public final String nextDeletedAfter;
@@ -150,7 +151,7 @@ public final class BookmarkChangesDto {
         public final BookmarkChangesDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder beginStructure = decoder.a(serialDesc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDesc));
             LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
             List list = null;
             boolean z = true;
@@ -231,34 +232,34 @@ public final class BookmarkChangesDto {
             List list = value.deletedIds;
             List list2 = value.items;
             SerialDescriptor serialDesc = descriptor;
-            c beginStructure = encoder.a(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
             // Fields still holding their default values are skipped unless the format asks for defaults.
-            if (beginStructure.z(serialDesc) || !ComposeSupport.areEqual(list2, EmptyItemList.INSTANCE)) {
-                beginStructure.w(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list2);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !ComposeSupport.areEqual(list2, EmptyItemList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list2);
             }
-            if (beginStructure.z(serialDesc) || !ComposeSupport.areEqual(list, EmptyItemList.INSTANCE)) {
-                beginStructure.w(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !ComposeSupport.areEqual(list, EmptyItemList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
             // An omitted null cursor decodes back to null through the constructor default, so the
             // value survives the round trip.
-            if (beginStructure.z(serialDesc) || str2 != null) {
-                beginStructure.v(serialDesc, 2, TextSerializer.INSTANCE, str2);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || str2 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, str2);
             }
-            if (beginStructure.z(serialDesc) || l2 != null) {
-                beginStructure.v(serialDesc, 3, StringSerializer.INSTANCE, l2);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || l2 != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, l2);
             }
-            if (beginStructure.z(serialDesc) || str != null) {
-                beginStructure.v(serialDesc, 4, TextSerializer.INSTANCE, str);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || str != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, str);
             }
-            if (beginStructure.z(serialDesc) || l != null) {
-                beginStructure.v(serialDesc, 5, StringSerializer.INSTANCE, l);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || l != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, l);
             }
             // false is also the decode default, so omitting it loses nothing.
-            if (beginStructure.z(serialDesc) || z) {
-                beginStructure.q(serialDesc, 6, z);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || z) {
+                beginStructure.encodeBooleanElement(serialDesc, 6, z);
             }
-            beginStructure.y(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override

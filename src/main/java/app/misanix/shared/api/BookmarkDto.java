@@ -7,19 +7,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashUtils;
 import unnamed.ServiceFactory;
 import unnamed.SerializerMarker;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.IntMath;
 import unnamed.PrimitiveSerializers;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Mode;
 import unnamed.GeneratedDescriptor;
 import unnamed.Serializers;
@@ -31,6 +31,7 @@ import unnamed.Serializers;
  */
 public final class BookmarkDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BookmarkDto> serializer() { return $serializer.INSTANCE; }
     // Lazily built serializers for the list fields, indexed by field; null where none is needed
     public static final LazySerializer[] fieldSerializers;
     public final long id;
@@ -39,14 +40,14 @@ public final class BookmarkDto {
     public final String content;
     public final String title;
     public final AuthorInfoDto authorInfo;
-    public final List images;
-    public final List videos;
+    public final List<MediaItemDto> images;
+    public final List<VideoItemDto> videos;
     public final PlatformInfoDto platformInfo;
     public final String parser;
     public final String parserId;
     public final String state;
-    public final List tags;
-    public final List notes;
+    public final List<Long> tags;
+    public final List<NoteItemDto> notes;
     public final String createdAt;
     public final String updatedAt;
     public final String failureReason;
@@ -230,7 +231,7 @@ public final class BookmarkDto {
             // check.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] fieldSerializers = BookmarkDto.fieldSerializers;
             // Any element missing from the input keeps this starting value. The constructor then
             // maps every missing optional bit to null regardless.
@@ -257,77 +258,77 @@ public final class BookmarkDto {
             while(reading) {
                 // Elements may arrive in any order, and each sets its own bit. Index -1 ends the
                 // loop, and any index outside 0 to 16 goes to throwUnknownField.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.m(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        rawContent = input.h(descriptor, 1);
+                        rawContent = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        url = (String)input.q(descriptor, 2, PrimitiveSerializers.INSTANCE, url);
+                        url = (String)input.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializers.INSTANCE, url);
                         seen |= 4;
                         break;
                     case 3:
-                        content = (String)input.q(descriptor, 3, PrimitiveSerializers.INSTANCE, content);
+                        content = (String)input.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializers.INSTANCE, content);
                         seen |= 8;
                         break;
                     case 4:
-                        title = (String)input.q(descriptor, 4, PrimitiveSerializers.INSTANCE, title);
+                        title = (String)input.decodeNullableSerializableElement(descriptor, 4, PrimitiveSerializers.INSTANCE, title);
                         seen |= 16;
                         break;
                     case 5:
-                        authorInfo = (AuthorInfoDto)input.q(descriptor, 5, AuthorInfoDto.$serializer.INSTANCE, authorInfo);
+                        authorInfo = (AuthorInfoDto)input.decodeNullableSerializableElement(descriptor, 5, AuthorInfoDto.$serializer.INSTANCE, authorInfo);
                         seen |= 32;
                         break;
                     case 6:
-                        images = (List)input.q(descriptor, 6, (KSerializer)fieldSerializers[6].getValue(), images);
+                        images = (List)input.decodeNullableSerializableElement(descriptor, 6, (KSerializer)fieldSerializers[6].getValue(), images);
                         seen |= 64;
                         break;
                     case 7:
-                        videos = (List)input.q(descriptor, 7, (KSerializer)fieldSerializers[7].getValue(), videos);
+                        videos = (List)input.decodeNullableSerializableElement(descriptor, 7, (KSerializer)fieldSerializers[7].getValue(), videos);
                         seen |= 128;
                         break;
                     case 8:
-                        platformInfo = (PlatformInfoDto)input.q(descriptor, 8, PlatformInfoDto.$serializer.INSTANCE, platformInfo);
+                        platformInfo = (PlatformInfoDto)input.decodeNullableSerializableElement(descriptor, 8, PlatformInfoDto.$serializer.INSTANCE, platformInfo);
                         seen |= 256;
                         break;
                     case 9:
-                        parser = (String)input.q(descriptor, 9, PrimitiveSerializers.INSTANCE, parser);
+                        parser = (String)input.decodeNullableSerializableElement(descriptor, 9, PrimitiveSerializers.INSTANCE, parser);
                         seen |= 512;
                         break;
                     case 10:
-                        parserId = (String)input.q(descriptor, 10, PrimitiveSerializers.INSTANCE, parserId);
+                        parserId = (String)input.decodeNullableSerializableElement(descriptor, 10, PrimitiveSerializers.INSTANCE, parserId);
                         seen |= 1024;
                         break;
                     case 11:
-                        state = input.h(descriptor, 11);
+                        state = input.decodeStringElement(descriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        tags = (List)input.q(descriptor, 12, (KSerializer)fieldSerializers[12].getValue(), tags);
+                        tags = (List)input.decodeNullableSerializableElement(descriptor, 12, (KSerializer)fieldSerializers[12].getValue(), tags);
                         seen |= 4096;
                         break;
                     case 13:
-                        notes = (List)input.q(descriptor, 13, (KSerializer)fieldSerializers[13].getValue(), notes);
+                        notes = (List)input.decodeNullableSerializableElement(descriptor, 13, (KSerializer)fieldSerializers[13].getValue(), notes);
                         seen |= 8192;
                         break;
                     case 14:
-                        createdAt = input.h(descriptor, 14);
+                        createdAt = input.decodeStringElement(descriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        updatedAt = input.h(descriptor, 15);
+                        updatedAt = input.decodeStringElement(descriptor, 15);
                         seen |= 32768;
                         break;
                     case 16:
-                        failureReason = (String)input.q(descriptor, 16, PrimitiveSerializers.INSTANCE, failureReason);
+                        failureReason = (String)input.decodeNullableSerializableElement(descriptor, 16, PrimitiveSerializers.INSTANCE, failureReason);
                         seen |= 65536;
                         break;
                     default:
@@ -339,7 +340,7 @@ public final class BookmarkDto {
 
             // Missing required fields are not detected in this loop. The constructor below rejects
             // them using seen.
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new BookmarkDto(seen, id, rawContent, url, content, title, authorInfo, images, videos, platformInfo, parser, parserId, state, tags, notes, createdAt, updatedAt, failureReason);
         }
 
@@ -353,65 +354,65 @@ public final class BookmarkDto {
             value.getClass();
             String failureReason = value.failureReason;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] fieldSerializers = BookmarkDto.fieldSerializers;
             // Required fields are always written. Optional ones are written only when non-null or
             // when output.z(descriptor) is true, so a null optional field is left out whenever
             // that call is false.
-            output.u(descriptor, 0, value.id);
-            output.x(descriptor, 1, value.rawContent);
-            if (output.z(descriptor) || value.url != null) {
-                output.v(descriptor, 2, PrimitiveSerializers.INSTANCE, value.url);
+            output.encodeLongElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.rawContent);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.url != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, PrimitiveSerializers.INSTANCE, value.url);
             }
 
-            if (output.z(descriptor) || value.content != null) {
-                output.v(descriptor, 3, PrimitiveSerializers.INSTANCE, value.content);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.content != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, PrimitiveSerializers.INSTANCE, value.content);
             }
 
-            if (output.z(descriptor) || value.title != null) {
-                output.v(descriptor, 4, PrimitiveSerializers.INSTANCE, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.title != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, PrimitiveSerializers.INSTANCE, value.title);
             }
 
-            if (output.z(descriptor) || value.authorInfo != null) {
-                output.v(descriptor, 5, AuthorInfoDto.$serializer.INSTANCE, value.authorInfo);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.authorInfo != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, AuthorInfoDto.$serializer.INSTANCE, value.authorInfo);
             }
 
-            if (output.z(descriptor) || value.images != null) {
-                output.v(descriptor, 6, (KSerializer)fieldSerializers[6].getValue(), value.images);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.images != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, (KSerializer)fieldSerializers[6].getValue(), value.images);
             }
 
-            if (output.z(descriptor) || value.videos != null) {
-                output.v(descriptor, 7, (KSerializer)fieldSerializers[7].getValue(), value.videos);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.videos != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, (KSerializer)fieldSerializers[7].getValue(), value.videos);
             }
 
-            if (output.z(descriptor) || value.platformInfo != null) {
-                output.v(descriptor, 8, PlatformInfoDto.$serializer.INSTANCE, value.platformInfo);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.platformInfo != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, PlatformInfoDto.$serializer.INSTANCE, value.platformInfo);
             }
 
-            if (output.z(descriptor) || value.parser != null) {
-                output.v(descriptor, 9, PrimitiveSerializers.INSTANCE, value.parser);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.parser != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, PrimitiveSerializers.INSTANCE, value.parser);
             }
 
-            if (output.z(descriptor) || value.parserId != null) {
-                output.v(descriptor, 10, PrimitiveSerializers.INSTANCE, value.parserId);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.parserId != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, PrimitiveSerializers.INSTANCE, value.parserId);
             }
 
-            output.x(descriptor, 11, value.state);
-            if (output.z(descriptor) || value.tags != null) {
-                output.v(descriptor, 12, (KSerializer)fieldSerializers[12].getValue(), value.tags);
+            output.encodeStringElement(descriptor, 11, value.state);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.tags != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, (KSerializer)fieldSerializers[12].getValue(), value.tags);
             }
 
-            if (output.z(descriptor) || value.notes != null) {
-                output.v(descriptor, 13, (KSerializer)fieldSerializers[13].getValue(), value.notes);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.notes != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, (KSerializer)fieldSerializers[13].getValue(), value.notes);
             }
 
-            output.x(descriptor, 14, value.createdAt);
-            output.x(descriptor, 15, value.updatedAt);
-            if (output.z(descriptor) || failureReason != null) {
-                output.v(descriptor, 16, PrimitiveSerializers.INSTANCE, failureReason);
+            output.encodeStringElement(descriptor, 14, value.createdAt);
+            output.encodeStringElement(descriptor, 15, value.updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || failureReason != null) {
+                output.encodeNullableSerializableElement(descriptor, 16, PrimitiveSerializers.INSTANCE, failureReason);
             }
 
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -6,16 +6,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerMarker;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.IntMath;
 import unnamed.PrimitiveSerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 
 /**
@@ -23,6 +23,7 @@ import unnamed.GeneratedDescriptor;
  */
 public final class BookmarkIdItemDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BookmarkIdItemDto> serializer() { return $serializer.INSTANCE; }
     public final long id;
     public final String state;
 
@@ -81,7 +82,7 @@ public final class BookmarkIdItemDto {
         public final BookmarkIdItemDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             long id = 0L;
             int seen = 0;
             String state = null;
@@ -89,14 +90,14 @@ public final class BookmarkIdItemDto {
 
             while(reading) {
                 // Index -1 ends reading. Anything other than 0, 1 or -1 goes to throwUnknownField.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0:
-                        id = input.m(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        state = input.h(descriptor, 1);
+                        state = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case -1:
@@ -108,7 +109,7 @@ public final class BookmarkIdItemDto {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new BookmarkIdItemDto(seen, id, state);
         }
 
@@ -121,11 +122,11 @@ public final class BookmarkIdItemDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both fields are written unconditionally since neither is optional.
-            output.u(descriptor, 0, value.id);
-            output.x(descriptor, 1, value.state);
-            output.y(descriptor);
+            output.encodeLongElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.state);
+            output.endStructure(descriptor);
         }
 
         @Override

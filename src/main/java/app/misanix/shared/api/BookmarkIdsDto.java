@@ -7,18 +7,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ServiceFactory;
 import unnamed.SerializerMarker;
 import unnamed.IntMath;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Mode;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 
 /**
@@ -26,9 +26,10 @@ import unnamed.GeneratedDescriptor;
  */
 public final class BookmarkIdsDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BookmarkIdsDto> serializer() { return $serializer.INSTANCE; }
     // Lazily built serializer for the items list; count needs none
     public static final LazySerializer[] itemSerializers = new LazySerializer[]{IntMath.lazy(Mode.PUBLICATION, new ServiceFactory(28)), null};
-    public final List items;
+    public final List<BookmarkIdItemDto> items;
     public final int count;
 
     /**
@@ -96,7 +97,7 @@ public final class BookmarkIdsDto {
         public final BookmarkIdsDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazySerializer[] itemSerializers = BookmarkIdsDto.itemSerializers;
             int seen = 0;
             // Starts at 0 so an absent count agrees with the constructor's default.
@@ -105,14 +106,14 @@ public final class BookmarkIdsDto {
             boolean reading = true;
 
             while(reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0:
-                        items = (List)input.u(descriptor, 0, (KSerializer)itemSerializers[0].getValue(), items);
+                        items = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)itemSerializers[0].getValue(), items);
                         seen |= 1;
                         break;
                     case 1:
-                        count = input.y(descriptor, 1);
+                        count = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case -1:
@@ -124,7 +125,7 @@ public final class BookmarkIdsDto {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new BookmarkIdsDto(seen, count, items);
         }
 
@@ -137,18 +138,18 @@ public final class BookmarkIdsDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer itemsSerializer = (KSerializer)BookmarkIdsDto.itemSerializers[0].getValue();
             List items = value.items;
             int count = value.count;
             // items is written unconditionally since it is required.
-            output.w(descriptor, 0, itemsSerializer, items);
+            output.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
             // A count of 0 is left out unless output.z(descriptor) is true. Decoding then restores
             // 0, so the value survives a round trip.
-            if (output.z(descriptor) || count != 0) {
-                output.t(1, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+                output.encodeIntElement(descriptor, 1, count);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

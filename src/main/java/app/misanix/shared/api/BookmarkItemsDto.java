@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
@@ -25,6 +25,7 @@ import unnamed.StructureDecoder;
  */
 public final class BookmarkItemsDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BookmarkItemsDto> serializer() { return $serializer.INSTANCE; }
 
 
     /**
@@ -35,7 +36,7 @@ public final class BookmarkItemsDto {
 
     
 
-    public final List items;
+    public final List<BookmarkDto> items;
 
     
     public BookmarkItemsDto(int i, List list) {
@@ -101,7 +102,7 @@ public final class BookmarkItemsDto {
         @Override
         public final BookmarkItemsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = itemsSerializers;
             List list = null;
             boolean reading = true;
@@ -134,9 +135,9 @@ public final class BookmarkItemsDto {
 
         public final void serialize(Encoder encoder, BookmarkItemsDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            c output = encoder.a(serialDescriptor);
-            output.w(serialDescriptor, 0, (KSerializer) itemsSerializers[0].getValue(), value.items);
-            output.y(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) itemsSerializers[0].getValue(), value.items);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

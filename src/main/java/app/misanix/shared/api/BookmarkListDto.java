@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BoolSerializer;
 import unnamed.CoroutineUtils;
@@ -29,6 +29,7 @@ import unnamed.StructureDecoder;
  */
 public final class BookmarkListDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BookmarkListDto> serializer() { return $serializer.INSTANCE; }
 
 
     /**
@@ -39,7 +40,7 @@ public final class BookmarkListDto {
 
     
 
-    public final List items;
+    public final List<BookmarkDto> items;
 
     public final int total;
 
@@ -126,7 +127,7 @@ public final class BookmarkListDto {
         @Override
         public final BookmarkListDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = itemsSerializers;
             List list = null;
             boolean reading = true;
@@ -164,24 +165,24 @@ public final class BookmarkListDto {
 
         public final void serialize(Encoder encoder, BookmarkListDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            c output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer itemsSerializer = (KSerializer) itemsSerializers[0].getValue();
             List list = value.items;
             boolean more = value.hasMore;
             int i = value.total;
-            output.w(serialDescriptor, 0, itemsSerializer, list);
+            output.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, list);
             // A non-zero total is always written. A zero total is written only when the check on
             // the output passes. When it is left out, decoding keeps bit 1 clear and the
             // constructor restores 0, so the value survives a round trip.
-            if (output.z(serialDescriptor) || i != 0) {
-                output.t(1, i, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || i != 0) {
+                output.encodeIntElement(serialDescriptor, 1, i);
             }
             // hasMore follows the same rule: true is always written, false only when the check
             // passes, and a missing key decodes back to false.
-            if (output.z(serialDescriptor) || more) {
-                output.q(serialDescriptor, 2, more);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || more) {
+                output.encodeBooleanElement(serialDescriptor, 2, more);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
@@ -22,6 +22,7 @@ import unnamed.StructureDecoder;
  */
 public final class CdkRequest {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CdkRequest> serializer() { return $serializer.INSTANCE; }
     
     public final String code;
 
@@ -90,7 +91,7 @@ public final class CdkRequest {
         @Override
         public final CdkRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean reading = true;
             int i = 0;
@@ -119,11 +120,11 @@ public final class CdkRequest {
 
         public final void serialize(Encoder encoder, CdkRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            c output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The string is always written, so the encoded form always has the key the decoding
             // constructor requires.
-            output.x(serialDescriptor, 0, value.code);
-            output.y(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.code);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
@@ -26,18 +26,19 @@ import unnamed.StructureDecoder;
  */
 public final class Envelope {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Envelope> serializer() { return $serializer.INSTANCE; }
 
     public final int code;
 
     public final String message;
     
-    public final b data;
+    public final JsonElement data;
     
     /**
      * Decoding constructor. The mask is the first argument and the code the second, so the two
      * ints must not be swapped.
      */
-    public Envelope(int i, int i2, String str, b element) {
+    public Envelope(int i, int i2, String str, JsonElement element) {
         // each bit of the mask marks a field as read; only "code" is required
         if (1 != (i & 1)) {
             IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
@@ -84,7 +85,7 @@ public final class Envelope {
         int hashCode = Integer.hashCode(code) * 31;
         String str = message;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        b element = data;
+        JsonElement element = data;
         return hashCode2 + (element != null ? element.hashCode() : 0);
     }
 
@@ -124,7 +125,7 @@ public final class Envelope {
         @Override
         public final Envelope deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i2 = 0;
             // i2 collects the mask and i3 holds the code. They are passed to the constructor in
@@ -152,7 +153,7 @@ public final class Envelope {
                 }
             }
             structure.endStructure(serialDescriptor);
-            return new Envelope(i2, i3, str2, (b) obj);
+            return new Envelope(i2, i3, str2, (JsonElement) obj);
         }
 
         @Override
@@ -162,22 +163,22 @@ public final class Envelope {
 
         public final void serialize(Encoder encoder, Envelope value) {
             SerialDescriptor serialDescriptor = descriptor;
-            c output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             int i = value.code;
-            b element = value.data;
+            JsonElement element = value.data;
             String str = value.message;
             // code is always written, so the encoded form always sets the required bit on decode.
-            output.t(0, i, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, i);
             // A null message is left out unless the check on the output passes. A missing key
             // decodes back to null, so the value round-trips either way.
-            if (output.z(serialDescriptor) || str != null) {
-                output.v(serialDescriptor, 1, StringValueSerializer.INSTANCE, str);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, str);
             }
             // data follows the same rule as message.
-            if (output.z(serialDescriptor) || element != null) {
-                output.v(serialDescriptor, 2, JsonDataSerializer.INSTANCE, element);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || element != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, JsonDataSerializer.INSTANCE, element);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

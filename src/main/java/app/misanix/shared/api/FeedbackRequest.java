@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
@@ -22,6 +22,7 @@ import unnamed.StructureDecoder;
  */
 public final class FeedbackRequest {
     public static final Companion Companion = new Companion();
+    public static KSerializer<FeedbackRequest> serializer() { return $serializer.INSTANCE; }
 
 
     public final String content;
@@ -91,7 +92,7 @@ public final class FeedbackRequest {
         @Override
         public final FeedbackRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean reading = true;
             int i = 0;
@@ -121,11 +122,11 @@ public final class FeedbackRequest {
 
         public final void serialize(Encoder encoder, FeedbackRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            c output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Always written, so the output always carries the key the decoding constructor
             // requires.
-            output.x(serialDescriptor, 0, value.content);
-            output.y(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.content);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
@@ -25,6 +25,7 @@ import unnamed.StructureDecoder;
  */
 public final class IdsRequest {
     public static final Companion Companion = new Companion();
+    public static KSerializer<IdsRequest> serializer() { return $serializer.INSTANCE; }
 
 
     /**
@@ -35,7 +36,7 @@ public final class IdsRequest {
 
     
 
-    public final List ids;
+    public final List<Long> ids;
 
     
     /**
@@ -100,7 +101,7 @@ public final class IdsRequest {
         @Override
         public final IdsRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = itemsSerializers;
             List list = null;
             boolean reading = true;
@@ -129,10 +130,10 @@ public final class IdsRequest {
 
         public final void serialize(Encoder encoder, IdsRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            c output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Always written, so a round trip always sets the required bit.
-            output.w(serialDescriptor, 0, (KSerializer) itemsSerializers[0].getValue(), value.ids);
-            output.y(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) itemsSerializers[0].getValue(), value.ids);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

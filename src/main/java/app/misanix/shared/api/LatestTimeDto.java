@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
@@ -23,6 +23,7 @@ import unnamed.GeneratedSerializerBase;
  */
 public final class LatestTimeDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<LatestTimeDto> serializer() { return $serializer.INSTANCE; }
 
     public final String latestAt;
 
@@ -95,7 +96,7 @@ public final class LatestTimeDto {
             // getClass on a null decoder throws NullPointerException before any input is read.
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = decoder.a(descriptor);
+            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             boolean keepGoing = true;
             int bitMask = 0;
             String latestAt = null;
@@ -139,13 +140,13 @@ public final class LatestTimeDto {
             value.getClass();
             final String latestAt = value.latestAt;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final c output = encoder.a(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null latestAt is left out unless z returns true, so a missing key stays missing
             // after a round trip.
-            if (output.z(descriptor) || latestAt != null) {
-                output.v(descriptor, 0, StringSerializers.STRING, latestAt);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || latestAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializers.STRING, latestAt);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
@@ -22,6 +22,7 @@ import unnamed.GeneratedSerializerBase;
  */
 public final class MediaItemDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MediaItemDto> serializer() { return $serializer.INSTANCE; }
 
     public final String url;
 
@@ -90,7 +91,7 @@ public final class MediaItemDto {
         public final MediaItemDto deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = decoder.a(descriptor);
+            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             boolean keepGoing = true;
             int bitMask = 0;
             // url stays null only when the key never appears, and the constructor then rejects it.
@@ -132,11 +133,11 @@ public final class MediaItemDto {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final c output = encoder.a(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // Written on every call because the element is required. There is no z check, unlike
             // the optional fields in other DTOs.
-            output.x(descriptor, 0, value.url);
-            output.y(descriptor);
+            output.encodeStringElement(descriptor, 0, value.url);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
@@ -24,6 +24,7 @@ import unnamed.GeneratedSerializerBase;
  */
 public final class MembershipDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MembershipDto> serializer() { return $serializer.INSTANCE; }
 
     public final String membership;
 
@@ -104,7 +105,7 @@ public final class MembershipDto {
         public final MembershipDto deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = decoder.a(descriptor);
+            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             boolean keepGoing = true;
             int bitMask = 0;
             String membership = null;
@@ -154,16 +155,16 @@ public final class MembershipDto {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final c output = encoder.a(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             final String membership = value.membership;
             final String expiresAt = value.expiresAt;
-            output.x(descriptor, 0, membership);
+            output.encodeStringElement(descriptor, 0, membership);
             // membership is always written. expiresAt is written only when z returns true or the
             // value is non-null.
-            if (output.z(descriptor) || expiresAt != null) {
-                output.v(descriptor, 1, StringSerializers.STRING, expiresAt);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || expiresAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializers.STRING, expiresAt);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
@@ -23,6 +23,7 @@ import unnamed.GeneratedSerializerBase;
  */
 public final class NoteItemDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<NoteItemDto> serializer() { return $serializer.INSTANCE; }
 
     public final String id;
 
@@ -109,7 +110,7 @@ public final class NoteItemDto {
         public final NoteItemDto deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = decoder.a(descriptor);
+            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             boolean keepGoing = true;
             int bitMask = 0;
             String id = null;
@@ -163,13 +164,13 @@ public final class NoteItemDto {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final c output = encoder.a(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements are written in index order 0, 1, 2, each on every call since none is
             // optional.
-            output.x(descriptor, 0, value.id);
-            output.x(descriptor, 1, value.content);
-            output.x(descriptor, 2, value.createdAt);
-            output.y(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.content);
+            output.encodeStringElement(descriptor, 2, value.createdAt);
+            output.endStructure(descriptor);
         }
 
         @Override

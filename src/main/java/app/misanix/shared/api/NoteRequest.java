@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
@@ -22,6 +22,7 @@ import unnamed.GeneratedSerializerBase;
  */
 public final class NoteRequest {
     public static final Companion Companion = new Companion();
+    public static KSerializer<NoteRequest> serializer() { return $serializer.INSTANCE; }
 
     public final String content;
 
@@ -97,7 +98,7 @@ public final class NoteRequest {
         public final NoteRequest deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = decoder.a(descriptor);
+            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             boolean keepGoing = true;
             int bitMask = 0;
             // content remains null only if the key is absent, and the constructor then rejects it.
@@ -139,10 +140,10 @@ public final class NoteRequest {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final c output = encoder.a(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             // Written as element 0 on every call, because the field is required.
-            output.x(descriptor, 0, value.content);
-            output.y(descriptor);
+            output.encodeStringElement(descriptor, 0, value.content);
+            output.endStructure(descriptor);
         }
 
         @Override

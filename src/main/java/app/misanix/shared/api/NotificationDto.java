@@ -4,25 +4,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.SerializerArrays;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashCombiner;
 import unnamed.Generated;
 import unnamed.OutlinedCalls;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializationSupport;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Equality;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BuiltinSerializers;
 
 public final class NotificationDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<NotificationDto> serializer() { return $serializer.INSTANCE; }
     public final long id;
     public final String title;
     public final String content;
@@ -110,7 +111,7 @@ public final class NotificationDto {
         public NotificationDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             long id = 0;
@@ -190,27 +191,27 @@ public final class NotificationDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            c output = encoder.a(serialDescriptor);
-            output.u(serialDescriptor, 0, value.id);
-            output.x(serialDescriptor, 1, value.title);
-            if (output.z(serialDescriptor) || value.content != null) {
-                output.v(serialDescriptor, 2,
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.content != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2,
                         StringSerializer.INSTANCE, value.content);
             }
-            if (output.z(serialDescriptor) || value.titleEn != null) {
-                output.v(serialDescriptor, 3,
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.titleEn != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3,
                         StringSerializer.INSTANCE, value.titleEn);
             }
-            if (output.z(serialDescriptor) || value.contentEn != null) {
-                output.v(serialDescriptor, 4,
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.contentEn != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4,
                         StringSerializer.INSTANCE, value.contentEn);
             }
-            output.x(serialDescriptor, 5, value.type);
-            if (output.z(serialDescriptor) || value.isGlobal) {
-                output.q(serialDescriptor, 6, value.isGlobal);
+            output.encodeStringElement(serialDescriptor, 5, value.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.isGlobal) {
+                output.encodeBooleanElement(serialDescriptor, 6, value.isGlobal);
             }
-            output.x(serialDescriptor, 7, value.createdAt);
-            output.y(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 7, value.createdAt);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,27 +6,28 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.SpecBuilder;
 import unnamed.SerializerArrays;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Generated;
 import unnamed.OutlinedCalls;
 import unnamed.SerializationSupport;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Equality;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class NotificationListDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<NotificationListDto> serializer() { return $serializer.INSTANCE; }
     public static final LazySerializer[] serializers;
-    public final List items;
+    public final List<NotificationDto> items;
     public final int total;
     public final boolean hasMore;
 
@@ -60,7 +61,7 @@ public final class NotificationListDto {
         public NotificationListDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = NotificationListDto.serializers;
             boolean reading = true;
             int seen = 0;
@@ -100,16 +101,16 @@ public final class NotificationListDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            c output = encoder.a(serialDescriptor);
-            output.w(serialDescriptor, 0,
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0,
                     (KSerializer) NotificationListDto.serializers[0].getValue(), value.items);
-            if (output.z(serialDescriptor) || value.total != 0) {
-                output.t(1, value.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.total != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.total);
             }
-            if (output.z(serialDescriptor) || value.hasMore) {
-                output.q(serialDescriptor, 2, value.hasMore);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.hasMore) {
+                output.encodeBooleanElement(serialDescriptor, 2, value.hasMore);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,23 +4,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.SerializerArrays;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashCombiner;
 import unnamed.Generated;
 import unnamed.OutlinedCalls;
 import unnamed.SerializationSupport;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Equality;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BuiltinSerializers;
 
 public final class PlatformInfoDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PlatformInfoDto> serializer() { return $serializer.INSTANCE; }
     public final String name;
     public final String code;
     public final String url;
@@ -82,7 +83,7 @@ public final class PlatformInfoDto {
         public PlatformInfoDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String iconUrl = null;
@@ -132,18 +133,18 @@ public final class PlatformInfoDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            c output = encoder.a(serialDescriptor);
-            output.x(serialDescriptor, 0, value.name);
-            output.x(serialDescriptor, 1, value.code);
-            if (output.z(serialDescriptor) || value.url != null) {
-                output.v(serialDescriptor, 2,
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.name);
+            output.encodeStringElement(serialDescriptor, 1, value.code);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.url != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2,
                         StringSerializer.INSTANCE, value.url);
             }
-            if (output.z(serialDescriptor) || value.iconUrl != null) {
-                output.v(serialDescriptor, 3,
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.iconUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3,
                         StringSerializer.INSTANCE, value.iconUrl);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,27 +6,28 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.SerializerArrays;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Generated;
 import unnamed.SerializationSupport;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Equality;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.TagsLambda;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BuiltinSerializers;
 
 public final class SubmitItem {
     public static final Companion Companion = new Companion();
+    public static KSerializer<SubmitItem> serializer() { return $serializer.INSTANCE; }
     public static final LazySerializer[] serializers;
     public final String rawContent;
-    public final List tags;
+    public final List<String> tags;
 
     @Generated
     public static final class $serializer implements GeneratedSerializer {
@@ -57,7 +58,7 @@ public final class SubmitItem {
         public SubmitItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = SubmitItem.serializers;
             boolean reading = true;
             int seen = 0;
@@ -93,14 +94,14 @@ public final class SubmitItem {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            c output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = SubmitItem.serializers;
-            output.x(serialDescriptor, 0, value.rawContent);
-            if (output.z(serialDescriptor) || value.tags != null) {
-                output.v(serialDescriptor, 1,
+            output.encodeStringElement(serialDescriptor, 0, value.rawContent);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.tags != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1,
                         (KSerializer) lazySerializers[1].getValue(), value.tags);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

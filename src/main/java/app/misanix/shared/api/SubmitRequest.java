@@ -6,32 +6,33 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineUtils;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Initializer;
 import unnamed.IntMath;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.SerializerSupport;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SubmitRequest {
 
-    public final List tagNames;
-    public final List tags;
+    public final List<String> tagNames;
+    public final List<String> tags;
 
     public final String rawContent;
 
     public final String clientRequestId;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<SubmitRequest> serializer() { return $serializer.INSTANCE; }
 
     // Serializers of the list fields, created on first use; null where a built-in serializer is used
     public static final Lazy[] serializers;
@@ -131,23 +132,23 @@ public final class SubmitRequest {
             encoder.getClass();
             submitRequest.getClass();
             final SerialDescriptor descriptor = SubmitRequest.$serializer.descriptor;
-            final c composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final Lazy[] array = SubmitRequest.serializers;
             final String rawContent = submitRequest.rawContent;
             final String clientRequestId = submitRequest.clientRequestId;
             final List tagNames = submitRequest.tagNames;
             final List tags = submitRequest.tags;
-            composite.x(descriptor, 0, rawContent);
-            if (composite.z(descriptor) || tags != null) {
-                composite.v(descriptor, 1, (KSerializer<Object>) array[1].getValue(), tags);
+            composite.encodeStringElement(descriptor, 0, rawContent);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || tags != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer<Object>) array[1].getValue(), tags);
             }
-            if (composite.z(descriptor) || tagNames != null) {
-                composite.v(descriptor, 2, (KSerializer<Object>) array[2].getValue(), tagNames);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || tagNames != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer<Object>) array[2].getValue(), tagNames);
             }
-            if (composite.z(descriptor) || clientRequestId != null) {
-                composite.v(descriptor, 3, StringSerializer.INSTANCE, clientRequestId);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || clientRequestId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, clientRequestId);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -4,22 +4,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineUtils;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntMath;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SubmitResultDto {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<SubmitResultDto> serializer() { return $serializer.INSTANCE; }
 
     public final long id;
 
@@ -99,12 +100,12 @@ public final class SubmitResultDto {
             encoder.getClass();
             submitResultDto.getClass();
             final SerialDescriptor descriptor = SubmitResultDto.$serializer.descriptor;
-            final c composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final long id = submitResultDto.id;
             final String state = submitResultDto.state;
-            composite.u(descriptor, 0, id);
-            composite.x(descriptor, 1, state);
-            composite.y(descriptor);
+            composite.encodeLongElement(descriptor, 0, id);
+            composite.encodeStringElement(descriptor, 1, state);
+            composite.endStructure(descriptor);
         }
 
         @Override

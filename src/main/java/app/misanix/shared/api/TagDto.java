@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineUtils;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntMath;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 public final class TagDto {
@@ -32,6 +32,7 @@ public final class TagDto {
     public final String updatedAt;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<TagDto> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
 
@@ -143,21 +144,21 @@ public final class TagDto {
             encoder.getClass();
             tagDto.getClass();
             final SerialDescriptor descriptor = TagDto.$serializer.descriptor;
-            final c composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final long id = tagDto.id;
             final String name = tagDto.name;
             final String color = tagDto.color;
             final String source = tagDto.source;
-            composite.u(descriptor, 0, id);
-            composite.x(descriptor, 1, name);
-            composite.x(descriptor, 2, color);
+            composite.encodeLongElement(descriptor, 0, id);
+            composite.encodeStringElement(descriptor, 1, name);
+            composite.encodeStringElement(descriptor, 2, color);
             // source is left out while it holds its default
-            if (composite.z(descriptor) || !ComposeSupport.areEqual(source, "user")) {
-                composite.x(descriptor, 3, source);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !ComposeSupport.areEqual(source, "user")) {
+                composite.encodeStringElement(descriptor, 3, source);
             }
-            composite.x(descriptor, 4, tagDto.createdAt);
-            composite.x(descriptor, 5, tagDto.updatedAt);
-            composite.y(descriptor);
+            composite.encodeStringElement(descriptor, 4, tagDto.createdAt);
+            composite.encodeStringElement(descriptor, 5, tagDto.updatedAt);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineUtils;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Preconditions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerSupport;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 public final class TagRequest {
@@ -24,6 +24,7 @@ public final class TagRequest {
     public final String name;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<TagRequest> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
 
@@ -101,14 +102,14 @@ public final class TagRequest {
             final String color = tagRequest.color;
             final String name = tagRequest.name;
             final SerialDescriptor descriptor = TagRequest.$serializer.descriptor;
-            final c composite = encoder.beginStructure(descriptor);
-            if (composite.z(descriptor) || name != null) {
-                composite.v(descriptor, 0, StringSerializer.INSTANCE, name);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || name != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (composite.z(descriptor) || color != null) {
-                composite.v(descriptor, 1, StringSerializer.INSTANCE, color);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || color != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

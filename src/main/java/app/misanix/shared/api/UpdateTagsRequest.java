@@ -6,25 +6,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineUtils;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Initializer;
 import unnamed.IntMath;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 
 public final class UpdateTagsRequest {
 
-    public final List tags;
+    public final List<String> tags;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<UpdateTagsRequest> serializer() { return $serializer.INSTANCE; }
 
     // Serializer of the tags list, created on first use
     public static final Lazy[] serializers;
@@ -104,9 +105,9 @@ public final class UpdateTagsRequest {
             encoder.getClass();
             updateTagsRequest.getClass();
             final SerialDescriptor descriptor = UpdateTagsRequest.$serializer.descriptor;
-            final c composite = encoder.beginStructure(descriptor);
-            composite.w(descriptor, 0, (KSerializer<Object>) UpdateTagsRequest.serializers[0].getValue(), updateTagsRequest.tags);
-            composite.y(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer<Object>) UpdateTagsRequest.serializers[0].getValue(), updateTagsRequest.tags);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -33,6 +33,7 @@ public final class UsageDto {
     public final int energy;
     public final String resetAtUtc;
     public static final Companion Companion = new Companion();
+    public static KSerializer<UsageDto> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Bit n of seen is set when descriptor element n was read. The 189 mask is 1+4+8+16+32+128:
@@ -181,7 +182,7 @@ public final class UsageDto {
         public final UsageDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             int seen = 0;
             boolean running = true;
             // Locals start at 0 or null. For optional fields the constructor discards these values
@@ -254,24 +255,24 @@ public final class UsageDto {
             encoder.getClass();
             self.getClass();
             SerialDescriptor desc = descriptor;
-            c output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Required fields are always written, in element index order.
-            output.x(desc, 0, self.membership);
+            output.encodeStringElement(desc, 0, self.membership);
             // optional fields are written only when they differ from their defaults
-            if (output.z(desc) || self.expiresAt != null) {
-                output.v(desc, 1, StringTypeSerializer.INSTANCE, self.expiresAt);
+            if (output.shouldEncodeElementDefault(desc, 1) || self.expiresAt != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, self.expiresAt);
             }
-            output.t(2, self.hourlyUsed, desc);
-            output.t(3, self.hourlyLimit, desc);
-            output.t(4, self.dailyUsed, desc);
-            output.t(5, self.dailyLimit, desc);
+            output.encodeIntElement(desc, 2, self.hourlyUsed);
+            output.encodeIntElement(desc, 3, self.hourlyLimit);
+            output.encodeIntElement(desc, 4, self.dailyUsed);
+            output.encodeIntElement(desc, 5, self.dailyLimit);
             // An energy of 0 is written only when output.z(desc) is true. Otherwise the reader
             // falls back to its default of 0.
-            if (output.z(desc) || self.energy != 0) {
-                output.t(6, self.energy, desc);
+            if (output.shouldEncodeElementDefault(desc, 6) || self.energy != 0) {
+                output.encodeIntElement(desc, 6, self.energy);
             }
-            output.x(desc, 7, self.resetAtUtc);
-            output.y(desc);
+            output.encodeStringElement(desc, 7, self.resetAtUtc);
+            output.endStructure(desc);
         }
 
         @Override

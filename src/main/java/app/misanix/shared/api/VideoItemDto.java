@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -23,6 +23,7 @@ import unnamed.SerializerUtils;
  */
 public final class VideoItemDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<VideoItemDto> serializer() { return $serializer.INSTANCE; }
     public final String url;
     public final String cover;
 
@@ -113,7 +114,7 @@ public final class VideoItemDto {
         public final VideoItemDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean running = true;
             int seen = 0;
             String url = null;
@@ -143,13 +144,13 @@ public final class VideoItemDto {
             // A null encoder or self throws a NullPointerException here, before any output.
             self.getClass();
             SerialDescriptor desc = descriptor;
-            c output = encoder.a(desc);
-            output.x(desc, 0, self.url);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, self.url);
             // the optional cover is written only when set
-            if (output.z(desc) || self.cover != null) {
-                output.v(desc, 1, StringTypeSerializer.INSTANCE, self.cover);
+            if (output.shouldEncodeElementDefault(desc, 1) || self.cover != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, self.cover);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

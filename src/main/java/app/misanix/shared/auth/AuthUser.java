@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -20,12 +20,14 @@ import unnamed.SerializerUtils;
 /**
  * Signed-in user identity. Only id is required; email, name and image may each be absent or null.
  */
+@kotlinx.serialization.Serializable
 public final class AuthUser {
     public final String id;
     public final String email;
     public final String name;
     public final String image;
     public static final Companion Companion = new Companion();
+    public static KSerializer<AuthUser> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Bits 1, 2, 4 and 8 mark id, email, name and image. Only mask 1 is checked. For example, seen
@@ -162,7 +164,7 @@ public final class AuthUser {
         public final AuthUser deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             int seen = 0;
             boolean running = true;
             String id = null;
@@ -201,19 +203,19 @@ public final class AuthUser {
             // A null encoder or self throws a NullPointerException before anything is written.
             self.getClass();
             SerialDescriptor desc = descriptor;
-            c output = encoder.a(desc);
-            output.x(desc, 0, self.id);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, self.id);
             // optional fields are written only when set
-            if (output.z(desc) || self.email != null) {
-                output.v(desc, 1, StringTypeSerializer.INSTANCE, self.email);
+            if (output.shouldEncodeElementDefault(desc, 1) || self.email != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, self.email);
             }
-            if (output.z(desc) || self.name != null) {
-                output.v(desc, 2, StringTypeSerializer.INSTANCE, self.name);
+            if (output.shouldEncodeElementDefault(desc, 2) || self.name != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringTypeSerializer.INSTANCE, self.name);
             }
-            if (output.z(desc) || self.image != null) {
-                output.v(desc, 3, StringTypeSerializer.INSTANCE, self.image);
+            if (output.shouldEncodeElementDefault(desc, 3) || self.image != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringTypeSerializer.INSTANCE, self.image);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -38,6 +38,7 @@ public final class UnifiedAuthClient$ErrorResponse
    /* ========================================================================== */
 
    public static final Companion Companion = new Companion();
+   public static KSerializer<UnifiedAuthClient$ErrorResponse> serializer() { return $serializer.INSTANCE; }
 
    static public final class Companion
    {
@@ -87,7 +88,7 @@ public final class UnifiedAuthClient$ErrorResponse
          // Throws NullPointerException on a null decoder.
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = decoder.a(descriptor);
+         gc0 input = new gc0(decoder.beginStructure(descriptor));
          String message = null;
          // Each decoded field sets one bit: 1 for code and 2 for message. A payload carrying both
          // leaves flags at 3.
@@ -133,17 +134,17 @@ public final class UnifiedAuthClient$ErrorResponse
          String message = value.message;
          String code = value.code;
          SerialDescriptor descriptor = getDescriptor();
-         c output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
                // A null field is left out unless output.z(descriptor) is true.
-               if (output.z(descriptor) || code != null)
+               if (output.shouldEncodeElementDefault(descriptor, 0) || code != null)
                {
-                  output.v(descriptor, 0, ps3.a, code);
+                  output.encodeNullableSerializableElement(descriptor, 0, ps3.a, code);
                }
-               if (output.z(descriptor) || message != null)
+               if (output.shouldEncodeElementDefault(descriptor, 1) || message != null)
                {
-                  output.v(descriptor, 1, ps3.a, message);
+                  output.encodeNullableSerializableElement(descriptor, 1, ps3.a, message);
                }
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -184,8 +185,8 @@ public final class UnifiedAuthClient$ErrorResponse
       if(this == other)return true;
       if((other instanceof UnifiedAuthClient$ErrorResponse) == false)return false;
       final UnifiedAuthClient$ErrorResponse that = (UnifiedAuthClient$ErrorResponse)other;
-      if(!ComposeSupport.p(this.code,that.code))return false;
-      if(!ComposeSupport.p(this.message,that.message))return false;
+      if(!ComposeSupport.areEqual(this.code,that.code))return false;
+      if(!ComposeSupport.areEqual(this.message,that.message))return false;
       return true;
    }
 

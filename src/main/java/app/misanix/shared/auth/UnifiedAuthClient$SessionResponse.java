@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -31,6 +31,7 @@ public final class UnifiedAuthClient$SessionResponse
    /* ========================================================================== */
 
    public static final Companion Companion = new Companion();
+   public static KSerializer<UnifiedAuthClient$SessionResponse> serializer() { return $serializer.INSTANCE; }
 
    static public final class Companion
    {
@@ -75,7 +76,7 @@ public final class UnifiedAuthClient$SessionResponse
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = decoder.a(descriptor);
+         gc0 input = new gc0(decoder.beginStructure(descriptor));
          AuthUser user = null;
          // Bit 1 records that "user" was decoded. The constructor keeps the value only when this
          // bit is set.
@@ -114,13 +115,13 @@ public final class UnifiedAuthClient$SessionResponse
          value.getClass();
          AuthUser user = value.user;
          SerialDescriptor descriptor = getDescriptor();
-         c output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
                // A null user is not written unless output.z(descriptor) returns true.
-               if (output.z(descriptor) || user != null)
+               if (output.shouldEncodeElementDefault(descriptor, 0) || user != null)
                {
-                  output.v(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
+                  output.encodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
                }
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -160,7 +161,7 @@ public final class UnifiedAuthClient$SessionResponse
       if(this == other)return true;
       if((other instanceof UnifiedAuthClient$SessionResponse) == false)return false;
       final UnifiedAuthClient$SessionResponse that = (UnifiedAuthClient$SessionResponse)other;
-      if(!ComposeSupport.p(this.user,that.user))return false;
+      if(!ComposeSupport.areEqual(this.user,that.user))return false;
       return true;
    }
 

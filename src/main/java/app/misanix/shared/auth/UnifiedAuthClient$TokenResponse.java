@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -33,6 +33,7 @@ public final class UnifiedAuthClient$TokenResponse
    /* ========================================================================== */
 
    public static final Companion Companion = new Companion();
+   public static KSerializer<UnifiedAuthClient$TokenResponse> serializer() { return $serializer.INSTANCE; }
 
    static public final class Companion
    {
@@ -78,7 +79,7 @@ public final class UnifiedAuthClient$TokenResponse
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = decoder.a(descriptor);
+         gc0 input = new gc0(decoder.beginStructure(descriptor));
          String token = null;
          int flags = 0;
          boolean running = true;
@@ -117,10 +118,10 @@ public final class UnifiedAuthClient$TokenResponse
          value.getClass();
          String token = value.token;
          SerialDescriptor descriptor = getDescriptor();
-         c output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
                // Written unconditionally, without the null check that the optional fields get.
-               output.x(descriptor, 0, token);
-         output.y(descriptor);
+               output.encodeStringElement(descriptor, 0, token);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -161,7 +162,7 @@ public final class UnifiedAuthClient$TokenResponse
       if(this == other)return true;
       if((other instanceof UnifiedAuthClient$TokenResponse) == false)return false;
       final UnifiedAuthClient$TokenResponse that = (UnifiedAuthClient$TokenResponse)other;
-      if(!ComposeSupport.p(this.token,that.token))return false;
+      if(!ComposeSupport.areEqual(this.token,that.token))return false;
       return true;
    }
 

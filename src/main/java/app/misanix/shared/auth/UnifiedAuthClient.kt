@@ -42,18 +42,19 @@ class UnifiedAuthClient(
         }
     }
 
+    // The Java UnifiedAuthClient$…Response classes are the ones used (there code and message are optional).
     @Serializable
-    private data class ErrorResponse(val code: String, val message: String)
+    private data class ErrorBody(val code: String, val message: String)
 
     @Serializable
-    private data class TokenResponse(val token: String)
+    private data class TokenBody(val token: String)
 
     /**
      * user defaults to null so a response without it still decodes and reaches the signed-out
      * path.
      */
     @Serializable
-    private data class SessionResponse(val user: AuthUser? = null)
+    private data class SessionBody(val user: AuthUser? = null)
 
     private val codec: Json = Json {
         /**
@@ -89,7 +90,7 @@ class UnifiedAuthClient(
         val accessToken = response.bodyAsText().let { rawWithNulls ->
             runCatching {
                 codec.decodeFromString(
-                    TokenResponse.serializer(),
+                    `UnifiedAuthClient$TokenResponse`.serializer(),
                     rawWithNulls,
                 ).token
             }.getOrNull()
@@ -113,7 +114,7 @@ class UnifiedAuthClient(
             ?: throw NotSignedInException()
         val response = sendRequest("get-session", token)
         return response.bodyAsText().let { raw ->
-            runCatching { codec.decodeFromString(SessionResponse.serializer(), raw).user }.getOrNull()
+            runCatching { codec.decodeFromString(`UnifiedAuthClient$SessionResponse`.serializer(), raw).user }.getOrNull()
         }
             ?: run {
                 clearSession()
@@ -171,7 +172,7 @@ class UnifiedAuthClient(
         if (response.status.isSuccess()) return response
         // An unreadable error body still throws, with null code and message.
         val errorBody = runCatching {
-            codec.decodeFromString(ErrorResponse.serializer(), response.bodyAsText())
+            codec.decodeFromString(`UnifiedAuthClient$ErrorResponse`.serializer(), response.bodyAsText())
         }.getOrNull()
 
         throw AuthApiException(

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -20,6 +20,7 @@ import unnamed.zm;
 /* Data Models                                                                */
 /* ========================================================================== */
 
+@kotlinx.serialization.Serializable
 public final class AuthorInfo
 {
    /* ========================================================================== */
@@ -41,6 +42,7 @@ public final class AuthorInfo
    /* ========================================================================== */
 
    public static final Companion Companion = new Companion();
+   public static KSerializer<AuthorInfo> serializer() { return $serializer.INSTANCE; }
 
    static public final class Companion
    {
@@ -91,7 +93,7 @@ public final class AuthorInfo
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = decoder.a(descriptor);
+         gc0 input = new gc0(decoder.beginStructure(descriptor));
          String name = null, userName = null, avatar = null, url = null;
          // Field index n sets bit 2^n: uid 1, name 2, userName 4, avatar 8, url 16. A payload with
          // only uid and avatar leaves flags at 9.
@@ -152,29 +154,29 @@ public final class AuthorInfo
          // Every field is read once up front and then written in descriptor order.
          String url = value.url, avatar = value.avatar, userName = value.userName, name = value.name, uid = value.uid;
          SerialDescriptor descriptor = getDescriptor();
-         c output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
                // Each null field is skipped unless output.z(descriptor) is true.
-               if (output.z(descriptor) || uid != null)
+               if (output.shouldEncodeElementDefault(descriptor, 0) || uid != null)
                {
-                  output.v(descriptor, 0, ps3.a, uid);
+                  output.encodeNullableSerializableElement(descriptor, 0, ps3.a, uid);
                }
-               if (output.z(descriptor) || name != null)
+               if (output.shouldEncodeElementDefault(descriptor, 1) || name != null)
                {
-                  output.v(descriptor, 1, ps3.a, name);
+                  output.encodeNullableSerializableElement(descriptor, 1, ps3.a, name);
                }
-               if (output.z(descriptor) || userName != null)
+               if (output.shouldEncodeElementDefault(descriptor, 2) || userName != null)
                {
-                  output.v(descriptor, 2, ps3.a, userName);
+                  output.encodeNullableSerializableElement(descriptor, 2, ps3.a, userName);
                }
-               if (output.z(descriptor) || avatar != null)
+               if (output.shouldEncodeElementDefault(descriptor, 3) || avatar != null)
                {
-                  output.v(descriptor, 3, ps3.a, avatar);
+                  output.encodeNullableSerializableElement(descriptor, 3, ps3.a, avatar);
                }
-               if (output.z(descriptor) || url != null)
+               if (output.shouldEncodeElementDefault(descriptor, 4) || url != null)
                {
-                  output.v(descriptor, 4, ps3.a, url);
+                  output.encodeNullableSerializableElement(descriptor, 4, ps3.a, url);
                }
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -238,11 +240,11 @@ public final class AuthorInfo
       if(this == other)return true;
       if((other instanceof AuthorInfo) == false)return false;
       final AuthorInfo that = (AuthorInfo)other;
-      if(!ComposeSupport.p(this.uid,that.uid))return false;
-      if(!ComposeSupport.p(this.name,that.name))return false;
-      if(!ComposeSupport.p(this.userName,that.userName))return false;
-      if(!ComposeSupport.p(this.avatar,that.avatar))return false;
-      if(!ComposeSupport.p(this.url,that.url))return false;
+      if(!ComposeSupport.areEqual(this.uid,that.uid))return false;
+      if(!ComposeSupport.areEqual(this.name,that.name))return false;
+      if(!ComposeSupport.areEqual(this.userName,that.userName))return false;
+      if(!ComposeSupport.areEqual(this.avatar,that.avatar))return false;
+      if(!ComposeSupport.areEqual(this.url,that.url))return false;
       return true;
    }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -19,6 +19,7 @@ import unnamed.yz2;
 /**
  * Holds one required url, and both constructors refuse to finish without it.
  */
+@kotlinx.serialization.Serializable
 public final class MediaItem
 {
    /* ========================================================================== */
@@ -32,6 +33,7 @@ public final class MediaItem
    /* ========================================================================== */
 
    public static final Companion Companion = new Companion();
+   public static KSerializer<MediaItem> serializer() { return $serializer.INSTANCE; }
 
    static public final class Companion
    {
@@ -76,7 +78,7 @@ public final class MediaItem
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = decoder.a(descriptor);
+         gc0 input = new gc0(decoder.beginStructure(descriptor));
          String url = null;
          int flags = 0;
          boolean running = true;
@@ -114,11 +116,11 @@ public final class MediaItem
          value.getClass();
          String url = value.url;
          SerialDescriptor descriptor = getDescriptor();
-         c output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
                // Written without a null check, since the single-argument constructor already
                // refuses null.
-               output.x(descriptor, 0, url);
-         output.y(descriptor);
+               output.encodeStringElement(descriptor, 0, url);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -150,7 +152,7 @@ public final class MediaItem
       if(this == other)return true;
       if((other instanceof MediaItem) == false)return false;
       final MediaItem that = (MediaItem)other;
-      if(!ComposeSupport.p(this.url,that.url))return false;
+      if(!ComposeSupport.areEqual(this.url,that.url))return false;
       return true;
    }
 

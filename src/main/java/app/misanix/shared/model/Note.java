@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -23,8 +23,10 @@ import unnamed.ClassDescriptor;
  * Immutable note value whose equality and hash cover id, content and createdAt, so two notes with
  * the same three values are interchangeable as keys.
  */
+@kotlinx.serialization.Serializable
 public final class Note {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Note> serializer() { return $serializer.INSTANCE; }
     public final String id;
     public final String content;
     public final long createdAt;
@@ -109,7 +111,7 @@ public final class Note {
         @Override
         public final Note deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = decoder.beginStructure(descriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String content = null;
@@ -154,7 +156,7 @@ public final class Note {
 
         public final void serialize(Encoder encoder, Note note) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Element indices must stay aligned with the descriptor order: 0 id, 1 content, 2
             // createdAt.
             output.encodeStringElement(descriptor, 0, note.id);

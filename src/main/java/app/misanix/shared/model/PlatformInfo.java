@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -23,8 +23,10 @@ import unnamed.NullableSerializers;
  * Platform value with two required fields, name and code, and two optional ones, url and iconUrl,
  * which default to null.
  */
+@kotlinx.serialization.Serializable
 public final class PlatformInfo {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PlatformInfo> serializer() { return $serializer.INSTANCE; }
     public final String code;
     public final String iconUrl;
     public final String name;
@@ -128,7 +130,7 @@ public final class PlatformInfo {
         @Override
         public final PlatformInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = decoder.beginStructure(descriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -175,17 +177,17 @@ public final class PlatformInfo {
 
         public final void serialize(Encoder encoder, PlatformInfo info) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String name = info.name;
             String iconUrl = info.iconUrl;
             String url = info.url;
             output.encodeStringElement(descriptor, 0, name);
             output.encodeStringElement(descriptor, 1, info.code);
             // Optional properties are written when set, or when the output asks for defaults.
-            if (output.z(descriptor) || url != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || url != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, url);
             }
-            if (output.z(descriptor) || iconUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || iconUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, iconUrl);
             }
             output.endStructure(descriptor);

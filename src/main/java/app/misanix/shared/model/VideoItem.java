@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
@@ -21,8 +21,10 @@ import unnamed.NullableSerializers;
 /**
  * Video entry with a required url and an optional cover that defaults to null.
  */
+@kotlinx.serialization.Serializable
 public final class VideoItem {
     public static final Companion Companion = new Companion();
+    public static KSerializer<VideoItem> serializer() { return $serializer.INSTANCE; }
     public final String cover;
     public final String url;
 
@@ -102,7 +104,7 @@ public final class VideoItem {
         @Override
         public final VideoItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = decoder.beginStructure(descriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String url = null;
@@ -140,13 +142,13 @@ public final class VideoItem {
 
         public final void serialize(Encoder encoder, VideoItem item) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String url = item.url;
             String cover = item.cover;
             // Index 0 must stay url and index 1 cover, matching the descriptor order.
             output.encodeStringElement(descriptor, 0, url);
             // The optional cover is written when set, or when the output asks for defaults.
-            if (output.z(descriptor) || cover != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || cover != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, cover);
             }
             output.endStructure(descriptor);

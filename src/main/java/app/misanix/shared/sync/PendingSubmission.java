@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PathFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializationRuntime;
 import unnamed.SerializerArrays;
@@ -33,6 +33,7 @@ import unnamed.TextSerializer;
  */
 public final class PendingSubmission {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PendingSubmission> serializer() { return $serializer.INSTANCE; }
 
     // Lazily created serializers, indexed by element; only tagNames needs one
     public static final Lazy[] serializers;
@@ -47,7 +48,7 @@ public final class PendingSubmission {
 
     public final String ownerId;
 
-    public final List tagNames;
+    public final List<String> tagNames;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -193,7 +194,7 @@ public final class PendingSubmission {
         @Override
         public final PendingSubmission deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = PendingSubmission.serializers;
             // Bit n is set once element n has been read
             int seen = 0;
@@ -256,26 +257,26 @@ public final class PendingSubmission {
 
         public final void serialize(Encoder encoder, PendingSubmission pendingSubmission) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = PendingSubmission.serializers;
             // id and content have no defaults, so they are always written. createdAt below is
             // always written too.
-            output.x(descriptor, 0, pendingSubmission.id);
-            output.x(descriptor, 1, pendingSubmission.content);
+            output.encodeStringElement(descriptor, 0, pendingSubmission.id);
+            output.encodeStringElement(descriptor, 1, pendingSubmission.content);
             // Optional elements are written only when they differ from their defaults
-            if (output.z(descriptor) || !ComposeSupport.areEqual(pendingSubmission.tagNames, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !ComposeSupport.areEqual(pendingSubmission.tagNames, EmptyList.INSTANCE)) {
                 // An empty tag list is left out, and the constructor turns the missing element
                 // back into the same empty list. A round trip therefore keeps equality.
-                output.w(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), pendingSubmission.tagNames);
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), pendingSubmission.tagNames);
             }
-            output.u(descriptor, 3, pendingSubmission.createdAt);
-            if (output.z(descriptor) || pendingSubmission.lastError != null) {
-                output.v(descriptor, 4, TextSerializer.INSTANCE, pendingSubmission.lastError);
+            output.encodeLongElement(descriptor, 3, pendingSubmission.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || pendingSubmission.lastError != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, pendingSubmission.lastError);
             }
-            if (output.z(descriptor) || pendingSubmission.ownerId != null) {
-                output.v(descriptor, 5, TextSerializer.INSTANCE, pendingSubmission.ownerId);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || pendingSubmission.ownerId != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, pendingSubmission.ownerId);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

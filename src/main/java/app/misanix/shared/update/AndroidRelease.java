@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PathFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializationRuntime;
 import unnamed.SerializerArrays;
@@ -28,6 +28,7 @@ import unnamed.TextSerializer;
  */
 public final class AndroidRelease {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AndroidRelease> serializer() { return $serializer.INSTANCE; }
 
     public final Long fileSize;
 
@@ -188,7 +189,7 @@ public final class AndroidRelease {
         @Override
         public final AndroidRelease deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bit n is set once element n has been read
             int seen = 0;
             String releaseVersion = null;
@@ -253,29 +254,29 @@ public final class AndroidRelease {
 
         public final void serialize(Encoder encoder, AndroidRelease androidRelease) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // version and url have no default, so they are always written.
-            output.x(descriptor, 0, androidRelease.releaseVersion);
+            output.encodeStringElement(descriptor, 0, androidRelease.releaseVersion);
             // Optional elements are written only when they differ from their defaults
-            if (output.z(descriptor) || androidRelease.buildNumber != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || androidRelease.buildNumber != 0L) {
                 // A build of 0 is left out, and the constructor restores 0 when the element is
                 // missing.
-                output.u(descriptor, 1, androidRelease.buildNumber);
+                output.encodeLongElement(descriptor, 1, androidRelease.buildNumber);
             }
-            output.x(descriptor, 2, androidRelease.downloadUrl);
-            if (output.z(descriptor) || androidRelease.sha256Checksum != null) {
-                output.v(descriptor, 3, TextSerializer.INSTANCE, androidRelease.sha256Checksum);
+            output.encodeStringElement(descriptor, 2, androidRelease.downloadUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || androidRelease.sha256Checksum != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, androidRelease.sha256Checksum);
             }
-            if (output.z(descriptor) || androidRelease.fileSize != null) {
-                output.v(descriptor, 4, LongSerializer.INSTANCE, androidRelease.fileSize);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || androidRelease.fileSize != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, androidRelease.fileSize);
             }
-            if (output.z(descriptor) || androidRelease.notesZh != null) {
-                output.v(descriptor, 5, TextSerializer.INSTANCE, androidRelease.notesZh);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || androidRelease.notesZh != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, androidRelease.notesZh);
             }
-            if (output.z(descriptor) || androidRelease.notesEn != null) {
-                output.v(descriptor, 6, TextSerializer.INSTANCE, androidRelease.notesEn);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || androidRelease.notesEn != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, androidRelease.notesEn);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

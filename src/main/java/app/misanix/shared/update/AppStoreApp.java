@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PathFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializationRuntime;
 import unnamed.SerializerArrays;
@@ -24,6 +24,7 @@ import unnamed.TextSerializer;
  */
 public final class AppStoreApp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AppStoreApp> serializer() { return $serializer.INSTANCE; }
 
     public final String releaseNotes;
 
@@ -126,7 +127,7 @@ public final class AppStoreApp {
         @Override
         public final AppStoreApp deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // Bit n is set once element n has been read
             int seen = 0;
@@ -170,17 +171,17 @@ public final class AppStoreApp {
 
         public final void serialize(Encoder encoder, AppStoreApp appStoreApp) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // version has no default, so it is always written.
-            output.x(descriptor, 0, appStoreApp.storeVersion);
+            output.encodeStringElement(descriptor, 0, appStoreApp.storeVersion);
             // Optional elements are written only when they differ from their defaults
-            if (output.z(descriptor) || appStoreApp.trackViewUrl != null) {
-                output.v(descriptor, 1, TextSerializer.INSTANCE, appStoreApp.trackViewUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || appStoreApp.trackViewUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, appStoreApp.trackViewUrl);
             }
-            if (output.z(descriptor) || appStoreApp.releaseNotes != null) {
-                output.v(descriptor, 2, TextSerializer.INSTANCE, appStoreApp.releaseNotes);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || appStoreApp.releaseNotes != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, appStoreApp.releaseNotes);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -6,16 +6,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ComposeSupport;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntIntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializationRuntime;
 import unnamed.SerializerArrays;
@@ -29,13 +29,14 @@ import unnamed.ServiceFactory;
  */
 public final class AppStoreLookup {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AppStoreLookup> serializer() { return $serializer.INSTANCE; }
 
     // Lazily created serializers, indexed by element; only results needs one
     public static final Lazy[] serializers;
 
     public final int resultCount;
 
-    public final List results;
+    public final List<AppStoreApp> results;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -116,7 +117,7 @@ public final class AppStoreLookup {
         @Override
         public final AppStoreLookup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = AppStoreLookup.serializers;
             boolean reading = true;
             // Bit n is set once element n has been read
@@ -154,20 +155,20 @@ public final class AppStoreLookup {
 
         public final void serialize(Encoder encoder, AppStoreLookup appStoreLookup) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = AppStoreLookup.serializers;
             // Optional elements are written only when they differ from their defaults
-            if (output.z(descriptor) || appStoreLookup.resultCount != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || appStoreLookup.resultCount != 0) {
                 // A count of 0 is left out, and the constructor restores 0 when the element is
                 // missing.
-                output.t(0, appStoreLookup.resultCount, descriptor);
+                output.encodeIntElement(descriptor, 0, appStoreLookup.resultCount);
             }
-            if (output.z(descriptor) || !ComposeSupport.areEqual(appStoreLookup.results, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ComposeSupport.areEqual(appStoreLookup.results, EmptyList.INSTANCE)) {
                 // An empty results list is left out, and a missing element reads back as the
                 // shared empty list.
-                output.w(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), appStoreLookup.results);
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), appStoreLookup.results);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,0 +1,10 @@
+// TEMPORARY, removed when src's ComposeSupport.java joins the build. Hands on to kotlin.jvm.internal.Intrinsics.areEqual.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeSupport {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8's outlined data-class hash steps: (acc + hash(x)) * multiplier.
+package unnamed;
+
+public final class HashUtils {
+    public static int combineHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combineString(int acc, int multiplier, String value) {
+        return combineHash(acc, multiplier, value);
+    }
+
+    public static int combineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+}

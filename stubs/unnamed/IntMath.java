@@ -1,0 +1,41 @@
+// Hands on to kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException and kotlin.LazyKt.lazy.
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class IntMath {
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void failMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void X(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static <T> SerializerLazy<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
+        return new SerializerLazy<>(mode.mode, initializer);
+    }
+
+    public static <T> SerializerLazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new SerializerLazy<>(mode, initializer);
+    }
+
+    public static <T> SerializerLazy<T> lazy$SerializationKt(LazyMode mode, Function0<? extends T> initializer) {
+        return new SerializerLazy<>(mode.mode, initializer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the @kotlin.Deprecated(level = HIDDEN) that the serialization plugin puts on a $serializer; a marker only.
+package unnamed;
+
+public @interface SerializerMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the holder ServiceFactory's case 2 loads before it hands back EmptyItems; nothing is read from it.
+package unnamed;
+
+public final class Settings {
+    public static ConfigHolder current;
+}
