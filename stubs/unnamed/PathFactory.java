@@ -1,5 +1,8 @@
-// Stand-in for R8's outlined data-class steps, over java.lang.StringBuilder: toString pieces and (acc + v) * multiplier.
+// Stand-in for R8's outlined data-class steps, over java.lang.StringBuilder: toString pieces and (acc + v) * multiplier;
+// also the material-icons path start and the inlined Updater.set of the composite key hash.
 package unnamed;
+
+import uitree.Emit;
 
 public final class PathFactory {
     public static String surround(String first, Object value, String last) {
@@ -24,6 +27,20 @@ public final class PathFactory {
 
     public static void appendFields(StringBuilder builder, String label, Object value, String label2, Object value2) {
         builder.append(label).append(value).append(label2).append(value2);
+    }
+
+    public static String concat(String first, String value, String last) {
+        return StringConcat.concat(first, value, last);
+    }
+
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static void setKeyHash(int hash, Composer composer, ComposeNodeSetter setter, Composer sameComposer) {
+        Emit.set(composer, hash, setter);
     }
 
     public static int hashStep(int value, int acc, int multiplier) {

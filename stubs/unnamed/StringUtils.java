@@ -6,6 +6,14 @@ public final class StringUtils {
         return HashUtils.combineHash(acc, multiplier, value);
     }
 
+    public static String joinInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concatRange(String first, int value, String second, int value2, String last) {
+        return concat(first, value, second, value2, last);
+    }
+
     public static String concat(String first, Object value, String second, Object value2, String last) {
         return StringConcat.concat(first, value, second, value2, last);
     }

@@ -11,6 +11,9 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.extractor.SniffFailure;
+import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
+import androidx.media3.extractor.mp4.UnsupportedBrandsSniffFailure;
 
 import app.misanix.android.R;
 import app.misanix.shared.model.AuthorInfo;
@@ -27,6 +30,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+
+import kotlin.Result;
+import kotlinx.coroutines.DispatchException;
 
 public abstract class ComposeSupport {
     public static ImageVector addCircleIcon;
@@ -294,7 +300,7 @@ public abstract class ComposeSupport {
     }
 
     // Walks the leading boxes of an MP4 stream to check its brands and whether it is fragmented.
-    public static SniffFailure sniffFile(PeekInput input, boolean expectFragmented) {
+    public static SniffFailure sniffFile(PeekInput input, boolean expectFragmented) throws java.io.IOException {
         long inputLength = input.length();
         long length = inputLength;
         // The search window is the whole input when its length is known and at most 4096 bytes,
@@ -343,7 +349,7 @@ public abstract class ComposeSupport {
                     // atom, and the walk goes on.
                     if (atomSize < header) {
                         if (atomType != 1718773093 || headerSize != 8) {
-                            return new AtomSizeFailure(atomType, headerSize, atomSize);
+                            return new AtomSizeTooSmallSniffFailure(atomType, atomSize, headerSize);
                         }
                         atomSize = header;
                     }
@@ -393,7 +399,7 @@ public abstract class ComposeSupport {
                             // A brand payload needs at least 8 bytes: the 4-byte major brand plus
                             // the 4 bytes skipped after it.
                             if (payloadSize < 8) {
-                                return new AtomSizeFailure(atomType, 8, payloadSize);
+                                return new AtomSizeTooSmallSniffFailure(atomType, payloadSize, 8);
                             }
                             buffer.reset(payloadSize);
                             input.peekFully(buffer.data, 0, payloadSize);
@@ -456,7 +462,7 @@ public abstract class ComposeSupport {
                             if (goodFileType == 0) {
                                 // compatibleBrands is null here when the payload held no
                                 // compatible brands.
-                                return new BrandFailure(majorBrand, compatibleBrands);
+                                return new UnsupportedBrandsSniffFailure(majorBrand, compatibleBrands);
                             }
                         } else if (payloadSize != 0) {
                             // Peeks past the payload, so the next header read belongs to the
@@ -731,9 +737,9 @@ public abstract class ComposeSupport {
                 AuthorInfo author = bookmark.author;
                 // Other authors use displayName, then handle. The home_unknown_author string is
                 // used when there is no author or both fields are null.
-                if (author == null || (name = author.displayName) == null) {
+                if (author == null || (name = author.name) == null) {
                     if (author != null) {
-                        name = author.handle;
+                        name = author.userName;
                     } else {
                         name = null;
                     }
@@ -748,7 +754,7 @@ public abstract class ComposeSupport {
                 }
                 AuthorInfo avatarAuthor = bookmark.author;
                 if (avatarAuthor != null) {
-                    avatarUrl = avatarAuthor.avatarUrl;
+                    avatarUrl = avatarAuthor.avatar;
                 } else {
                     avatarUrl = null;
                 }
@@ -876,7 +882,7 @@ public abstract class ComposeSupport {
             if (authorChanged || rememberedMine == emptyMarker) {
                 boolean mine;
                 if (author != null) {
-                    String authorId = author.userId;
+                    String authorId = author.uid;
                     if (userId != null && userId.length() != 0 && authorId != null && authorId.length() != 0 ? !TextMatch.equalsText(authorId, userId, true) : true) {
                         mine = false;
                     } else {
@@ -1055,7 +1061,7 @@ public abstract class ComposeSupport {
                 if (firstMedia == null || (remembered = firstMedia.url) == null) {
                     VideoItem firstVideo = (VideoItem) ListUtils.firstOrNull(videos);
                     if (firstVideo != null) {
-                        remembered = firstVideo.thumbnailUrl;
+                        remembered = firstVideo.cover;
                     } else {
                         remembered = null;
                     }
@@ -1871,8 +1877,8 @@ public abstract class ComposeSupport {
                 player.updateCommands();
                 player.verifyThread();
                 player.updatePlayWhenReady(1, true);
-                composer.updateRememberedValue(player);
-                playerValue = player;
+                composer.updateRememberedValue(player.exoPlayer);
+                playerValue = player.exoPlayer;
             }
             ExoPlayer exoPlayer = (ExoPlayer) playerValue;
             exoPlayer.getClass();
@@ -2158,9 +2164,9 @@ public abstract class ComposeSupport {
     public static final void resumeWithException(ContinuationRef continuation, Throwable error) {
         try {
             if (error instanceof DispatchException) {
-                error = ((DispatchException) error).wrapped;
+                error = ((DispatchException) error).getCause();
             }
-            continuation.resumeWith(new ResultFailure(error));
+            continuation.resumeWith(new Result.Failure(error));
             // This throw is caught just below and rethrown unchecked. The net effect is that the
             // error propagates after the continuation has been resumed.
             throw error;

@@ -1,0 +1,24 @@
+// The app's view model as the screens use it: back navigation and sending feedback.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+abstract class AppViewModel {
+    abstract fun back()
+
+    abstract suspend fun submitFeedback(text: String)
+
+    /** Sends the text, with sending set meanwhile; onSent runs once the server has it. */
+    fun sendFeedback(scope: CoroutineScope, text: String, sending: MutableValue, onSent: Func1) {
+        scope.launch {
+            sending.setValue(true)
+            try {
+                submitFeedback(text)
+                onSent.invoke(null)
+            } finally {
+                sending.setValue(false)
+            }
+        }
+    }
+}

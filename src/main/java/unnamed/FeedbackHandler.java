@@ -1,0 +1,18 @@
+// The feedback field's onValueChange: each edit goes into the text state.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class FeedbackHandler implements Func1 {
+    final MutableValue text;
+
+    public FeedbackHandler(MutableValue text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        text.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

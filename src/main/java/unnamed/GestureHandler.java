@@ -1,0 +1,25 @@
+// The image viewer's effect keyed on zoomed: when zoom is turned off, scale and pan go back to rest.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class GestureHandler implements SuspendBlock {
+    final boolean zoomed;
+    final FloatHolder scale;
+    final MutableValue offset;
+
+    public GestureHandler(boolean zoomed, FloatHolder scale, MutableValue offset, Object continuation) {
+        this.zoomed = zoomed;
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!zoomed) {
+            scale.setValue(1.0F);
+            offset.setValue(new OffsetValue(0L));
+        }
+        return Unit.INSTANCE;
+    }
+}

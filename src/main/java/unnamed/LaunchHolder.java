@@ -1,0 +1,14 @@
+// The video player view's update lambda (kind 17): nothing to update.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LaunchHolder implements Func1 {
+    public LaunchHolder(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        return Unit.INSTANCE;
+    }
+}

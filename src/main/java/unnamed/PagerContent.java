@@ -1,0 +1,37 @@
+// One page of the media pager: the image viewer for that url, its zoom and background alpha kept in the pager's state.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class PagerContent implements Function4 {
+    final List urls;
+    final PagerState pagerState;
+    final Func0 onDismiss;
+    final MutableValue zoomed;
+    final FloatHolder backgroundAlpha;
+
+    public PagerContent(List urls, PagerState pagerState, Func0 onDismiss, MutableValue zoomed, FloatHolder backgroundAlpha) {
+        this.urls = urls;
+        this.pagerState = pagerState;
+        this.onDismiss = onDismiss;
+        this.zoomed = zoomed;
+        this.backgroundAlpha = backgroundAlpha;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        Func1 onZoomChanged = value -> {
+            zoomed.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Func1 onAlphaChanged = value -> {
+            backgroundAlpha.setValue((Float) value);
+            return Unit.INSTANCE;
+        };
+        ComposeSupport.ImageViewer((String) urls.get((Integer) page), (Boolean) zoomed.getValue(), onZoomChanged, onAlphaChanged, onDismiss, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

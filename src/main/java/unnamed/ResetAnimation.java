@@ -1,0 +1,25 @@
+// Brings the image viewer back to the target scale and offset (the tree has no frames to animate through, so it goes there at once).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ResetAnimation implements SuspendBlock {
+    final float toScale;
+    final long toOffset;
+    final FloatHolder scale;
+    final MutableValue offset;
+
+    public ResetAnimation(float fromScale, float toScale, long fromOffset, long toOffset, FloatHolder scale, MutableValue offset, Object continuation) {
+        this.toScale = toScale;
+        this.toOffset = toOffset;
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        scale.setValue(toScale);
+        offset.setValue(new OffsetValue(toOffset));
+        return Unit.INSTANCE;
+    }
+}

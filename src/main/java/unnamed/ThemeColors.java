@@ -1,0 +1,26 @@
+// The app theme's colours (Compose colour longs).
+package unnamed;
+
+public final class ThemeColors {
+    public final long primary;
+    public final long background;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textMuted;
+    public final long pending;
+    public final long error;
+
+    public ThemeColors(long primary, long background, long surface, long surfaceVariant, long textPrimary, long textSecondary, long textMuted, long pending, long error) {
+        this.primary = primary;
+        this.background = background;
+        this.surface = surface;
+        this.surfaceVariant = surfaceVariant;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textMuted = textMuted;
+        this.pending = pending;
+        this.error = error;
+    }
+}

@@ -1,0 +1,19 @@
+// The image viewer's content: the image. The tree has no pointer input, so the viewer's gestures (pinch and double-tap zoom, pan, swipe down past the distances to dismiss) do not run here.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ViewerContent implements Function3 {
+    final String url;
+
+    public ViewerContent(LaunchScope scope, Func1 onZoomChanged, Func1 onAlphaChanged, float longDistance, float touchSlop, float shortDistance, Func0 onDismiss, FloatHolder scale, MutableValue offset, String url) {
+        this.url = url;
+    }
+
+    @Override
+    public Object invoke(Object boxScope, Object composer, Object changed) {
+        TextFieldsKt.thumbnailImage(url, SizeModifiers.fillMaxSize, Fonts.contentScale, null, TextColors.defaults, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

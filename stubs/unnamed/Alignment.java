@@ -1,0 +1,5 @@
+// Stand-in renderer: compose-ui's Alignment.
+package unnamed;
+
+public class Alignment {
+}

@@ -1,0 +1,34 @@
+// Stand-in renderer: foundation's Arrangement and padding modifiers (no layout: the modifier as it was); material-icons' AccessTime; kotlinx.coroutines launch (R8-merged holder).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Arrangements {
+    public static final Object start = new Object();
+    public static final Object top = new Object();
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static ImageVector timeIcon() {
+        return new ImageVector("Outlined.AccessTime");
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, SuspendBlock block, int defaults) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for kotlin.collections.ArrayAsCollection (internal): the array as a collection.
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class ArrayCollection extends AbstractList {
+    final Object[] values;
+
+    public ArrayCollection(Object[] values, boolean isVarargs) {
+        this.values = values;
+    }
+
+    @Override
+    public Object get(int index) {
+        return values[index];
+    }
+
+    @Override
+    public int size() {
+        return values.length;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal that only dead helpers of ComposeSupport name (no library identity found).
+package unnamed;
+
+public final class BoxTable {
+    public int[] starts;
+    public Object[] entries;
+}

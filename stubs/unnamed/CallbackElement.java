@@ -1,0 +1,7 @@
+// Stand-in renderer: a modifier element that only dead helpers of ComposeSupport make; the tree keeps nothing of it.
+package unnamed;
+
+public final class CallbackElement extends Modifier {
+    public CallbackElement(Func1 callback) {
+    }
+}

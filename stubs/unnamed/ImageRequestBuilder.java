@@ -1,0 +1,20 @@
+// Stand-in renderer: coil's ImageRequest.Builder.
+package unnamed;
+
+import android.content.Context;
+
+public final class ImageRequestBuilder {
+    public Object data;
+    public ScaleDecoder sizeResolver;
+    public Object resolvedLifecycle;
+    public Object resolvedSizeResolver;
+    public Object resolvedScale;
+    public CircleTransform transformation;
+
+    public ImageRequestBuilder(Context context) {
+    }
+
+    public ImageRequest build() {
+        return new ImageRequest(data);
+    }
+}

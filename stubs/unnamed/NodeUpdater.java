@@ -1,0 +1,19 @@
+// Hands on to androidx.compose.runtime.Updater.set; the stand-in renderer's Spacer (nothing to show) and the cached Warning icon.
+package unnamed;
+
+import uitree.Emit;
+
+public final class NodeUpdater {
+    public static ImageVector warningIcon;
+
+    public static void set(ComposeNodeSetter setter, Composer composer, Object value) {
+        Emit.set(composer, value, setter);
+    }
+
+    /** The inlined composite-key-hash set that follows set(setKeyHash): the key hash is not kept. */
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+    }
+}

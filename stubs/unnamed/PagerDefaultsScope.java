@@ -1,0 +1,5 @@
+// Stand-in renderer: foundation's PagerDefaults.
+package unnamed;
+
+public final class PagerDefaultsScope {
+}

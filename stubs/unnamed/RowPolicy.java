@@ -1,0 +1,5 @@
+// Stand-in renderer: foundation's Row MeasurePolicy (no layout).
+package unnamed;
+
+public final class RowPolicy {
+}

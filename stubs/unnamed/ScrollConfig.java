@@ -1,0 +1,5 @@
+// Stand-in renderer: foundation's MutableInteractionSource.
+package unnamed;
+
+public final class ScrollConfig {
+}

@@ -1,0 +1,10 @@
+// Stand-in renderer: foundation's CircleShape and RoundedCornerShape(dp).
+package unnamed;
+
+public final class Shapes {
+    public static final CornerSize circle = new CornerSize();
+
+    public static CornerSize rounded(float radius) {
+        return new CornerSize();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in renderer: foundation's size modifiers (no layout: the modifier as it was).
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier fillMaxSize = new FillModifier();
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in renderer: compose-ui's SolidColor brush.
+package unnamed;
+
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

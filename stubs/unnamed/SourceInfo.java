@@ -1,0 +1,7 @@
+// Stands for ExoPlayerImpl.MediaSourceHolderSnapshot (private).
+package unnamed;
+
+public final class SourceInfo {
+    public SourceInfo(Object uid, MediaSourceRef source) {
+    }
+}

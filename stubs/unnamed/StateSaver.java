@@ -1,0 +1,5 @@
+// Hands on to androidx.compose.runtime.saveable.Saver.
+package unnamed;
+
+public interface StateSaver extends androidx.compose.runtime.saveable.Saver {
+}

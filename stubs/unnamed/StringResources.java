@@ -1,0 +1,8 @@
+// Hands on to the context's resources, as compose-ui's stringResource does.
+package unnamed;
+
+public final class StringResources {
+    public static String stringResource(int id, Composer composer) {
+        return composer.consume(Locals.localContext).getString(id);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in renderer: material3's Text: a text node.
+package unnamed;
+
+import uitree.Emit;
+
+public final class TextKt {
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, IntervalSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypographyStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Emit.node(composer, "text", text, modifier, null, null, null);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in renderer: compose-ui's LayoutCoordinates (no layout: never attached).
+package unnamed;
+
+public final class TimeSource {
+    public boolean isAttached() {
+        return false;
+    }
+
+    public long convert(long position) {
+        return position;
+    }
+
+    public long convertBack(long position) {
+        return position;
+    }
+}
