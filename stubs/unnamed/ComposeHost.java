@@ -81,12 +81,15 @@ public final class ComposeHost {
             CompositionLocalKt.CompositionLocalProvider(values, content, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityDestroyed(Activity destroyed) {
-                composition.dispose();
-                recomposer.cancel();
-                roots.remove(activity);
+                if (destroyed == activity) {
+                    composition.dispose();
+                    recomposer.cancel();
+                    roots.remove(activity);
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
             }
 
             @Override

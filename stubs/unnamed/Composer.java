@@ -5,8 +5,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.tooling.CompositionData;
@@ -18,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer d;
-    private static final Map<androidx.compose.runtime.Composer, Composer> wrappers = new WeakHashMap<>();
+    private static Composer last;
     public boolean inserting;
     public long compoundKeyHash;
 
@@ -27,12 +25,18 @@ public class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
-    /** The wrapper of the composer the runtime passed (one per real composer). */
+    /**
+     * The wrapper of the composer the runtime passed. A composition runs through on one composer,
+     * so keeping the last wrapper gives every call of a pass the same one.
+     */
     public static Composer wrap(Object composer) {
         if (composer instanceof Composer) {
             return (Composer) composer;
         }
-        return wrappers.computeIfAbsent((androidx.compose.runtime.Composer) composer, da1::new);
+        if (last == null || last.d != composer) {
+            last = new da1((androidx.compose.runtime.Composer) composer);
+        }
+        return last;
     }
 
     /** The real composer, for calls into the runtime. */

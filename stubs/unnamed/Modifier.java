@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's Modifier: a plain chain that keeps only what the tree needs (click
-// handlers, test tags); every other modifier leaves the chain as it was.
+// Stand-in for compose-ui's Modifier: a plain chain that keeps only what the tree needs (the click
+// handlers); every other modifier leaves the chain as it was.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
