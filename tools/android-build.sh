@@ -18,10 +18,27 @@ for aar in "$target"/aars/*.aar; do
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+    [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" || true; }
+    # aapt reads an id resource only as <item type="id">, not as the short <id> tag.
+    [ -d "$dir/res" ] && find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's#<id name=\("[^"]*"\) */>#<item type="id" name=\1/>#g' {} +
   fi
   if [ -d "$dir/res" ] && [ -f "$dir/R.txt" ] && [ -s "$dir/R.txt" ]; then
-    res_args+=(-S "$dir/res")
-    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+    package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    if grep -rqs 'android:lStar' "$dir/res"; then
+      # Its res needs attributes newer than Debian's framework-res (API 29), such as androidx.core's
+      # android:lStar: its R comes from R.txt, with ids numbered here, and its res stays out.
+      mkdir -p "$target/generated-sources/r/${package//.//}"
+      awk -v pkg="$package" '{ t = $2; if (!(t in types)) { types[t] = ++n; order[n] = t }
+          v = $1 == "int[]" ? substr($0, index($0, "{")) : t == "styleable" ? $4 : sprintf("0x7e%02x%04x", types[t], ++count[t])
+          body[t] = body[t] "    public static " $1 " " $3 " = " v ";\n" }
+        END { print "package " pkg ";\npublic final class R {"
+          for (i = 1; i <= n; i++) printf "  public static final class %s {\n%s  }\n", order[i], body[order[i]]
+          print "}" }' "$dir/R.txt" > "$target/generated-sources/r/${package//.//}/R.java"
+    else
+      res_args+=(-S "$dir/res")
+      packages+=("$package")
+    fi
   fi
 done
 
