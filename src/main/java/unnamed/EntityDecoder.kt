@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class EntityDecoder(
     val collector: FlowCollector<Any?>,
-    val converter: JsonRowConverter,
+    val converter: BookmarkRepository,
     val index: Int,
 ) : FlowCollector<Any?> {
 
@@ -39,9 +39,9 @@ class EntityDecoder(
                         platform = runCatching { it.platformJson?.let { s -> json.decodeFromString<PlatformInfo>(s) } }.getOrNull(),
                         status = it.status,
                         source = it.source,
-                        kind = ContentKind.fromCode(it.kind),
+                        kind = BookmarkState.fromValue(it.kind),
                         summary = it.summary,
-                        tags = converter.toStringList(it.tags),
+                        tags = converter.toIdList(it.tags),
                         notes = runCatching { it.notesJson?.let { s -> json.decodeFromString<List<Note>>(s) } }.getOrNull().orEmpty(),
                         createdAt = it.createdAt,
                         clippedAt = it.clippedAt,
@@ -54,11 +54,11 @@ class EntityDecoder(
                 // as an empty list.
                 val raws = value as List<RawTagRecord>
                 val tags = raws.map {
-                    TagRecord(
+                    Tag(
                         id = it.id,
                         name = it.name,
-                        normalizedName = it.normalizedName,
-                        kind = TagKind.fromCode(it.kind),
+                        color = it.color,
+                        source = TagSource.fromValue(it.source),
                         createdAt = it.createdAt,
                     )
                 }
