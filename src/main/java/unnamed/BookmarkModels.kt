@@ -38,3 +38,6 @@ data class Tag(
 /** An ISO-8601 time with its offset, such as the server's created_at, as epoch milliseconds. */
 @OptIn(ExperimentalTime::class)
 fun toEpochMillis(time: String): Long = Instant.parse(time).toEpochMilliseconds()
+
+/** Shared or typed text as it is submitted. */
+fun normalizeContent(content: String): String = content.trim()

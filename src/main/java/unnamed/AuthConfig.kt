@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The sign-in settings. [scheme] is the redirect scheme that MainActivity's VIEW filter in the
+ * manifest declares; [appId] names this app at the sign-in service. The int is R8's class selector
+ * and picks nothing here.
+ */
+class AuthConfig(@Suppress("UNUSED_PARAMETER") selector: Int) {
+    val appId: String = "misanix"
+    val scheme: String = "misanix"
+
+    /** Debug builds may sign in with a stored dev session token (see DevAccount). */
+    val devSessionsEnabled: Boolean = false
+}
