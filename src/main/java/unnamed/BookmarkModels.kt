@@ -1,5 +1,10 @@
 package unnamed
 
+import app.misanix.shared.model.AuthorInfo
+import app.misanix.shared.model.MediaItem
+import app.misanix.shared.model.Note
+import app.misanix.shared.model.PlatformInfo
+import app.misanix.shared.model.VideoItem
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
@@ -33,6 +38,31 @@ data class Tag(
     @JvmField val color: String,
     @JvmField val source: TagSource,
     @JvmField val createdAt: Long,
+)
+
+/**
+ * A stored bookmark as the screens show it, built by EntityDecoder from a [RawMediaRecord]: url is
+ * the submitted text, normalizedUrl the parsed page's address, description its text, status the
+ * parser, source the platform code and kind the parse state.
+ */
+data class MediaRecord(
+    @JvmField val id: Long,
+    @JvmField val url: String,
+    @JvmField val normalizedUrl: String?,
+    @JvmField val title: String?,
+    @JvmField val description: String?,
+    @JvmField val author: AuthorInfo?,
+    @JvmField val images: List<MediaItem>,
+    @JvmField val videos: List<VideoItem>,
+    @JvmField val platform: PlatformInfo?,
+    @JvmField val status: String?,
+    @JvmField val source: String?,
+    @JvmField val kind: BookmarkState,
+    @JvmField val summary: String?,
+    @JvmField val tags: List<Long>,
+    @JvmField val notes: List<Note>,
+    @JvmField val createdAt: Long,
+    @JvmField val clippedAt: Long,
 )
 
 /** An ISO-8601 time with its offset, such as the server's created_at, as epoch milliseconds. */

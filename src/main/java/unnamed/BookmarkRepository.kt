@@ -1,6 +1,19 @@
 package unnamed
 
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import app.misanix.shared.api.AuthorInfoDto
+import app.misanix.shared.api.BookmarkDto
+import app.misanix.shared.api.MediaItemDto
+import app.misanix.shared.api.PlatformInfoDto
+import app.misanix.shared.api.TagDto
+import app.misanix.shared.api.VideoItemDto
+import app.misanix.shared.model.Note
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -45,4 +58,57 @@ class BookmarkRepository(@JvmField val database: AppDatabase) {
 
     /** Deletes the bookmarks and their tag links. */
     suspend fun deleteStale(ids: Collection<Long>): Unit = io { transaction { ids.forEach(database.queries::deleteBookmark) } }
+
+    /** Stores bookmarks as the server sent them, each replacing its row and its tag links, in one transaction. */
+    suspend fun applyItems(items: List<BookmarkDto>): Unit = io { transaction { items.forEach(::write) } }
+
+    suspend fun saveBookmark(item: BookmarkDto): Unit = applyItems(listOf(item))
+
+    suspend fun saveTags(tags: List<TagDto>): Unit = io {
+        transaction {
+            for (tag in tags) {
+                database.queries.upsertTag(tag.id, tag.name, tag.color, tag.source ?: TagSource.USER.value, toEpochMillis(tag.createdAt))
+            }
+        }
+    }
+
+    /** The JSON columns keep the server's shapes, except that a note's time becomes epoch milliseconds. */
+    private fun write(dto: BookmarkDto) {
+        database.queries.upsertBookmark(
+            RawMediaRecord(
+                id = dto.id,
+                url = dto.rawContent,
+                normalizedUrl = dto.url,
+                title = dto.title,
+                description = dto.content,
+                authorJson = dto.authorInfo?.let { json.encodeToString(AuthorInfoDto.serializer(), it) },
+                imagesJson = json.encodeToString(ListSerializer(MediaItemDto.serializer()), dto.images.orEmpty()),
+                videosJson = json.encodeToString(ListSerializer(VideoItemDto.serializer()), dto.videos.orEmpty()),
+                platformJson = dto.platformInfo?.let { json.encodeToString(PlatformInfoDto.serializer(), it) },
+                status = dto.parser,
+                source = dto.platformInfo?.code,
+                kind = dto.state,
+                summary = dto.failureReason,
+                tags = json.encodeToString(ListSerializer(Long.serializer()), dto.tags.orEmpty()),
+                notesJson = json.encodeToString(
+                    ListSerializer(Note.serializer()),
+                    dto.notes.orEmpty().map { Note(toEpochMillis(it.createdAt), it.id, it.content) },
+                ),
+                createdAt = toEpochMillis(dto.createdAt),
+                clippedAt = toEpochMillis(dto.updatedAt),
+            ),
+        )
+        database.queries.replaceBookmarkTags(dto.id, dto.tags.orEmpty())
+    }
+
+    /** All tags, oldest first, again after every change. */
+    fun observeTags(): Flow<List<Tag>> = database.queries.selectEntries().asFlow().mapToList(Dispatchers.IO).decoded(1)
+
+    /** One bookmark, or null while there is none, again after every change. */
+    fun observeBookmark(id: Long): Flow<MediaRecord?> =
+        database.queries.selectBookmark(id).asFlow().mapToOneOrNull(Dispatchers.IO).decoded(0)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Flow<*>.decoded(index: Int): Flow<T> =
+        flow { collect(EntityDecoder(this as FlowCollector<Any?>, this@BookmarkRepository, index)) }
 }
