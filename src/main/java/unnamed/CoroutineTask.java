@@ -5,6 +5,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -13,28 +17,40 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.collections.AbstractIterator;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
 
 /**
  * One class carries nine coroutine bodies chosen by selector. What receiver and argument hold
  * depends on the selector.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selector;
     public Object receiver;
     public final Object argument;
 
     public CoroutineTask(Object receiver, Object argument, Continuation continuation, int selector) {
+        super(2, continuation);
         this.selector = selector;
         this.receiver = receiver;
         this.argument = argument;
-        super(2, continuation);
     }
 
     public CoroutineTask(Object argument, Continuation continuation, int selector) {
+        super(2, continuation);
         this.selector = selector;
         this.argument = argument;
-        super(2, continuation);
     }
 
     @Override
@@ -78,6 +94,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
      * copy the existing receiver.
      */
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return create(continuation, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         int selector = this.selector;
         Object argument = this.argument;
@@ -90,12 +110,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return task;
             }
             case 2: {
-                CoroutineTask task = new CoroutineTask((InterruptibleBlock) argument, continuation, 2);
+                CoroutineTask task = new CoroutineTask((Function0) argument, continuation, 2);
                 task.receiver = value;
                 return task;
             }
             case 3: {
-                CoroutineTask task = new CoroutineTask((LifecycleJobController) argument, continuation, 3);
+                CoroutineTask task = new CoroutineTask((LifecycleCoroutineScopeImpl) argument, continuation, 3);
                 task.receiver = value;
                 return task;
             }
@@ -219,7 +239,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // The previous job is taken out first so the new chained task receives it.
                     Job previous = (Job) holder.currentJob.getAndSet(null);
                     AtomicReference currentJob = holder.currentJob;
-                    StandaloneJob job = CoroutineBuilders.launch(scope, null, new ChainedTask(previous, holder, null, 17), 3);
+                    Job job = CoroutineBuilders.launch(scope, null, new ChainedTask(previous, holder, null, 17), 3);
                     // The new job is stored only if the slot is empty, and the result says whether
                     // it was. If another job was stored meanwhile, this returns false. If the slot
                     // emptied between the two reads, it retries.
@@ -235,7 +255,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 case 2: {
                     Results.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
-                    InterruptibleBlock block = (InterruptibleBlock) argument;
+                    Function0 block = (Function0) argument;
                     try {
                         // lets the checked InterruptedException be caught below
                         if (false) {
@@ -260,7 +280,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 continue;
                             }
                             try {
-                                return block.run();
+                                return block.invoke();
                             } finally {
                                 // Runs after the block even when it throws.
                                 threadState.clearInterrupt();
@@ -274,14 +294,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 case 3: {
                     Results.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    LifecycleJobController controller = (LifecycleJobController) argument;
-                    Lifecycle lifecycle = controller.lifecycle;
+                    LifecycleCoroutineScopeImpl controller = (LifecycleCoroutineScopeImpl) argument;
+                    Lifecycle lifecycle = controller.getLifecycle$lifecycle_common();
                     // The controller observes only a lifecycle at or past INITIALIZED. Otherwise
                     // the scope's job is cancelled.
-                    if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(controller);
                     } else {
-                        Job job = (Job) scope.getCoroutineContext().get(JobKeys.KEY);
+                        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -5,7 +5,7 @@ import android.net.Uri
 
 object LinkFetcher {
     @JvmField
-    val URL_PATTERN = g83("https?://(?:www\\.)?[-a-zA-Z0-9@:%._+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b(?:[-a-zA-Z0-9()@:%_+.~#?&/=]*)")
+    val URL_PATTERN = ParsePatterns.DEFAULT
 
     @JvmField
     val progressChannel: vr3 = z33.u(null)
