@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import app.cash.sqldelight.db.SqlDriver
 import app.misanix.shared.api.ApiClient
 import app.misanix.shared.api.SubmitRequest
 import app.misanix.shared.api.SubmitResultDto
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.Json
 
 class AuthRepository(
     val config: AuthConfig,
-    databaseDriverFactory: SettingsSource,
+    databaseDriverFactory: SqlDriver,
     val prefs: PrefsStore,
     secureFactory: SecurePrefsFactory,
 ) {
@@ -43,7 +44,7 @@ class AuthRepository(
         PrefsStore(12, this),
         AuthLambda(this, null, 0),
     )
-    val localStore = JsonRowConverter(AppDatabase(databaseDriverFactory))
+    val localStore = BookmarkRepository(AppDatabase(databaseDriverFactory))
     val bookmarkSyncer = BookmarkSyncWorker(apiClient, localStore, syncMutex, scope)
     val changeSyncer = BookmarkSyncer(
         apiClient,
