@@ -12,14 +12,14 @@ public final class BookmarkItem {
     public final List tagIds;
     public final List media;
     public final List videos;
-    public final ContentStatus status;
+    public final BookmarkState status;
     public final String sourceUrl;
     public final String title;
     public final String excerpt;
     public final String errorCode;
     public final String createdAt;
 
-    public BookmarkItem(AuthorInfo author, PlatformInfo source, List tagIds, List media, List videos, ContentStatus status, String sourceUrl, String title, String excerpt, String errorCode, String createdAt) {
+    public BookmarkItem(AuthorInfo author, PlatformInfo source, List tagIds, List media, List videos, BookmarkState status, String sourceUrl, String title, String excerpt, String errorCode, String createdAt) {
         this.author = author;
         this.source = source;
         this.tagIds = tagIds;

@@ -903,7 +903,7 @@ public abstract class ComposeSupport {
                 ArrayList found = new ArrayList<>();
                 rememberedTags = found;
                 for (Number id : (Iterable<Number>) tagIds) {
-                    TagData tag = (TagData) tagsById.get(id.longValue());
+                    Tag tag = (Tag) tagsById.get(id.longValue());
                     if (tag != null) {
                         found.add(tag);
                     }
@@ -1049,7 +1049,7 @@ public abstract class ComposeSupport {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier clipped = Sizes.clip(SizeModifiers.size(emptyModifier, 80.0F), shape);
             List media = bookmark.media;
-            ContentStatus status = bookmark.status;
+            BookmarkState status = bookmark.status;
             List videos = bookmark.videos;
             boolean mediaChanged = composer.changed(media) | composer.changed(videos);
             Object remembered = composer.rememberedValue();
@@ -1069,7 +1069,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(remembered);
             }
             String imageUrl = (String) remembered;
-            ContentStatus pending = ContentStatus.PENDING;
+            BookmarkState pending = BookmarkState.PENDING;
             ShapeSpec rectShape = ComposeSupport.cornerShape;
             NodeFactory constructor = ComposeNodes.constructor;
             if (status == pending) {
@@ -1162,7 +1162,7 @@ public abstract class ComposeSupport {
                     ImageVector ownIcon = StatusIcons.ownIcon();
                     ColorValue ownTint = new ColorValue(mutedColor);
                     iconAndTint = new ValuePair(ownIcon, ownTint);
-                } else if (status == ContentStatus.FAILED) {
+                } else if (status == BookmarkState.FAILED) {
                     ImageVector warning = NodeUpdater.warningIcon;
                     // Built once and then kept in NodeUpdater.warningIcon.
                     if (warning == null) {
@@ -1245,7 +1245,7 @@ public abstract class ComposeSupport {
             // The loop sits in its own group because the number of chips varies between
             // compositions.
             composer.startReplaceGroup(1401725889);
-            for (TagData tag : (List<TagData>) ListUtils.take(tags, 3)) {
+            for (Tag tag : (List<Tag>) ListUtils.take(tags, 3)) {
                 String tagName = tag.name;
                 TypographyStyle labelStyle = TypographyStyles.label;
                 long white = ColorValue.white;
@@ -1388,12 +1388,12 @@ public abstract class ComposeSupport {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
-            ContentStatus status = bookmark.status;
+            BookmarkState status = bookmark.status;
             String url = bookmark.sourceUrl;
             String excerpt = bookmark.excerpt;
             String title = bookmark.title;
             boolean failed;
-            if (status == ContentStatus.FAILED) {
+            if (status == BookmarkState.FAILED) {
                 failed = true;
             } else {
                 failed = false;

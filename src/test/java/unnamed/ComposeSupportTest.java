@@ -25,12 +25,12 @@ import uitree.Node;
 public class ComposeSupportTest {
     @Test
     public void cardShowsAuthorHeadingFirstThreeTagsAndTheRestAsACount() {
-        Map<Long, TagData> tags = new HashMap<>();
+        Map<Long, Tag> tags = new HashMap<>();
         for (long id = 1; id <= 5; id++) {
-            tags.put(id, new TagData("tag" + id, "#336699"));
+            tags.put(id, new Tag(id, "tag" + id, "#336699", TagSource.USER, 0L));
         }
         BookmarkItem bookmark = new BookmarkItem(new AuthorInfo("u2", "Ada", "ada", null, null), new PlatformInfo("Web", "web", null, null),
-                List.of(1L, 2L, 3L, 4L, 5L), List.of(), List.of(), ContentStatus.FAILED, "https://example.com/a", null, null, "unsupported", "2024-01-01T00:00:00Z");
+                List.of(1L, 2L, 3L, 4L, 5L), List.of(), List.of(), BookmarkState.FAILED, "https://example.com/a", null, null, "unsupported", "2024-01-01T00:00:00Z");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Function2 content = (composer, changed) -> {
             ComposeSupport.MetaSection(bookmark, tags, new Labels("u1", "Me", null), EmptyModifier.INSTANCE, (Composer) composer, 0);
