@@ -1,51 +1,53 @@
 package app.misanix.shared.api
 
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.serializer
 import unnamed.ApiError
 import unnamed.ApiException
 import unnamed.ApplicationContentType
+import unnamed.AuthApiException as TokenRequestException
+import unnamed.AuthException as TokenException
 import unnamed.ClientPlugin
+import unnamed.DELETE
+import unnamed.GET
 import unnamed.HttpEngine
-import unnamed.HttpEngineConfig
 import unnamed.HttpMethod
 import unnamed.HttpRequest
 import unnamed.JsonCodec
 import unnamed.NetworkException
+import unnamed.NotSignedInException as TokenRejectedException
+import unnamed.PATCH
+import unnamed.POST
 import unnamed.PreparedRequest
-import unnamed.PrefsStore
 import unnamed.TextCharsets
-import unnamed.TokenException
-import unnamed.TokenRejectedException
-import unnamed.TokenRequestException
-import unnamed.TypeInfo
 import unnamed.UnauthorizedException
-import unnamed.bodyAsText
-import unnamed.isSuccess
+import unnamed.decode
+import unnamed.encode
 import unnamed.query
 import unnamed.sharedHttpEngine
-import unnamed.takeFrom
 
 class MisanixApiClient(
-    private val client: PrefsStore,
+    private val client: AccessTokenProvider,
     private val authRefresher: suspend () -> Unit,
 ) {
     /**
      * Unknown response fields are skipped rather than failing the decode.
      */
-    private val json = JsonCodec { ignoreUnknownKeys = true }
+    @PublishedApi internal val json = JsonCodec { ignoreUnknownKeys = true }
 
     // Copy of the shared engine with one extra plugin installed.
-    private val httpEngine: HttpEngine = sharedHttpEngine().let { base ->
-        val config = HttpEngineConfig()
-        // Starts from the shared engine's user config and reuses its engine and manageEngine flag,
-        // adding only ClientPlugin.
-        config.plusAssign(base.userConfig)
-        config.install(ClientPlugin.Plugin) { }
-        HttpEngine(base.engine, config, base.manageEngine)
+    private val httpEngine: HttpEngine = sharedHttpEngine().config {
+        install(ClientPlugin.Plugin) { }
     }
 
     suspend fun <T> executeRequest(
@@ -137,7 +139,7 @@ class MisanixApiClient(
                 // Handler failures other than ApiError are reported as NetworkException, including
                 // decode errors of data.
                 return try {
-                    handler(envelope.data)
+                    handler(envelope.data?.toString() ?: "null")
                 } catch (e: ApiError) {
                     throw e
                 } catch (e: Exception) {
@@ -157,6 +159,7 @@ class MisanixApiClient(
     /**
      * Only the listed request types can be sent. Anything else throws IllegalStateException.
      */
+    @OptIn(InternalAPI::class)
     fun writeRequestBody(request: HttpRequest, body: Any) {
         request.headers["Content-Type"] = ApplicationContentType.Json.toString()
         val bodyJson = when (body) {
@@ -180,6 +183,19 @@ class MisanixApiClient(
         }
         request.bodyType = TypeInfo(String::class, bodyKType)
     }
+
+    // The serializer is looked up at run time, which finds the Java DTOs' own serializer().
+    @Suppress("UNCHECKED_CAST")
+    suspend inline fun <reified T> request(
+        method: HttpMethod,
+        path: String,
+        body: Any? = null,
+        queryParams: Map<String, String> = emptyMap(),
+    ): T = executeRequest(method, path, body, queryParams) {
+        json.decodeFromString(serializer(typeOf<T>()) as DeserializationStrategy<T>, it)
+    }
+
+    fun <T> decode(deserializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(deserializer, text)
 
     suspend fun sendWithoutResult(
         method: HttpMethod,
@@ -247,9 +263,9 @@ class MisanixApiClient(
             method = HttpMethod.POST,
             path = "/api/v1/bookmarks/submit-batch",
             body = BatchSubmitRequest(
-                items = items.map { (rawContent, tags) ->
+                ArrayList(items.map { (rawContent, tags) ->
                     SubmitItem(rawContent, tags.takeIf { it.isNotEmpty() })
-                },
+                }),
             ),
             handler = { json.decode(it, BatchSubmitResultDto.serializer()) },
         )
@@ -302,7 +318,11 @@ class MisanixApiClient(
         method = HttpMethod.GET,
         path = "/api/v1/notifications/latest-time",
         handler = { json.decode(it, LatestTimeDto.serializer()) },
-    ).latestTime
+    ).latestAt
+
+    suspend fun markBookmarkRead(id: Long) {
+        sendWithoutResult(HttpMethod.POST, "/api/v1/bookmarks/$id/read")
+    }
 
     suspend fun submitFeedback(content: String) {
         sendWithoutResult(HttpMethod.POST, "/api/v1/system/feedback", FeedbackRequest(content))

@@ -1,5 +1,6 @@
 package app.misanix.shared.auth
 
+import android.content.SharedPreferences
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.request.request
@@ -22,14 +23,13 @@ import kotlin.time.Instant
 import unnamed.AuthApiException
 import unnamed.AuthException
 import unnamed.NotSignedInException
-import unnamed.SecurePrefsFactory
 import unnamed.tokenExpiry
 
 @OptIn(ExperimentalTime::class)
 class UnifiedAuthClient(
     private val appId: String,
     private val clientKey: String,
-    private val securePrefs: SecurePrefsFactory,
+    private val securePrefs: SharedPreferences,
 ) {
     private companion object {
         private val TOKEN_REFRESH_MARGIN = 60.seconds
@@ -83,7 +83,7 @@ class UnifiedAuthClient(
         }
 
         val token =
-            securePrefs.prefs.getString("session", null)
+            securePrefs.getString("session", null)
                 ?: throw NotSignedInException()
 
         val response = sendRequest("token", token)
@@ -105,12 +105,12 @@ class UnifiedAuthClient(
 
     private fun clearSession() {
         cachedToken = null
-        securePrefs.prefs.edit().remove("session").apply()
+        securePrefs.edit().remove("session").apply()
     }
 
     @Throws(NotSignedInException::class)
     suspend fun getSession(): AuthUser {
-        val token = securePrefs.prefs.getString("session", null)
+        val token = securePrefs.getString("session", null)
             ?: throw NotSignedInException()
         val response = sendRequest("get-session", token)
         return response.bodyAsText().let { raw ->
@@ -123,7 +123,7 @@ class UnifiedAuthClient(
     }
 
     suspend fun deleteUser() {
-        val token = securePrefs.prefs.getString("session", null)
+        val token = securePrefs.getString("session", null)
             ?: throw NotSignedInException()
         request(
             "delete-user",
@@ -183,7 +183,7 @@ class UnifiedAuthClient(
     }
 
     suspend fun signOut() {
-        val token = securePrefs.prefs.getString("session", null)
+        val token = securePrefs.getString("session", null)
         if (token == null) {
             clearSession()
             return

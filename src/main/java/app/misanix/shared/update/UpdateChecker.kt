@@ -1,26 +1,20 @@
 package app.misanix.shared.update
 
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import kotlinx.serialization.json.Json
 import unnamed.ForcedUpdate
 import unnamed.NoUpdate
 import unnamed.OptionalUpdate
 import unnamed.PrefsStore
 import unnamed.ReleaseInfo
 import unnamed.UpdateState
-import unnamed.dk1
-import unnamed.dp1
-import unnamed.ej1
-import unnamed.fo1
-import unnamed.lk0
-import unnamed.m84
-import unnamed.o90
-import unnamed.oi1
-import unnamed.pb0
-import unnamed.ph1
-import unnamed.rb0
-import unnamed.th1
-import unnamed.vs1
-import unnamed.x40
-import unnamed.xb0
 
 private const val VERSION_ENDPOINT =
     "https://asset-download.vendor.example/misanix/android/latest.json"
@@ -37,14 +31,11 @@ class UpdateChecker(
     private val prefs: PrefsStore,
     private val useBeta: Boolean,
 ) {
-    private val json: vs1 = pb0.c { }
+    private val json: Json = Json { }
 
     // Copies the default client's configuration and installs one extra plugin.
-    private val httpClient: ph1 = o90.v().let { base ->
-        val config = th1(0)
-        config.w(base.j)
-        config.v(dk1.b) { }
-        ph1(base.i, config, base.k)
+    private val httpClient: HttpClient = HttpClient().config {
+        install(DefaultRequest) { }
     }
 
     suspend fun checkForUpdate(): UpdateState {
@@ -76,31 +67,31 @@ class UpdateChecker(
         // The cooldown key is per target version, so a newer release prompts again at once.
         val key = "update_prompted_$target"
         val last = prefs.getLong(key)
-        if (last != null && dp1.a.s().a() - last < PROMPT_COOLDOWN_MS) return NoUpdate
+        if (last != null && System.currentTimeMillis() - last < PROMPT_COOLDOWN_MS) return NoUpdate
 
         return OptionalUpdate(target, release.notes, release.url)
     }
 
     private suspend fun fetchLatestRelease(): ReleaseInfo? {
         val body = fetchBody(VERSION_ENDPOINT)
-        val dto = json.b(body, AndroidRelease.serializer())
+        val dto = json.decodeFromString(AndroidRelease.serializer(), body)
         val notes = if (useBeta) dto.notesZh ?: dto.notesEn else dto.notesEn ?: dto.notesZh
         return ReleaseInfo(dto.releaseVersion, notes, dto.downloadUrl)
     }
 
     private suspend fun fetchSystemConfigValue(): String? {
         val body = fetchBody(CONFIG_ENDPOINT)
-        return json.b(body, SystemConfigDto.serializer()).value
+        return json.decodeFromString(SystemConfigDto.serializer(), body).value
     }
 
     private suspend fun fetchBody(url: String): String {
-        val request = ej1()
-        m84.b(request.a, url)
-        request.b = oi1.b
-        val response = fo1(27, request, httpClient).l() as lk0
+        val request = HttpRequestBuilder()
+        request.url.takeFrom(url)
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, httpClient).execute()
         // The thrown error is caught by the runCatching in checkForUpdate.
-        if (!xb0.H(response.c())) error("HTTP ${response.c().i}")
-        return rb0.j(response, x40.a)
+        if (!response.status.isSuccess()) error("HTTP ${response.status.value}")
+        return response.bodyAsText(Charsets.UTF_8)
     }
 
     companion object {
