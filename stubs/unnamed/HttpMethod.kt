@@ -1,4 +1,4 @@
-// Bridge: HttpMethod is io.ktor.http.HttpMethod; GET, POST, PATCH and DELETE are its Get, Post, Patch and Delete.
+// Bridge: HttpMethod and RequestMethod are io.ktor.http.HttpMethod; GET, POST, PUT, PATCH and DELETE are its Get, Post, Put, Patch and Delete.
 package unnamed
 
 typealias HttpMethod = io.ktor.http.HttpMethod
@@ -7,3 +7,6 @@ val io.ktor.http.HttpMethod.Companion.GET get() = HttpMethod.Get
 val io.ktor.http.HttpMethod.Companion.POST get() = HttpMethod.Post
 val io.ktor.http.HttpMethod.Companion.PATCH get() = HttpMethod.Patch
 val io.ktor.http.HttpMethod.Companion.DELETE get() = HttpMethod.Delete
+val io.ktor.http.HttpMethod.Companion.PUT get() = HttpMethod.Put
+
+typealias RequestMethod = io.ktor.http.HttpMethod

@@ -7,7 +7,7 @@ package unnamed
  */
 class AuthConfig(@Suppress("UNUSED_PARAMETER") selector: Int) {
     val appId: String = "misanix"
-    val scheme: String = "misanix"
+    @JvmField val scheme: String = "misanix"
 
     /** Debug builds may sign in with a stored dev session token (see DevAccount). */
     val devSessionsEnabled: Boolean = false

@@ -2,10 +2,11 @@ package unnamed
 
 import android.content.SharedPreferences
 import app.cash.sqldelight.db.SqlDriver
-import app.misanix.shared.api.ApiClient
+import app.misanix.shared.api.AccessTokenProvider
+import app.misanix.shared.api.MisanixApiClient
 import app.misanix.shared.api.SubmitRequest
 import app.misanix.shared.api.SubmitResultDto
-import app.misanix.shared.auth.AuthManager
+import app.misanix.shared.auth.UnifiedAuthClient
 import app.misanix.shared.auth.AuthUser
 import app.misanix.shared.sync.PendingSubmissionSync
 import java.util.Locale
@@ -13,39 +14,41 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 class AuthRepository(
-    val config: AuthConfig,
+    @JvmField val config: AuthConfig,
     databaseDriverFactory: SqlDriver,
     val prefs: PrefsStore,
     secureFactory: SecurePrefsFactory,
-) {
+) : AccessTokenProvider {
     /**
      * SupervisorJob keeps one failed child from cancelling the others.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val syncMutex = SyncMutex(19)
+    val appEvents = AppEvents()
     /**
      * Lets stored user JSON with extra fields still decode.
      */
     val json: Json = Json { ignoreUnknownKeys = true }
 
-    val _authState = MutableStateFlow<Any>(AuthUnknown)
-    val authState: UserFlow = UserFlow(_authState)
+    val _authState = MutableStateFlow<AuthState>(AuthUnknown)
+    val authState: StateFlow<AuthState> = _authState.asStateFlow()
 
-    val authManager = AuthManager(
-        config.baseUrl,
-        config.callbackScheme,
-        secureFactory,
+    val authManager = UnifiedAuthClient(
+        config.appId,
+        config.scheme,
+        secureFactory.prefs,
     )
-    val apiClient = ApiClient(
-        PrefsStore(12, this),
+    val apiClient = MisanixApiClient(
+        this,
         AuthLambda(this, null, 0),
     )
     val localStore = BookmarkRepository(AppDatabase(databaseDriverFactory))
-    val bookmarkSyncer = BookmarkSyncWorker(apiClient, localStore, syncMutex, scope)
+    val bookmarkSyncer = BookmarkSyncWorker(apiClient, localStore, appEvents, scope)
     val changeSyncer = BookmarkSyncer(
         apiClient,
         localStore,
@@ -63,12 +66,17 @@ class AuthRepository(
     )
     val notificationState = NotificationState(prefs)
 
+    /** The access token MisanixApiClient sends: the stored dev session's token when dev sessions are on, else the sign-in client's. */
+    override suspend fun accessToken(forceRefresh: Boolean): String? =
+        (if (config.devSessionsEnabled) prefs.sharedPrefs.getString("debug_dev_session_token", null) else null)
+            ?: authManager.getAccessToken(forceRefresh)
+
     suspend fun clearUserData() {
         // Sync jobs are cancelled before the local store is wiped.
         resetSyncState()
         changeSyncer.pendingChanges = false
         // Forget the incremental change cursors so the next sync starts from scratch
-        val cursorPrefs = changeSyncer.settingsStore.prefsStore
+        val cursorPrefs = changeSyncer.settingsStore.prefs
         cursorPrefs.putString("changes_updated_after", null)
         cursorPrefs.putLong("changes_after_id", null)
         cursorPrefs.putString("changes_deleted_after", null)
@@ -86,7 +94,7 @@ class AuthRepository(
     }
 
     suspend fun signOut() {
-        authManager.revokeSession()
+        authManager.signOut()
         _authState.value = SignedOut
         cacheUser(null)
         clearUserData()
@@ -121,7 +129,7 @@ class AuthRepository(
             }
         }
 
-        val sharedPrefs = authManager.sessionStore.preferences
+        val sharedPrefs = authManager.securePrefs
         // Without a stored session the user is signed out without a network call.
         if (sharedPrefs.getString("session", null) == null) {
             _authState.value = SignedOut
@@ -135,10 +143,10 @@ class AuthRepository(
         }
 
         try {
-            val user = authManager.fetchCurrentUser()
-            authManager.refreshSession(false)
+            val user = authManager.getSession()
+            authManager.getAccessToken(false)
             applyUser(user)
-        } catch (_: UnauthorizedException) {
+        } catch (_: NotSignedInException) {
             _authState.value = SignedOut
         } catch (_: Exception) {
             if (getCachedUser() == null) {
@@ -155,6 +163,7 @@ class AuthRepository(
         prefs.putString("auth_cached_user", str)
     }
 
+    @OptIn(kotlin.time.ExperimentalTime::class)
     suspend fun handleLoginCallback(callbackUrl: String): AuthUser {
         // Parse the fragment as form-encoded key/value pairs
         val query =
@@ -206,10 +215,10 @@ class AuthRepository(
         if (token.isNullOrEmpty()) {
             throw LoginCallbackException(0, query["error"], null)
         }
-        authManager.cachedSession = null
-        authManager.sessionStore.preferences.edit().putString("session", token).apply()
-        val user = authManager.fetchCurrentUser()
-        authManager.refreshSession(false)
+        authManager.cachedToken = null
+        authManager.securePrefs.edit().putString("session", token).apply()
+        val user = authManager.getSession()
+        authManager.getAccessToken(false)
         applyUser(user)
         return user
     }
@@ -220,7 +229,7 @@ class AuthRepository(
         prefs.putString("debug_dev_session_token", null)
         _authState.value = SignedOut
         cacheUser(null)
-        authManager.forgetSession()
+        authManager.clearSession()
         if (clearData) {
             clearUserData()
         } else {
@@ -250,7 +259,7 @@ class AuthRepository(
         cacheUser(user)
         prefs.putString("user_profile_id", user.id)
         prefs.putString("user_profile_email", user.email)
-        prefs.putString("user_profile_avatar", user.avatarUrl)
+        prefs.putString("user_profile_avatar", user.image)
 
         val name = user.name.takeUnless { it != null && it.isBlank() } ?: user.email?.substringBefore('@')
         prefs.putString("user_profile_name", name)
@@ -263,10 +272,10 @@ class AuthRepository(
 
     fun resetSyncState() {
         val syncer = bookmarkSyncer
-        syncer.retryJob?.cancel()
-        syncer.retryJob = null
-        syncer.failureCounts.clear()
-        syncer.pendingIds.value = emptySet()
+        syncer.syncJob?.cancel()
+        syncer.syncJob = null
+        syncer.attempts.clear()
+        syncer.pending.value = emptySet()
         syncer.retryCount = 0
         val incremental = changeSyncer
         incremental.syncJob?.cancel()
@@ -284,14 +293,14 @@ class AuthRepository(
         }
     }
 
-    suspend fun submitBookmarks(content: String, tags: List<String>): SubmitResultDto {
+    suspend fun submitBookmarks(content: String, tags: List<Long>): SubmitResultDto {
         val normalizedContent = normalizeContent(content)
         // Unlike submitBookmark, failures propagate to the caller and nothing is queued. Empty
         // tags are sent as null.
         val result: SubmitResultDto = apiClient.request(
             RequestMethod.POST,
             "/api/v1/bookmarks/submit",
-            SubmitRequest(rawContent = normalizedContent, tags = tags.ifEmpty { null }),
+            SubmitRequest(normalizedContent, tags.ifEmpty { null }, null, null, 0),
             emptyMap(),
             ResponseDecoder(apiClient, SubmitResultDto.serializer(), 12),
         )
@@ -313,10 +322,10 @@ class AuthRepository(
             return false
         }
         try {
-            apiClient.send(
+            apiClient.sendWithoutResult(
                 RequestMethod.POST,
                 "/api/v1/bookmarks/submit",
-                SubmitRequest(rawContent = normalizedContent, tagNames = tags, clientRequestId = clientRequestId),
+                SubmitRequest(normalizedContent, null, tags, clientRequestId, 0),
             )
         } catch (error: Exception) {
             pendingQueue.enqueue(clientRequestId, normalizedContent, tags, error)

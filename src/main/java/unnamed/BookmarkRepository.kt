@@ -64,6 +64,13 @@ class BookmarkRepository(@JvmField val database: AppDatabase) {
 
     suspend fun saveBookmark(item: BookmarkDto): Unit = applyItems(listOf(item))
 
+    // The names the syncers and BookmarkService call these by.
+    suspend fun upsertAll(items: List<BookmarkDto>) = applyItems(items)
+    suspend fun saveAll(items: List<BookmarkDto>) = applyItems(items)
+    suspend fun upsert(item: BookmarkDto) = saveBookmark(item)
+    suspend fun upsertTags(tags: List<TagDto>) = saveTags(tags)
+    suspend fun deleteBookmarks(ids: Collection<Long>) = deleteStale(ids)
+
     suspend fun saveTags(tags: List<TagDto>): Unit = io {
         transaction {
             for (tag in tags) {

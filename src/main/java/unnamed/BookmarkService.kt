@@ -19,22 +19,22 @@ class BookmarkService(private val dependencies: AuthRepository) {
             dependencies.apiClient.executeRequest(
                 HttpMethod.POST,
                 "/api/v1/bookmarks/$bookmarkId/notes",
-                NoteRequest(content = content),
+                NoteRequest(content),
                 RequestOptions.NONE
             ) { response -> dependencies.apiClient.decode(serializer, response) }
         )
     }
 
-    suspend fun createTag(name: String): TagItem {
+    suspend fun createTag(name: String): Tag {
         // The tag is cached locally before the item is built, so it is already in localStore when
         // the caller gets it.
         val remoteTag: TagDto = dependencies.apiClient.createTag(name, null)
         dependencies.localStore.saveTags(listOf(remoteTag))
-        return TagItem(
+        return Tag(
             remoteTag.id,
             remoteTag.name,
             remoteTag.color,
-            TagType.fromValue(remoteTag.type),
+            TagSource.fromValue(remoteTag.source),
             toEpochMillis(remoteTag.createdAt)
         )
     }
@@ -69,7 +69,7 @@ class BookmarkService(private val dependencies: AuthRepository) {
             dependencies.apiClient.executeRequest(
                 HttpMethod.PUT,
                 "/api/v1/bookmarks/$bookmarkId/notes/$noteId",
-                NoteRequest(content = content),
+                NoteRequest(content),
                 RequestOptions.NONE
             ) { response -> dependencies.apiClient.decode(serializer, response) }
         )
@@ -82,7 +82,7 @@ class BookmarkService(private val dependencies: AuthRepository) {
             dependencies.apiClient.executeRequest(
                 HttpMethod.PATCH,
                 "/api/v1/bookmarks/$bookmarkId/tags",
-                UpdateTagsRequest(names = names),
+                UpdateTagsRequest(names),
                 RequestOptions.NONE
             ) { response -> dependencies.apiClient.decode(serializer, response) }
         )

@@ -95,13 +95,13 @@ class BookmarkSyncWorker(
 
                 // Any status other than "pending" finishes the id, even one that is neither
                 // success nor failed.
-                val finished = items.filter { it.status != "pending" }
+                val finished = items.filter { it.state != "pending" }
                 var succeeded = 0
                 var failed = 0
                 for (dto in finished) {
-                    if (dto.status == "success") {
+                    if (dto.state == "success") {
                         succeeded++
-                    } else if (dto.status == "failed") {
+                    } else if (dto.state == "failed") {
                         failed++
                     }
                 }

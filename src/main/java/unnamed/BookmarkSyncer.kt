@@ -17,25 +17,27 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.CoroutineScope as SyncScope
+import unnamed.SyncStatus as LambdaSupplier
 
 class BookmarkSyncer(
     private val apiClient: MisanixApiClient,
-    private val repository: BookmarkQueries,
+    private val repository: BookmarkRepository,
     private val reparseQueue: BookmarkSyncWorker,
-    private val settingsStore: PrefsStore,
+    internal val settingsStore: SyncSettings,
     private val scope: SyncScope,
-    private val networkMonitor: AuthStateFlow,
+    private val isSignedIn: () -> Boolean,
 ) {
-    private val syncStateFlow = MutableStateFlow(LambdaSupplier())
+    internal val syncStateFlow = MutableStateFlow(LambdaSupplier())
     val syncStateView: StateFlow<LambdaSupplier> = syncStateFlow.asStateFlow()
 
     private val syncMutex = Mutex()
-    private var syncJob: Job? = null
-    private var changesJob: Job? = null
+    internal var syncJob: Job? = null
+    internal var changesJob: Job? = null
 
     // Whether bookmarks were stored locally before the change cursors were seeded;
     // if so, seeding is followed by a full sync.
-    private var pendingChanges: Boolean? = null
+    internal var pendingChanges: Boolean? = null
 
     /**
      * Pages downwards from [startExclusive] until [endInclusive] is reached or the
@@ -57,7 +59,7 @@ class BookmarkSyncer(
             // Spaces out the page requests by half a second each.
             delay(500)
 
-            val response = apiClient.fetchBookmarks(limit = 20, beforeId = cursor)
+            val response = apiClient.fetchBookmarks(limit = 20, maxId = cursor)
             // Checked right after the request so a cancelled download does not write the page.
             coroutineContext.ensureActive()
             if (response.items.isEmpty()) return
@@ -87,7 +89,7 @@ class BookmarkSyncer(
      * @return the number of bookmarks fetched
      */
     suspend fun fetchRecentBookmarks(): Int {
-        if (!networkMonitor.value) return 0
+        if (!isSignedIn()) return 0
 
         if (settingsStore.lastSyncCursor() == null) {
             try {
@@ -98,7 +100,7 @@ class BookmarkSyncer(
         }
 
         val latestId = repository.latestBookmarkId()
-        val response = apiClient.fetchBookmarks(limit = 10, afterId = latestId)
+        val response = apiClient.fetchBookmarks(limit = 10, sinceId = latestId)
         val items = response.items
         if (items.isEmpty()) return 0
 
@@ -127,17 +129,17 @@ class BookmarkSyncer(
      * Seeds the change cursors from the server without applying any changes.
      */
     suspend fun syncChanges() {
-        val preferences = settingsStore.settings as PreferenceStore
+        val preferences = settingsStore.prefs
         if (settingsStore.lastSyncCursor() != null) return
 
-        val response = apiClient.fetchChanges(null, null, null, null)
+        val response = apiClient.fetchBookmarkChanges(null, null, null, null)
         // Checked again after the suspending fetch, so cursors seeded by another call in the
         // meantime are not overwritten.
         if (settingsStore.lastSyncCursor() == null) {
-            preferences.putString("changes_updated_after", response.updatedAfter)
-            preferences.putLong("changes_after_id", response.afterId)
-            preferences.putString("changes_deleted_after", response.deletedAfter)
-            preferences.putLong("changes_deleted_after_id", response.deletedAfterId)
+            preferences.putString("changes_updated_after", response.nextUpdatedAfter)
+            preferences.putLong("changes_after_id", response.nextAfterId)
+            preferences.putString("changes_deleted_after", response.nextDeletedAfter)
+            preferences.putLong("changes_deleted_after_id", response.nextDeletedAfterId)
 
             // Changes made before the seeded cursors are never replayed, so bookmarks stored
             // earlier are reconciled by one full sync; the flag is cleared first so this happens
@@ -163,7 +165,7 @@ class BookmarkSyncer(
         var beforeId: Long? = null
         while (true) {
             coroutineContext.ensureActive()
-            val response = apiClient.fetchBookmarks(limit = 100, beforeId = beforeId)
+            val response = apiClient.fetchBookmarks(limit = 100, maxId = beforeId)
             coroutineContext.ensureActive()
             val lastItem = response.items.lastOrNull() ?: break
 
@@ -230,14 +232,14 @@ class BookmarkSyncer(
         repository.updateState(bookmarkId, BookmarkState.fromValue(response.state))
         // Only bookmarks still pending are handed to the reparse queue.
         if (response.state == "pending") {
-            reparseQueue.enqueueIds(listOf(bookmarkId))
+            reparseQueue.enqueue(listOf(bookmarkId))
         }
     }
 
     suspend fun flushReparseQueue() {
         val ids = repository.selectIdsToSync()
         if (ids.isNotEmpty()) {
-            reparseQueue.enqueueIds(ids)
+            reparseQueue.enqueue(ids)
         }
     }
 
@@ -255,8 +257,8 @@ class BookmarkSyncer(
                 null,
                 emptyMap(),
             )
-            val remoteIds = response.items.map { it.bookmarkId }.toSet()
-            val remoteStates = response.items.associateBy({ it.bookmarkId }, { it.state })
+            val remoteIds = response.items.map { it.id }.toSet()
+            val remoteStates = response.items.associateBy({ it.id }, { it.state })
             val localStates = repository.localStates()
 
             val missingIds = remoteIds - localStates.keys
@@ -325,10 +327,10 @@ class BookmarkSyncer(
      * Does nothing when offline or when another run holds the lock.
      */
     suspend fun applyChanges() {
-        val preferences = settingsStore.settings as PreferenceStore
+        val preferences = settingsStore.prefs
         // Short-circuit order matters: when offline the lock is never taken, and returning before
         // the try keeps the finally from unlocking a mutex this call does not hold.
-        if (!networkMonitor.value || !syncMutex.tryLock()) return
+        if (!isSignedIn() || !syncMutex.tryLock()) return
 
         try {
             if (settingsStore.lastSyncCursor() == null) {
@@ -340,27 +342,27 @@ class BookmarkSyncer(
             var pageCount = 0
             // At most 50 pages are applied per run; the rest follow on a later run.
             while (pageCount < MAX_CHANGE_PAGES) {
-                val response = apiClient.fetchChanges(
+                val response = apiClient.fetchBookmarkChanges(
                     settingsStore.lastSyncCursor(),
                     preferences.getLong("changes_after_id"),
-                    preferences.sharedPreferences.getString("changes_deleted_after", null),
+                    preferences.sharedPrefs.getString("changes_deleted_after", null),
                     preferences.getLong("changes_deleted_after_id"),
                 )
 
-                if (response.updated.isNotEmpty()) {
-                    repository.applyItems(response.updated)
-                    fetchBookmarkTags(response.updated)
+                if (response.items.isNotEmpty()) {
+                    repository.applyItems(response.items)
+                    fetchBookmarkTags(response.items)
                 }
-                if (response.deleted.isNotEmpty()) {
-                    repository.deleteStale(response.deleted)
+                if (response.deletedIds.isNotEmpty()) {
+                    repository.deleteStale(response.deletedIds)
                 }
 
                 // Cursors are stored after every page, so a failure later in the run keeps the
                 // progress made; a null field keeps the previous cursor.
-                response.updatedAfter?.let { preferences.putString("changes_updated_after", it) }
-                response.afterId?.let { preferences.putLong("changes_after_id", it) }
-                response.deletedAfter?.let { preferences.putString("changes_deleted_after", it) }
-                response.deletedAfterId?.let { preferences.putLong("changes_deleted_after_id", it) }
+                response.nextUpdatedAfter?.let { preferences.putString("changes_updated_after", it) }
+                response.nextAfterId?.let { preferences.putLong("changes_after_id", it) }
+                response.nextDeletedAfter?.let { preferences.putString("changes_deleted_after", it) }
+                response.nextDeletedAfterId?.let { preferences.putLong("changes_deleted_after_id", it) }
 
                 if (!response.hasMore) break
                 pageCount++
@@ -378,7 +380,7 @@ class BookmarkSyncer(
      * Stores the tags referenced by [bookmarks] that are not yet known locally.
      */
     suspend fun fetchBookmarkTags(bookmarks: List<BookmarkDto>) {
-        val tagIds = bookmarks.flatMap { it.tagIds ?: emptyList() }.toSet()
+        val tagIds = bookmarks.flatMap { it.tags ?: emptyList() }.toSet()
         if (tagIds.isEmpty()) return
 
         val missingTagIds = tagIds - repository.localTagIds()

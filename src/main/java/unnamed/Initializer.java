@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -18,6 +19,8 @@ public final class Initializer implements LambdaSupplier {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 6:
+                // SubmitRequest.tags: tag ids.
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 7:
             case 20:
                 return new ArrayListSerializer<>(StringSerializer.INSTANCE);

@@ -27,7 +27,7 @@ class NotificationsViewModel(val repository: AuthRepository) : ViewModel() {
         setLoading(true)
         try {
             // Always fetches page 1 and replaces the whole list, then resets gate to 1.
-            val result: NotificationListDto = repository.api.fetchNotifications(1)
+            val result: NotificationListDto = repository.apiClient.fetchNotifications(1)
             notifications.clear()
             notifications.addAll(result.items)
             hasMore.value = result.hasMore

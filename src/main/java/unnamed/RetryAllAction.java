@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class RetryAllAction extends s91 implements r81 {
     public final ug0 scope;
-    public final MisanixCore core;
+    public final AuthRepository core;
     public final ToastController toastController;
     public final Context context;
 
-    public RetryAllAction(ug0 scope, MisanixCore core, ToastController toastController, Context context) {
+    public RetryAllAction(ug0 scope, AuthRepository core, ToastController toastController, Context context) {
         super(0, PendingSubmissionsScreenKt.class, "retryAll", "PendingSubmissionsScreen$retryAll(Lkotlinx/coroutines/CoroutineScope;Lapp/misanix/shared/MisanixCore;Lapp/misanix/ui/components/ToastController;Landroid/content/Context;)V", 0);
         this.scope = scope;
         this.core = core;

@@ -195,6 +195,10 @@ class MisanixApiClient(
         json.decodeFromString(serializer(typeOf<T>()) as DeserializationStrategy<T>, it)
     }
 
+    /** executeRequest under the name the core and the sync worker call it by. */
+    suspend fun <T> request(method: HttpMethod, path: String, body: Any?, queryParams: Map<String, String>, handler: (String) -> T): T =
+        executeRequest(method, path, body, queryParams, handler)
+
     fun <T> decode(deserializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(deserializer, text)
 
     suspend fun sendWithoutResult(

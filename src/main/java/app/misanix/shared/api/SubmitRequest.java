@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SubmitRequest {
 
     public final List<String> tagNames;
-    public final List<String> tags;
+    public final List<Long> tags;
 
     public final String rawContent;
 

@@ -29,7 +29,7 @@ import unnamed.tokenExpiry
 class UnifiedAuthClient(
     private val appId: String,
     private val clientKey: String,
-    private val securePrefs: SharedPreferences,
+    val securePrefs: SharedPreferences,
 ) {
     private companion object {
         private val TOKEN_REFRESH_MARGIN = 60.seconds
@@ -68,7 +68,7 @@ class UnifiedAuthClient(
      * cached.
      */
     private val syncLock = Mutex()
-    private var cachedToken: Pair<String, Instant>? = null
+    var cachedToken: Pair<String, Instant>? = null
 
     // Reuses the cached access token unless it expires within the margin or a refresh is forced;
     // otherwise exchanges the stored session for a new one.
@@ -103,7 +103,7 @@ class UnifiedAuthClient(
         accessToken
     }
 
-    private fun clearSession() {
+    fun clearSession() {
         cachedToken = null
         securePrefs.edit().remove("session").apply()
     }

@@ -12,8 +12,8 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.PrefsStore
 import unnamed.RetryDelayer
-import unnamed.dp1
-import unnamed.oi1
+import unnamed.HttpMethod
+import unnamed.POST
 
 class PendingSubmissionSync(
     private val api: MisanixApiClient,
@@ -42,19 +42,19 @@ class PendingSubmissionSync(
         error: Exception?,
     ) {
         mutex.withLock {
-            val now = dp1.a.s().a()
+            val now = System.currentTimeMillis()
             val message = describeError(error)
             // If neither provider gives an account, the owner stays null and any signed-in account
             // may later send the entry.
             val account = accountProvider() ?: fallbackAccountProvider()
             val current = _pending.value
             _pending.value = current + PendingSubmission(
-                submissionId = submissionId,
-                content = content,
-                tagNames = tagNames,
-                createdAtEpoch = now,
-                lastError = message,
-                ownerId = account,
+                submissionId,
+                content,
+                tagNames,
+                now,
+                message,
+                account,
             )
             savePending(_pending.value)
         }
@@ -66,7 +66,7 @@ class PendingSubmissionSync(
         } else {
             val didSubmit = submitOne(submission)
             if (didSubmit) {
-                runCatching { retryDelayer.delay() }
+                runCatching { retryDelayer() }
             }
             didSubmit
         }
@@ -93,7 +93,7 @@ class PendingSubmissionSync(
             // There is one pause per run, only after at least one success. A failure in the pause
             // is swallowed so the count is still returned.
             if (submitted > 0) {
-                runCatching { retryDelayer.delay() }
+                runCatching { retryDelayer() }
             }
         } finally {
             _syncing.value = false
@@ -115,12 +115,12 @@ class PendingSubmissionSync(
         if (!matchesAccount(submission)) return false
         return try {
             api.sendWithoutResult(
-                oi1.c,
-                endpoint = "/api/v1/bookmarks/submit",
+                HttpMethod.POST,
+                path = "/api/v1/bookmarks/submit",
                 body = SubmitRequest(
-                    content = submission.content,
-                    tagNames = submission.tagNames,
-                    submissionId = submission.submissionId,
+                    submission.content,
+                    null, submission.tagNames,
+                    submission.id, 0,
                 ),
             )
             remove(submission)
@@ -128,8 +128,8 @@ class PendingSubmissionSync(
         } catch (error: Exception) {
             mutex.withLock {
                 _pending.value = _pending.value.map {
-                    if (it.submissionId == submission.submissionId) {
-                        it.copy(lastError = describeError(error))
+                    if (it.id == submission.id) {
+                        PendingSubmission(it.id, it.content, it.tagNames, it.createdAt, describeError(error), it.ownerId)
                     } else {
                         it
                     }
@@ -143,7 +143,7 @@ class PendingSubmissionSync(
     private suspend fun remove(submission: PendingSubmission) {
         mutex.withLock {
             // This drops every entry with this submissionId, including duplicates.
-            _pending.value = _pending.value.filterNot { it.submissionId == submission.submissionId }
+            _pending.value = _pending.value.filterNot { it.id == submission.id }
             savePending(_pending.value)
         }
     }
@@ -153,7 +153,7 @@ class PendingSubmissionSync(
 
     private fun loadPending(): List<PendingSubmission> {
         // If nothing is stored, or the stored JSON cannot be decoded, the queue starts empty.
-        val raw = (prefs.preferences as SharedPreferences).getString("pending_submissions", null)
+        val raw = prefs.sharedPrefs.getString("pending_submissions", null)
             ?: return emptyList()
         return try {
             json.decodeFromString(listSerializer, raw)

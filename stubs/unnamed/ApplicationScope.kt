@@ -1,0 +1,4 @@
+// Bridge: ApplicationScope is kotlinx.coroutines.CoroutineScope.
+package unnamed
+
+typealias ApplicationScope = kotlinx.coroutines.CoroutineScope

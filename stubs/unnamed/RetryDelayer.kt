@@ -1,0 +1,4 @@
+// Bridge: RetryDelayer is a kotlin suspend () -> Unit.
+package unnamed
+
+typealias RetryDelayer = suspend () -> Unit
