@@ -95,6 +95,14 @@ class AppQueries(val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
         ) { bindLong(0, id) }
     }
 
+    /** Every bookmark, newest first, read as selectBookmark reads one. */
+    fun selectBookmarks(): Query<RawMediaRecord> = ym3(
+        -1351901457, arrayOf("bookmark"), sqlDriver, "selectBookmarks",
+        "SELECT id, raw_content, url, title, content, author_json, images_json, videos_json, platform_json, parser, " +
+            "platform_code, state, failure_reason, tags, notes_json, created_at, updated_at FROM bookmark ORDER BY id DESC",
+        selectBookmark(0).mapper,
+    )
+
     /** Replaces the row; the read flag of an existing row is kept. */
     fun upsertBookmark(row: RawMediaRecord) {
         sqlDriver.execute(

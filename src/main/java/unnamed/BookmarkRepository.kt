@@ -13,7 +13,10 @@ import app.misanix.shared.model.Note
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -110,6 +113,10 @@ class BookmarkRepository(@JvmField val database: AppDatabase) {
 
     /** All tags, oldest first, again after every change. */
     fun observeTags(): Flow<List<Tag>> = database.queries.selectEntries().asFlow().mapToList(Dispatchers.IO).decoded(1)
+
+    /** Every bookmark, newest first, again after every change. */
+    fun observeBookmarks(): Flow<List<MediaRecord>> = database.queries.selectBookmarks().asFlow().mapToList(Dispatchers.IO)
+        .map { rows -> rows.map { flowOf(it).decoded<MediaRecord>(0).first() } }
 
     /** One bookmark, or null while there is none, again after every change. */
     fun observeBookmark(id: Long): Flow<MediaRecord?> =

@@ -12,7 +12,7 @@ import unnamed.InterceptorArray;
 import unnamed.InterceptorChain;
 import unnamed.PrefsStore;
 import unnamed.ReflectionUtil;
-import unnamed.Registry;
+import unnamed.AppDatabase;
 import unnamed.SecurePrefsFactory;
 import unnamed.SessionObserver;
 
@@ -26,7 +26,7 @@ public final class MisanixApplication extends Application {
         super.onCreate();
         AuthConfig config = new AuthConfig(12);
         // Runs before the core is built.
-        ReflectionUtil.ensureLoaded(Registry.class);
+        ReflectionUtil.ensureLoaded(AppDatabase.class);
         // The chain is given an empty interceptor array.
         Interceptor[] interceptors = new Interceptor[0];
         InterceptorArray interceptorArray = new InterceptorArray(4, interceptors);

@@ -6,11 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -28,14 +30,20 @@ import server.StandInServer;
 public final class AppRun {
     /**
      * Before the application is created: the keystore stand-in, and the process lifecycle (a static
-     * singleton) rid of the last run's observers.
+     * singleton) as a new process has it, without the last run's observers and activity counts.
      */
-    public static void beforeApp() {
+    public static void beforeApp() throws ReflectiveOperationException {
         AndroidKeyStoreProvider.install();
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        if (process.getCurrentState() != Lifecycle.State.INITIALIZED) {
-            process.setCurrentState(Lifecycle.State.DESTROYED);
-            process.setCurrentState(Lifecycle.State.INITIALIZED);
+        LifecycleOwner process = ProcessLifecycleOwner.get();
+        LifecycleRegistry registry = (LifecycleRegistry) process.getLifecycle();
+        if (registry.getCurrentState() != Lifecycle.State.INITIALIZED) {
+            registry.setCurrentState(Lifecycle.State.DESTROYED);
+            registry.setCurrentState(Lifecycle.State.INITIALIZED);
+            for (String field : new String[] {"startedCounter", "resumedCounter", "pauseSent", "stopSent"}) {
+                Field f = ProcessLifecycleOwner.class.getDeclaredField(field);
+                f.setAccessible(true);
+                f.set(process, f.getType() == int.class ? (Object) 0 : (Object) true);
+            }
         }
     }
 

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import app.misanix.MainActivity
+import app.misanix.MisanixApplication
+import app.misanix.android.R
+import app.misanix.shared.auth.AuthUser
+import java.time.Instant
+
+/**
+ * MainActivity's root content (R8 merged the app's content lambdas into one class; 20 picks this
+ * one): the locals the screens consume, around the main screen. The theme's colours and text
+ * styles are LocalColors' and TypographyStyles' own.
+ */
+class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activity: MainActivity) : (Any?, Int) -> Unit {
+    override fun invoke(composer: Any?, changed: Int) = compose(composer) {
+        val core = (activity.application as MisanixApplication).core
+        CompositionLocalProvider(AppLocals.localRepository provides core) { MainScreen(activity, core) }
+    }
+}
+
+/** Runs a composable as a content lambda of the files, which hosts call with (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+internal fun compose(composer: Any?, content: @Composable () -> Unit) =
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(Composer.real(composer), 0)
+
+/** A line of text through material3's Text; with [onClick], one that takes clicks. */
+@Composable
+internal fun Line(text: String, onClick: (() -> Unit)? = null) {
+    val modifier = if (onClick == null) EmptyModifier.INSTANCE else ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, Func0 { onClick() }, 0)
+    TextKt.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body, Composer.wrap(currentComposer), 0, 0, 0)
+}
+
+@Composable
+internal fun Spinner() = ProgressKt.circularProgress(EmptyModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, Composer.wrap(currentComposer), 0, 0)
+
+/**
+ * Signed out: the sign-in action, which opens the sign-in service's login page, and the last
+ * sign-in's error. Signed in: the bookmarks of the local store, which sync keeps current.
+ */
+@Composable
+private fun MainScreen(activity: MainActivity, core: AuthRepository) {
+    val ui = activity.uiState.collectAsState().value as UiState
+    val auth by core.authState.collectAsState()
+    Line(activity.getString(R.string.app_name))
+    when (val state = auth) {
+        is SignedIn -> BookmarkList(activity, core, state.user)
+        is SignedOut -> {
+            if (ui.kind == 0) Line(activity.getString(R.string.main_sign_in_failed, ui.error ?: ""))
+            if (ui.kind == 2) {
+                Spinner()
+            } else {
+                Line(activity.getString(R.string.main_sign_in)) {
+                    activity.authPending = true
+                    val redirect = Uri.encode(core.config.scheme + "://auth")
+                    activity.openUrl("https://auth-api.example/${core.config.appId}/api/auth/login?redirect=$redirect")
+                }
+            }
+        }
+        else -> Spinner()
+    }
+}
+
+/** The cards of ComposeSupport, newest first; a card opens its link, a video placeholder its video. */
+@Composable
+private fun BookmarkList(activity: MainActivity, core: AuthRepository, user: AuthUser) {
+    val records by remember { core.localStore.observeBookmarks() }.collectAsState(emptyList())
+    val tags by remember { core.localStore.observeTags() }.collectAsState(emptyList())
+    val tagsById = tags.associateBy { it.id }
+    val labels = Labels(user.id, user.name, user.image)
+    Line(user.name ?: user.email)
+    if (records.isEmpty()) Line(activity.getString(R.string.main_no_bookmarks))
+    for (r in records) {
+        key(r.id) {
+            val item = BookmarkItem(r.author, r.platform, r.tags, r.images, r.videos, r.kind, r.normalizedUrl ?: r.url, r.title,
+                r.description, r.summary, Instant.ofEpochMilli(r.createdAt).toString())
+            val open = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, Func0 { activity.openUrl(item.sourceUrl) }, 0)
+            ComposeSupport.MetaSection(item, tagsById, labels, open, Composer.wrap(currentComposer), 0)
+            r.videos.firstOrNull()?.let { video ->
+                ComposeSupport.VideoPlaceholder(video.cover, Func0 { activity.openUrl(video.url) }, Composer.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
