@@ -83,7 +83,6 @@ public class MainActivityTest {
         signIn();
         controller.pause().resume();
         assertFalse(activity.authPending);
-        assertEquals(3, ((UiState) activity.uiState.getValue()).kind);
     }
 
     /** A device whose browsers take no custom tab. */

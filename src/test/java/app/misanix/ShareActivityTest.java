@@ -27,7 +27,7 @@ public class ShareActivityTest {
         MisanixApplication application = (MisanixApplication) RuntimeEnvironment.getApplication();
         application.core.getAuthManager().getSecurePrefs().edit().putString("session", StandInServer.createSession("Ada")).commit();
         ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, share("News", " Read this https://example.com/a ")).setup().get();
-        ComposeHost.root(activity).find("News\nRead this https://example.com/a").get(0);
+        assertEquals(1, ComposeHost.root(activity).find("News\nRead this https://example.com/a").size());
         ComposeHost.root(activity).find(activity.getString(R.string.share_save)).get(0).click();
         AppRun.await(activity::isFinishing);
         assertEquals(activity.getString(R.string.toast_saved), ShadowToast.getTextOfLatestToast());
