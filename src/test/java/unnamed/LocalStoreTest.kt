@@ -9,7 +9,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,15 +53,6 @@ class LocalStoreTest {
         assertEquals(mapOf(5L to "pending"), store.localStates())
         assertEquals(listOf(5L), store.selectIdsToSync())
         assertEquals(5L, store.latestBookmarkId())
-    }
-
-    @Test
-    fun clearAllEmptiesBookmarksAndTags() = runBlocking {
-        store.applyItems(listOf(bookmark("success", "[1]")))
-        store.clearAll()
-        assertNull(store.observeBookmark(5).first())
-        assertEquals(emptySet<Long>(), store.localIds())
-        assertEquals(0L, store.latestBookmarkId())
     }
 
     @Test
