@@ -16,13 +16,25 @@ import java.time.Instant
 
 /**
  * MainActivity's root content (R8 merged the app's content lambdas into one class; 20 picks this
- * one): the locals the screens consume, around the main screen. The theme's colours and text
+ * one): the locals the screens consume, around the screen that the navigator shows and the toast. The theme's colours and text
  * styles are LocalColors' and TypographyStyles' own.
  */
 class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activity: MainActivity) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, changed: Int) = compose(composer) {
         val core = (activity.application as MisanixApplication).core
-        CompositionLocalProvider(AppLocals.localRepository provides core) { MainScreen(activity, core) }
+        val navigator = remember { Navigator() }
+        val toasts = remember { ToastController() }
+        CompositionLocalProvider(
+            AppLocals.localRepository provides core,
+            AppLocals.localNavigator provides navigator,
+            AppLocals.localToasts provides toasts,
+        ) {
+            // The screen opened over the main screen, by its name.
+            when (navigator.screen) {
+                else -> MainScreen(activity, core)
+            }
+            ToastHost(toasts)
+        }
     }
 }
 

@@ -7,4 +7,12 @@ object AppLocals {
     /** The core (MisanixApplication.core). */
     @JvmField
     val localRepository = staticCompositionLocalOf<AuthRepository?> { null }
+
+    /** The root's navigation. */
+    @JvmField
+    val localNavigator = staticCompositionLocalOf<Navigator?> { null }
+
+    /** The root's toasts. */
+    @JvmField
+    val localToasts = staticCompositionLocalOf<ToastController?> { null }
 }
