@@ -5,6 +5,8 @@ public final class ColorValue {
     public static final long black = 0xFF00000000000000L;
     public static final long white = 0xFFFFFFFF00000000L;
     public static final long gray = 0xFF88888800000000L;
+    public static final long BLACK = black;
+    public static final long WHITE = white;
     public final long value;
 
     public ColorValue(long value) {

@@ -1,4 +1,5 @@
-// Bridge: kotlinx.coroutines.JobKt.getJob(context) and Job.invokeOnCompletion(onCancelling, invokeImmediately, handler).
+// Bridge: kotlinx.coroutines.JobKt.getJob(context) and Job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
+// the stand-in renderer's CoreTextField.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +15,10 @@ public final class CommonUtils {
 
     public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** Stand-in renderer: foundation's CoreTextField: a text-field node whose typing comes back as a TextFieldValue. */
+    public static void coreTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, Function3 decorationBox, ComposerImpl composer, int changed, int changed1) {
+        uitree.Emit.node(composer, "field", value.text.text, modifier, null, (Func1) text -> onValueChange.invoke(new TextFieldValue(new AnnotatedString((String) text), TextRange.pack(((String) text).length()), null)), null);
     }
 }

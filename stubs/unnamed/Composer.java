@@ -19,6 +19,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     private static Composer last;
     public boolean inserting;
     public long compoundKeyHash;
+    /** AddScreenContent's name for compoundKeyHash. */
+    public long compoundKey;
 
     Composer(androidx.compose.runtime.Composer real) {
         d = real;
@@ -47,11 +49,21 @@ public class Composer implements androidx.compose.runtime.Composer {
     private void sync() {
         inserting = d.getInserting();
         compoundKeyHash = d.getCompoundKeyHash();
+        compoundKey = compoundKeyHash;
     }
 
     /** Compose 1.8's shouldExecute(parametersChanged, flags); bit 0 only matters to pausable composition. */
     public boolean shouldExecute(int flags, boolean changed) {
         return changed || !d.getSkipping();
+    }
+
+    /** AddScreenContent's name for shouldExecute. */
+    public boolean shouldRun(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return d.changed(value);
     }
 
     /** ComposerImpl's private end(isNode): a node or a replace group. */
@@ -103,7 +115,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean getInserting() { return d.getInserting(); }
     @Override public boolean getSkipping() { return d.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { return d.getDefaultsInvalid(); }
-    @Override public RecomposeScope getRecomposeScope() { return d.getRecomposeScope(); }
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return d.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return d.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return d.getCompoundKeyHash(); }
     @Override public void startReplaceableGroup(int a0) { d.startReplaceableGroup(a0); sync(); }
@@ -146,7 +158,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean changed(long a0) { return d.changed(a0); }
     @Override public boolean changed(double a0) { return d.changed(a0); }
     @Override public boolean changedInstance(Object a0) { return d.changedInstance(a0); }
-    @Override public void recordUsed(RecomposeScope a0) { d.recordUsed(a0); }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { d.recordUsed(a0); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> a0) { d.recordSideEffect(a0); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return d.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> a0) { return d.consume(a0); }

@@ -1,5 +1,5 @@
 // Hands on to kotlinx.coroutines.BuildersKt.launch: launch$default is Kotlin's launch(block) with
-// the context and start left out (mask 3).
+// the context and start left out (mask 3); also foundation's Arrangement and padding (stand-in renderer, R8-merged holder).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,23 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Coroutines {
+    // AddScreenContent's names for foundation's Arrangement and padding (stand-in renderer: no layout).
+    public static final ColumnArrangement top = new ColumnArrangement();
+    public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static final HorizontalArrangement center = new HorizontalArrangement();
+
+    public static UiModifier padding(Modifier modifier, float all) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(modifier);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch$default(scope, context, block, mask);
+    }
+
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }

@@ -31,4 +31,8 @@ public final class Effects {
         update.invoke(view);
         Emit.node(composer, "view", view.getClass().getSimpleName(), modifier, null, null, null);
     }
+
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer.d, 0);
+    }
 }

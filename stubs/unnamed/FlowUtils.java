@@ -1,4 +1,4 @@
-// Hands on to kotlin.coroutines.CoroutineContext.plus.
+// Hands on to kotlin.coroutines.CoroutineContext.plus; also the stand-in renderer's names below.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,5 +6,17 @@ import kotlin.coroutines.CoroutineContext;
 public final class FlowUtils {
     public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    // AddScreenContent's names: compose-ui's materializeModifier (the stand-in renderer's chain as it is) and the
+    // material-icons Notes (cached) and Link vectors (kept by name only).
+    public static VectorIcon notesIcon;
+
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return UiModifier.of(Layouts.materializeModifier(composer, modifier));
+    }
+
+    public static VectorIcon linkIcon() {
+        return new ImageVector("Filled.Link");
     }
 }

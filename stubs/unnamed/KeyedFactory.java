@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class KeyedFactory implements Function2, Function3, Function4 {
     public final ComposableLambda lambda;
@@ -35,11 +36,17 @@ public final class KeyedFactory implements Function2, Function3, Function4 {
     }
 
     /** The files' block as the runtime calls it: the composer (last but one argument) wrapped. */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The files' block's arity (the runtime checks it before the call): a FunctionN names it. */
+        @Override
+        public int getArity() {
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Bridge: kotlin.io.CloseableKt.closeFinally and androidx.lifecycle.ViewModelKt.getViewModelScope.
+// Bridge: kotlin.io.CloseableKt.closeFinally and androidx.lifecycle.ViewModelKt.getViewModelScope; foundation's default decoration box.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -17,4 +17,7 @@ public final class MiscUtils {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** foundation's default decorationBox of BasicTextField: the inner field as it is. */
+    public static final Function3 DEFAULT_DECORATION_BOX = (innerTextField, composer, changed) -> ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
 }

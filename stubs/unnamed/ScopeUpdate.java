@@ -6,8 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate implements ScopeUpdateScope {
-    public Function2 block;
+public final class ScopeUpdate extends RecomposeScope implements ScopeUpdateScope {
 
     ScopeUpdate(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {

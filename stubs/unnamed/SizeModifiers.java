@@ -8,8 +8,12 @@ public final class SizeModifiers {
         return modifier;
     }
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier;
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier heightIn(Modifier modifier, float min, int defaults) {
+        return UiModifier.of(modifier);
     }
 
     public static Modifier height(Modifier modifier, float height) {

@@ -1,4 +1,4 @@
-// Stand-in renderer: compose-ui's TextStyle (a text node keeps no style).
+// Stand-in renderer: compose-ui's TextStyle (a text node keeps no style); TextStyle and TextStyleSpec extend it.
 package unnamed;
 
 public class TypographyStyle {

@@ -33,6 +33,7 @@ class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activ
             when (navigator.screen) {
                 else -> MainScreen(activity, core)
             }
+            if (navigator.screen == "add") AddBookmarkSheet(activity, core, toasts) { navigator.back() }
             ToastHost(toasts)
         }
     }
@@ -88,6 +89,7 @@ private fun BookmarkList(activity: MainActivity, core: AuthRepository, user: Aut
     val tagsById = tags.associateBy { it.id }
     val labels = Labels(user.id, user.name, user.image)
     Line(user.name ?: user.email)
+    BookmarkActions(activity)
     if (records.isEmpty()) Line(activity.getString(R.string.main_no_bookmarks))
     for (r in records) {
         key(r.id) {

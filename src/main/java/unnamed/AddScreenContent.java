@@ -509,7 +509,7 @@ public final class AddScreenContent implements TernaryCallback {
                 TaskScope navRef;
                 Context ctxRef;
                 // The tags content is built anew on every pass and is not remembered.
-                TagSubmitter tagsContent = new TagSubmitter(tagsListState, navRef = nav, authLocal = authRepo, stateRef = stateLocal, ctxRef = ctx, urlRef = urlCallback, tagsStateLocal);
+                TagChips tagsContent = new TagChips(tagsListState, navRef = nav, authLocal = authRepo, stateRef = stateLocal, ctxRef = ctx, urlRef = urlCallback, tagsStateLocal);
                 nav = navRef;
                 authRepo = authLocal;
                 stateLocal = stateRef;

@@ -72,6 +72,7 @@ class BookmarkRepository(@JvmField val database: AppDatabase) {
     suspend fun saveAll(items: List<BookmarkDto>) = applyItems(items)
     suspend fun upsert(item: BookmarkDto) = saveBookmark(item)
     suspend fun upsertTags(tags: List<TagDto>) = saveTags(tags)
+    suspend fun j(tags: List<TagDto>) = saveTags(tags)
     suspend fun deleteBookmarks(ids: Collection<Long>) = deleteStale(ids)
 
     suspend fun saveTags(tags: List<TagDto>): Unit = io {

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.misanix.MainActivity
+import app.misanix.android.R
+
+/** The main screen's entries to the bookmark side: the add sheet and the tags screen. */
+@Composable
+internal fun BookmarkActions(activity: MainActivity) {
+    val navigator = AppLocals.localNavigator.current!!
+    Line(activity.getString(R.string.add_title)) { navigator.open("add") }
+    Line(activity.getString(R.string.tags_title)) { navigator.open("tags") }
+}
+
+/**
+ * The add sheet over the main screen: AddScreenContent in material3's sheet, its state here. Save is
+ * possible while the content is not blank; the links found in it decide link or note.
+ */
+@Composable
+internal fun AddBookmarkSheet(activity: MainActivity, core: AuthRepository, toasts: ToastController, onClose: () -> Unit) {
+    val composer = Composer.wrap(currentComposer)
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { object : TaskScope { override val coroutineContext = coroutineScope.coroutineContext } }
+    val sheetState = BottomSheets.rememberState(6, 2, composer, true)
+    val content = remember { ValueStates.of("") }
+    val focused = remember { ValueStates.of(false) }
+    val tagging = remember { ValueStates.of(false) }
+    val tagName = remember { ValueStates.of("") }
+    val creating = remember { ValueStates.of(false) }
+    val selected = remember { ValueStates.of(emptySet<Long>()) }
+    val tags = remember { ValueStates.of(emptyList<Tag>()) }
+    val saving = remember { ValueStates.of(false) }
+    LaunchedEffect(Unit) { core.localStore.observeTags().collect { tags.value = it } }
+    val text = content.value as String
+    val urlCount = ParsePatterns.DEFAULT.findAll(text).count()
+    val onError = UnaryCallback { e -> toasts.showError((e as Throwable).message ?: e.toString()) }
+    val close = LambdaSupplier { onClose() }
+    val colors = ColorPalette(LocalColors.local.current)
+    val sheet = AddScreenContent(scope, sheetState as SheetController, close, colors, text.isNotBlank(), core, toasts, activity, onError, urlCount == 0, urlCount,
+        focused, content, tagging, tagName, creating, selected, tags, saving)
+    BottomSheets.modalSheet(close, null, sheetState, 0f, false, null, colors.background, 0L, 0L, null, null, null,
+        Composables.lambda(-1212618441, sheet, composer), composer, 6, 3078, 7098)
+}

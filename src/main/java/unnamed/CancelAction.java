@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The create-tag row's cancel (kind 0): closes the row and clears the name. */
+public final class CancelAction implements LambdaSupplier {
+    final ValueState tagging;
+    final ValueState title;
+
+    public CancelAction(ValueState tagging, ValueState title, int kind) {
+        this.tagging = tagging;
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke() {
+        tagging.setValue(false);
+        title.setValue("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

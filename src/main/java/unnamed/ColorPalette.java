@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The theme's colours under AddScreenContent's names: text, accent, secondaryText, outline and muted are ThemeColors' own. */
+public final class ColorPalette extends ThemeColors {
+    public final long text;
+    public final long accent;
+    public final long secondaryText;
+    public final long outline;
+    public final long muted;
+
+    public ColorPalette(ThemeColors colors) {
+        super(colors.primary, colors.background, colors.surface, colors.surfaceVariant, colors.textPrimary, colors.textSecondary, colors.textMuted, colors.pending, colors.error);
+        text = colors.textPrimary;
+        accent = colors.primary;
+        secondaryText = colors.textSecondary;
+        outline = colors.textMuted;
+        muted = colors.textMuted;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The add sheet's field callbacks: kind 0 takes the field's focus, 1 and 2 the typed text. */
+public final class StateUpdater implements UnaryCallback {
+    final ValueState state;
+    final int kind;
+
+    public StateUpdater(ValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(kind == 0 ? ((FocusState) value).isFocused() : value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/** The add sheet's tag chips (FlowRow content): one chip a tag, which selects or unselects it. */
+public final class TagChips implements Function3 {
+    final ReadableState tags;
+    final TaskScope scope;
+    final AuthRepository repository;
+    final EntryStore toasts;
+    final Context context;
+    final UnaryCallback onError;
+    final ValueState selected;
+
+    public TagChips(ReadableState tags, TaskScope scope, AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError, ValueState selected) {
+        this.tags = tags;
+        this.scope = scope;
+        this.repository = repository;
+        this.toasts = toasts;
+        this.context = context;
+        this.onError = onError;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        for (Object item : (List) tags.getValue()) {
+            Tag tag = (Tag) item;
+            c.startMovableGroup(-1047265911, tag.id);
+            boolean on = ((Set) selected.getValue()).contains(tag.id);
+            LambdaSupplier toggle = () -> {
+                Set ids = (Set) selected.getValue();
+                selected.setValue(ids.contains(tag.id) ? SetsKt.minus(ids, tag.id) : SetsKt.plus(ids, tag.id));
+                return kotlin.Unit.INSTANCE;
+            };
+            Texts.text((on ? "\u2713 " : "") + tag.name, Buttons.clickable(NoMagnifier.INSTANCE, true, null, toggle, 0), on ? ColorValue.white : LocalColors.tagColor(tag.color), 0L, null, 0L, null, 0L, 0, false, 0, 0, TypeScale.label, c, 0, 0, 131066);
+            c.endMovableGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The add sheet's "New" (kind 0): opens or closes the create-tag row. */
+public final class ToggleAction implements LambdaSupplier {
+    final ValueState state;
+
+    public ToggleAction(ValueState state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.misanix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.misanix.android.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import server.StandInServer;
+import uitree.Node;
+import unnamed.ComposeHost;
+
+/** The bookmark side's jobs, from the main screen of a signed-in user, against the stand-in server. */
+@RunWith(AppTestRunner.class)
+public class BookmarksTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
+
+    private Node screen() {
+        return ComposeHost.root(activity);
+    }
+
+    private String text(int id) {
+        return activity.getString(id);
+    }
+
+    private void await(String text) throws InterruptedException {
+        try {
+            AppRun.await(() -> !screen().find(text).isEmpty());
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in\n" + screen().dump());
+        }
+    }
+
+    private Node last(String text) {
+        List<Node> found = screen().find(text);
+        return found.get(found.size() - 1);
+    }
+
+    private static boolean pressable(Node node) {
+        for (; node != null; node = node.parent) {
+            if (node.clickHandler() != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Signs in through the login page as the given user and waits for the main screen's entries. */
+    private void signIn(String name) throws Exception {
+        await(text(R.string.main_sign_in));
+        screen().find(text(R.string.main_sign_in)).get(0).click();
+        String redirect = AppRun.login(AppRun.openedUrl(activity), name);
+        controller.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).resume();
+        await(text(R.string.tags_title));
+    }
+
+    private void openAddSheet() throws InterruptedException {
+        screen().find(text(R.string.add_title)).get(0).click();
+        await(text(R.string.add_paste_clipboard));
+    }
+
+    @Test
+    public void addSheetSavesTheContentWithTheSelectedTag() throws Exception {
+        StandInServer.addTag("Ada", "work");
+        signIn("Ada");
+        openAddSheet();
+        // Blank content: Save takes no press.
+        assertFalse(pressable(last(text(R.string.add_title))));
+        last(text(R.string.common_content)).parent.type("Read https://example.com/x");
+        await(activity.getString(R.string.add_urls_detected, 1));
+        await(text(R.string.add_will_save_as_link));
+        await("work");
+        last("work").click();
+        await("\u2713 work");
+        last(text(R.string.add_title)).click();
+        await(text(R.string.toast_saved));
+        AppRun.await(() -> screen().find(text(R.string.add_paste_clipboard)).isEmpty());
+        assertEquals(List.of("Read https://example.com/x #work"), StandInServer.bookmarks("Ada"));
+        // The list has it, with its tag.
+        await("example.com");
+        await("work");
+    }
+
+    @Test
+    public void addSheetCreatesATagAndSelectsIt() throws Exception {
+        signIn("Ada");
+        openAddSheet();
+        await(text(R.string.add_no_tags_create));
+        last(text(R.string.common_new)).click();
+        await(text(R.string.tags_create_tag));
+        last(text(R.string.tags_create_tag)).parent.parent.type("ideas");
+        AppRun.await(() -> pressable(last(text(R.string.tags_create_tag))));
+        last(text(R.string.tags_create_tag)).click();
+        await(text(R.string.toast_tag_created));
+        assertEquals(List.of("ideas"), StandInServer.tags("Ada"));
+        await("\u2713 ideas");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in renderer: material-icons' Add (kept by name only).
+package unnamed;
+
+public final class CommonIcons {
+    public static VectorIcon add() {
+        return new ImageVector("Filled.Add");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in renderer: foundation's Arrangement.Horizontal.
+package unnamed;
+
+public final class HorizontalArrangement {
+}

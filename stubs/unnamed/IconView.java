@@ -1,0 +1,10 @@
+// Stand-in renderer: material3's Icon: an icon node, showing its description if any.
+package unnamed;
+
+import uitree.Emit;
+
+public final class IconView {
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Emit.node(composer, "icon", contentDescription, modifier, null, null, null);
+    }
+}

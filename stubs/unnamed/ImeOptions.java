@@ -1,0 +1,9 @@
+// Stand-in renderer: compose-ui's ImeOptions (the tree has no IME: kept for nothing).
+package unnamed;
+
+public final class ImeOptions {
+    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, LocaleList.EMPTY);
+
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, LocaleList hintLocales) {
+    }
+}

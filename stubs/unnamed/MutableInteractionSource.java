@@ -1,0 +1,5 @@
+// Stand-in renderer: foundation's MutableInteractionSource (the tree has no interactions).
+package unnamed;
+
+public final class MutableInteractionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in renderer: foundation's RoundedCornerShape (no pixels).
+package unnamed;
+
+public final class RoundedShape {
+}

@@ -1,0 +1,8 @@
+// Stand-in renderer: foundation's RowScope.weight(1f) (no layout: an empty chain).
+package unnamed;
+
+public final class RowWeights {
+    public static UiModifier fill() {
+        return NoMagnifier.INSTANCE;
+    }
+}

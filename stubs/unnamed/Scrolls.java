@@ -1,0 +1,14 @@
+// Stand-in renderer: foundation's verticalScroll and rememberScrollState (no layout: the modifier as it was).
+package unnamed;
+
+public final class Scrolls {
+    public static final Object scrollState = new Object();
+
+    public static Object rememberScroll(Composer composer) {
+        return scrollState;
+    }
+
+    public static UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return UiModifier.of(modifier);
+    }
+}

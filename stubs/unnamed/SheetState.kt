@@ -1,0 +1,25 @@
+// Stand-in renderer: material3's SheetState: whether the modal sheet shows; show and hide take effect at once (no animation).
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+open class SheetState {
+    var isVisible by mutableStateOf(true)
+        private set
+
+    suspend fun show() {
+        isVisible = true
+    }
+
+    suspend fun hide() {
+        isVisible = false
+    }
+}
+
+/** AddScreenContent's name for the sheet state. */
+class SheetController : SheetState()
+
+/** TagSubmitter's name for the sheet state. */
+typealias mm3 = SheetState

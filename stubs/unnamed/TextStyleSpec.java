@@ -1,0 +1,8 @@
+// Stand-in renderer: compose-ui's TextStyle under AddScreenContent's name (one chain with TypographyStyle); copy keeps the style as it was.
+package unnamed;
+
+public class TextStyleSpec extends TextStyle {
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return style;
+    }
+}

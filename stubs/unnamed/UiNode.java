@@ -1,0 +1,6 @@
+// Stand-in renderer: compose-ui's ComposeUiNode (its Companion).
+package unnamed;
+
+public final class UiNode {
+    public static final UiNodeCompanion companion = UiNodeCompanion.instance;
+}

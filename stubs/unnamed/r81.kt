@@ -1,0 +1,4 @@
+// The kotlin.jvm.functions.Function0 TagSubmitter calls r81.
+package unnamed
+
+typealias r81 = () -> Unit
