@@ -6,6 +6,7 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy::invoke;
     public static final NodeSetter setLocals = LayoutNodes.setLocals::invoke;
     public static final NodeSetter setCompositeKey = LayoutNodes.setKeyHash::invoke;
+    public static final NodeSetter setKeyHash = setCompositeKey;
     public static final NodeSetter setModifier = LayoutNodes.setModifier::invoke;
 
     public Modifier align(Modifier modifier, Alignment alignment) {

@@ -5,4 +5,9 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return composer.consume(Locals.localContext).getString(id);
     }
+
+    /** TagsScreenKt's name for stringResource. */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

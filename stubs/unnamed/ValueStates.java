@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ValueStates implements ValueState {
+public final class ValueStates implements ValueState, StateHolder {
     final androidx.compose.runtime.MutableState state;
 
     ValueStates(Object value) {

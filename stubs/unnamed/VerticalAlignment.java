@@ -1,5 +1,5 @@
 // Stand-in renderer: compose-ui's Alignment.Vertical.
 package unnamed;
 
-public final class VerticalAlignment extends Alignment {
+public final class VerticalAlignment extends VerticalAlign {
 }

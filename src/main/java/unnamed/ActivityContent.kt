@@ -31,6 +31,7 @@ class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activ
         ) {
             // The screen opened over the main screen, by its name.
             when (navigator.screen) {
+                "tags" -> TagsScreenKt.TagsScreen(Composer.wrap(currentComposer), 0)
                 else -> MainScreen(activity, core)
             }
             if (navigator.screen == "add") AddBookmarkSheet(activity, core, toasts) { navigator.back() }

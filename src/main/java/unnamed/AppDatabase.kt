@@ -146,6 +146,15 @@ class AppQueries(val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
         notifyTables(-1734911235) { it("tag") }
     }
 
+    fun deleteTag(id: Long) {
+        sqlDriver.execute(-1101431543, "DELETE FROM bookmark_tag WHERE tag_id = ?", 1) { bindLong(0, id) }
+        sqlDriver.execute(-1734911236, "DELETE FROM tag WHERE id = ?", 1) { bindLong(0, id) }
+        notifyTables(-1734911236) {
+            it("tag")
+            it("bookmark_tag")
+        }
+    }
+
     fun deleteBookmark(id: Long) {
         sqlDriver.execute(608524711, "DELETE FROM bookmark WHERE id = ?", 1) { bindLong(0, id) }
         sqlDriver.execute(-1101431542, "DELETE FROM bookmark_tag WHERE bookmark_id = ?", 1) { bindLong(0, id) }

@@ -73,6 +73,9 @@ class BookmarkRepository(@JvmField val database: AppDatabase) {
     suspend fun upsert(item: BookmarkDto) = saveBookmark(item)
     suspend fun upsertTags(tags: List<TagDto>) = saveTags(tags)
     suspend fun j(tags: List<TagDto>) = saveTags(tags)
+
+    /** Deletes the tag and its links to bookmarks. */
+    suspend fun deleteTag(id: Long): Unit = io { transaction { database.queries.deleteTag(id) } }
     suspend fun deleteBookmarks(ids: Collection<Long>) = deleteStale(ids)
 
     suspend fun saveTags(tags: List<TagDto>): Unit = io {

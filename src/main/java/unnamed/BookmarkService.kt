@@ -87,4 +87,20 @@ class BookmarkService(private val dependencies: AuthRepository) {
             ) { response -> dependencies.apiClient.decode(serializer, response) }
         )
     }
+
+    /** The tags screen's create, with the colour picked in its sheet. */
+    suspend fun createTag(name: String, color: String): Tag {
+        val remoteTag: TagDto = dependencies.apiClient.createTag(name, color)
+        dependencies.localStore.saveTags(listOf(remoteTag))
+        return Tag(remoteTag.id, remoteTag.name, remoteTag.color, TagSource.fromValue(remoteTag.source), toEpochMillis(remoteTag.createdAt))
+    }
+
+    suspend fun updateTag(id: Long, name: String, color: String) {
+        dependencies.localStore.saveTags(listOf(dependencies.apiClient.updateTag(id, name, color)))
+    }
+
+    suspend fun deleteTag(id: Long) {
+        dependencies.apiClient.deleteTag(id)
+        dependencies.localStore.deleteTag(id)
+    }
 }

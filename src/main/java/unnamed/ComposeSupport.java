@@ -2236,4 +2236,11 @@ public abstract class ComposeSupport {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // TagsScreenKt's names for kotlin's listOf and compose-ui's RectangleShape (cornerShape).
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static final ShapeSpec rectangleShape = cornerShape;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSetter implements ValueCollector {
+public final class StateSetter implements ValueCollector, Action1 {
     public final int index;
     public final WritableState state;
 
@@ -12,7 +12,7 @@ public final class StateSetter implements ValueCollector {
     @Override
     public final Object emit(Object o, ContinuationRef continuation) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         WritableState state = this.state;
         // Every index, unknown ones included, writes the emitted value and returns unit, so index
         // changes nothing.
@@ -27,5 +27,11 @@ public final class StateSetter implements ValueCollector {
                 state.setValue(o);
                 return unit;
         }
+    }
+
+    /** The tags screen's field callbacks (indexes 18 name, 19 colour): the state takes the value, as emit does. */
+    @Override
+    public final Object invoke(Object value) {
+        return emit(value, null);
     }
 }

@@ -314,7 +314,7 @@ public abstract class TagsScreenKt {
             TaskScope taskScope = (TaskScope) scopeValue;
             // Starts as null until the store first emits. Null selects the loading branch below,
             // and an empty list selects the empty state.
-            StateValue tagsState = UiHelpers.collectAsState(authRepository.tagStore.observe(), null, composer);
+            StateValue tagsState = UiHelpers.collectAsState(authRepository.getLocalStore().observeTags(), null, composer);
             Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
                 // Holds the draft being edited, or null. A non-null draft opens the edit sheet

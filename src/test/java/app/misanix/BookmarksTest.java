@@ -106,4 +106,40 @@ public class BookmarksTest {
         assertEquals(List.of("ideas"), StandInServer.tags("Ada"));
         await("\u2713 ideas");
     }
+
+    /** The buttons of a tag's row: edit, then delete. */
+    private List<Node> rowButtons(String tag) {
+        return last(tag).parent.children.stream().filter(n -> "button".equals(n.kind)).toList();
+    }
+
+    @Test
+    public void tagsScreenCreatesEditsAndDeletesATag() throws Exception {
+        signIn("Ada");
+        screen().find(text(R.string.tags_title)).get(0).click();
+        await(text(R.string.tags_no_tags));
+        last(text(R.string.tags_create_tag)).click();
+        await(text(R.string.common_save));
+        last(text(R.string.tags_create_tag)).parent.type("ideas");
+        last("#3B82F6").click();
+        await("\u2713 #3B82F6");
+        last(text(R.string.common_save)).click();
+        await(text(R.string.toast_tag_created));
+        assertEquals(List.of("ideas"), StandInServer.tags("Ada"));
+        await("ideas");
+
+        rowButtons("ideas").get(0).click();
+        await("\u2713 #3B82F6");
+        last(text(R.string.common_save)).parent.parent.type("plans");
+        last(text(R.string.common_save)).click();
+        await(text(R.string.toast_saved));
+        assertEquals(List.of("plans"), StandInServer.tags("Ada"));
+        await("plans");
+
+        rowButtons("plans").get(1).click();
+        await(text(R.string.tags_delete_confirm_title));
+        last(text(R.string.common_delete)).click();
+        await(text(R.string.toast_deleted));
+        assertEquals(List.of(), StandInServer.tags("Ada"));
+        await(text(R.string.tags_no_tags));
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A tag row's icon-button contents: 19 the Edit icon, 20 the Delete icon, in the muted text colour. */
+public final class ColorsContent implements Function2 {
+    final AppColors colors;
+    final int kind;
+
+    public ColorsContent(AppColors colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconViews.icon(new ImageVector(kind == 19 ? "Outlined.Edit" : "Outlined.Delete"), null, Sizing.size(BaseModifier.INSTANCE, 20.0F), colors.textMuted, (Composer) composer, 48, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A tag row's menu (kind 4): Delete (ComposeSlotLambda's slot 0), which closes the menu and asks to delete the tag. */
+public final class MenuItems implements Function3 {
+    final Function0 onDelete;
+    final AppColors colors;
+    final StateHolder expanded;
+
+    public MenuItems(Function0 onDelete, Function0 onEdit, AppColors colors, StateHolder expanded, int kind) {
+        this.onDelete = onDelete;
+        this.colors = colors;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposeSlotLambda delete = new ComposeSlotLambda(colors, 0);
+        Menus.menuItem((c, ch) -> ((kotlin.jvm.functions.Function3) delete).invoke(ColumnContext.INSTANCE, Composer.wrap(c), 0), () -> {
+            expanded.setValue(false);
+            return onDelete.invoke();
+        }, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

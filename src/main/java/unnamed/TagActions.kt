@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import app.misanix.android.R
+import kotlinx.coroutines.launch
+
+/**
+ * The tag sheet's save: a new draft is created, an existing tag renamed and recoloured, through
+ * BookmarkService (server, then the local store); then the sheet closes.
+ */
+class SaveTagAction(
+    private val scope: TaskScope, private val editing: StateHolder, private val name: StateHolder, private val saving: StateHolder, private val repository: AuthRepository,
+    private val toasts: MessageHost, private val context: Context, private val onError: Action1, private val color: StateHolder,
+) : Action0 {
+    override fun invoke(): Any? = scope.launch {
+        val draft = editing.value as TagDraft? ?: return@launch
+        saving.value = true
+        try {
+            val service = BookmarkService(repository)
+            val tagName = (name.value as String).trim()
+            if (draft.id == null) service.createTag(tagName, color.value as String) else service.updateTag(draft.id, tagName, color.value as String)
+            (toasts as ToastController).show(2500L, ToastType.Success, context.getString(if (draft.id == null) R.string.toast_tag_created else R.string.toast_saved))
+            editing.value = null
+        } catch (e: Exception) {
+            onError.invoke(e)
+        } finally {
+            saving.value = false
+        }
+    }
+}
+
+/** The delete confirmation's Delete: the tag goes from the server and the local store; then the dialog closes. */
+class DeleteTagAction(
+    private val tag: Tag, private val pendingDelete: StateHolder, private val scope: TaskScope, private val deleting: StateHolder, private val repository: AuthRepository,
+    private val toasts: MessageHost, private val context: Context, private val onError: Action1,
+) : Action0 {
+    override fun invoke(): Any? = scope.launch {
+        deleting.value = true
+        try {
+            BookmarkService(repository).deleteTag(tag.id)
+            pendingDelete.value = null
+            (toasts as ToastController).show(2500L, ToastType.Success, context.getString(R.string.toast_deleted))
+        } catch (e: Exception) {
+            onError.invoke(e)
+        } finally {
+            deleting.value = false
+        }
+    }
+}

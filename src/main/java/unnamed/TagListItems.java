@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/** The tags list's items (kind 6): a row a tag, whose edit opens its draft and whose delete asks first. */
+public final class TagListItems implements Action1 {
+    final List tags;
+    final StateHolder name;
+    final StateHolder color;
+    final StateHolder editing;
+    final StateHolder pendingDelete;
+
+    public TagListItems(List tags, StateHolder name, StateHolder color, StateHolder editing, StateHolder pendingDelete, int kind) {
+        this.tags = tags;
+        this.name = name;
+        this.color = color;
+        this.editing = editing;
+        this.pendingDelete = pendingDelete;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object item : tags) {
+            Tag tag = (Tag) item;
+            Action0 onEdit = () -> {
+                name.setValue(tag.name);
+                color.setValue(tag.color);
+                editing.setValue(new TagDraft(tag.id));
+                return kotlin.Unit.INSTANCE;
+            };
+            Action0 onDelete = () -> {
+                pendingDelete.setValue(tag);
+                return kotlin.Unit.INSTANCE;
+            };
+            ((LazyLists.Scope) scope).item(tag.id, (composer, changed) -> {
+                TagsScreenKt.TagRow(tag, onEdit, onDelete, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Starts a new tag's draft (kind 1): an empty name, the palette's last colour, the edit sheet open. */
+public final class TagStateAction implements Action0 {
+    final StateHolder name;
+    final StateHolder color;
+    final StateHolder editing;
+
+    public TagStateAction(StateHolder name, StateHolder color, StateHolder editing, int kind) {
+        this.name = name;
+        this.color = color;
+        this.editing = editing;
+    }
+
+    @Override
+    public Object invoke() {
+        name.setValue("");
+        color.setValue(TagsScreenKt.tagColors.get(TagsScreenKt.tagColors.size() - 1));
+        editing.setValue(new TagDraft(null));
+        return kotlin.Unit.INSTANCE;
+    }
+}

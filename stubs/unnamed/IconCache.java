@@ -1,0 +1,6 @@
+// Stand-in renderer: the cached material-icons LabelOff vector.
+package unnamed;
+
+public final class IconCache {
+    public static ImageVector labelOff;
+}
