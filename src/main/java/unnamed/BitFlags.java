@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.FlagSet;
+
 /**
  * Wraps Flags. Two instances are equal when their Flags are equal.
  */
 public final class BitFlags {
-    public final Flags bits;
+    public final FlagSet bits;
 
-    public BitFlags(Flags bits) {
+    public BitFlags(FlagSet bits) {
         this.bits = bits;
     }
 
@@ -15,7 +17,7 @@ public final class BitFlags {
      */
     public final boolean containsAny(int... indices) {
         for (int index : indices) {
-            if (this.bits.values.get(index)) {
+            if (this.bits.contains(index)) {
                 return true;
             }
         }
@@ -35,6 +37,6 @@ public final class BitFlags {
 
     @Override
     public final int hashCode() {
-        return this.bits.values.hashCode();
+        return this.bits.hashCode();
     }
 }

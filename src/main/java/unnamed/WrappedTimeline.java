@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class WrappedTimeline extends DelegatingTimeline {
-    public final MediaEntry mediaItem;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
 
-    public WrappedTimeline(MediaTimeline timeline, MediaEntry mediaItem) {
+public final class WrappedTimeline extends DelegatingTimeline {
+    public final MediaItem mediaItem;
+
+    public WrappedTimeline(Timeline timeline, MediaItem mediaItem) {
         super(timeline);
         this.mediaItem = mediaItem;
     }
 
     @Override
-    public final TimelineWindow getWindow(int index, TimelineWindow window, long defaultPositionMs) {
+    public final Timeline.Window getWindow(int index, Timeline.Window window, long defaultPositionMs) {
         // The delegate fills the window first, so the media entry set below replaces whatever it
         // wrote there.
         super.getWindow(index, window, defaultPositionMs);
         // Every window reports the media entry held by this wrapper.
-        MediaEntryConfig playbackItem = (window.media = mediaItem).config;
+        MediaItem.LocalConfiguration playbackItem = (window.mediaItem = mediaItem).localConfiguration;
         return window;
     }
 }

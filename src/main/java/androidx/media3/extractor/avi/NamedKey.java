@@ -1,12 +1,12 @@
-package unnamed;
+package androidx.media3.extractor.avi;
 
-public final class NamedKey implements TypedKey {
+public final class NamedKey implements AviChunk {
     public final String key;
     public NamedKey(String key) {
         this.key = key;
     }
     @Override
-    public final int getTypeId() {
+    public final int getType() {
         // Every NamedKey returns this same id, whatever its key.
         return 1852994675;
     }
