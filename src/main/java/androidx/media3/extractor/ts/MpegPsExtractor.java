@@ -1,12 +1,24 @@
-package unnamed;
+package androidx.media3.extractor.ts;
 
 import android.util.SparseArray;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
+import unnamed.ConstantSeekMap;
+import unnamed.PesReader;
 
+import java.io.IOException;
 import java.util.Objects;
 
 public final class MpegPsExtractor implements Extractor {
 
-    public PsSeekMap ptsSeeker;
+    public PsBinarySearchSeeker ptsSeeker;
 
     private static final long TIME_UNSET = -9223372036854775807L;
     private static final int MPEG_PROGRAM_END_CODE = 441;
@@ -20,7 +32,7 @@ public final class MpegPsExtractor implements Extractor {
     public boolean seenVideo;
 
     public boolean seekStarted;
-    public final PsReader psReader;
+    public final PsDurationReader psReader;
     public final TimestampAdjuster timestampAdjuster;
     public final SparseArray<PesReader> readers;
 
@@ -29,7 +41,7 @@ public final class MpegPsExtractor implements Extractor {
             this.timestampAdjuster = timestampAdjuster;
             this.packetBuffer = new ParsableByteArray(4096);
             this.readers = new SparseArray<>();
-            this.psReader = new PsReader(0);
+            this.psReader = new PsDurationReader();
     }
 
     @Override
@@ -37,7 +49,7 @@ public final class MpegPsExtractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput extractorInput) {
+    public final boolean sniff(ExtractorInput extractorInput) throws IOException {
             byte[] header = new byte[14];
             DefaultExtractorInput defaultExtractorInput = (DefaultExtractorInput) extractorInput;
             defaultExtractorInput.peekFully(header, 0, 14, false);
@@ -57,7 +69,7 @@ public final class MpegPsExtractor implements Extractor {
         TimestampAdjuster timestampAdjuster = this.timestampAdjuster;
         long offsetUs;
         synchronized (timestampAdjuster) {
-            offsetUs = timestampAdjuster.timestampOffsetUs;
+            offsetUs = timestampAdjuster.getTimestampOffsetUs();
         }
         // The adjuster is reset when it has no offset yet or its first sample time differs from the seek target.
         boolean resetAdjuster = offsetUs == TIME_UNSET;
@@ -68,9 +80,9 @@ public final class MpegPsExtractor implements Extractor {
         if (resetAdjuster) {
             timestampAdjuster.reset(timeUs);
         }
-        PsSeekMap psSeekMap = this.ptsSeeker;
+        PsBinarySearchSeeker psSeekMap = this.ptsSeeker;
         if (psSeekMap != null) {
-            psSeekMap.setSeekTarget(timeUs);
+            psSeekMap.setSeekTargetUs(timeUs);
         }
         for (int index = 0; index < readers.size(); index++) {
             PesReader pesReader = readers.valueAt(index);
@@ -80,108 +92,27 @@ public final class MpegPsExtractor implements Extractor {
     }
 
     @Override
-    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws ParserException {
-        PsReader psReader = this.psReader;
-        TimestampAdjuster scrTimestampAdjuster = psReader.timestampAdjuster;
+    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
+        PsDurationReader psReader = this.psReader;
+        TimestampAdjuster scrTimestampAdjuster = psReader.getScrTimestampAdjuster();
         Objects.requireNonNull(this.output);
         long length = extractorInput.getLength();
         int lengthSign = length < -1L ? -1 : length == -1L ? 0 : 1;
-        if (lengthSign != 0 && !psReader.isDurationRead) {
-            ParsableByteArray scanBuffer = psReader.buffer;
-            if (!psReader.isLastScrValueRead) {
-                // Scan backwards from the end of the input for the last pack header.
-                long inputLength = extractorInput.getLength();
-                int searchSize = (int) Math.min(20000L, inputLength);
-                long searchStart = inputLength - searchSize;
-                if (extractorInput.getPosition() != searchStart) {
-                    positionHolder.position = searchStart;
-                    return 1;
-                }
-                scanBuffer.reset(searchSize);
-                extractorInput.resetPeekPosition();
-                extractorInput.peekFully(scanBuffer.data, 0, searchSize);
-                int start = scanBuffer.position;
-                int offset = scanBuffer.limit - 4;
-                long lastScr;
-                while (true) {
-                    if (offset < start) {
-                        lastScr = TIME_UNSET;
-                        break;
-                    }
-                    if (PsReader.peekIntAt(scanBuffer.data, offset) == 442) {
-                        scanBuffer.setPosition(offset + 4);
-                        lastScr = PsReader.readScrValue(scanBuffer);
-                        if (lastScr != TIME_UNSET) {
-                            break;
-                        }
-                    }
-                    offset--;
-                }
-                psReader.lastScrValue = lastScr;
-                psReader.isLastScrValueRead = true;
-                return 0;
-            }
-            if (psReader.lastScrValue == TIME_UNSET) {
-                psReader.finishReadDuration(extractorInput);
-                return 0;
-            }
-            if (!psReader.isFirstScrValueRead) {
-                // Scan forwards from the start of the input for the first pack header.
-                int searchSize = (int) Math.min(20000L, extractorInput.getLength());
-                if (extractorInput.getPosition() != 0L) {
-                    positionHolder.position = 0L;
-                    return 1;
-                }
-                scanBuffer.reset(searchSize);
-                extractorInput.resetPeekPosition();
-                extractorInput.peekFully(scanBuffer.data, 0, searchSize);
-                int offset = scanBuffer.position;
-                int end = scanBuffer.limit;
-                long firstScr;
-                while (true) {
-                    if (offset >= end - 3) {
-                        firstScr = TIME_UNSET;
-                        break;
-                    }
-                    if (PsReader.peekIntAt(scanBuffer.data, offset) == 442) {
-                        scanBuffer.setPosition(offset + 4);
-                        firstScr = PsReader.readScrValue(scanBuffer);
-                        if (firstScr != TIME_UNSET) {
-                            break;
-                        }
-                    }
-                    offset++;
-                }
-                psReader.firstScrValue = firstScr;
-                psReader.isFirstScrValueRead = true;
-                return 0;
-            }
-            long firstScr = psReader.firstScrValue;
-            if (firstScr == TIME_UNSET) {
-                psReader.finishReadDuration(extractorInput);
-                return 0;
-            }
-            long minScrUs = scrTimestampAdjuster.adjustTsTimestamp(firstScr);
-            psReader.durationUs = scrTimestampAdjuster.adjustLaterTsTimestamp(psReader.lastScrValue) - minScrUs;
-            psReader.finishReadDuration(extractorInput);
-            return 0;
+        if (lengthSign != 0 && !psReader.isDurationReadFinished()) {
+            return psReader.readDuration(extractorInput, positionHolder);
         }
         if (!this.seekStarted) {
             this.seekStarted = true;
-            long durationUs = psReader.durationUs;
+            long durationUs = psReader.getDurationUs();
             if (durationUs != TIME_UNSET) {
-                ByteSource2 converter = new ByteSource2(10);
-                ScrSeeker scrSeeker = new ScrSeeker();
-                scrSeeker.timestampAdjuster = scrTimestampAdjuster;
-                scrSeeker.buffer = new ParsableByteArray();
-                PsSeekMap seeker = this.ptsSeeker = new PsSeekMap(converter, scrSeeker, durationUs, durationUs + 1L, 0L, length, 188L, 1000);
-                this.output.seekMap(seeker.seekMap);
+                PsBinarySearchSeeker seeker = this.ptsSeeker = new PsBinarySearchSeeker(scrTimestampAdjuster, durationUs, length);
+                this.output.seekMap(seeker.getSeekMap());
             } else {
                 this.output.seekMap(new ConstantSeekMap(durationUs));
             }
         }
-        PsSeekMap psSeekMap = this.ptsSeeker;
-        if (psSeekMap != null && psSeekMap.pendingSeek != null) {
+        PsBinarySearchSeeker psSeekMap = this.ptsSeeker;
+        if (psSeekMap != null && psSeekMap.isSeeking()) {
             return psSeekMap.handlePendingSeek(extractorInput, positionHolder);
         }
         extractorInput.resetPeekPosition();
@@ -191,7 +122,7 @@ public final class MpegPsExtractor implements Extractor {
             return -1;
         }
         ParsableByteArray packetBuffer = this.packetBuffer;
-        if (!extractorInput.peekFully(packetBuffer.data, 0, 4, true)) {
+        if (!extractorInput.peekFully(packetBuffer.getData(), 0, 4, true)) {
             resetPesReaders();
             return -1;
         }
@@ -202,13 +133,13 @@ public final class MpegPsExtractor implements Extractor {
             return -1;
         }
         if (startCode == 442) {
-            extractorInput.peekFully(packetBuffer.data, 0, 10);
+            extractorInput.peekFully(packetBuffer.getData(), 0, 10);
             packetBuffer.setPosition(9);
             extractorInput.skipFully((packetBuffer.readUnsignedByte() & 7) + 14);
             return 0;
         }
         if (startCode == SYSTEM_HEADER_START_CODE) {
-            extractorInput.peekFully(packetBuffer.data, 0, 2);
+            extractorInput.peekFully(packetBuffer.getData(), 0, 2);
             packetBuffer.setPosition(0);
             extractorInput.skipFully(packetBuffer.readUnsignedShort() + 6);
             return 0;
@@ -224,15 +155,15 @@ public final class MpegPsExtractor implements Extractor {
             if (pesReader == null) {
                 ElementaryStreamReader elementaryStreamReader;
                 if (streamId == 189) {
-                    elementaryStreamReader = new VideoReader("video/mp2p");
+                    elementaryStreamReader = new Ac3Reader(null, 0, "video/mp2p");
                     this.seenAudio = true;
                     this.firstPacketPosition = extractorInput.getPosition();
                 } else if ((startCode & 224) == 192) {
-                    elementaryStreamReader = new AudioReader(0, null, "video/mp2p");
+                    elementaryStreamReader = new MpegAudioReader(null, 0, "video/mp2p");
                     this.seenAudio = true;
                     this.firstPacketPosition = extractorInput.getPosition();
                 } else if ((startCode & 240) == 224) {
-                    elementaryStreamReader = new Mpeg2Reader(null, "video/mp2p");
+                    elementaryStreamReader = new H262Reader(null, "video/mp2p");
                     this.seenVideo = true;
                     this.firstPacketPosition = extractorInput.getPosition();
                 } else {
@@ -251,7 +182,7 @@ public final class MpegPsExtractor implements Extractor {
                 this.output.endTracks();
             }
         }
-        extractorInput.peekFully(packetBuffer.data, 0, 2);
+        extractorInput.peekFully(packetBuffer.getData(), 0, 2);
         packetBuffer.setPosition(0);
         int packetLength = packetBuffer.readUnsignedShort() + 6;
         if (pesReader == null) {
@@ -259,10 +190,10 @@ public final class MpegPsExtractor implements Extractor {
             return 0;
         }
         packetBuffer.reset(packetLength);
-        extractorInput.readFully(packetBuffer.data, 0, packetLength);
+        extractorInput.readFully(packetBuffer.getData(), 0, packetLength);
         packetBuffer.setPosition(6);
         ElementaryStreamReader streamReader = pesReader.reader;
-        BitReader bitReader = pesReader.headerBits;
+        ParsableBitArray bitReader = pesReader.headerBits;
         packetBuffer.readBytes(bitReader.data, 0, 3);
         bitReader.setPosition(0);
         bitReader.skipBits(8);
@@ -297,10 +228,10 @@ public final class MpegPsExtractor implements Extractor {
         } else {
             timeUs = 0L;
         }
-        streamReader.packetStarted(4, timeUs);
+        streamReader.packetStarted(timeUs, 4);
         streamReader.consume(packetBuffer);
-        streamReader.packetFinished();
-        packetBuffer.setLimit(packetBuffer.data.length);
+        streamReader.packetFinished(false);
+        packetBuffer.setLimit(packetBuffer.getData().length);
         return 0;
     }
 
@@ -311,7 +242,7 @@ public final class MpegPsExtractor implements Extractor {
             if (index >= readers.size()) {
                 return;
             }
-            readers.valueAt(index).reader.endOfInput();
+            readers.valueAt(index).reader.packetFinished(true);
             index++;
         }
     }

@@ -1,4 +1,14 @@
-package unnamed;
+package androidx.media3.extractor.ogg;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import com.google.common.collect.ImmutableList;
+import unnamed.CommonUtils;
+import unnamed.VorbisCommentParser;
+import unnamed.VorbisHeaderReader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +26,7 @@ public final class OpusStreamReader extends StreamReader {
     public static boolean peekMatches(ParsableByteArray parsableByteArray, byte[] expectedSignature) {
         if (parsableByteArray.bytesLeft() < expectedSignature.length) return false;
 
-        int position = parsableByteArray.position;
+        int position = parsableByteArray.getPosition();
         byte[] signature = new byte[expectedSignature.length];
         parsableByteArray.readBytes(signature, 0, expectedSignature.length);
         // Put the read position back so later reads still start at the signature.
@@ -27,19 +37,19 @@ public final class OpusStreamReader extends StreamReader {
 
     @Override
     public final long preparePayload(ParsableByteArray packet) {
-        byte[] data = packet.data;
+        byte[] data = packet.getData();
         long packetDurationUs;
         packetDurationUs = CommonUtils.opusPacketDurationUs(data[0], data.length > 1 ? data[1] : 0);
         // Converts the packet duration to samples. For example, 48000 Hz and a 20000 µs packet
         // give 48000 * 20000 / 1_000_000 = 960. Multiplying first keeps the integer division from
         // dropping the fraction.
-        return (sampleRate * packetDurationUs) / 1_000_000;
+        return convertTimeToGranule(packetDurationUs);
     }
 
     @Override
     public final boolean readHeaders(ParsableByteArray packet, long currentGranule, SetupData setupData) throws ParserException {
         if (peekMatches(packet, HEAD_SIGNATURE)) {
-            byte[] headerData = Arrays.copyOf(packet.data, packet.limit);
+            byte[] headerData = Arrays.copyOf(packet.getData(), packet.limit());
 
             // Byte 9 of the head packet holds the channel count. The mask reads it as unsigned, 0
             // to 255.
@@ -50,15 +60,15 @@ public final class OpusStreamReader extends StreamReader {
             // Only the first head packet builds the format. A repeated one falls through to the
             // final return true.
             if (setupData.format == null) {
-                FormatBuilder formatBuilder = new FormatBuilder();
-                formatBuilder.containerMimeType = MimeTypes.normalizeMimeType("audio/ogg");
-                formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType("audio/opus");
-                formatBuilder.channelCount = channelCount;
+                Format.Builder formatBuilder = new Format.Builder();
+                formatBuilder.setContainerMimeType(MimeTypes.normalizeMimeType("audio/ogg"));
+                formatBuilder.setSampleMimeType(MimeTypes.normalizeMimeType("audio/opus"));
+                formatBuilder.setChannelCount(channelCount);
                 // The rate is fixed at 48000 and is not read from the header.
-                formatBuilder.sampleRate = 48000;
-                formatBuilder.initializationData = initializationData;
+                formatBuilder.setSampleRate(48000);
+                formatBuilder.setInitializationData(initializationData);
 
-                setupData.format = new Format(formatBuilder);
+                setupData.format = formatBuilder.build();
 
                 return true;
             }
@@ -78,12 +88,12 @@ public final class OpusStreamReader extends StreamReader {
                 Metadata vorbisMetadata = VorbisCommentParser.parseComments(ImmutableList.copyOf(comments));
 
                 if (vorbisMetadata != null) {
-                    FormatBuilder formatBuilder = ((Format) setupData.format).buildUpon();
+                    Format.Builder formatBuilder = ((Format) setupData.format).buildUpon();
                     // New comment entries come first, and any metadata already on the format is
                     // appended after them.
-                    formatBuilder.metadata = vorbisMetadata.copyWithAppendedEntriesFrom(((Format) setupData.format).metadata);
+                    formatBuilder.setMetadata(vorbisMetadata.copyWithAppendedEntriesFrom(((Format) setupData.format).metadata));
 
-                    setupData.format = new Format(formatBuilder);
+                    setupData.format = formatBuilder.build();
                 }
 
                 return true;
