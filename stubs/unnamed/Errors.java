@@ -1,8 +1,13 @@
-// Bridge: kotlin's error(message) (inline-only in the stdlib): throws IllegalStateException.
+// Bridge: kotlin's error(message) (inline-only in the stdlib): throws IllegalStateException;
+// fail is the IllegalArgumentException that okhttp's TlsVersion.forJavaName throws.
 package unnamed;
 
 public final class Errors {
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 }

@@ -6,46 +6,53 @@ import android.media.MediaFormat;
 import android.os.Build;
 import android.os.Trace;
 import android.view.Surface;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import okhttp3.TlsVersion;
 
 import java.io.IOException;
 
-public class CodecFactory implements h72, he4 {
+public class CodecFactory implements MediaCodecAdapter.Factory, ViewModelProvider.Factory {
     public static CodecFactory sharedInstance;
     public static CodecFactory defaultInstance;
 
-    public static MediaCodec createCodec(cl configuration) throws IOException {
-        String str = ((m72) configuration.b).a;
+    public static MediaCodec createCodec(MediaCodecAdapter.Configuration configuration) throws IOException {
+        String str = configuration.codecInfo.name;
         Trace.beginSection("createCodec:" + str);
         MediaCodec createByCodecName = MediaCodec.createByCodecName(str);
         Trace.endSection();
         return createByCodecName;
     }
 
-    public static n34 parseTlsVersion(String javaName) {
+    public static TlsVersion parseTlsVersion(String javaName) {
         switch (javaName.hashCode()) {
             case 79201641:
                 if (javaName.equals("")) {
-                    return n34.SSL_3_0;
+                    return TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (javaName.equals("")) {
-                    return n34.TLS_1_0;
+                    return TlsVersion.TLS_1_0;
                 }
                 break;
             case -503070503:
                 if (javaName.equals("")) {
-                    return n34.TLS_1_1;
+                    return TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (javaName.equals("")) {
-                    return n34.TLS_1_2;
+                    return TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (javaName.equals("")) {
-                    return n34.TLS_1_3;
+                    return TlsVersion.TLS_1_3;
                 }
                 break;
         }
@@ -54,25 +61,25 @@ public class CodecFactory implements h72, he4 {
     }
 
     @Override
-    public de4 a(Class cls) {
-        return zb0.p(cls);
+    public ViewModel create(Class cls) {
+        return ViewModelProvider.NewInstanceFactory.getInstance().create(cls);
     }
 
     @Override
-    public i72 b(cl configuration) throws IOException {
+    public MediaCodecAdapter createAdapter(MediaCodecAdapter.Configuration configuration) throws IOException {
         MediaCodec mediaCodec = null;
         try {
             mediaCodec = createCodec(configuration);
             Trace.beginSection("configureCodec");
-            Surface surface = (Surface) configuration.e;
+            Surface surface = configuration.surface;
             // Without an output surface, codecs that allow it on API 35+ are configured with flag 8.
-            int flags = surface == null && ((m72) configuration.b).h && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
-            mediaCodec.configure((MediaFormat) configuration.c, surface, (MediaCrypto) configuration.f, flags);
+            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
+            mediaCodec.configure(configuration.mediaFormat, surface, configuration.crypto, flags);
             Trace.endSection();
             Trace.beginSection("startCodec");
             mediaCodec.start();
             Trace.endSection();
-            return new dy1(mediaCodec, (dy1) configuration.g);
+            return dy1.create(mediaCodec, configuration.loudnessCodecController);
         } catch (IOException | RuntimeException e) {
             if (mediaCodec != null) {
                 mediaCodec.release();
@@ -82,12 +89,12 @@ public class CodecFactory implements h72, he4 {
     }
 
     @Override
-    public de4 c(Class cls, ig2 extras) {
-        return a(cls);
+    public ViewModel create(Class cls, CreationExtras extras) {
+        return create(cls);
     }
 
     @Override
-    public de4 d(o50 owner, ig2 extras) {
-        return c(owner.a, extras);
+    public ViewModel create(KClass owner, CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(owner), extras);
     }
 }
