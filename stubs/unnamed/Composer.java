@@ -44,7 +44,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         return composer instanceof Composer ? ((Composer) composer).d : (androidx.compose.runtime.Composer) composer;
     }
 
-    private void sync() {
+    void sync() {
         inserting = d.getInserting();
         compoundKeyHash = d.getCompoundKeyHash();
     }
@@ -73,6 +73,10 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     public boolean changedFloat(float value) {
         return d.changed(value);
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentLocals();
     }
 
     public CompositionLocals currentLocals() {

@@ -1,7 +1,38 @@
-// Stand-in renderer: androidx.activity.compose's BackHandler (the tree has no back key).
+// Hands on to androidx.activity's BackHandler: while in composition, the activity's
+// OnBackPressedDispatcher calls onBack. The first argument is false at every call, where the
+// default of `enabled` was folded in; the handler is enabled.
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class Dividers {
-    public static void backHandler(boolean enabled, Func0 onBack, Composer composer, int changed) {
+    public static void backHandler(boolean defaulted, Func0 onBack, Composer composer, int changed) {
+        ComponentActivity activity = (ComponentActivity) composer.consume(Locals.localContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberMarker.EMPTY) {
+            remembered = new Callback();
+            composer.updateRememberedValue(remembered);
+        }
+        Callback callback = (Callback) remembered;
+        callback.onBack = onBack;
+        Effects.disposableEffect(callback, (Func1) scope -> {
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            return (DisposableEffectResult) callback::remove;
+        }, composer);
+    }
+
+    static final class Callback extends OnBackPressedCallback {
+        Func0 onBack;
+
+        Callback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
     }
 }

@@ -35,11 +35,18 @@ public final class KeyedFactory implements Function2, Function3, Function4 {
     }
 
     /** The files' block as the runtime calls it: the composer (last but one argument) wrapped. */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's own arity, which Kotlin's casts to a function type check. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

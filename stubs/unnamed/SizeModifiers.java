@@ -15,4 +15,8 @@ public final class SizeModifiers {
     public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }
+
+    public static UiModifier width(Modifier modifier, float width) {
+        return UiModifier.of(modifier);
+    }
 }

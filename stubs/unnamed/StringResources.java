@@ -5,4 +5,8 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return composer.consume(Locals.localContext).getString(id);
     }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -30,7 +30,8 @@ class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activ
             AppLocals.localToasts provides toasts,
         ) {
             // The screen opened over the main screen, by its name.
-            when (navigator.screen) {
+            when (val screen = navigator.screen) {
+                "settings", "developer", "feedback", "notifications", "pending" -> SettingsSide(screen, activity, core, navigator, toasts)
                 else -> MainScreen(activity, core)
             }
             ToastHost(toasts)
@@ -63,7 +64,10 @@ private fun MainScreen(activity: MainActivity, core: AuthRepository) {
     val auth by core.authState.collectAsState()
     Line(activity.getString(R.string.app_name))
     when (val state = auth) {
-        is SignedIn -> BookmarkList(activity, core, state.user)
+        is SignedIn -> {
+            SettingsEntries(activity, core, AppLocals.localNavigator.current!!)
+            BookmarkList(activity, core, state.user)
+        }
         is SignedOut -> {
             if (ui.kind == 0) Line(activity.getString(R.string.main_sign_in_failed, ui.error ?: ""))
             if (ui.kind == 2) {

@@ -9,6 +9,9 @@ abstract class AppViewModel {
 
     abstract suspend fun submitFeedback(text: String)
 
+    /** A send that failed; the text stays for another try. */
+    open fun failed(e: Exception) {}
+
     /** Sends the text, with sending set meanwhile; onSent runs once the server has it. */
     fun sendFeedback(scope: CoroutineScope, text: String, sending: MutableValue, onSent: Func1) {
         scope.launch {
@@ -16,6 +19,8 @@ abstract class AppViewModel {
             try {
                 submitFeedback(text)
                 onSent.invoke(null)
+            } catch (e: Exception) {
+                failed(e)
             } finally {
                 sending.setValue(false)
             }

@@ -1620,6 +1620,16 @@ public abstract class ComposeSupport {
         }
     }
 
+    /** Compose-ui's materializeModifier, as the settings screen names it (the stand-in renderer keeps the chain). */
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return UiModifier.of(Layouts.materializeModifier(composer, modifier));
+    }
+
+    /** Material-icons' Outlined.Info (kept by name). */
+    public static VectorIcon infoIcon() {
+        return new VectorIcon("Outlined.Info");
+    }
+
     public static final void MediaPager(List urls, int initialPage, Func0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-641246589);

@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements Lambda2 {
         final BaseModifier modifier = BaseModifier.INSTANCE;
         final FactoryFunction nodeFactory = NodeFactories.nodeConstructor;
         final SentinelValue empty = RememberSentinel.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         final Object param2 = this.param2;
         final Object param1 = this.param1;
         final Object param5 = this.param5;
@@ -366,7 +366,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     else {
                         String expiresAt = usageDto.expiresAt;
                         // tier must be non-null here, because equalsIgnoreCase is called on it.
-                        final String tier = usageDto.tier;
+                        final String tier = usageDto.membership;
                         composer.startReplaceGroup(-210335364);
                         SettingsRows.infoRow(StringResources.string(R.string.settings_tier, composer), SettingsRows.capitalize(tier), composer, 0);
                         // A "free" tier in any letter case always shows the forever label and
@@ -463,7 +463,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         composer.startReplaceGroup(-208328238);
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
                         final String resetsLabel = StringResources.string(R.string.settings_usage_resets_at, composer);
-                        String resetsAt = usageDto2.resetsAt;
+                        String resetsAt = usageDto2.resetAtUtc;
                         // This nested group is closed by end(false) in both branches below, before
                         // the row is emitted.
                         composer.startReplaceGroup(-2084297329);

@@ -1,7 +1,7 @@
 // The app theme's colours (Compose colour longs).
 package unnamed;
 
-public final class ThemeColors {
+public class ThemeColors {
     public final long primary;
     public final long background;
     public final long surface;

@@ -148,7 +148,7 @@ class PendingSubmissionSync(
         }
     }
 
-    private fun pendingForAccount(): List<PendingSubmission> =
+    fun pendingForAccount(): List<PendingSubmission> =
         _pending.value.filter { matchesAccount(it) }
 
     private fun loadPending(): List<PendingSubmission> {

@@ -1,0 +1,173 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.misanix.MainActivity
+import app.misanix.android.R
+import app.misanix.shared.api.MisanixApiClient
+import app.misanix.shared.api.NotificationDto
+import app.misanix.shared.api.UsageDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The settings side's screens, by the navigator's names. */
+@Composable
+internal fun SettingsSide(screen: String, activity: MainActivity, core: AuthRepository, navigator: Navigator, toasts: ToastController) {
+    when (screen) {
+        "settings" -> SettingsScreen(activity, core, navigator, toasts)
+        "developer" -> Draw(SettingsScreenContent(Lambda0 { navigator.back() }, AppColors(LocalColors.local.current), SettingsViewModel(core, rememberCoroutineScope()), activity, remember { SnapshotState.mutableStateOf(false) }, 0))
+        "feedback" -> FeedbackScreen(activity, core, navigator, toasts)
+        "notifications" -> NotificationsScreen(activity, core, navigator)
+        "pending" -> PendingSubmissionsScreen(activity, core, navigator, toasts)
+    }
+}
+
+/** The main screen's ways into the settings side: settings, feedback, pending submissions, and notifications when one is unread. */
+@Composable
+internal fun SettingsEntries(activity: MainActivity, core: AuthRepository, navigator: Navigator) {
+    val unread by core.notificationState.hasUnread.collectAsState()
+    Line(activity.getString(R.string.settings_title)) { navigator.open("settings") }
+    if (unread) Line(activity.getString(R.string.notifications_title)) { navigator.open("notifications") }
+    Line(activity.getString(R.string.pending_title)) { navigator.open("pending") }
+    Line(activity.getString(R.string.feedback_title)) { navigator.open("feedback") }
+}
+
+/** Draws one of the first commit's content lambdas here. */
+@Composable
+internal fun Draw(content: Function2<*, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
+}
+
+/** The usage of the signed-in account (GET /api/v1/membership/usage). */
+suspend fun MisanixApiClient.fetchUsage(): UsageDto =
+    executeRequest(HttpMethod.GET, "/api/v1/membership/usage") { decode(UsageDto.serializer(), it) }
+
+/** The bookmarks held here (the store's countAll). */
+suspend fun BookmarkRepository.countAll(): Int = withContext(Dispatchers.IO) { BookmarkQueries(this@countAll, 4).invoke() as Int }
+
+/**
+ * Settings: the frame of case 1 (back, and the feedback, notifications and pending entries), the
+ * account section (case 4), the import, the about section (case 5), and sign-out with its dialog
+ * (the default case). Once signed out, back to the main screen.
+ */
+@Composable
+private fun SettingsScreen(activity: MainActivity, core: AuthRepository, navigator: Navigator, toasts: ToastController) {
+    val scope = rememberCoroutineScope()
+    val colors = AppColors(LocalColors.local.current)
+    val account = remember { AccountViewModel(core, scope) }
+    val viewModel = remember { SettingsViewModel(core, scope) }
+    val versionInfo = remember { VersionInfoState() }
+    val states = remember { List(5) { SnapshotState.mutableStateOf(false) } }
+    val (developer, personal, energy, dialog, signedOut) = states
+    val onError = remember { Lambda1 { toasts.showError(it.toString()) } }
+    val host = remember { object : SettingsHost { override fun openDeveloperSettings() = navigator.open("developer") } }
+    LaunchedEffect(Unit) { account.refresh(onError) }
+    if (signedOut.value == true) LaunchedEffect(Unit) { navigator.back() }
+    val body = ComposableContent { c, _ ->
+        compose(c) {
+            Draw(SettingsScreenContent(account, colors, onError, personal, energy))
+            Draw(SettingsScreenContent(activity, versionInfo, LinkOpener { activity.openUrl(it) }, host, developer))
+            Line(activity.getString(R.string.settings_sign_out)) { dialog.value = true }
+            if (dialog.value == true) Draw(SettingsScreenContent(activity, viewModel, dialog, signedOut, colors))
+        }
+    }
+    Draw(SettingsScreenContent(Lambda0 { navigator.back() }, Lambda0 { navigator.open("feedback") }, Lambda0 { navigator.open("notifications") },
+        Lambda0 { navigator.open("pending") }, body, 0))
+}
+
+/** ComposeSupport.FeedbackScreen with what it consumes: back through the navigator, sending through the API, the outcome as a toast. */
+@Composable
+private fun FeedbackScreen(activity: MainActivity, core: AuthRepository, navigator: Navigator, toasts: ToastController) {
+    val viewModel = remember {
+        object : AppViewModel() {
+            override fun back() = navigator.back()
+
+            override suspend fun submitFeedback(text: String) {
+                core.apiClient.submitFeedback(text)
+                toasts.show(2500L, ToastType.Success, activity.getString(R.string.feedback_sent))
+            }
+
+            override fun failed(e: Exception) = toasts.showError(e.message ?: e.toString())
+        }
+    }
+    CompositionLocalProvider(
+        NavLocals.localHost provides remember { HostController() },
+        NavLocals.localViewModel provides viewModel,
+        ViewModelLocals.localOwner provides StoreOwner { navigator.back() },
+    ) {
+        Dividers.backHandler(false, Func0 { navigator.back() }, Composer.wrap(currentComposer), 0)
+        ComposeSupport.FeedbackScreen(1, Composer.wrap(currentComposer))
+    }
+}
+
+/** The next page of notifications after the ones shown (gate is the last page loaded). */
+suspend fun NotificationsViewModel.loadMore() {
+    setLoading(true)
+    try {
+        val page = gate.intValue + 1
+        val result = repository.apiClient.fetchNotifications(page)
+        notifications.addAll(result.items)
+        hasMore.value = result.hasMore
+        gate.intValue = page
+    } catch (e: Exception) {
+        // A failed page keeps the list; Load more stays.
+    } finally {
+        setLoading(false)
+    }
+}
+
+/**
+ * Notifications in case 2's frame: shown, they are marked read (up to the latest one); the list,
+ * "Load more" (ComposeSlotLambda 5) while the server has more, and the empty state (slot 6).
+ */
+@Composable
+private fun NotificationsScreen(activity: MainActivity, core: AuthRepository, navigator: Navigator) {
+    val scope = rememberCoroutineScope()
+    val viewModel = remember { NotificationsViewModel(core) }
+    val colors = AppColors(LocalColors.local.current)
+    val state = remember { ScreenState("notifications") }
+    val callbacks = remember {
+        ScreenCallbacks({
+            scope.launch { runCatching { core.apiClient.fetchLatestTime()?.let(core.notificationState::markRead) } }
+        }, {})
+    }
+    val slots = ScreenSlots(ComposableContent { c, _ ->
+        compose(c) {
+            Dividers.backHandler(false, Func0 { navigator.back() }, Composer.wrap(currentComposer), 0)
+            Line(activity.getString(R.string.notifications_title))
+            for (item in viewModel.notifications) {
+                val n = item as NotificationDto
+                Line(n.title)
+                n.content?.let { Line(it) }
+            }
+            if (viewModel.loading.value) {
+                Spinner()
+            } else if (viewModel.notifications.isEmpty()) {
+                Slot(ComposeSlotLambda(colors, 6), qx1.INSTANCE)
+            } else if (viewModel.hasMore.value) {
+                TextButton({ scope.launch { viewModel.loadMore() } }, ComposeSlotLambda(colors, 5))
+            }
+        }
+    })
+    Draw(SettingsScreenContent(state, callbacks, ScreenPadding, CoroutineHost(scope), slots, 2))
+}
+
+/** Material3's TextButton with a RowScope content, as the first commit's slots are drawn. */
+@Composable
+internal fun TextButton(onClick: () -> Unit, content: Function3<Any?, Any?, Any?, Any?>) {
+    ButtonWidgets.textButton(Lambda0 { onClick() }, null, true, null, null, null, content, Composer.wrap(currentComposer), 0, 0)
+}
+
+/** One of ComposeSlotLambda's slots, drawn here with its scope as the receiver. */
+@Composable
+internal fun Slot(slot: ComposeSlotLambda, receiver: Any) {
+    slot.g(receiver, Composer.wrap(currentComposer), 0)
+}

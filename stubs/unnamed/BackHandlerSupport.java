@@ -1,0 +1,8 @@
+// Hands on to androidx.activity's BackHandler, as the settings files name it (Dividers.backHandler).
+package unnamed;
+
+public final class BackHandlerSupport {
+    public static void backHandler(boolean defaulted, Lambda0 onBack, Composer composer, int changed) {
+        Dividers.backHandler(defaulted, onBack::invoke, composer, changed);
+    }
+}

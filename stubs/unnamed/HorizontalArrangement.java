@@ -1,0 +1,5 @@
+// Stand-in renderer: foundation's Arrangement.Horizontal (no layout).
+package unnamed;
+
+public class HorizontalArrangement {
+}

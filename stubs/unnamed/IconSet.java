@@ -1,0 +1,8 @@
+// Stand-in renderer: material-icons' Icons.AutoMirrored.Filled.OpenInNew (kept by name).
+package unnamed;
+
+public final class IconSet {
+    public static VectorIcon linkIcon() {
+        return new VectorIcon("OpenInNew");
+    }
+}

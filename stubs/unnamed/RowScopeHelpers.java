@@ -1,0 +1,8 @@
+// Stand-in renderer: foundation's RowScope.weight(1f) (no layout).
+package unnamed;
+
+public final class RowScopeHelpers {
+    public static UiModifier fillWeight() {
+        return UiModifier.of(new WeightModifier(1.0F, true));
+    }
+}

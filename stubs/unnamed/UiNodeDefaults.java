@@ -1,0 +1,6 @@
+// Stand-in renderer: compose-ui's ComposeUiNode.Companion.
+package unnamed;
+
+public final class UiNodeDefaults {
+    public static final UiNodeDefaults COMPANION = new UiNodeDefaults();
+}

@@ -1,0 +1,5 @@
+// Stand-in renderer: foundation's Arrangement.Vertical (no layout).
+package unnamed;
+
+public class VerticalArrangement {
+}

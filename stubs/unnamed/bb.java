@@ -1,0 +1,29 @@
+// R8's merged helpers under one name: kotlinx.coroutines' launch (C) and withContext (V), and foundation's padding modifiers (G all sides, I symmetric) as the stand-in renderer keeps them.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class bb {
+    public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object V(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static ec2 G(Modifier modifier, float all) {
+        return ec2.wrap(modifier);
+    }
+
+    public static ec2 I(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ec2.wrap(modifier);
+    }
+}
