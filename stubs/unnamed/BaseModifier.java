@@ -1,6 +1,6 @@
-// Stand-in renderer: compose-ui's Modifier.Companion (the empty chain) under TagsScreenKt's name.
+// Stand-in renderer: compose-ui's Modifier.Companion (the empty chain) as the settings files name it.
 package unnamed;
 
-public final class BaseModifier extends Modifier {
+public final class BaseModifier extends UiModifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 }

@@ -1,7 +1,10 @@
 // Bridge: kotlinx.coroutines.JobKt.getJob(context) and Job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
+// media3's OpusUtil.getPacketDurationUs and buildInitializationData.
 // the stand-in renderer's CoreTextField.
 package unnamed;
 
+import androidx.media3.extractor.OpusUtil;
+import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
@@ -15,6 +18,14 @@ public final class CommonUtils {
 
     public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    public static long opusPacketDurationUs(byte packetByte0, byte packetByte1) {
+        return OpusUtil.getPacketDurationUs(new byte[] {packetByte0, packetByte1});
+    }
+
+    public static ArrayList<byte[]> opusInitializationData(byte[] header) {
+        return new ArrayList<>(OpusUtil.buildInitializationData(header));
     }
 
     /** Stand-in renderer: foundation's CoreTextField: a text-field node whose typing comes back as a TextFieldValue. */

@@ -46,7 +46,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         return composer instanceof Composer ? ((Composer) composer).d : (androidx.compose.runtime.Composer) composer;
     }
 
-    private void sync() {
+    void sync() {
         inserting = d.getInserting();
         compoundKeyHash = d.getCompoundKeyHash();
         compoundKey = compoundKeyHash;
@@ -85,6 +85,10 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     public boolean changedFloat(float value) {
         return d.changed(value);
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentLocals();
     }
 
     public CompositionLocals currentLocals() {

@@ -1,5 +1,5 @@
-// Stand-in renderer: foundation's Arrangement.Horizontal.
+// Stand-in renderer: foundation's Arrangement.Horizontal (no layout).
 package unnamed;
 
-public final class HorizontalArrangement {
+public class HorizontalArrangement {
 }

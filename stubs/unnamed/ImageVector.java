@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class ImageVector extends VectorIcon {
-    public final String name;
-
     ImageVector(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionBase;
 
 public final class KeyedFactory implements Function2, Function3, Function4 {
     public final ComposableLambda lambda;
@@ -36,17 +35,18 @@ public final class KeyedFactory implements Function2, Function3, Function4 {
     }
 
     /** The files' block as the runtime calls it: the composer (last but one argument) wrapped. */
-    static final class Block implements Function2, Function3, Function4, FunctionBase {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
-        /** The files' block's arity (the runtime checks it before the call): a FunctionN names it. */
+        /** The block's own arity, which Kotlin's casts to a function type check. */
         @Override
         public int getArity() {
-            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -6,6 +6,10 @@ public final class StringResources {
         return composer.consume(Locals.localContext).getString(id);
     }
 
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     /** TagsScreenKt's name for stringResource. */
     public static String get(int id, Composer composer) {
         return stringResource(id, composer);

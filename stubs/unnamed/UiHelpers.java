@@ -12,7 +12,12 @@ import uitree.Emit;
 public final class UiHelpers {
     public static StateValue collectAsState(Flow flow, Object initial, Composer composer) {
         androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.d, 0, 0);
-        return state::getValue;
+        return new StateValue<Object>(initial) {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+        };
     }
 
     public static void confirmDialog(String title, String message, String confirmLabel, Action0 onConfirm, Action0 onDismiss, boolean destructive, Modifier modifier, Composer composer, int changed) {

@@ -1,5 +1,10 @@
-// Stand-in renderer: compose-ui's ImageVector under AddScreenContent's name; ImageVector extends it.
+// Stand-in renderer: compose-ui's ImageVector as the settings files and AddScreenContent name it, kept by name only; ImageVector extends it.
 package unnamed;
 
-public abstract class VectorIcon {
+public class VectorIcon {
+    public final String name;
+
+    public VectorIcon(String name) {
+        this.name = name;
+    }
 }

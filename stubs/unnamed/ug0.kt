@@ -1,4 +1,14 @@
-// Hands on to kotlinx.coroutines.CoroutineScope under TagSubmitter's name.
+// kotlinx.coroutines.CoroutineScope under its R8 name; of() gives any scope this type.
 package unnamed
 
-typealias ug0 = kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+interface ug0 : CoroutineScope {
+    companion object {
+        @JvmStatic
+        fun of(scope: CoroutineScope): ug0 = scope as? ug0 ?: object : ug0 {
+            override val coroutineContext: CoroutineContext = scope.coroutineContext
+        }
+    }
+}

@@ -30,7 +30,8 @@ class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activ
             AppLocals.localToasts provides toasts,
         ) {
             // The screen opened over the main screen, by its name.
-            when (navigator.screen) {
+            when (val screen = navigator.screen) {
+                "settings", "developer", "feedback", "notifications", "pending" -> SettingsSide(screen, activity, core, navigator, toasts)
                 "tags" -> TagsScreenKt.TagsScreen(Composer.wrap(currentComposer), 0)
                 else -> MainScreen(activity, core)
             }
@@ -65,7 +66,10 @@ private fun MainScreen(activity: MainActivity, core: AuthRepository) {
     val auth by core.authState.collectAsState()
     Line(activity.getString(R.string.app_name))
     when (val state = auth) {
-        is SignedIn -> BookmarkList(activity, core, state.user)
+        is SignedIn -> {
+            SettingsEntries(activity, core, AppLocals.localNavigator.current!!)
+            BookmarkList(activity, core, state.user)
+        }
         is SignedOut -> {
             if (ui.kind == 0) Line(activity.getString(R.string.main_sign_in_failed, ui.error ?: ""))
             if (ui.kind == 2) {
@@ -97,9 +101,11 @@ private fun BookmarkList(activity: MainActivity, core: AuthRepository, user: Aut
             val item = BookmarkItem(r.author, r.platform, r.tags, r.images, r.videos, r.kind, r.normalizedUrl ?: r.url, r.title,
                 r.description, r.summary, Instant.ofEpochMilli(r.createdAt).toString())
             val open = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, Func0 { activity.openUrl(item.sourceUrl) }, 0)
+            CardActions(activity, core, r, tags) {
             ComposeSupport.MetaSection(item, tagsById, labels, open, Composer.wrap(currentComposer), 0)
             r.videos.firstOrNull()?.let { video ->
                 ComposeSupport.VideoPlaceholder(video.cover, Func0 { activity.openUrl(video.url) }, Composer.wrap(currentComposer), 0)
+            }
             }
         }
     }

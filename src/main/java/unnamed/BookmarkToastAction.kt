@@ -20,7 +20,7 @@ class BookmarkToastAction private constructor(
     constructor(
         bookmarkService: BookmarkService,
         id: Long,
-        toastSender: PointSender,
+        toastSender: ToastController,
         context: Context,
         dismissible: Dismissible,
         errorHandler: ValueCallback
@@ -30,7 +30,7 @@ class BookmarkToastAction private constructor(
         bookmarkService: BookmarkService,
         id: Long,
         tags: List<String>,
-        toastSender: PointSender,
+        toastSender: ToastController,
         context: Context,
         errorHandler: ValueCallback
     ) : this(1, id, bookmarkService, context, toastSender, errorHandler, tags)
@@ -70,7 +70,7 @@ class BookmarkToastAction private constructor(
         try {
             val bookmarkService = owner as BookmarkService
             bookmarkService.deleteBookmark(id)
-            (primary as PointSender).show(
+            (primary as ToastController).show(
                 2500L,
                 ToastType.Success,
                 (context as Context).getString(R.string.toast_deleted)
@@ -87,7 +87,7 @@ class BookmarkToastAction private constructor(
             val bookmarkService = owner as BookmarkService
             // For kind 1, extra holds the tag names given to the constructor.
             bookmarkService.updateTags(id, extra as List<String>)
-            (primary as PointSender).show(
+            (primary as ToastController).show(
                 2500L,
                 ToastType.Success,
                 (context as Context).getString(R.string.toast_tags_updated)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme's colours under AddScreenContent's names: text, accent, secondaryText, outline and muted are ThemeColors' own. */
-public final class ColorPalette extends ThemeColors {
+public final class ColorPalette extends ze2 {
     public final long text;
     public final long accent;
     public final long secondaryText;
@@ -9,7 +9,7 @@ public final class ColorPalette extends ThemeColors {
     public final long muted;
 
     public ColorPalette(ThemeColors colors) {
-        super(colors.primary, colors.background, colors.surface, colors.surfaceVariant, colors.textPrimary, colors.textSecondary, colors.textMuted, colors.pending, colors.error);
+        super(colors);
         text = colors.textPrimary;
         accent = colors.primary;
         secondaryText = colors.textSecondary;

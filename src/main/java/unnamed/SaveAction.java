@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+
 /** AddBookmarkSheet's save: while the content can be saved, TagSubmitter (mode 1) submits it with the selected tags. */
 public final class SaveAction extends FunctionRefBase implements LambdaSupplier {
     final boolean enabled;
@@ -36,7 +38,8 @@ public final class SaveAction extends FunctionRefBase implements LambdaSupplier 
     public Object invoke() {
         if (enabled && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            Coroutines.launch(scope, null, new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (kotlin.jvm.functions.Function0) onComplete, busy), 3);
+            TagSubmitter submit = new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (r81) onComplete::invoke, busy);
+            Coroutines.launch(scope, null, (receiver, continuation) -> submit.invoke(ug0.of((kotlinx.coroutines.CoroutineScope) receiver), (Continuation) continuation), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

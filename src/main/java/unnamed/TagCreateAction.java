@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.text.StringsKt;
 
 /** AddBookmarkSheet's create-tag: TagSubmitter (mode 0) creates the tag named in the row. */
@@ -35,7 +37,8 @@ public final class TagCreateAction extends FunctionRefBase implements LambdaSupp
         String name = StringsKt.trim((CharSequence) title.getValue()).toString();
         if (!name.isEmpty() && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            Coroutines.launch(scope, null, new TagSubmitter(repository, name, (ToastController) toasts, context, onError, selectedTags, title, tagging, busy), 3);
+            TagSubmitter create = new TagSubmitter(repository, name, (ToastController) toasts, context, onError, selectedTags, title, tagging, busy);
+            Coroutines.launch(scope, null, (receiver, continuation) -> create.invoke(ug0.of((kotlinx.coroutines.CoroutineScope) receiver), (Continuation) continuation), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

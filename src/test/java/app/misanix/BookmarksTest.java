@@ -142,4 +142,30 @@ public class BookmarksTest {
         assertEquals(List.of(), StandInServer.tags("Ada"));
         await(text(R.string.tags_no_tags));
     }
+
+    @Test
+    public void cardDeletesAndEditsTagsAndShowsAFailedDelete() throws Exception {
+        AppRun.seed("Ada", "Reading list https://example.com/a");
+        StandInServer.addTag("Ada", "work");
+        signIn("Ada");
+        await("Reading list");
+        // The card's tags: the store's tags to pick, saved as its tag names.
+        screen().find(text(R.string.tags_title)).get(1).click();
+        await("work");
+        last("work").click();
+        await("\u2713 work");
+        last(text(R.string.common_save)).click();
+        await(text(R.string.toast_tags_updated));
+        assertEquals(List.of("Reading list https://example.com/a #work"), StandInServer.bookmarks("Ada"));
+        // A failing delete shows its error and keeps the card.
+        StandInServer.failNext(1, 200, 50000);
+        last(text(R.string.common_delete)).click();
+        await("Injected failure");
+        assertEquals(1, StandInServer.bookmarks("Ada").size());
+        assertFalse(screen().find("Reading list").isEmpty());
+        last(text(R.string.common_delete)).click();
+        await(text(R.string.toast_deleted));
+        AppRun.await(() -> screen().find("Reading list").isEmpty());
+        assertEquals(List.of(), StandInServer.bookmarks("Ada"));
+    }
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import app.misanix.MainActivity
+import app.misanix.android.R
+import kotlinx.coroutines.launch
+
+/**
+ * A card's actions: Delete (BookmarkToastAction kind 0; the card is dismissed once the server and
+ * the store have let it go) and its tags (kind 1: the store's tags to pick, saved as the card's tag
+ * names). A failure shows as an error toast.
+ */
+@Composable
+internal fun CardActions(activity: MainActivity, core: AuthRepository, record: MediaRecord, tags: List<Tag>, content: @Composable () -> Unit) {
+    val toasts = AppLocals.localToasts.current!!
+    val scope = rememberCoroutineScope()
+    var dismissed by remember { mutableStateOf(false) }
+    var editing by remember { mutableStateOf<Set<String>?>(null) }
+    if (dismissed) return
+    content()
+    val onError = ValueCallback { e -> toasts.showError((e as Throwable).message ?: e.toString()) }
+    val service = BookmarkService(core)
+    Line(activity.getString(R.string.common_delete)) {
+        val action = BookmarkToastAction(service, record.id, toasts, activity, Dismissible { dismissed = true }, onError)
+        scope.launch { action.run(null) }
+    }
+    val picked = editing
+    if (picked == null) {
+        Line(activity.getString(R.string.tags_title)) { editing = tags.filter { it.id in record.tags }.map { it.name }.toSet() }
+    } else {
+        for (tag in tags) {
+            Line(if (tag.name in picked) "\u2713 " + tag.name else tag.name) { editing = if (tag.name in picked) picked - tag.name else picked + tag.name }
+        }
+        Line(activity.getString(R.string.common_save)) {
+            editing = null
+            val action = BookmarkToastAction(service, record.id, tags.map { it.name }.filter { it in picked }, toasts, activity, onError)
+            scope.launch { action.run(null) }
+        }
+    }
+}
