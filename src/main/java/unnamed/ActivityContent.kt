@@ -100,11 +100,11 @@ private fun BookmarkList(activity: MainActivity, core: AuthRepository, user: Aut
         key(r.id) {
             val item = BookmarkItem(r.author, r.platform, r.tags, r.images, r.videos, r.kind, r.normalizedUrl ?: r.url, r.title,
                 r.description, r.summary, Instant.ofEpochMilli(r.createdAt).toString())
-            val open = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, Func0 { activity.openUrl(item.sourceUrl) }, 0)
-            CardActions(activity, core, r, tags) {
+            CardActions(activity, core, r, tags) { media ->
+            val open = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, Func0 { if (r.images.isEmpty()) activity.openUrl(item.sourceUrl) else media.openImages() }, 0)
             ComposeSupport.MetaSection(item, tagsById, labels, open, Composer.wrap(currentComposer), 0)
             r.videos.firstOrNull()?.let { video ->
-                ComposeSupport.VideoPlaceholder(video.cover, Func0 { activity.openUrl(video.url) }, Composer.wrap(currentComposer), 0)
+                ComposeSupport.VideoPlaceholder(video.cover, Func0 { media.openVideo(video.url) }, Composer.wrap(currentComposer), 0)
             }
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,16 +14,19 @@ import kotlinx.coroutines.launch
 /**
  * A card's actions: Delete (BookmarkToastAction kind 0; the card is dismissed once the server and
  * the store have let it go) and its tags (kind 1: the store's tags to pick, saved as the card's tag
- * names). A failure shows as an error toast.
+ * names). A failure shows as an error toast. Its images open in ComposeSupport's MediaPager, its
+ * video in its VideoPlayer.
  */
 @Composable
-internal fun CardActions(activity: MainActivity, core: AuthRepository, record: MediaRecord, tags: List<Tag>, content: @Composable () -> Unit) {
+internal fun CardActions(activity: MainActivity, core: AuthRepository, record: MediaRecord, tags: List<Tag>, content: @Composable (CardMedia) -> Unit) {
     val toasts = AppLocals.localToasts.current!!
     val scope = rememberCoroutineScope()
     var dismissed by remember { mutableStateOf(false) }
     var editing by remember { mutableStateOf<Set<String>?>(null) }
+    val media = remember { CardMedia() }
     if (dismissed) return
-    content()
+    content(media)
+    media.Viewer(record)
     val onError = ValueCallback { e -> toasts.showError((e as Throwable).message ?: e.toString()) }
     val service = BookmarkService(core)
     Line(activity.getString(R.string.common_delete)) {
@@ -40,6 +44,30 @@ internal fun CardActions(activity: MainActivity, core: AuthRepository, record: M
             editing = null
             val action = BookmarkToastAction(service, record.id, tags.map { it.name }.filter { it in picked }, toasts, activity, onError)
             scope.launch { action.run(null) }
+        }
+    }
+}
+
+/** The card's media viewer: its images from the first, or its video, until dismissed. */
+internal class CardMedia {
+    private var open by mutableStateOf<String?>(null)
+
+    fun openImages() {
+        open = ""
+    }
+
+    fun openVideo(url: String) {
+        open = url
+    }
+
+    @Composable
+    fun Viewer(record: MediaRecord) {
+        val url = open ?: return
+        val dismiss = Func0 { open = null }
+        if (url.isEmpty()) {
+            ComposeSupport.MediaPager(record.images.map { it.url }, 0, dismiss, Composer.wrap(currentComposer), 0)
+        } else {
+            ComposeSupport.VideoPlayer(url, dismiss, Composer.wrap(currentComposer), 0)
         }
     }
 }

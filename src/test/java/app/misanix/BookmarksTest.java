@@ -168,4 +168,22 @@ public class BookmarksTest {
         AppRun.await(() -> screen().find("Reading list").isEmpty());
         assertEquals(List.of(), StandInServer.bookmarks("Ada"));
     }
+
+    @Test
+    public void cardOpensItsImagesAndItsVideo() throws Exception {
+        AppRun.seed("Ada", "Trip https://example.com/p https://example.com/a.jpg https://example.com/b.png https://example.com/v.mp4");
+        signIn("Ada");
+        await("Trip");
+        // The images: the pager from the first, dismissed by its close.
+        last("Trip").click();
+        await("1 / 2");
+        last("Filled.Close").click();
+        AppRun.await(() -> screen().find("1 / 2").isEmpty());
+        // The video: the player instead of the link.
+        last("https://example.com/v.jpg").click();
+        await("PlayerView");
+        assertNull(AppRun.openedUrl(activity));
+        last("Filled.Close").click();
+        AppRun.await(() -> screen().find("PlayerView").isEmpty());
+    }
 }
