@@ -96,7 +96,7 @@ private fun BookmarkList(activity: MainActivity, core: AuthRepository, user: Aut
     Line(user.name ?: user.email)
     BookmarkActions(activity)
     if (records.isEmpty()) Line(activity.getString(R.string.main_no_bookmarks))
-    for (r in records) {
+    for (r in ListFilter(core, records)) {
         key(r.id) {
             val item = BookmarkItem(r.author, r.platform, r.tags, r.images, r.videos, r.kind, r.normalizedUrl ?: r.url, r.title,
                 r.description, r.summary, Instant.ofEpochMilli(r.createdAt).toString())

@@ -71,3 +71,36 @@ internal class CardMedia {
         }
     }
 }
+
+/**
+ * Above the list: ComposeSlotLambda's "Platform" (slot 4), which lists the platforms the bookmarks
+ * have and filters the list by the one picked (picking it again clears it), and "Tap to sync" (slot
+ * 3), which syncs the list with the server. Returns the bookmarks the filter lets through.
+ */
+@Composable
+internal fun ListFilter(core: AuthRepository, records: List<MediaRecord>): List<MediaRecord> {
+    val toasts = AppLocals.localToasts.current!!
+    val colors = AppColors(LocalColors.local.current)
+    val scope = rememberCoroutineScope()
+    var open by remember { mutableStateOf(false) }
+    var platform by remember { mutableStateOf<String?>(null) }
+    TextButton({ open = !open }) { _, composer, changed -> ComposeSlotLambda(colors, 4).g(qx1.INSTANCE, composer, changed) }
+    if (open) {
+        for (name in records.mapNotNull { it.platform?.name }.distinct()) {
+            Line(if (name == platform) "\u2713 $name" else name) {
+                platform = if (name == platform) null else name
+                open = false
+            }
+        }
+    }
+    TextButton({
+        scope.launch {
+            try {
+                core.changeSyncer.sync()
+            } catch (e: Exception) {
+                toasts.showError(e.message ?: e.toString())
+            }
+        }
+    }) { _, composer, changed -> ComposeSlotLambda(colors, 3).g(qx1.INSTANCE, composer, changed) }
+    return records.filter { platform == null || it.platform?.name == platform }
+}

@@ -107,6 +107,12 @@ public class BookmarksTest {
         await("\u2713 ideas");
     }
 
+    /** The first node with the text that takes presses itself (a menu's line, not a card's text). */
+    private Node pressable(String text) throws InterruptedException {
+        AppRun.await(() -> screen().find(text).stream().anyMatch(n -> n.clickHandler() != null));
+        return screen().find(text).stream().filter(n -> n.clickHandler() != null).findFirst().orElseThrow();
+    }
+
     /** The buttons of a tag's row: edit, then delete. */
     private List<Node> rowButtons(String tag) {
         return last(tag).parent.children.stream().filter(n -> "button".equals(n.kind)).toList();
@@ -185,5 +191,26 @@ public class BookmarksTest {
         assertNull(AppRun.openedUrl(activity));
         last("Filled.Close").click();
         AppRun.await(() -> screen().find("PlayerView").isEmpty());
+    }
+
+    @Test
+    public void platformFilterAndTapToSync() throws Exception {
+        AppRun.seed("Ada", "Alpha post https://alpha.example/1");
+        AppRun.seed("Ada", "Beta post https://beta.example/2");
+        signIn("Ada");
+        await("Alpha post");
+        await("Beta post");
+        last(text(R.string.filter_platform)).click();
+        pressable("beta.example").click();
+        AppRun.await(() -> screen().find("Alpha post").isEmpty());
+        assertFalse(screen().find("Beta post").isEmpty());
+        // Picking it again shows every bookmark.
+        last(text(R.string.filter_platform)).click();
+        pressable("\u2713 beta.example").click();
+        await("Alpha post");
+        // A bookmark saved elsewhere comes in with a sync.
+        AppRun.seed("Ada", "Gamma post https://gamma.example/3");
+        last(text(R.string.filter_tap_to_sync)).click();
+        await("Gamma post");
     }
 }
