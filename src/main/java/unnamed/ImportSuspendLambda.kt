@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Holds several coroutine bodies; the constructor used decides which one [invoke] runs. */
 class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
@@ -118,10 +119,10 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
         val repository = repository!!
         val savingState = savingState!!
         try {
-            val result = repository.submit(link!!.url, emptyList())
+            val result = repository.submitBookmarks(link!!.url, emptyList())
             // Only results reported as "pending" are tracked. Any other status is treated as done.
-            if (result.status == "pending") {
-                repository.pendingSubmissions.track(listOf(result.id))
+            if (result.state == "pending") {
+                repository.bookmarkSyncer.enqueue(listOf(result.id))
             }
             val context = context!!
             toastState!!.show(2500L, ToastType.Success, context.getString(R.string.toast_saved))
@@ -185,7 +186,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
         // Set before reading and cleared in finally, so it never stays true after an error.
         importingState.value = true
         try {
-            val result = LinkFileReader.readLinks(context, uri!!)
+            val result = suspendCoroutineUninterceptedOrReturn<List<Any>> { LinkFetcher.resolveLink(context, uri!!, it as og) }
             if (result.isEmpty()) {
                 errorState.value = context.getString(R.string.settings_import_no_links)
             } else {

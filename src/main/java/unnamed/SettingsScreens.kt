@@ -1,6 +1,13 @@
 package unnamed
 
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -13,6 +20,8 @@ import app.misanix.android.R
 import app.misanix.shared.api.MisanixApiClient
 import app.misanix.shared.api.NotificationDto
 import app.misanix.shared.api.UsageDto
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -74,6 +83,7 @@ private fun SettingsScreen(activity: MainActivity, core: AuthRepository, navigat
     val body = ComposableContent { c, _ ->
         compose(c) {
             Draw(SettingsScreenContent(account, colors, onError, personal, energy))
+            ImportSection(activity, core, toasts, colors)
             Draw(SettingsScreenContent(activity, versionInfo, LinkOpener { activity.openUrl(it) }, host, developer))
             Line(activity.getString(R.string.settings_sign_out)) { dialog.value = true }
             if (dialog.value == true) Draw(SettingsScreenContent(activity, viewModel, dialog, signedOut, colors))
@@ -170,4 +180,61 @@ internal fun TextButton(onClick: () -> Unit, content: Function3<Any?, Any?, Any?
 @Composable
 internal fun Slot(slot: ComposeSlotLambda, receiver: Any) {
     slot.g(receiver, Composer.wrap(currentComposer), 0)
+}
+
+/** The system's document picker (ACTION_OPEN_DOCUMENT) through the activity's result registry, for as long as this is shown. */
+@Composable
+private fun rememberOpenDocument(activity: MainActivity, onResult: (Uri?) -> Unit): ActivityResultLauncher<Array<String>> {
+    val current by rememberUpdatedState(onResult)
+    val launcher = remember { activity.activityResultRegistry.register("settings_import", ActivityResultContracts.OpenDocument()) { current(it) } }
+    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    return launcher
+}
+
+/** Runs PageLoader in this coroutine: its frame takes this coroutine's continuation. */
+suspend fun runImport(loader: PageLoader, scope: CoroutineScope): Any? =
+    suspendCoroutineUninterceptedOrReturn { loader.h(ug0.of(scope), it) }
+
+/**
+ * Import links from a file: the picked file's links (ImportSuspendLambda mode 3) shown as a
+ * preview with their count, Import (slot 11) and Cancel (slot 10) in case 3's box; Import sends
+ * them through PageLoader, whose progress shows as done/total, and the toast tells the count.
+ */
+@Composable
+private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: ToastController, colors: AppColors) {
+    val scope = rememberCoroutineScope()
+    val links = remember { mutableStateListOf<Any>() }
+    val importing = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val preview = remember { mutableStateOf(false) }
+    val placed = remember { SnapshotState.mutableStateOf(false) }
+    val progress by LinkFetcher.progressFlow.collectAsState()
+    val picker = rememberOpenDocument(activity) { uri ->
+        if (uri != null) scope.launch { ImportSuspendLambda(activity, uri, links, importing, error, preview).invoke(this) }
+    }
+    Line(activity.getString(R.string.settings_import)) {
+        error.value = null
+        picker.launch(arrayOf("text/*"))
+    }
+    error.value?.let { Line(it) }
+    if (importing.value) Spinner()
+    (progress as? lm1)?.let { Line(activity.getString(R.string.settings_import_progress, it.done, it.total)) }
+    if (preview.value) {
+        val start = Lambda0 {
+            preview.value = false
+            val urls = links.map { it.toString() }
+            val loader = PageLoader(urls, core, urls.size, wl2 { count ->
+                toasts.show(2500L, ToastType.Success, activity.getString(R.string.settings_import_done, count))
+            }, null)
+            scope.launch { runImport(loader, this) }
+        }
+        val count = ComposableContent { c, _ -> compose(c) { Line(activity.getString(R.string.settings_import_found, links.size)) } }
+        val actions = ContentSlot { onAction, c, _ ->
+            compose(c) {
+                TextButton({ onAction.invoke() }, ComposeSlotLambda(colors, 11))
+                TextButton({ preview.value = false }, ComposeSlotLambda(colors, 10))
+            }
+        }
+        Draw(SettingsScreenContent(BaseModifier.INSTANCE, placed, count, actions, start))
+    }
 }

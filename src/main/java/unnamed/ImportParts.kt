@@ -1,0 +1,72 @@
+package unnamed
+
+import app.misanix.shared.api.MisanixApiClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+// The import's app pieces under the R8 names PageLoader and LinkFetcher use.
+
+/** The core's members as PageLoader and LinkFetcher read them: i the API client, j the local store, l the change syncer. */
+val AuthRepository.i: MisanixApiClient get() = apiClient
+val AuthRepository.j: BookmarkRepository get() = localStore
+val AuthRepository.l: BookmarkSyncer get() = changeSyncer
+
+/** submitBatch, with PageLoader's frame as the continuation. */
+fun MisanixApiClient.m(items: ArrayList<ys2>, c: jf0): Any? = suspend { submitBatch(items) }.startCoroutineUninterceptedOrReturn(c)
+
+/** fetchRecentBookmarks, then flushReparseQueue (the imported links are pending), with PageLoader's frame as the continuation. */
+fun BookmarkSyncer.b(c: jf0): Any? = suspend { fetchRecentBookmarks() }.startCoroutineUninterceptedOrReturn(c)
+
+fun BookmarkSyncer.d(c: jf0): Any? = suspend { flushReparseQueue() }.startCoroutineUninterceptedOrReturn(c)
+
+/** The links of an import. */
+typealias e1 = List<String>
+
+/** An import's progress: done of total links sent. */
+data class lm1(val done: Int, val total: Int)
+
+/** What runs when an import has ended, with the count of links sent. */
+fun interface wl2 {
+    fun done(count: Int)
+}
+
+/** PageLoader's completion, run on the main thread: wl2 with the count. */
+class n(private val options: wl2, private val holder: z73?, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = options.done(holder?.i ?: 0)
+}
+
+/**
+ * LinkFetcher.readLinks's frame: l the result, n the label. The query runs at once (yv.d does not
+ * suspend), so the frame is never resumed.
+ */
+class hs(@Suppress("UNUSED_PARAMETER") owner: LinkFetcher, private val completion: kf0) : Continuation<Any?> {
+    @JvmField var l: Any? = null
+    @JvmField var n: Int = 0
+    override val context: CoroutineContext get() = completion.context
+    override fun resumeWith(result: Result<Any?>) = throw IllegalStateException("readLinks does not suspend")
+}
+
+/** The saved-links query's filter: none of its parts is set by its one caller. */
+class iv(@Suppress("UNUSED_PARAMETER") platform: String?, @Suppress("UNUSED_PARAMETER") tag: Long?, @Suppress("UNUSED_PARAMETER") text: String?)
+
+/** The saved links, newest first, from offset, at most limit of them. */
+class rv(val store: BookmarkRepository, @Suppress("UNUSED_PARAMETER") filter: iv, val limit: Int, val offset: Int)
+
+/** Runs the query as a list. */
+object yv {
+    fun d(query: rv, @Suppress("UNUSED_PARAMETER") frame: Continuation<Any?>): Any? =
+        query.store.database.queries.sqlDriver.executeQuery(
+            null, "SELECT url FROM bookmark WHERE url IS NOT NULL AND url != '' ORDER BY id DESC LIMIT ? OFFSET ?",
+            { cursor ->
+                val links = ArrayList<String>()
+                while (cursor.next().value) links.add(cursor.getString(0)!!)
+                app.cash.sqldelight.db.QueryResult.Value(links)
+            }, 2,
+        ) {
+            bindLong(0, query.limit.toLong())
+            bindLong(1, query.offset.toLong())
+        }.value
+}
