@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-public final class MutableValue implements BundleValue {
+public final class MutableValue implements BundleValue, WritableState {
     final SnapshotMutableState state;
 
     MutableValue(SnapshotMutableState state) {

@@ -208,7 +208,11 @@ private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: 
     val error = remember { mutableStateOf<String?>(null) }
     val preview = remember { mutableStateOf(false) }
     val placed = remember { SnapshotState.mutableStateOf(false) }
-    val progress by LinkFetcher.progressFlow.collectAsState()
+    val progress = remember { SnapshotState.mutableStateOf(null) }
+    LaunchedEffect(Unit) {
+        val setter = StateSetter(progress, 0)
+        LinkFetcher.progressFlow.collect { setter.emit(it, null) }
+    }
     val picker = rememberOpenDocument(activity) { uri ->
         if (uri != null) scope.launch { ImportSuspendLambda(activity, uri, links, importing, error, preview).invoke(this) }
     }
@@ -218,7 +222,7 @@ private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: 
     }
     error.value?.let { Line(it) }
     if (importing.value) Spinner()
-    (progress as? lm1)?.let { Line(activity.getString(R.string.settings_import_progress, it.done, it.total)) }
+    (progress.value as? lm1)?.let { Line(activity.getString(R.string.settings_import_progress, it.done, it.total)) }
     if (preview.value) {
         val start = Lambda0 {
             preview.value = false

@@ -12,7 +12,7 @@ public final class StateSetter implements ValueCollector {
     @Override
     public final Object emit(Object o, ContinuationRef continuation) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         WritableState state = this.state;
         // Every index, unknown ones included, writes the emitted value and returns unit, so index
         // changes nothing.
