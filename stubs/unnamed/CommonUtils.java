@@ -1,5 +1,5 @@
 // Bridge: kotlinx.coroutines.JobKt.getJob(context) and Job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
-// media3's OpusUtil.getPacketDurationUs and buildInitializationData.
+// media3's OpusUtil.getPacketDurationUs and buildInitializationData; the stand-in renderer's CoreTextField.
 package unnamed;
 
 import androidx.media3.extractor.OpusUtil;
@@ -25,5 +25,10 @@ public final class CommonUtils {
 
     public static ArrayList<byte[]> opusInitializationData(byte[] header) {
         return new ArrayList<>(OpusUtil.buildInitializationData(header));
+    }
+
+    /** Stand-in renderer: foundation's CoreTextField: a text-field node whose typing comes back as a TextFieldValue. */
+    public static void coreTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActions keyboardActions, boolean enabled, Function3 decorationBox, ComposerImpl composer, int changed, int changed1) {
+        uitree.Emit.node(composer, "field", value.text.text, modifier, null, (Func1) text -> onValueChange.invoke(new TextFieldValue(new AnnotatedString((String) text), TextRange.pack(((String) text).length()), null)), null);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in renderer: compose-ui's ImageVector, kept by name only (no paths, no pixels).
 package unnamed;
 
-public final class ImageVector {
-    public final String name;
-
+public final class ImageVector extends VectorIcon {
     ImageVector(String name) {
-        this.name = name;
+        super(name);
     }
 }

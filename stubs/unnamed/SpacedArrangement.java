@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SpacedArrangement extends VerticalArrangement {
-    public SpacedArrangement(float space, boolean rtlMirror, AlignmentLambda alignment) {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in renderer: compose-ui's ImageVector as the settings files name it, kept by name only.
+// Stand-in renderer: compose-ui's ImageVector as the screens name it, kept by name only; ImageVector extends it.
 package unnamed;
 
-public final class VectorIcon {
+public class VectorIcon {
     public final String name;
 
     public VectorIcon(String name) {
