@@ -24,7 +24,7 @@ public final class SynchronizedLazyImpl implements px1, Serializable {
     @Override
     public final Object getValue() {
         Object value = this.value;
-        ft3 unset = ft3.m;
+        Object unset = ft3.m;
         // Fast path reads the volatile field without locking.
         if (value != unset) {
             return value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.TimeoutCancellationException;
+
 public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
     public final long timeMillis;
 
@@ -17,6 +20,6 @@ public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
     public final void run() {
         FlowUtils.delayOf(context);
         String str = "Timed out waiting for " + timeMillis + "";
-        cancelWithCause(new TimeoutPayload(str, this));
+        cancelWithCause(new TimeoutCancellationException(str, this));
     }
 }
