@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import okio.Buffer;
 
 /**
  * Only readByte and require declare EOFException. The other methods report through their return
@@ -15,5 +16,5 @@ public interface ByteSource extends ByteInput {
 
     void require(long byteCount) throws EOFException;
 
-    SegmentBuffer buffer();
+    Buffer buffer();
 }

@@ -1,21 +1,34 @@
 package unnamed;
 
-public final class CollectorFlowAdapter implements SharedStream, Flow, FlowOperator {
-    public final SharedCollector collector;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
 
-    public CollectorFlowAdapter(SharedCollector collector) {
+public final class CollectorFlowAdapter implements SharedStream, Flow, FlowOperator {
+    public final SharedFlow collector;
+
+    public CollectorFlowAdapter(SharedFlow collector) {
         this.collector = collector;
     }
 
     @Override // unnamed.FlowOperator
-    public final Flow fuse(CoroutineContextOp context, int capacity, ChannelOptions onBufferOverflow) {
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return Coroutines.fuseShared(this, context, capacity, onBufferOverflow);
     }
 
     @Override // unnamed.Flow
-    public final Object collect(FlowCollectorOp collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         this.collector.collect(collector, continuation);
         return CoroutineSuspended.COROUTINE_SUSPENDED;
+    }
+
+    @Override // unnamed.SharedStream
+    public final List getReplayCache() {
+        return this.collector.getReplayCache();
     }
 
 }

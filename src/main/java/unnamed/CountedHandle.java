@@ -1,17 +1,18 @@
 package unnamed;
 
+import coil.disk.DiskLruCache;
 import java.io.Closeable;
 
 public final class CountedHandle implements Closeable {
 
-    public final LruDiskCache owner;
-    public final CacheEntry entry;
+    public final DiskLruCache owner;
+    public final DiskLruCache.Entry entry;
     /**
      * closed makes close idempotent, so the reader count is decremented at most once per handle.
      */
     public boolean closed;
 
-    public CountedHandle(LruDiskCache key, CacheEntry byEntry) {
+    public CountedHandle(DiskLruCache key, DiskLruCache.Entry byEntry) {
         owner = key;
         entry = byEntry;
     }
@@ -21,15 +22,15 @@ public final class CountedHandle implements Closeable {
 
         if (!closed) {
             closed = true;
-            LruDiskCache owner = this.owner;
+            DiskLruCache owner = this.owner;
             // The count change and the removal check happen under the owner's lock.
             synchronized (owner) {
-                CacheEntry entry = this.entry;
-                entry.readerCount = entry.readerCount - 1;
+                DiskLruCache.Entry entry = this.entry;
+                entry.setLockingSnapshotCount(entry.getLockingSnapshotCount() - 1);
                 // A pending removal runs only after the last reader closes.
-                if (entry.readerCount == 0 && entry.pendingRemoval) {
-                    CacheCompanion companion = LruDiskCache.COMPANION;
-                    owner.removeEntry(entry);
+                if (entry.getLockingSnapshotCount() == 0 && entry.getZombie()) {
+                    DiskLruCache.Companion companion = DiskLruCache.Companion;
+                    LruDiskCache.removeEntry(owner, entry);
                 }
             }
         }
