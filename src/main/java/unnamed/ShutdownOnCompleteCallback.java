@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class ShutdownOnCompleteCallback extends o90 {
-    public final o90 delegate;
+    public final EmojiCompat.MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ShutdownOnCompleteCallback(o90 delegate, ThreadPoolExecutor executor) {
+    public ShutdownOnCompleteCallback(EmojiCompat.MetadataRepoLoaderCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
@@ -15,17 +17,17 @@ public final class ShutdownOnCompleteCallback extends o90 {
     public final void Z(Throwable th) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            this.delegate.Z(th);
+            this.delegate.onFailed(th);
         } finally {
             threadPoolExecutor.shutdown();
         }
     }
 
     @Override
-    public final void a0(th1 result) {
+    public final void a0(MetadataRepo result) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            this.delegate.a0(result);
+            this.delegate.onLoaded(result);
         } finally {
             threadPoolExecutor.shutdown();
         }

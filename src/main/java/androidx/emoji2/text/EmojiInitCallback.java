@@ -1,15 +1,19 @@
-package unnamed;
+package androidx.emoji2.text;
 
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import unnamed.fd0;
+import unnamed.yk0;
 
 public final class EmojiInitCallback implements yk0 {
-    public final ob0 processor;
+    public final Lifecycle processor;
 
-    public EmojiInitCallback(EmojiCompatInitializer initializer, ob0 processor) {
+    public EmojiInitCallback(EmojiCompatInitializer initializer, Lifecycle processor) {
         this.processor = processor;
     }
 
@@ -18,9 +22,9 @@ public final class EmojiInitCallback implements yk0 {
      * below it, then passes itself to processor.E.
      */
     @Override
-    public final void l(w02 owner) {
+    public final void onResume(LifecycleOwner owner) {
         (Build.VERSION.SDK_INT >= 28 ? fd0.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))
-                .postDelayed(new u10(), 500L);
-        processor.E(this);
+                .postDelayed(new EmojiCompatInitializer.LoadEmojiCompatRunnable(), 500L);
+        processor.removeObserver(this);
     }
 }
