@@ -1,8 +1,12 @@
-// Bridge: kotlin's error(message) (inline-only in the stdlib): throws IllegalStateException.
+// Bridge: kotlin's error(message) (inline-only in the stdlib): throws IllegalStateException; unreachable() is the UnsupportedOperationException a generated protobuf dynamicMethod throws past its last case.
 package unnamed;
 
 public final class Errors {
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void unreachable() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KmsAeadKeyFormat;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
 public final class VersionedParams extends pa1 {
     private static final VersionedParams DEFAULT_INSTANCE;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static volatile zt2 PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private ov1 params_;
+    private KmsAeadKeyFormat params_;
     private int version_;
 
     static {
@@ -18,7 +23,7 @@ public final class VersionedParams extends pa1 {
         return (mv1) DEFAULT_INSTANCE.i();
     }
 
-    public static VersionedParams parseFrom(x00 input, e11 extensionRegistry) throws hr1 {
+    public static VersionedParams parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VersionedParams) pa1.s(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -30,7 +35,7 @@ public final class VersionedParams extends pa1 {
             case 1:
                 return null;
             case 2:
-                return new c53(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_"});
             case 3:
                 return new VersionedParams();
             case 4:
@@ -43,7 +48,7 @@ public final class VersionedParams extends pa1 {
                     synchronized (VersionedParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new oa1();
+                            parser = new oa1(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -55,16 +60,16 @@ public final class VersionedParams extends pa1 {
         }
     }
 
-    public final ov1 getParams() {
-        ov1 params = this.params_;
-        return params == null ? ov1.x() : params;
+    public final KmsAeadKeyFormat getParams() {
+        KmsAeadKeyFormat params = this.params_;
+        return params == null ? KmsAeadKeyFormat.getDefaultInstance() : params;
     }
 
     public final int getVersion() {
         return version_;
     }
 
-    public final void setParams(ov1 params) {
+    public final void setParams(KmsAeadKeyFormat params) {
         params.getClass();
         this.params_ = params;
     }
