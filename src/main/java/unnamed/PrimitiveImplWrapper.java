@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.mac.ChunkedMac;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
@@ -9,27 +12,27 @@ public final class PrimitiveImplWrapper implements PrimitiveSetWrapper {
 
     @Override
     public final Class getInputPrimitiveClass() {
-        return PrimitiveImpl.class;
+        return ChunkedMac.class;
     }
 
     @Override
     public final Class getPrimitiveClass() {
-        return PrimitiveImpl.class;
+        return ChunkedMac.class;
     }
 
     @Override
-    public final Object wrap(NotificationState notificationState) {
-        PrimitiveEntry primary = (PrimitiveEntry) notificationState.primary;
+    public final Object wrap(PrimitiveSet notificationState) {
+        PrimitiveSet.Entry primary = notificationState.getPrimary();
         if (primary == null) {
             Failures.fail("no primary in primitive set");
             return null;
         }
-        Iterator iterator = ((ConcurrentMap) notificationState.entries).values().iterator();
+        Iterator iterator = notificationState.getAll().iterator();
         while (iterator.hasNext()) {
-            for (PrimitiveEntry entry : (List<PrimitiveEntry>) iterator.next()) {
-                PrimitiveImpl primitive = (PrimitiveImpl) entry.primitive;
+            for (PrimitiveSet.Entry entry : (List<PrimitiveSet.Entry>) iterator.next()) {
+                ChunkedMac primitive = (ChunkedMac) entry.getFullPrimitive();
             }
         }
-        return new PrimitiveImpl();
+        return PrimitiveImpl.wrap(notificationState);
     }
 }
