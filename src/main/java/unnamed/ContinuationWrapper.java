@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
 public final class ContinuationWrapper extends kf0 {
     public Object result;
-    public final ov3 owner;
+    public final AwaitPointerEventScope owner;
     public int label;
 
-    public ContinuationWrapper(ov3 owner, kf0 completion) {
+    public ContinuationWrapper(AwaitPointerEventScope owner, kf0 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -14,6 +16,6 @@ public final class ContinuationWrapper extends kf0 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(0L, null, this);
+        return this.owner.withTimeoutOrNull(0L, null, this);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendBodyImpl extends kf0 {
     public kr3 flow;
     public Object result;
     public int label;
-    public final ov3 owner;
+    public final AwaitPointerEventScope owner;
 
-    public SuspendBodyImpl(ov3 owner, rq completion) {
+    public SuspendBodyImpl(AwaitPointerEventScope owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,6 +19,6 @@ public final class SuspendBodyImpl extends kf0 {
         this.result = result;
         // Sets the sign bit of label, then re-enters owner.h with this frame.
         label |= 0x80000000;
-        return owner.h(0L, null, this);
+        return owner.withTimeout(0L, null, this);
     }
 }
