@@ -1,7 +1,9 @@
-// Hands on to kotlin.coroutines.CoroutineContext.plus; also the stand-in renderer's names below.
+// Hands on to kotlin.coroutines.CoroutineContext.plus, and to kotlinx.coroutines' CoroutineContext.delay (delayOf); also the stand-in renderer's names below.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DelayKt;
 
 public final class FlowUtils {
     public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
@@ -18,5 +20,9 @@ public final class FlowUtils {
 
     public static VectorIcon linkIcon() {
         return new ImageVector("Filled.Link");
+    }
+
+    public static Delay delayOf(CoroutineContext context) {
+        return DelayKt.getDelay(context);
     }
 }
