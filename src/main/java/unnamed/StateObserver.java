@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 public final class StateObserver extends AbstractObserver implements StateChangeListener {
     public ValueCallback callback;
-    public ValueState currentValue;
+    public FocusState currentValue;
 
     @Override // unnamed.StateChangeListener
-    public final void setValue(ValueState state) {
+    public final void setValue(FocusState state) {
         if (!ComposeSupport.areEqual(this.currentValue, state)) {
             this.currentValue = state;
             this.callback.invoke(state);

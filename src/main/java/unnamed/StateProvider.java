@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface StateProvider extends MutableValue {
+import androidx.compose.runtime.MutableState;
+
+public interface StateProvider extends MutableState {
 
     /**
      * Returns the snapshot policy used for this state.
