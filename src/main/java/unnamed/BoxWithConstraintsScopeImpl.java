@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class BoxWithConstraintsScopeImpl implements mx {
-    public final eo0 density;
+    public final Density density;
     public final long constraints;
 
-    public BoxWithConstraintsScopeImpl(bu3 density, long constraints) {
+    public BoxWithConstraintsScopeImpl(Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
@@ -18,7 +20,7 @@ public final class BoxWithConstraintsScopeImpl implements mx {
             return false;
         }
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
-        return wq1.p(this.density, boxWithConstraintsScopeImpl.density) && ae0.b(this.constraints, boxWithConstraintsScopeImpl.constraints);
+        return ComposeSupport.areEqual(this.density, boxWithConstraintsScopeImpl.density) && ae0.b(this.constraints, boxWithConstraintsScopeImpl.constraints);
     }
 
     @Override
