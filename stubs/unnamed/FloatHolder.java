@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class FloatHolder {
+public class FloatHolder {
     final MutableFloatState state;
 
     public FloatHolder(float value) {
