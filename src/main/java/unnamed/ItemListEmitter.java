@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.IntRef;
 import java.util.List;
 
 public final class ItemListEmitter extends ChangeOperation {
@@ -13,7 +14,7 @@ public final class ItemListEmitter extends ChangeOperation {
     @Override
     public final void execute(OperationArgs values, NodeApplier sink, SlotTableWriter selector, RememberTracker smithymap, ErrorContext tablelistener) {
         // Object 0 gives the starting index and object 1 the elements to insert.
-        int size = ((IndexRef) values.getObject(0)).index;
+        int size = ((IntRef) values.getObject(0)).getElement();
         List list = (List) values.getObject(1);
         int size0 = list.size();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProviderApplier extends ChangeOperation {
 
     public static final ProviderApplier INSTANCE = new ProviderApplier(0, 2, 1);
@@ -11,6 +13,6 @@ public final class ProviderApplier extends ChangeOperation {
     @Override
     public final void execute(OperationArgs values, NodeApplier sink, SlotTableWriter selector, RememberTracker smithymap, ErrorContext tablelistener) {
         Object state = values.getObject(0);
-        sink.applyBlock((Lambda2) values.getObject(1), state);
+        sink.applyBlock((Function2) values.getObject(1), state);
     }
 }
