@@ -9,4 +9,7 @@ object ae0 {
 
     @JvmStatic
     fun k(value: Long): String = Constraints(value).toString()
+
+    @JvmStatic
+    fun box(value: Long): Any = Constraints(value)
 }

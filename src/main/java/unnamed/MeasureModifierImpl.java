@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function3;
+
 public final class MeasureModifierImpl extends dc2 implements nw1 {
-    public i91 measureBlock;
+    public Function3 measureBlock;
 
     @Override
-    public final a72 e(b72 scope, v62 measurable, long constraints) {
+    public final MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
         // Constraints are boxed in ae0 because measureBlock takes only Objects; the result is cast
         // to a72.
-        return (a72) measureBlock.g(scope, measurable, new ae0(constraints));
+        return (MeasureResult) measureBlock.invoke(scope, measurable, ae0.box(constraints));
     }
 
     @Override
