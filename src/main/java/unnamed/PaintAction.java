@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class PaintAction implements h91 {
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PaintAction implements Function2 {
     public final pw component;
-    public final ec2 modifier;
+    public final Modifier modifier;
     public final float firstSize;
     public final float secondSize;
     public final rl3 shape;
     public final long color;
 
-    public PaintAction(pw component, ec2 modifier, float firstSize, float secondSize, rl3 shape, long color, int flags) {
+    public PaintAction(pw component, Modifier modifier, float firstSize, float secondSize, rl3 shape, long color, int flags) {
         this.component = component;
         this.modifier = modifier;
         this.firstSize = firstSize;
@@ -18,10 +22,10 @@ public final class PaintAction implements h91 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         da1 composer = (da1) obj;
         ((Integer) obj2).intValue();
         this.component.a(this.modifier, this.firstSize, this.secondSize, this.shape, this.color, composer, m90.a0(196609));
-        return j94.a;
+        return Unit.INSTANCE;
     }
 }
