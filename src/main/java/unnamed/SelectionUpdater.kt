@@ -11,7 +11,7 @@ internal class SelectionUpdater(
     override suspend fun invoke(eventScope: ov3) {
 		var done = false
 		while (!done) {
-			val current = eventScope.a(a03.Main)
+			val current = awaitEvent(eventScope, a03.Main)
 			if (current.a.all { t90.k(it) }) {
 				done = true
 			}
@@ -26,7 +26,7 @@ internal class SelectionUpdater(
 			
 			// The final pass is read every round, even after a main-pass stop condition, so both
 			// passes are consumed before the loop ends.
-			val finalEvent = eventScope.a(a03.Final)
+			val finalEvent = awaitEvent(eventScope, a03.Final)
 			if (finalEvent.a.any { it.c() }) {
 				done = true
 			}

@@ -1,0 +1,15 @@
+// Hands on to androidx.compose.ui.input.pointer.PointerInputChange: a is its id, d pressed, c() isConsumed.
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+typealias g03 = PointerInputChange
+
+val g03.a: PointerId
+    get() = id
+
+val g03.d: Boolean
+    get() = pressed
+
+fun g03.c(): Boolean = isConsumed
