@@ -7,4 +7,8 @@ public final class PropertyKey {
     public PropertyKey(String name, boolean isImportantForAccessibility, MergePolicy mergePolicy) {
         this.name = name;
     }
+
+    public PropertyKey(String name) {
+        this.name = name;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.Modifier;
 
 public abstract class MagnifierFactory {
 
@@ -10,10 +11,10 @@ public abstract class MagnifierFactory {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    public static ModifierChain createMagnifier(ValueCallback sourceCenter, ValueCallback magnifierCenter, DisplayDensity density) {
+    public static Modifier createMagnifier(ValueCallback sourceCenter, ValueCallback magnifierCenter, DisplayDensity density) {
         if (isMagnifierSupported()) {
             return new AndroidMagnifier(sourceCenter, magnifierCenter, density);
         }
-        return NoMagnifier.INSTANCE;
+        return Modifier.Companion;
     }
 }
