@@ -16,13 +16,26 @@ import java.time.Instant
 
 /**
  * MainActivity's root content (R8 merged the app's content lambdas into one class; 20 picks this
- * one): the locals the screens consume, around the main screen. The theme's colours and text
+ * one): the locals the screens consume, around the screen that the navigator shows and the toast. The theme's colours and text
  * styles are LocalColors' and TypographyStyles' own.
  */
 class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activity: MainActivity) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, changed: Int) = compose(composer) {
         val core = (activity.application as MisanixApplication).core
-        CompositionLocalProvider(AppLocals.localRepository provides core) { MainScreen(activity, core) }
+        val navigator = remember { Navigator() }
+        val toasts = remember { ToastController() }
+        CompositionLocalProvider(
+            AppLocals.localRepository provides core,
+            AppLocals.localNavigator provides navigator,
+            AppLocals.localToasts provides toasts,
+        ) {
+            // The screen opened over the main screen, by its name.
+            when (val screen = navigator.screen) {
+                "settings", "developer", "feedback", "notifications", "pending" -> SettingsSide(screen, activity, core, navigator, toasts)
+                else -> MainScreen(activity, core)
+            }
+            ToastHost(toasts)
+        }
     }
 }
 
@@ -51,7 +64,10 @@ private fun MainScreen(activity: MainActivity, core: AuthRepository) {
     val auth by core.authState.collectAsState()
     Line(activity.getString(R.string.app_name))
     when (val state = auth) {
-        is SignedIn -> BookmarkList(activity, core, state.user)
+        is SignedIn -> {
+            SettingsEntries(activity, core, AppLocals.localNavigator.current!!)
+            BookmarkList(activity, core, state.user)
+        }
         is SignedOut -> {
             if (ui.kind == 0) Line(activity.getString(R.string.main_sign_in_failed, ui.error ?: ""))
             if (ui.kind == 2) {
