@@ -1,4 +1,4 @@
-// Stand-in renderer: compose-ui's ComposeUiNode setters as the settings files name them.
+// Stand-in renderer: compose-ui's ComposeUiNode setters (a Function2 of node and value) as the screens name them.
 package unnamed;
 
 public interface NodeSetter extends ComposeNodeSetter {

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.asStateFlow
 /** Continuation. */
 typealias jf0 = Continuation<Any?>
 typealias og = Continuation<Any?>
-typealias kf0 = Continuation<Any?>
 
 /** kotlin.Pair of a link and its tag names (a batch item). */
 typealias ys2 = Pair<String, List<String>>
@@ -66,14 +65,6 @@ object vg0 {
 /** emptyList(). */
 object bx0 {
     val i: List<String> = emptyList()
-}
-
-/** CollectionsKt: e0 chunked, p0 joinToString. */
-object k70 {
-    fun <T> e0(items: Iterable<T>, size: Int): List<List<T>> = items.chunked(size)
-
-    fun p0(items: Iterable<*>, separator: String, prefix: String?, postfix: String?, transform: ((Any?) -> CharSequence)?, defaults: Int): String =
-        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
 }
 
 /** collectionSizeOrDefault. */

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.CoroutineScope under its R8 name; of() gives any scope this type.
+// kotlinx.coroutines.CoroutineScope under its R8 name; of() gives any scope this type, block() a block that takes it.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -10,5 +10,9 @@ interface ug0 : CoroutineScope {
         fun of(scope: CoroutineScope): ug0 = scope as? ug0 ?: object : ug0 {
             override val coroutineContext: CoroutineContext = scope.coroutineContext
         }
+
+        /** A block that takes this type, as launch hands it any scope. */
+        @JvmStatic
+        fun block(block: suspend (ug0) -> Unit): suspend (CoroutineScope) -> Unit = { block(of(it)) }
     }
 }

@@ -38,17 +38,6 @@ class n(private val options: wl2, private val holder: z73?, @Suppress("UNUSED_PA
     override suspend fun invoke(scope: CoroutineScope) = options.done(holder?.i ?: 0)
 }
 
-/**
- * LinkFetcher.readLinks's frame: l the result, n the label. The query runs at once (yv.d does not
- * suspend), so the frame is never resumed.
- */
-class hs(@Suppress("UNUSED_PARAMETER") owner: LinkFetcher, private val completion: kf0) : Continuation<Any?> {
-    @JvmField var l: Any? = null
-    @JvmField var n: Int = 0
-    override val context: CoroutineContext get() = completion.context
-    override fun resumeWith(result: Result<Any?>) = throw IllegalStateException("readLinks does not suspend")
-}
-
 /** The saved-links query's filter: none of its parts is set by its one caller. */
 class iv(@Suppress("UNUSED_PARAMETER") platform: String?, @Suppress("UNUSED_PARAMETER") tag: Long?, @Suppress("UNUSED_PARAMETER") text: String?)
 

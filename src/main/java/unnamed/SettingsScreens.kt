@@ -172,7 +172,7 @@ private fun NotificationsScreen(activity: MainActivity, core: AuthRepository, na
 
 /** Material3's TextButton with a RowScope content, as the first commit's slots are drawn. */
 @Composable
-internal fun TextButton(onClick: () -> Unit, content: Function3<Any?, Any?, Any?, Any?>) {
+internal fun TextButton(onClick: () -> Unit, content: (Any?, Any?, Any?) -> Any?) {
     ButtonWidgets.textButton(Lambda0 { onClick() }, null, true, null, null, null, content, Composer.wrap(currentComposer), 0, 0)
 }
 

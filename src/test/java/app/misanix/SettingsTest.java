@@ -208,7 +208,12 @@ public class SettingsTest {
     private Object readLinks() throws Exception {
         Object links = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> {
             try {
-                return LinkFetcher.INSTANCE.readLinks(core(), c);
+                return LinkFetcher.INSTANCE.readLinks(core(), new unnamed.kf0(c) {
+                    @Override
+                    public Object s(Object result) {
+                        return result;
+                    }
+                });
             } catch (EmptyLinksException e) {
                 return e;
             }

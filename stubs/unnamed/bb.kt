@@ -1,0 +1,6 @@
+// Hands on to kotlinx.coroutines' Job.invokeOnCompletion under R8's letter x (bb's launch is in bb.java).
+package unnamed
+
+import kotlinx.coroutines.Job
+
+fun Job.x(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)
