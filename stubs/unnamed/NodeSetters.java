@@ -8,6 +8,7 @@ public final class NodeSetters {
     public static final NodeSetter setLocals = setLocalMap;
     public static final NodeSetter setCompositeKeyHash = LayoutNodes.setKeyHash::invoke;
     public static final NodeSetter setCompositeKey = setCompositeKeyHash;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter setModifier = LayoutNodes.setModifier::invoke;
 
     public Modifier align(Modifier modifier, Alignment alignment) {

@@ -9,4 +9,9 @@ public final class StringResources {
     public static String string(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** TagsScreenKt's name for stringResource. */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -32,6 +32,7 @@ class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activ
             // The screen opened over the main screen, by its name.
             when (val screen = navigator.screen) {
                 "settings", "developer", "feedback", "notifications", "pending" -> SettingsSide(screen, activity, core, navigator, toasts)
+                "tags" -> TagsScreenKt.TagsScreen(Composer.wrap(currentComposer), 0)
                 else -> MainScreen(activity, core)
             }
             if (navigator.screen == "add") AddBookmarkSheet(activity, core, toasts) { navigator.back() }
@@ -100,9 +101,11 @@ private fun BookmarkList(activity: MainActivity, core: AuthRepository, user: Aut
             val item = BookmarkItem(r.author, r.platform, r.tags, r.images, r.videos, r.kind, r.normalizedUrl ?: r.url, r.title,
                 r.description, r.summary, Instant.ofEpochMilli(r.createdAt).toString())
             val open = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, Func0 { activity.openUrl(item.sourceUrl) }, 0)
+            CardActions(activity, core, r, tags) {
             ComposeSupport.MetaSection(item, tagsById, labels, open, Composer.wrap(currentComposer), 0)
             r.videos.firstOrNull()?.let { video ->
                 ComposeSupport.VideoPlaceholder(video.cover, Func0 { activity.openUrl(video.url) }, Composer.wrap(currentComposer), 0)
+            }
             }
         }
     }

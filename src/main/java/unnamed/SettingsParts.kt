@@ -7,6 +7,7 @@ import app.misanix.shared.api.UsageDto
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Function3
 import uitree.Emit
 
 // The settings screens' app pieces that SettingsScreenContent casts to and calls: view models,
@@ -31,6 +32,12 @@ class AppColors(t: ThemeColors) : ze2(t) {
 object TextStyles {
     @JvmField val titleStyle = TextStyleSpec()
     @JvmField val bodyStyle = TextStyleSpec()
+
+    // As the tags screen names them.
+    @JvmField val title = TextStyleValue()
+    @JvmField val body = TextStyleValue()
+    @JvmField val label = TextStyleValue()
+    @JvmField val caption = TextStyleValue()
 }
 
 /** The app's text styles under their R8 names (ComposeSlotLambda). */
@@ -43,7 +50,7 @@ object hg2 {
 }
 
 /** A compose state that the cases read through getValue (and getIntValue). */
-class StateValue<T>(initial: T) : ObservableValue {
+open class StateValue<T>(initial: T) : ObservableValue {
     private val state = mutableStateOf(initial)
     override fun getValue(): Any? = state.value
     fun set(value: T) {
