@@ -1,5 +1,21 @@
-// Stand-in renderer: compose-ui's LayoutNode constructor as the settings files name it.
+// Stand-in: R8's merged no-argument lambdas under the settings files' name, the number picking the body; compose-ui's LayoutNode constructor (NodeFactories.nodeConstructor) is one, with its own body in the renderer.
 package unnamed;
 
-public interface FactoryFunction extends NodeFactory {
+public class FactoryFunction implements NodeFactory {
+    public final int caseIndex;
+
+    public FactoryFunction(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.caseIndex) {
+            case 21:
+                // SharedFactories.factory's default: nothing in the sources names what it makes, so none.
+                return null;
+            default:
+                throw new IllegalArgumentException("FactoryFunction case " + this.caseIndex);
+        }
+    }
 }

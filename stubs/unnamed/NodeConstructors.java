@@ -4,5 +4,11 @@ package unnamed;
 import uitree.Node;
 
 public final class NodeConstructors {
-    public static final IndexedLambda create = () -> new Node("layout");
+    // Its case number in the merged lambdas is not known.
+    public static final IndexedLambda create = new IndexedLambda(-1) {
+        @Override
+        public Object invoke() {
+            return new Node("layout");
+        }
+    };
 }

@@ -4,5 +4,11 @@ package unnamed;
 import uitree.Node;
 
 public final class NodeFactories {
-    public static final FactoryFunction nodeConstructor = () -> new Node("layout");
+    // Its case number in the merged lambdas is not known.
+    public static final FactoryFunction nodeConstructor = new FactoryFunction(-1) {
+        @Override
+        public Object invoke() {
+            return new Node("layout");
+        }
+    };
 }

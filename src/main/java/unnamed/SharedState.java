@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SharedState {
     public static final SharedState INSTANCE = new SharedState();
-    public final Registry registry = new Registry();
+    public final SharedRegistry registry = new SharedRegistry();
     public int counter;
 }

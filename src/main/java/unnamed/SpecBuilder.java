@@ -18,6 +18,9 @@ public final class SpecBuilder implements LambdaSupplier {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
+            case 3:
+                // DefaultsHolder.defaultSpec's default: nothing in the sources names what it makes, so none.
+                return null;
             case 14:
                 return new ArrayListSerializer<>(NotificationDto.serializer());
             case 20:

@@ -1,0 +1,5 @@
+// Stand-in: the base class AbstractHolder (an R8 holder) extends; nothing in the sources names a member of it.
+package unnamed;
+
+public abstract class BaseRequest {
+}
