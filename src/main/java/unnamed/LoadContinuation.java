@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of load across suspensions, so it can resume where it stopped.
@@ -16,8 +17,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final LoaderService service;
 
     public LoadContinuation(LoaderService service, PendingContinuation completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override
