@@ -1,4 +1,4 @@
-// Hands on to androidx.compose.ui.input.pointer.PointerInputChange: a is its id, d pressed, c() isConsumed.
+// Hands on to androidx.compose.ui.input.pointer.PointerInputChange: a is its id, d pressed, c() isConsumed, a() consume.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerId
@@ -13,3 +13,5 @@ val g03.d: Boolean
     get() = pressed
 
 fun g03.c(): Boolean = isConsumed
+
+fun g03.a() = consume()

@@ -1,6 +1,6 @@
 // Hands on to androidx.compose.ui.input.pointer.AwaitPointerEventScope: awaitEvent awaits an event, m.F is the
 // node's size and e() its extended touch padding; an event's a is its changes and c its MotionEvent
-// classification (0 without one).
+// classification (0 without one); a awaits an event on a pass.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -32,3 +32,6 @@ val PointerEvent.a: List<PointerInputChange>
 
 val PointerEvent.c: Int
     get() = motionEvent?.classification ?: 0
+
+val ov3.a: suspend (a03) -> PointerEvent
+    get() = { pass -> awaitEvent(this, pass) }

@@ -1,10 +1,13 @@
-// Hands on to compose-ui's pointer change checks: k is changedToUpIgnoreConsumed, C isOutOfBounds.
+// Hands on to compose-ui's pointer change checks: k is changedToUpIgnoreConsumed, C isOutOfBounds, F positionChange
+// (ignoring consumption when asked).
 package unnamed
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.isOutOfBounds
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import androidx.compose.ui.unit.IntSize
 
 object t90 {
@@ -12,4 +15,7 @@ object t90 {
 
     fun C(change: PointerInputChange, size: IntSize, extendedTouchPadding: Size): Boolean =
         change.isOutOfBounds(size, extendedTouchPadding)
+
+    fun F(change: PointerInputChange, ignoreConsumed: Boolean): Long =
+        gn2.of(if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange())
 }

@@ -1,0 +1,14 @@
+// Hands on to foundation's transform-gesture helpers under R8's name: e calculateCentroidSize, f calculatePan (as a packed Offset).
+package unnamed
+
+import androidx.compose.foundation.gestures.calculateCentroidSize
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.ui.input.pointer.PointerEvent
+
+object ed3 {
+    @JvmStatic
+    fun e(event: PointerEvent, useCurrent: Boolean): Float = event.calculateCentroidSize(useCurrent)
+
+    @JvmStatic
+    fun f(event: PointerEvent): Long = gn2.of(event.calculatePan())
+}
