@@ -1,0 +1,15 @@
+// R8's merged km2: kind 25 hands on to foundation's animateScrollToPage block (scroll by each step of the animation, summing what was consumed).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.gestures.ScrollScope
+
+@Suppress("UNCHECKED_CAST")
+internal fun km2(kind: Int, previousValue: y73, scope: ScrollScope): (Float, Float) -> Unit =
+    Class.forName("androidx.compose.foundation.pager.PagerStateKt\$animateScrollToPage\$2\$3")
+        .getDeclaredConstructor(y73::class.java, ScrollScope::class.java)
+        .let {
+            it.isAccessible = true
+            it.newInstance(previousValue, scope) as (Float, Float) -> Unit
+        }

@@ -1,0 +1,4 @@
+// Hands on to androidx.compose.animation.core.AnimationSpec<Float>.
+package unnamed
+
+typealias xh = androidx.compose.animation.core.AnimationSpec<Float>
