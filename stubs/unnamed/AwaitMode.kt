@@ -1,0 +1,4 @@
+// Hands on to androidx.compose.ui.input.pointer.PointerEventPass.
+package unnamed
+
+typealias AwaitMode = androidx.compose.ui.input.pointer.PointerEventPass

@@ -1,0 +1,4 @@
+// Hands on to androidx.compose.ui.platform.ViewConfiguration.
+package unnamed
+
+typealias ViewSettings = androidx.compose.ui.platform.ViewConfiguration
