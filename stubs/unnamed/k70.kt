@@ -1,4 +1,4 @@
-// Hands on to kotlin.collections.CollectionsKt under R8's letters: w0 random, G0 toList, e0 chunked, p0 joinToString.
+// Hands on to kotlin.collections.CollectionsKt under R8's letters: w0 random, G0 toList, e0 chunked, p0 joinToString, j0 first.
 package unnamed
 
 object k70 {
@@ -10,4 +10,6 @@ object k70 {
 
     fun p0(items: Iterable<*>, separator: String, prefix: String?, postfix: String?, transform: ((Any?) -> CharSequence)?, defaults: Int): String =
         items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+
+    fun <T> j0(items: List<T>): T = items.first()
 }
