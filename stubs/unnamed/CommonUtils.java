@@ -1,6 +1,5 @@
 // Bridge: kotlinx.coroutines.JobKt.getJob(context) and Job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
-// media3's OpusUtil.getPacketDurationUs and buildInitializationData.
-// the stand-in renderer's CoreTextField.
+// media3's OpusUtil.getPacketDurationUs and buildInitializationData; the stand-in renderer's CoreTextField.
 package unnamed;
 
 import androidx.media3.extractor.OpusUtil;

@@ -1,5 +1,4 @@
-// Stand-in renderer: compose-ui's ComposeUiNode setters (only the modifier matters to the tree), foundation's
-// BoxScope.align and material3's OutlinedTextFieldDefaults.colors.
+// Stand-in renderer: compose-ui's ComposeUiNode setters (LayoutNodes'; only the modifier matters to the tree), foundation's BoxScope.align and material3's OutlinedTextFieldDefaults.colors.
 package unnamed;
 
 public final class NodeSetters {

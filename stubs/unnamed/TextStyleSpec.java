@@ -1,5 +1,4 @@
-// Stand-in renderer: compose-ui's TextStyle as the settings files and AddScreenContent name it (one chain with
-// TypographyStyle; a text node keeps no style); copy keeps the style as it was.
+// Stand-in renderer: compose-ui's TextStyle as the screens name it (one chain with TypographyStyle; a text node keeps no style); copy keeps the style as it was.
 package unnamed;
 
 public class TextStyleSpec extends TextStyle {

@@ -1,5 +1,7 @@
-// The kotlin.jvm.functions.Function1 BookmarkToastAction calls ValueCallback (its error callback).
+// Hands on to kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1 {
 }

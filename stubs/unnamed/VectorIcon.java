@@ -1,4 +1,4 @@
-// Stand-in renderer: compose-ui's ImageVector as the settings files and AddScreenContent name it, kept by name only; ImageVector extends it.
+// Stand-in renderer: compose-ui's ImageVector as the screens name it, kept by name only; ImageVector extends it.
 package unnamed;
 
 public class VectorIcon {

@@ -1,5 +1,6 @@
-// Hands on to androidx.compose.runtime.MutableState under StateSetter's name.
+// Hands on to androidx.compose.runtime.MutableState's setter (MutableValue implements it).
 package unnamed;
 
-public interface WritableState extends MutableState {
+public interface WritableState {
+    void setValue(Object value);
 }

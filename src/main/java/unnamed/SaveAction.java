@@ -38,8 +38,7 @@ public final class SaveAction extends FunctionRefBase implements LambdaSupplier 
     public Object invoke() {
         if (enabled && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            TagSubmitter submit = new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (r81) onComplete::invoke, busy);
-            Coroutines.launch(scope, null, (receiver, continuation) -> submit.invoke(ug0.of((kotlinx.coroutines.CoroutineScope) receiver), (Continuation) continuation), 3);
+            Coroutines.launch(scope, null, ug0.block(new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (r81) onComplete::invoke, busy)), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

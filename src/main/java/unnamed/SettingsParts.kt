@@ -250,7 +250,7 @@ class DialogActionLambda(private val dialogState: MutableValue, private val cont
 }
 
 /** The sign-out dialog's button labels: ComposeSlotLambda's slots 12 to 14. */
-class ButtonLabelLambda(colors: AppColors, index: Int) : Function3<Any?, Any?, Any?, Any?> {
+class ButtonLabelLambda(colors: AppColors, index: Int) : (Any?, Any?, Any?) -> Any? {
     private val slot = ComposeSlotLambda(colors, index)
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? = slot.g(receiver, composer, changed)
 }

@@ -37,8 +37,7 @@ public final class TagCreateAction extends FunctionRefBase implements LambdaSupp
         String name = StringsKt.trim((CharSequence) title.getValue()).toString();
         if (!name.isEmpty() && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            TagSubmitter create = new TagSubmitter(repository, name, (ToastController) toasts, context, onError, selectedTags, title, tagging, busy);
-            Coroutines.launch(scope, null, (receiver, continuation) -> create.invoke(ug0.of((kotlinx.coroutines.CoroutineScope) receiver), (Continuation) continuation), 3);
+            Coroutines.launch(scope, null, ug0.block(new TagSubmitter(repository, name, (ToastController) toasts, context, onError, selectedTags, title, tagging, busy)), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
