@@ -1,4 +1,4 @@
-// Hands on to kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and UnknownFieldException, and kotlinx.coroutines.BuildersKt.runBlocking.
+// Hands on to kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and UnknownFieldException, and kotlinx.coroutines.BuildersKt.runBlocking; the app's drawContent (a plain stand-in).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -31,5 +31,10 @@ public final class CoroutineUtils {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
+    }
+
+    /** The app's composable that TwoArgAction restarts, which no source holds and nothing calls: a node that runs onAction while enabled (a plain stand-in). */
+    public static void drawContent(PaintState state, boolean enabled, LambdaSupplier onAction, LambdaSupplier secondAction, ModifierChain modifier, UiComposer composer, int changed) {
+        uitree.Emit.node(composer, "button", null, modifier, enabled ? onAction : null, null, null);
     }
 }

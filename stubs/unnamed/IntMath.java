@@ -1,4 +1,4 @@
-// Hands on to kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException and kotlin.LazyKt.lazy.
+// Hands on to kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, kotlin.LazyKt.lazy and compose-runtime's updateChangedFlags.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -37,5 +37,10 @@ public final class IntMath {
 
     public static <T> SerializerLazy<T> lazy$SerializationKt(LazyMode mode, Function0<? extends T> initializer) {
         return new SerializerLazy<>(mode.mode, initializer);
+    }
+
+    /** Compose-runtime's updateChangedFlags, as restart lambdas call it. */
+    public static int updateFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

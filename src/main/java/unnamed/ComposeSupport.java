@@ -1625,6 +1625,12 @@ public abstract class ComposeSupport {
         return UiModifier.of(Layouts.materializeModifier(composer, modifier));
     }
 
+    /** The text input that TwoArgAction restarts, which no source holds and nothing calls: the text as a field that reports typing, and an action, both while enabled. */
+    public static void renderText(String text, boolean enabled, ValueCallback onValueChange, ValueCallback secondCallback, LambdaSupplier onAction, UiComposer composer, int changed) {
+        uitree.Emit.node(composer, "field", text, EmptyModifier.INSTANCE, null, enabled ? onValueChange : null, null);
+        uitree.Emit.node(composer, "button", null, EmptyModifier.INSTANCE, enabled ? onAction : null, null, null);
+    }
+
     /** Material-icons' Outlined.Info (kept by name). */
     public static VectorIcon infoIcon() {
         return new VectorIcon("Outlined.Info");

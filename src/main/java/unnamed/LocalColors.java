@@ -12,6 +12,6 @@ public final class LocalColors {
 
     /** A tag colour code such as "#3B6FE0". */
     public static long tagColor(String code) {
-        return Color.parseColor(code) & 0xFFFFFFFF00000000L;
+        return (long) Color.parseColor(code) << 32;
     }
 }

@@ -146,7 +146,8 @@ private fun NotificationsScreen(activity: MainActivity, core: AuthRepository, na
     val state = remember { ScreenState("notifications") }
     val callbacks = remember {
         ScreenCallbacks({
-            scope.launch { runCatching { core.apiClient.fetchLatestTime()?.let(core.notificationState::markRead) } }
+            // In the activity's scope, so that leaving the screen at once doesn't cancel it.
+            LifecycleScopes.scopeOf(activity).launch { runCatching { core.apiClient.fetchLatestTime()?.let(core.notificationState::markRead) } }
         }, {})
     }
     val slots = ScreenSlots(ComposableContent { c, _ ->

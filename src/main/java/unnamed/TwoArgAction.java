@@ -20,7 +20,7 @@ public final class TwoArgAction implements TwoArgLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         LambdaHolder callback = this.callback;
         Object receiver = this.receiver;
