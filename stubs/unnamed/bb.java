@@ -1,6 +1,11 @@
-// R8's merged helpers under one name: kotlinx.coroutines' launch (C) and withContext (V), and foundation's padding modifiers (G all sides, I symmetric) as the stand-in renderer keeps them.
+// R8's merged helpers under one name: kotlinx.coroutines' launch (C) and withContext (V), and foundation's padding modifiers (G all sides, I symmetric) as the stand-in renderer keeps them;
+// R is foundation 1.8's AnnotatedString.toClipEntry (1.7.5 lacks it): a plain-text ClipEntry as 1.7.5's AndroidClipboardManager.setText makes its clip.
 package unnamed;
 
+import android.content.ClipData;
+import androidx.compose.ui.platform.AndroidClipboardManager_androidKt;
+import androidx.compose.ui.platform.ClipEntry;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,5 +30,9 @@ public final class bb {
 
     public static ec2 I(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ec2.wrap(modifier);
+    }
+
+    public static ClipEntry R(AnnotatedString text) {
+        return new ClipEntry(ClipData.newPlainText("plain text", AndroidClipboardManager_androidKt.convertToCharSequence(text)));
     }
 }

@@ -1,4 +1,5 @@
-// Hands on to foundation's transform-gesture helpers under R8's name: e calculateCentroidSize, f calculatePan (as a packed Offset).
+// Hands on to foundation's transform-gesture helpers under R8's name: e calculateCentroidSize, f calculatePan (as a packed Offset);
+// b is ui-text's TextRange(start, end) packed (R8 merged it here).
 package unnamed
 
 import androidx.compose.foundation.gestures.calculateCentroidSize
@@ -11,4 +12,10 @@ object ed3 {
 
     @JvmStatic
     fun f(event: PointerEvent): Long = gn2.of(event.calculatePan())
+
+    @JvmStatic
+    fun b(start: Int, end: Int): Long {
+        val range = androidx.compose.ui.text.TextRange(start, end)
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    }
 }

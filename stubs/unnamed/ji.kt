@@ -1,0 +1,4 @@
+// Hands on to androidx.compose.ui.text.AnnotatedString.
+package unnamed
+
+typealias ji = androidx.compose.ui.text.AnnotatedString
