@@ -1,0 +1,42 @@
+// R8's merged lambdas that ViewScopeContext (compose-ui's AndroidPlatformTextInputSession) builds, handed on to the library's own:
+// m kind 2 its session initializer, n kind 4 its session body, wc kind 19 SessionMutex.withSessionCancellingPrevious's block.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+
+private fun session(owner: ViewScopeContext) = AndroidPlatformTextInputSession(owner.view, owner.lifecycleState, owner.parentScope)
+
+private fun lambda(name: String, vararg args: Pair<Class<*>, Any?>): Any =
+    Class.forName(name).declaredConstructors.single().let {
+        it.isAccessible = true
+        it.newInstance(*args.map { arg -> arg.second }.toTypedArray())
+    }
+
+internal fun m(@Suppress("UNUSED_PARAMETER") kind: Int, request: i02, owner: ViewScopeContext): Any =
+    lambda(
+        "androidx.compose.ui.platform.AndroidPlatformTextInputSession\$startInputMethod\$2",
+        PlatformTextInputMethodRequest::class.java to request,
+        AndroidPlatformTextInputSession::class.java to session(owner),
+    )
+
+internal fun n(owner: ViewScopeContext, continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int): Any =
+    lambda(
+        "androidx.compose.ui.platform.AndroidPlatformTextInputSession\$startInputMethod\$3",
+        AndroidPlatformTextInputSession::class.java to session(owner),
+        Any::class.java to continuation,
+    )
+
+@Suppress("UNCHECKED_CAST")
+internal fun wc(sessionInitializer: Any, holder: AtomicReference<Any?>, session: Any, continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int): suspend CoroutineScope.() -> Nothing =
+    lambda(
+        "androidx.compose.ui.SessionMutex\$withSessionCancellingPrevious\$2",
+        Any::class.java to sessionInitializer,
+        Any::class.java to holder,
+        Any::class.java to session,
+        Any::class.java to continuation,
+    ) as suspend CoroutineScope.() -> Nothing

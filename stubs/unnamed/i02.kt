@@ -1,0 +1,4 @@
+// Hands on to androidx.compose.ui.platform.PlatformTextInputMethodRequest.
+package unnamed
+
+typealias i02 = androidx.compose.ui.platform.PlatformTextInputMethodRequest

@@ -1,0 +1,4 @@
+// Hands on to kotlin.coroutines.CoroutineContext.
+package unnamed
+
+typealias kg0 = kotlin.coroutines.CoroutineContext
