@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ValueCollector extends Function1<Object, Object> {
+public interface ValueCollector extends Function1 {
     Object emit(Object value, ContinuationRef continuation);
 
     @Override

@@ -2,22 +2,23 @@
 // and the zoomable view's helpers that FlingSettleAnimation calls (performFling, clampOffset, currentOffset).
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class wq1 {
     public static final ShapeSpec p = new ShapeSpec(0);
 
     public static <T> List<T> G(T element) {
-        return Collections.singletonList(element);
+        return CollectionsKt.listOf(element);
     }
 
     public static boolean p(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** The packed offset (x high 32 bits, y low 32) the state holds. */

@@ -106,4 +106,84 @@ public class BookmarksTest {
         assertEquals(List.of("ideas"), StandInServer.tags("Ada"));
         await("\u2713 ideas");
     }
+
+    /** The buttons of a tag's row: edit, then delete. */
+    private List<Node> rowButtons(String tag) {
+        return last(tag).parent.children.stream().filter(n -> "button".equals(n.kind)).toList();
+    }
+
+    @Test
+    public void tagsScreenCreatesEditsAndDeletesATag() throws Exception {
+        signIn("Ada");
+        screen().find(text(R.string.tags_title)).get(0).click();
+        await(text(R.string.tags_no_tags));
+        last(text(R.string.tags_create_tag)).click();
+        await(text(R.string.common_save));
+        last(text(R.string.tags_create_tag)).parent.type("ideas");
+        last("#3B82F6").click();
+        await("\u2713 #3B82F6");
+        last(text(R.string.common_save)).click();
+        await(text(R.string.toast_tag_created));
+        assertEquals(List.of("ideas"), StandInServer.tags("Ada"));
+        await("ideas");
+
+        rowButtons("ideas").get(0).click();
+        await("\u2713 #3B82F6");
+        last(text(R.string.common_save)).parent.parent.type("plans");
+        last(text(R.string.common_save)).click();
+        await(text(R.string.toast_saved));
+        assertEquals(List.of("plans"), StandInServer.tags("Ada"));
+        await("plans");
+
+        rowButtons("plans").get(1).click();
+        await(text(R.string.tags_delete_confirm_title));
+        last(text(R.string.common_delete)).click();
+        await(text(R.string.toast_deleted));
+        assertEquals(List.of(), StandInServer.tags("Ada"));
+        await(text(R.string.tags_no_tags));
+    }
+
+    @Test
+    public void cardDeletesAndEditsTagsAndShowsAFailedDelete() throws Exception {
+        AppRun.seed("Ada", "Reading list https://example.com/a");
+        StandInServer.addTag("Ada", "work");
+        signIn("Ada");
+        await("Reading list");
+        // The card's tags: the store's tags to pick, saved as its tag names.
+        screen().find(text(R.string.tags_title)).get(1).click();
+        await("work");
+        last("work").click();
+        await("\u2713 work");
+        last(text(R.string.common_save)).click();
+        await(text(R.string.toast_tags_updated));
+        assertEquals(List.of("Reading list https://example.com/a #work"), StandInServer.bookmarks("Ada"));
+        // A failing delete shows its error and keeps the card.
+        StandInServer.failNext(1, 200, 50000);
+        last(text(R.string.common_delete)).click();
+        await("Injected failure");
+        assertEquals(1, StandInServer.bookmarks("Ada").size());
+        assertFalse(screen().find("Reading list").isEmpty());
+        last(text(R.string.common_delete)).click();
+        await(text(R.string.toast_deleted));
+        AppRun.await(() -> screen().find("Reading list").isEmpty());
+        assertEquals(List.of(), StandInServer.bookmarks("Ada"));
+    }
+
+    @Test
+    public void cardOpensItsImagesAndItsVideo() throws Exception {
+        AppRun.seed("Ada", "Trip https://example.com/p https://example.com/a.jpg https://example.com/b.png https://example.com/v.mp4");
+        signIn("Ada");
+        await("Trip");
+        // The images: the pager from the first, dismissed by its close.
+        last("Trip").click();
+        await("1 / 2");
+        last("Filled.Close").click();
+        AppRun.await(() -> screen().find("1 / 2").isEmpty());
+        // The video: the player instead of the link.
+        last("https://example.com/v.jpg").click();
+        await("PlayerView");
+        assertNull(AppRun.openedUrl(activity));
+        last("Filled.Close").click();
+        AppRun.await(() -> screen().find("PlayerView").isEmpty());
+    }
 }

@@ -1,4 +1,4 @@
-// Hands on to kotlinx.coroutines' Job.invokeOnCompletion under R8's letter x (bb's launch is in bb.java).
+// Hands on to kotlinx.coroutines.Job.invokeOnCompletion under R8's letter x.
 package unnamed
 
 import kotlinx.coroutines.Job
