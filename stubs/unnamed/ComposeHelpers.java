@@ -1,8 +1,12 @@
-// The inlined Updater.set of the composite key hash, as the settings files name it.
+// The inlined Updater.set of the composite key hash, as the settings files name it; hashWithFloat is R8's outline of one step of a data class's hashCode: (hash + Float.hashCode(value)) * multiplier.
 package unnamed;
 
 public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
         PathFactory.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static int hashWithFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

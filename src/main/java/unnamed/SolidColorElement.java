@@ -17,7 +17,7 @@ final class SolidColorElement extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ElementNode create() {
         SolidColorNode ret = new SolidColorNode();
         ret.color = color;
         ret.brush = brush;
@@ -30,7 +30,7 @@ final class SolidColorElement extends NodeElement {
      * when brush actually changes.
      */
     @Override
-    public final void update(UiNode node) {
+    public final void update(ElementNode node) {
         SolidColorNode ret = (SolidColorNode) node;
         ret.color = color;
         if (!CoreUtils.areEqual(ret.brush, brush)) {
