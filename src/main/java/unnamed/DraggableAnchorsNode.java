@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.internal.DraggableAnchors;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+
 public final class DraggableAnchorsNode extends ModifierNode implements LayoutModifierNode {
     public DraggableAnchorState state;
     public Function2 anchorsCalculator;
@@ -21,10 +28,10 @@ public final class DraggableAnchorsNode extends ModifierNode implements LayoutMo
             // Packs width into the high 32 bits and height into the low 32 bits. For example, 100
             // x 50 becomes 0x0000006400000032.
             long size = placeable.height & 0xffffffffL | (long) width << 32;
-            Pair pair = (Pair) this.anchorsCalculator.invoke(new IntSize(size), new Constraints(constraints));
+            Pair pair = (Pair) this.anchorsCalculator.invoke(UnitBoxes.intSize(size), UnitBoxes.constraints(constraints));
             DraggableAnchorState state = this.state;
-            DraggableAnchors newAnchors = (DraggableAnchors) pair.first;
-            Object target = pair.second;
+            DraggableAnchors newAnchors = (DraggableAnchors) pair.getFirst();
+            Object target = pair.getSecond();
             if (!KotlinHelpers.areEqual(state.getAnchors(), newAnchors)) {
                 state.anchorsState.setValue(newAnchors);
                 Mutex mutex = state.mutatorMutex.mutex;
