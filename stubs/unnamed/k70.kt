@@ -1,4 +1,4 @@
-// Hands on to kotlin.collections.CollectionsKt under R8's letters: w0 random, G0 toList, e0 chunked, p0 joinToString, j0 first.
+// Hands on to kotlin.collections.CollectionsKt under R8's letters: w0 random, G0 toList, e0 chunked, p0 joinToString, j0 first, k0 firstOrNull, r0 lastOrNull.
 package unnamed
 
 object k70 {
@@ -12,4 +12,8 @@ object k70 {
         items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
 
     fun <T> j0(items: List<T>): T = items.first()
+
+    fun <T> k0(items: List<T>): T? = items.firstOrNull()
+
+    fun <T> r0(items: List<T>): T? = items.lastOrNull()
 }

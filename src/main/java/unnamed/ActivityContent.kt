@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -24,6 +25,8 @@ class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activ
         val core = (activity.application as MisanixApplication).core
         val navigator = remember { Navigator() }
         val toasts = remember { ToastController() }
+        // The sync's parse results as toasts (ClipboardWatcher kind 0).
+        LaunchedEffect(core) { core.appEvents.events.collect(ClipboardWatcher(0, toasts, activity)) }
         CompositionLocalProvider(
             AppLocals.localRepository provides core,
             AppLocals.localNavigator provides navigator,
@@ -95,6 +98,7 @@ private fun BookmarkList(activity: MainActivity, core: AuthRepository, user: Aut
     val labels = Labels(user.id, user.name, user.image)
     Line(user.name ?: user.email)
     BookmarkActions(activity)
+    ClipboardLinkBanner(activity, core, AppLocals.localToasts.current!!)
     if (records.isEmpty()) Line(activity.getString(R.string.main_no_bookmarks))
     for (r in ListFilter(core, records)) {
         key(r.id) {

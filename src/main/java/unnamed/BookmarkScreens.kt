@@ -1,12 +1,18 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.misanix.MainActivity
 import app.misanix.android.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** The main screen's entries to the bookmark side: the add sheet and the tags screen. */
 @Composable
@@ -44,4 +50,33 @@ internal fun AddBookmarkSheet(activity: MainActivity, core: AuthRepository, toas
         focused, content, tagging, tagName, creating, selected, tags, saving)
     BottomSheets.modalSheet(close, null, sheetState, 0f, false, null, colors.background, 0L, 0L, null, null, null,
         Composables.lambda(-1212618441, sheet, composer), composer, 6, 3078, 7098)
+}
+
+/**
+ * The clipboard's link on the main screen: ClipboardWatcher (kind 5) reads the clip each time the activity resumes, and
+ * the link it finds is shown with a save action (ImportSuspendLambda mode 1).
+ */
+@Composable
+internal fun ClipboardLinkBanner(activity: MainActivity, core: AuthRepository, toasts: ToastController) {
+    val saving = remember { mutableStateOf(false) }
+    val resumed = remember { MutableStateFlow(false) }
+    val scope = rememberCoroutineScope()
+    DisposableEffect(activity) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) resumed.value = true
+            if (event == Lifecycle.Event.ON_PAUSE) resumed.value = false
+        }
+        activity.lifecycle.addObserver(observer)
+        onDispose { activity.lifecycle.removeObserver(observer) }
+    }
+    LaunchedEffect(activity) { resumed.collect(ClipboardWatcher(activity, saving)) }
+    val link = SharedLinkStore.pendingLink.value ?: return
+    Line(link.link)
+    Line(activity.getString(R.string.common_save)) {
+        if (!saving.value) {
+            saving.value = true
+            val onError: (Exception) -> Unit = { e -> toasts.showError(e.message ?: e.toString()) }
+            scope.launch { ImportSuspendLambda(core, link, toasts, activity, onError, saving).invoke(this) }
+        }
+    }
 }

@@ -14,7 +14,7 @@ internal class ClipboardWatcher(
     val context: Any?
 ) : c41 {
 
-    constructor(flow: ar0, previous: b83, collector: c41) : this(1, previous, collector)
+    constructor(flow: ar0, previous: b83<Any?>, collector: c41) : this(1, previous, collector)
 
     constructor(context: Context, state: ph2<Boolean>) : this(5, state, context)
 
@@ -44,7 +44,7 @@ internal class ClipboardWatcher(
             }
             1 -> {
                 // Passes a value on only when it differs from the previous one
-                val previous = state as b83
+                val previous = state as b83<Any?>
                 val last = previous.i
                 // A last value identical to vq1.l always lets the value through, whatever it
                 // equals.
@@ -67,7 +67,7 @@ internal class ClipboardWatcher(
             3 -> {
                 // Stores the first value matching the predicate and aborts the flow
                 if ((state as suspend (Any?) -> Boolean).invoke(value)) {
-                    (context as b83).i = value
+                    (context as b83<Any?>).i = value
                     throw unnamed.i(this)
                 }
             }

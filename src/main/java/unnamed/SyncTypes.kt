@@ -30,3 +30,15 @@ data class StatusBadge(val percent: Int?) : SyncPhase
 data class ProgressState(val percent: Int) : SyncPhase
 
 data object SyncingChanges : SyncPhase
+
+/** ClipboardWatcher's names for the events (kind 0 shows them as toasts). */
+typealias ParseResult = AppEvent
+typealias ParseSucceeded = BookmarkSyncSucceeded
+typealias ParseFailed = BookmarkSyncFailed
+typealias ParseTimedOut = BookmarkSyncGaveUp
+
+/** A sync request failed on the network. */
+data object ParseNetworkError : AppEvent
+
+/** The server no longer takes the session. */
+data object ParseSessionExpired : AppEvent
