@@ -11,7 +11,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.misanix.MainActivity
 import app.misanix.android.R
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /** The main screen's entries to the bookmark side: the add sheet and the tags screen. */
@@ -59,12 +60,12 @@ internal fun AddBookmarkSheet(activity: MainActivity, core: AuthRepository, toas
 @Composable
 internal fun ClipboardLinkBanner(activity: MainActivity, core: AuthRepository, toasts: ToastController) {
     val saving = remember { mutableStateOf(false) }
-    val resumed = remember { MutableStateFlow(false) }
+    val resumed = remember { MutableSharedFlow<Boolean>(1, 8, BufferOverflow.DROP_OLDEST) }
     val scope = rememberCoroutineScope()
     DisposableEffect(activity) {
         val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) resumed.value = true
-            if (event == Lifecycle.Event.ON_PAUSE) resumed.value = false
+            if (event == Lifecycle.Event.ON_RESUME) resumed.tryEmit(true)
+            if (event == Lifecycle.Event.ON_PAUSE) resumed.tryEmit(false)
         }
         activity.lifecycle.addObserver(observer)
         onDispose { activity.lifecycle.removeObserver(observer) }

@@ -5,17 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.misanix.android.R;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 import uitree.Node;
 import unnamed.ComposeHost;
@@ -212,5 +216,29 @@ public class BookmarksTest {
         AppRun.seed("Ada", "Gamma post https://gamma.example/3");
         last(text(R.string.filter_tap_to_sync)).click();
         await("Gamma post");
+    }
+
+    /** Copies the text and brings the app back, as switching to another app and back does. */
+    private void copy(String clip) {
+        activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", clip));
+        controller.pause().resume();
+    }
+
+    @Test
+    public void clipboardLinkIsOfferedSavedParsedAndNotOfferedAgain() throws Exception {
+        signIn("ann");
+        copy("Read later https://example.com/clipped");
+        await("https://example.com/clipped");
+        last(text(R.string.common_save)).click();
+        await(text(R.string.toast_saved));
+        assertEquals(List.of("Read later https://example.com/clipped"), StandInServer.bookmarks("ann"));
+        // The sync polls it 3 s later, finds it parsed, and the parse-result toast tells it.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        await(text(R.string.toast_parse_success));
+        // Another clip without a link offers nothing, and the saved clip copied again is not offered again.
+        copy("no link here");
+        copy("Read later https://example.com/clipped");
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen().find(text(R.string.common_save)).isEmpty());
     }
 }
