@@ -222,6 +222,7 @@ public class BookmarksTest {
     private void copy(String clip) {
         activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", clip));
         controller.pause().resume();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
