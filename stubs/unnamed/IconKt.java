@@ -1,10 +1,10 @@
-// Stand-in renderer: material3's Icon: an icon node, showing its description if any.
+// Stand-in renderer: material3's Icon: an icon node, showing its description, or else its name.
 package unnamed;
 
 import uitree.Emit;
 
 public final class IconKt {
     public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        Emit.node(composer, "icon", contentDescription, modifier, null, null, null);
+        Emit.node(composer, "icon", contentDescription != null || icon == null ? contentDescription : icon.name, modifier, null, null, null);
     }
 }

@@ -81,7 +81,7 @@ public class BookmarksTest {
         openAddSheet();
         // Blank content: Save takes no press.
         assertFalse(pressable(last(text(R.string.add_title))));
-        last(text(R.string.common_content)).parent.type("Read https://example.com/x");
+        screen().type("Read https://example.com/x");
         await(activity.getString(R.string.add_urls_detected, 1));
         await(text(R.string.add_will_save_as_link));
         await("work");
@@ -109,6 +109,10 @@ public class BookmarksTest {
         await(text(R.string.toast_tag_created));
         assertEquals(List.of("ideas"), StandInServer.tags("Ada"));
         await("\u2713 ideas");
+        // Back closes the sheet.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRun.await(() -> screen().find(text(R.string.add_paste_clipboard)).isEmpty());
+        assertFalse(activity.isFinishing());
     }
 
     /** The first node with the text that takes presses itself (a menu's line, not a card's text). */
@@ -117,17 +121,13 @@ public class BookmarksTest {
         return screen().find(text).stream().filter(n -> n.clickHandler() != null).findFirst().orElseThrow();
     }
 
-    /** The buttons of a tag's row: edit, then delete. */
-    private List<Node> rowButtons(String tag) {
-        return last(tag).parent.children.stream().filter(n -> "button".equals(n.kind)).toList();
-    }
-
     @Test
     public void tagsScreenCreatesEditsAndDeletesATag() throws Exception {
         signIn("Ada");
         screen().find(text(R.string.tags_title)).get(0).click();
         await(text(R.string.tags_no_tags));
-        last(text(R.string.tags_create_tag)).click();
+        // The top bar's add, by its icon's name.
+        screen().find("Filled.Add").get(0).click();
         await(text(R.string.common_save));
         last(text(R.string.tags_create_tag)).parent.type("ideas");
         last("#3B82F6").click();
@@ -137,7 +137,7 @@ public class BookmarksTest {
         assertEquals(List.of("ideas"), StandInServer.tags("Ada"));
         await("ideas");
 
-        rowButtons("ideas").get(0).click();
+        last("Outlined.Edit").click();
         await("\u2713 #3B82F6");
         last(text(R.string.common_save)).parent.parent.type("plans");
         last(text(R.string.common_save)).click();
@@ -145,12 +145,16 @@ public class BookmarksTest {
         assertEquals(List.of("plans"), StandInServer.tags("Ada"));
         await("plans");
 
-        rowButtons("plans").get(1).click();
+        last("Outlined.Delete").click();
         await(text(R.string.tags_delete_confirm_title));
         last(text(R.string.common_delete)).click();
         await(text(R.string.toast_deleted));
         assertEquals(List.of(), StandInServer.tags("Ada"));
         await(text(R.string.tags_no_tags));
+        // Back returns to the main screen.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(text(R.string.main_no_bookmarks));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
