@@ -1,6 +1,7 @@
 // The app's view model as the screens use it: back navigation and sending feedback.
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,6 +20,8 @@ abstract class AppViewModel {
             try {
                 submitFeedback(text)
                 onSent.invoke(null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 failed(e)
             } finally {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.misanix.MainActivity
 import app.misanix.android.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -97,6 +98,8 @@ internal fun ListFilter(core: AuthRepository, records: List<MediaRecord>): List<
         scope.launch {
             try {
                 core.changeSyncer.sync()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 toasts.showError(e.message ?: e.toString())
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.mutableStateOf
 import app.misanix.shared.api.UsageDto
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Function3
@@ -71,6 +72,8 @@ class AccountViewModel(private val core: AuthRepository, private val scope: Coro
             try {
                 bookmarkCount.set(core.localStore.countAll())
                 usage.set(core.apiClient.fetchUsage())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError.invoke(e.message ?: e.toString())
             } finally {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import app.misanix.android.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -21,6 +22,8 @@ class SaveTagAction(
             if (draft.id == null) service.createTag(tagName, color.value as String) else service.updateTag(draft.id, tagName, color.value as String)
             (toasts as ToastController).show(2500L, ToastType.Success, context.getString(if (draft.id == null) R.string.toast_tag_created else R.string.toast_saved))
             editing.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError.invoke(e)
         } finally {
@@ -40,6 +43,8 @@ class DeleteTagAction(
             BookmarkService(repository).deleteTag(tag.id)
             pendingDelete.value = null
             (toasts as ToastController).show(2500L, ToastType.Success, context.getString(R.string.toast_deleted))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError.invoke(e)
         } finally {

@@ -100,6 +100,7 @@ public class SettingsTest {
         assertTrue(shows("2 / 50"));
         assertTrue(shows("5"));
         assertTrue(shows("2 / " + activity.getString(R.string.settings_unlimited)));
+        assertTrue(shows("1.0 (1)"));
         // A redeemed code raises the membership; refresh shows it with its expiry.
         StandInServer.addCode("GOLD", "pro");
         core().getApiClient();
@@ -108,6 +109,18 @@ public class SettingsTest {
         ComposeHost.root(activity).find("Refresh").get(0).click();
         waitFor(() -> shows("Pro"));
         assertTrue(shows("2 / 100"));
+    }
+
+    @Test
+    public void leavingSettingsWhileTheUsageLoadsShowsNoError() throws Exception {
+        signIn("Ada");
+        press(R.string.settings_title);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> !shows(activity.getString(R.string.settings_sign_out)));
+        Thread.sleep(500);
+        waitFor(() -> true);
+        assertTrue(ComposeHost.root(activity).find("composition").isEmpty());
     }
 
     private void signOut(int choice) throws Exception {
