@@ -1,10 +1,13 @@
-// Stand-in renderer: foundation's KeyboardOptions: capitalization (-1 unspecified) and autoCorrect (null unspecified).
+// Stand-in renderer: foundation's KeyboardOptions: capitalization (-1 unspecified) and autoCorrect (null unspecified);
+// keyboard type and IME action at their resolved defaults (Text, Default), which no caller sets.
 package unnamed;
 
 public class KeyboardOptions {
     public static final KeyboardOptions DEFAULT = new KeyboardOptions(-1, null);
     public final int capitalization;
     public final Boolean autoCorrect;
+    public final int keyboardType = 1;
+    public final int imeAction = 1;
 
     public KeyboardOptions(int capitalization, Boolean autoCorrect) {
         this.capitalization = capitalization;

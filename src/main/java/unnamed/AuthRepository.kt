@@ -94,6 +94,7 @@ class AuthRepository(
     }
 
     suspend fun signOut() {
+        prefs.putString("debug_dev_session_token", null)
         authManager.signOut()
         _authState.value = SignedOut
         cacheUser(null)

@@ -155,13 +155,13 @@ public abstract class BasicTextFields {
                     transformation = visualTransformation;
                 }
                 // The default layout callback is remembered, so the same instance is passed on
-                // every recomposition.
+                // every recomposition; a caller's own callback is passed on as it is.
                 Object defaultTextLayout = composer.rememberedValue();
                 if (defaultTextLayout == empty) {
                     defaultTextLayout = new SimpleFunction(4);
                     composer.updateRememberedValue(defaultTextLayout);
                 }
-                textLayout = (Function1) defaultTextLayout;
+                textLayout = (defaults & 0x1000) != 0 ? (Function1) defaultTextLayout : onTextLayout;
                 source = interactionDefault != 0 ? null : interactionSource;
                 if (decorationDefault != 0) {
                     decoration = MiscUtils.DEFAULT_DECORATION_BOX;
@@ -214,7 +214,7 @@ public abstract class BasicTextFields {
             // A null autoCorrect means enabled.
             boolean autoCorrectEnabled = autoCorrect != null ? autoCorrect.booleanValue() : true;
             LocaleList locales = LocaleList.EMPTY;
-            ImeOptions imeOptions = new ImeOptions(singleLine, capitalizationOrNone, autoCorrectEnabled, 1, 1, locales);
+            ImeOptions imeOptions = new ImeOptions(singleLine, capitalizationOrNone, autoCorrectEnabled, options.keyboardType, options.imeAction, locales);
             boolean multiLine = !singleLine;
             // Single-line mode forces both min and max lines to 1, whatever was passed.
             int effectiveMinLines = singleLine ? 1 : minLines;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -139,13 +140,17 @@ class BookmarkSyncWorker(
     }
 
     fun enqueue(ids: List<Long>) {
-        // Each call starts its own sync loop, and the mutex guards pending and attempts between
-        // them.
+        // One sync loop runs at a time: a call made while it runs only adds its ids, which the
+        // loop's next round picks up. The mutex guards pending and attempts.
         scope.launch {
             mutex.withLock {
                 pending.value = pending.value + ids
             }
-            sync()
+            val job = syncJob
+            if (job == null || !job.isActive) {
+                syncJob = coroutineContext.job
+                sync()
+            }
         }
     }
 

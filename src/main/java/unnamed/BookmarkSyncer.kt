@@ -118,7 +118,13 @@ class BookmarkSyncer(
             // At most one background page download runs at a time.
             if (job == null || !job.isActive) {
                 syncJob = scope.launch {
-                    downloadBookmarkPages(oldestId, latestId)
+                    try {
+                        downloadBookmarkPages(oldestId, latestId)
+                    } finally {
+                        // sync() leaves the state busy while the download runs, so it is reset here
+                        // however the download ends.
+                        syncStateFlow.value = LambdaSupplier()
+                    }
                 }
             }
         }

@@ -327,7 +327,7 @@ public abstract class ComposeSupport {
                     if (atomSize == 1L) {
                         input.peekFully(buffer.data, 8, 8);
                         headerSize = 16;
-                        buffer.setPosition(16);
+                        buffer.setPosition(8);
                         atomSize = buffer.readUnsignedLong();
                     } else {
                         // A size field of 0 means the atom runs to the end of the input. The peek

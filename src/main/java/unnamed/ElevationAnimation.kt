@@ -24,9 +24,9 @@ class ElevationAnimation(
         val currentElevation = animatable.valueState.value
         // Event implied by the elevation the animation currently rests at
         val shadowState: Any? = when (currentElevation) {
-            Dp(0.0f) -> ElevationSpecA(0L)
+            spec.pressedElevation -> ElevationSpecA(0L)
             spec.hoveredElevation -> ElevationSpecB()
-            Dp(0.0f) -> ElevationSpecC()
+            spec.focusedElevation -> ElevationSpecC()
             else -> null
         }
 

@@ -52,6 +52,19 @@ class CoreSyncTest : CoreTestBase() {
     }
 
     @Test
+    fun cancellingTheQueuesRunStopsItWithoutStoringAnError() {
+        signIn("Ann")
+        runBlocking {
+            core.pendingQueue.enqueue("req-1", "https://a.example/1", emptyList(), null)
+            core.pendingQueue.enqueue("req-2", "https://a.example/2", emptyList(), null)
+        }
+        val run = CoroutineScope(Dispatchers.Unconfined).launch { core.pendingQueue.submitAll() }
+        run.cancel()
+        runBlocking { run.join() }
+        assertEquals(listOf<String?>(null, null), queued.map { it.lastError })
+    }
+
+    @Test
     fun theQueueIsSentAfterSignInByItsOwnerOnly() {
         signIn("Ann")
         runBlocking { core.clearSession(false) }
@@ -71,6 +84,7 @@ class CoreSyncTest : CoreTestBase() {
         val ids = ann.add(*Array(12) { "https://a.example/$it" })
         signIn("Ann")
         assertEquals(ids.toSet(), localIds())
+        assertEquals(SyncStatus(), core.changeSyncer.syncStateView.value)
         val (added) = ann.add("https://a.example/new")
         runBlocking {
             ann.deleteBookmark(ids[0])
@@ -108,5 +122,16 @@ class CoreSyncTest : CoreTestBase() {
         listener.cancel()
         assertEquals(listOf<AppEvent>(BookmarkSyncSucceeded), events)
         assertEquals(BookmarkState.SUCCESS, state(id))
+    }
+
+    @Test
+    fun aSecondEnqueueJoinsTheRunningPollInsteadOfStartingAnother() {
+        StandInServer.setParseDelay(600_000)
+        signIn("Ann")
+        submit("https://a.example/x", "req-1")
+        val id = localIds().single()
+        core.bookmarkSyncer.enqueue(listOf(id))
+        waitFor { StandInServer.requests("POST /bookmarks/batch") > 0 }
+        assertEquals(1, core.bookmarkSyncer.attempts[id])
     }
 }

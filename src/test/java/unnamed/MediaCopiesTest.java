@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModel;
@@ -13,6 +14,7 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.DefaultExtractorInput;
 import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.SeekMap;
@@ -20,6 +22,8 @@ import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.ts.MpegPsExtractor;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -148,6 +152,17 @@ public class MediaCopiesTest {
         assertEquals(768, tracks.sampleBytes);
         assertEquals(1_000_000L, tracks.seekMap.getDurationUs());
         assertTrue(tracks.seekMap.isSeekable());
+    }
+
+    @Test
+    public void mp4SniffReadsALongAtomSizeFromTheHeadersSecondHalf() throws Exception {
+        // An ftyp atom whose size field is 1, its 64-bit size (24) next, then brand 3gp4; a free atom after it.
+        ByteBuffer mp4 = ByteBuffer.allocate(32).putInt(1).putInt(0x66747970).putLong(24)
+                .put("3gp4".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(8).putInt(0x66726565);
+        ExtractorInput real = inputAt(mp4.array(), 0);
+        PeekInput input = (PeekInput) Proxy.newProxyInstance(PeekInput.class.getClassLoader(), new Class<?>[] {PeekInput.class},
+                (proxy, method, args) -> method.isDefault() ? InvocationHandler.invokeDefault(proxy, method, args) : method.invoke(real, args));
+        assertNull(ComposeSupport.sniffFile(input, false));
     }
 
     @Test

@@ -96,10 +96,13 @@ class UnifiedAuthClient(
             }.getOrNull()
         }
             ?: throw AuthException("Sign-in failed, please try again")
-        this.cachedToken = Pair(
-            accessToken,
-            tokenExpiry(accessToken),
-        )
+        // A sign-out during the exchange has cleared the session, and its token is not cached then.
+        if (securePrefs.getString("session", null) == token) {
+            this.cachedToken = Pair(
+                accessToken,
+                tokenExpiry(accessToken),
+            )
+        }
         accessToken
     }
 

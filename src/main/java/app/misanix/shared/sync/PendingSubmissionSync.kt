@@ -3,6 +3,7 @@ package app.misanix.shared.sync
 import android.content.SharedPreferences
 import app.misanix.shared.api.MisanixApiClient
 import app.misanix.shared.api.SubmitRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -125,6 +126,8 @@ class PendingSubmissionSync(
             )
             remove(submission)
             true
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             mutex.withLock {
                 _pending.value = _pending.value.map {
