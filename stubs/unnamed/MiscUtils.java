@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MiscUtils {

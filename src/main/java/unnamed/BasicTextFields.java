@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public abstract class BasicTextFields {
     static {
         DpUtils.dpSize(40.0F, 40.0F);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.misanix.android.R;
+import kotlin.jvm.functions.Function3;
 
 /** The create-tag button's label (kind 0). */
 public final class ButtonLabel implements Function3 {

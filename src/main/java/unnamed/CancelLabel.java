@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The create-tag row's cancel label: ComposeSlotLambda's slot of that index (1, Cancel). */
 public final class CancelLabel implements Function3 {
     final ComposeSlotLambda slot;

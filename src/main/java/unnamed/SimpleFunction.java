@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
 /** Small lambdas merged into one class; selector picks the body (7: a match's text; 4: BasicTextField's default onTextLayout, which does nothing). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small state actions merged into one class; kind picks the body: 10 foundation's BasicTextField(String)

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function3;
 
 /** The add sheet's tag chips (FlowRow content): one chip a tag, which selects or unselects it. */
 public final class TagChips implements Function3 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.misanix.android.R;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**

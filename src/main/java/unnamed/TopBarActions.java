@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The tags screen's top-bar action (kind 13): a new tag's draft. */
 public final class TopBarActions implements Function3 {
     final TagStateAction create;
