@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 
 @Suppress("UNCHECKED_CAST")
-class AndroidMagnifier(sourceCenter: ValueCallback, magnifierCenter: ValueCallback?, onSizeChanged: DisplayDensity?) :
+class AndroidMagnifier(sourceCenter: (Any?) -> Any?, magnifierCenter: ((Any?) -> Any?)?, onSizeChanged: DisplayDensity?) :
     Modifier by Modifier.magnifier(
         sourceCenter = sourceCenter as Density.() -> Offset,
         magnifierCenter = magnifierCenter as (Density.() -> Offset)?,

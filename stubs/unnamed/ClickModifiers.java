@@ -1,12 +1,14 @@
 // Stand-in renderer: foundation's clickable modifiers: the handler goes on the chain, for the tree.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickModifiers {
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Func0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return Modifier.clickable(modifier, onClick);
     }
 
-    public static Modifier clickableWith(Modifier modifier, ScrollConfig interactionSource, Object indication, boolean enabled, String onClickLabel, Func0 onClick, int defaults) {
+    public static Modifier clickableWith(Modifier modifier, ScrollConfig interactionSource, Object indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return Modifier.clickable(modifier, onClick);
     }
 }

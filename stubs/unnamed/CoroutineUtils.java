@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,7 @@ public final class CoroutineUtils {
     }
 
     /** The app's composable that TwoArgAction restarts, which no source holds and nothing calls: a node that runs onAction while enabled (a plain stand-in). */
-    public static void drawContent(PaintState state, boolean enabled, LambdaSupplier onAction, LambdaSupplier secondAction, ModifierChain modifier, UiComposer composer, int changed) {
+    public static void drawContent(PaintState state, boolean enabled, Function0 onAction, Function0 secondAction, ModifierChain modifier, UiComposer composer, int changed) {
         uitree.Emit.node(composer, "button", null, modifier, enabled ? onAction : null, null, null);
     }
 }

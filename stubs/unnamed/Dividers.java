@@ -6,9 +6,11 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Dividers {
-    public static void backHandler(boolean defaulted, Func0 onBack, Composer composer, int changed) {
+    public static void backHandler(boolean defaulted, Function0 onBack, Composer composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(Locals.localContext);
         Object remembered = composer.rememberedValue();
         if (remembered == RememberMarker.EMPTY) {
@@ -17,14 +19,14 @@ public final class Dividers {
         }
         Callback callback = (Callback) remembered;
         callback.onBack = onBack;
-        Effects.disposableEffect(callback, (Func1) scope -> {
+        Effects.disposableEffect(callback, (Function1) scope -> {
             activity.getOnBackPressedDispatcher().addCallback(activity, callback);
             return (DisposableEffectResult) callback::remove;
         }, composer);
     }
 
     static final class Callback extends OnBackPressedCallback {
-        Func0 onBack;
+        Function0 onBack;
 
         Callback() {
             super(true);

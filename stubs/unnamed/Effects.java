@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import uitree.Emit;
 
 public final class Effects {
@@ -10,19 +12,19 @@ public final class Effects {
         return new LaunchScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.d));
     }
 
-    public static void launchedEffect(SuspendBlock block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.d, 0);
     }
 
-    public static void disposableEffect(Object key, Func1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer.d, 0);
     }
 
-    public static void disposableEffect2(Object key1, Object key2, Func1 effect, Composer composer) {
+    public static void disposableEffect2(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer.d, 0);
     }
 
-    public static void androidView(Func1 factory, Modifier modifier, Func1 update, Object onReset, Composer composer, int changed) {
+    public static void androidView(Function1 factory, Modifier modifier, Function1 update, Object onReset, Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == RememberMarker.EMPTY) {
             view = factory.invoke(composer.consume(Locals.localContext));

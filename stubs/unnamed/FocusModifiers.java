@@ -1,8 +1,10 @@
 // Stand-in renderer: compose-ui's onFocusChanged (the tree has no focus: the modifier as it was).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FocusModifiers {
-    public static UiModifier onFocusChanged(Modifier modifier, UnaryCallback onFocusChanged) {
+    public static UiModifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
         return UiModifier.of(modifier);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import uitree.Emit;
 
@@ -10,7 +11,7 @@ public final class ImageModifiers {
         return modifier;
     }
 
-    public static void closeButton(Func0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ImageVector icon, Composer composer, int changed, int defaults) {
+    public static void closeButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ImageVector icon, Composer composer, int changed, int defaults) {
         Emit.node(composer, "button", icon.name, modifier, onClick, null, null);
     }
 

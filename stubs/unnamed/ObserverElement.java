@@ -1,7 +1,9 @@
 // Stand-in renderer: a modifier element that only dead helpers of ComposeSupport make; the tree keeps nothing of it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObserverElement extends Modifier {
-    public ObserverElement(Func1 callback) {
+    public ObserverElement(Function1 callback) {
     }
 }

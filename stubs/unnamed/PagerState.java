@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function0;
 
 public final class PagerState extends PagerStateBase {
     public static final StateSaver saver = new StateSaver() {
@@ -18,7 +19,7 @@ public final class PagerState extends PagerStateBase {
     public final MutableValue page;
     public final MutableValue pageCountState;
 
-    public PagerState(int page, Func0 pageCount) {
+    public PagerState(int page, Function0 pageCount) {
         this.page = SnapshotState.mutableStateOf(page);
         this.pageCountState = SnapshotState.mutableStateOf(pageCount);
     }

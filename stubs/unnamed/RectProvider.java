@@ -1,5 +1,7 @@
 // The kotlin.jvm.functions.Function0 (of a Rect) the files call RectProvider.
 package unnamed;
 
-public interface RectProvider extends LambdaSupplier {
+import kotlin.jvm.functions.Function0;
+
+public interface RectProvider extends Function0 {
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.misanix.android.R;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import uitree.Emit;
 
@@ -20,7 +21,7 @@ public final class UiHelpers {
         };
     }
 
-    public static void confirmDialog(String title, String message, String confirmLabel, Action0 onConfirm, Action0 onDismiss, boolean destructive, Modifier modifier, Composer composer, int changed) {
+    public static void confirmDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss, boolean destructive, Modifier modifier, Composer composer, int changed) {
         Emit.node(composer, "dialog", title, modifier, null, null, (c, ch) -> {
             Composer wrapped = Composer.wrap(c);
             Emit.node(wrapped, "text", message, null, null, null, null);

@@ -1,10 +1,12 @@
-// Stand-in: a ValueCallback that hands each value on to the one it wraps (SuspendBlockCoroutine's wrappedCallbackBlock).
+// Stand-in: a Function1 that hands each value on to the one it wraps (SuspendBlockCoroutine's wrappedCallbackBlock).
 package unnamed;
 
-public final class WrappedValueCallback implements ValueCallback {
-    private final ValueCallback receiver;
+import kotlin.jvm.functions.Function1;
 
-    public WrappedValueCallback(ValueCallback receiver) {
+public final class WrappedValueCallback implements Function1 {
+    private final Function1 receiver;
+
+    public WrappedValueCallback(Function1 receiver) {
         this.receiver = receiver;
     }
 

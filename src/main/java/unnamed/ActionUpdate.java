@@ -3,17 +3,19 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionUpdate implements Function2 {
     final String url;
     final boolean zoomed;
-    final Func1 onZoomChanged;
-    final Func1 onAlphaChanged;
-    final Func0 onDismiss;
+    final Function1 onZoomChanged;
+    final Function1 onAlphaChanged;
+    final Function0 onDismiss;
     final int changed;
 
-    public ActionUpdate(String url, boolean zoomed, Func1 onZoomChanged, Func1 onAlphaChanged, Func0 onDismiss, int changed) {
+    public ActionUpdate(String url, boolean zoomed, Function1 onZoomChanged, Function1 onAlphaChanged, Function0 onDismiss, int changed) {
         this.url = url;
         this.zoomed = zoomed;
         this.onZoomChanged = onZoomChanged;

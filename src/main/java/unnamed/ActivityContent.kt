@@ -33,7 +33,7 @@ class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activ
             AppLocals.localToasts provides toasts,
         ) {
             // The screen opened over the main screen, by its name; back returns from it (a screen's own handler comes later and goes first).
-            if (navigator.screen != null) key("back") { Dividers.backHandler(false, Func0 { navigator.back() }, Composer.wrap(currentComposer), 0) }
+            if (navigator.screen != null) key("back") { Dividers.backHandler(false, { navigator.back() }, Composer.wrap(currentComposer), 0) }
             when (val screen = navigator.screen) {
                 "settings", "developer", "feedback", "notifications", "pending" -> SettingsSide(screen, activity, core, navigator, toasts)
                 "tags" -> TagsScreenKt.TagsScreen(Composer.wrap(currentComposer), 0)
@@ -53,7 +53,7 @@ internal fun compose(composer: Any?, content: @Composable () -> Unit) =
 /** A line of text through material3's Text; with [onClick], one that takes clicks. */
 @Composable
 internal fun Line(text: String, onClick: (() -> Unit)? = null) {
-    val modifier = if (onClick == null) EmptyModifier.INSTANCE else ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, Func0 { onClick() }, 0)
+    val modifier = if (onClick == null) EmptyModifier.INSTANCE else ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, { onClick() }, 0)
     TextKt.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body, Composer.wrap(currentComposer), 0, 0, 0)
 }
 
@@ -106,10 +106,10 @@ private fun BookmarkList(activity: MainActivity, core: AuthRepository, user: Aut
             val item = BookmarkItem(r.author, r.platform, r.tags, r.images, r.videos, r.kind, r.normalizedUrl ?: r.url, r.title,
                 r.description, r.summary, Instant.ofEpochMilli(r.createdAt).toString())
             CardActions(activity, core, r, tags) { media ->
-            val open = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, Func0 { if (r.images.isEmpty()) activity.openUrl(item.sourceUrl) else media.openImages() }, 0)
+            val open = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, { if (r.images.isEmpty()) activity.openUrl(item.sourceUrl) else media.openImages() }, 0)
             ComposeSupport.MetaSection(item, tagsById, labels, open, Composer.wrap(currentComposer), 0)
             r.videos.firstOrNull()?.let { video ->
-                ComposeSupport.VideoPlaceholder(video.cover, Func0 { media.openVideo(video.url) }, Composer.wrap(currentComposer), 0)
+                ComposeSupport.VideoPlaceholder(video.cover, { media.openVideo(video.url) }, Composer.wrap(currentComposer), 0)
             }
             }
         }

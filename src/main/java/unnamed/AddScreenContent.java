@@ -5,6 +5,8 @@ import android.content.Context;
 import app.misanix.android.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the add sheet. The header holds a close button and the title. Below it a scrolling column
@@ -14,13 +16,13 @@ import java.util.List;
 public final class AddScreenContent implements TernaryCallback {
     public final TaskScope navigator;
     public final SheetController viewModel;
-    public final LambdaSupplier onSave;
+    public final Function0 onSave;
     public final ColorPalette colors;
     public final boolean isEditing;
     public final AuthRepository actions;
     public final EntryStore state;
     public final Context context;
-    public final UnaryCallback onUrlChanged;
+    public final Function1 onUrlChanged;
     public final boolean isExpanded;
     public final int urlCount;
     public final ValueState saveAsNote;
@@ -32,8 +34,8 @@ public final class AddScreenContent implements TernaryCallback {
     public final ReadableState tagsList;
     public final ValueState isBusy;
 
-    public AddScreenContent(TaskScope navigator, SheetController viewModel, LambdaSupplier onSave, ColorPalette colors, boolean isEditing,
-                            AuthRepository actions, EntryStore state, Context context, UnaryCallback onUrlChanged, boolean isExpanded,
+    public AddScreenContent(TaskScope navigator, SheetController viewModel, Function0 onSave, ColorPalette colors, boolean isEditing,
+                            AuthRepository actions, EntryStore state, Context context, Function1 onUrlChanged, boolean isExpanded,
                             int urlCount, ValueState saveAsNote, ValueState contentText, ValueState isTagging, ValueState titleText, ValueState hasError,
                             ValueState tagsState, ValueState tagsList, ValueState isBusy) {
         this.navigator = navigator;
@@ -117,7 +119,7 @@ public final class AddScreenContent implements TernaryCallback {
             // A single | runs every changed check on every pass instead of stopping at the first
             // true one.
             boolean vmChanged = navChanged | scope.changed(vm);
-            LambdaSupplier onSaveFn = this.onSave;
+            Function0 onSaveFn = this.onSave;
             boolean saveChanged = vmChanged | scope.changed(onSaveFn);
             Object saveRequest = scope.rememberedValue();
             EmptySentinel emptyMarker = Sentinels.EMPTY;
@@ -130,7 +132,7 @@ public final class AddScreenContent implements TernaryCallback {
             ColorPalette palette;
             // The palette local is assigned inside this call, and all later colors are read from
             // it.
-            Buttons.button((LambdaSupplier) (CallableRef) saveRequest,
+            Buttons.button((Function0) (CallableRef) saveRequest,
                 layoutKey.align(magnifier, EmptyArray.centerStart),
                 false, null, null, null,
                 TimeUtils.composableLambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), scope),
@@ -275,7 +277,7 @@ public final class AddScreenContent implements TernaryCallback {
                 onValueChange = new StateUpdater(saveAsNoteState, 0);
                 scope.updateRememberedValue(onValueChange);
             }
-            UiModifier fieldModifier2 = FocusModifiers.onFocusChanged(fieldModifier, (UnaryCallback) onValueChange);
+            UiModifier fieldModifier2 = FocusModifiers.onFocusChanged(fieldModifier, (Function1) onValueChange);
             Object onContentChange = scope.rememberedValue();
             // Also created once, so text edits go to the contentText object seen on the first
             // pass.
@@ -283,7 +285,7 @@ public final class AddScreenContent implements TernaryCallback {
                 onContentChange = new StateUpdater(contentState, 1);
                 scope.updateRememberedValue(onContentChange);
             }
-            ComposeUtilsKt.Label(contentValue, (UnaryCallback) onContentChange, fieldModifier2, false, fieldStyle, fieldOptions, null, false, 0, 0, null, null, null, cursorBrush, null, scope, 1572912, 0, 49048);
+            ComposeUtilsKt.Label(contentValue, (Function1) onContentChange, fieldModifier2, false, fieldStyle, fieldOptions, null, false, 0, 0, null, null, null, cursorBrush, null, scope, 1572912, 0, 49048);
             // The placeholder shows only while the content is empty, and it is drawn after the
             // field inside the same box.
             if (((String) contentState.getValue()).length() == 0) {
@@ -309,7 +311,7 @@ public final class AddScreenContent implements TernaryCallback {
                 scope.updateRememberedValue(pasteCallback);
             }
             // The whole paste row is clickable, icon and text together.
-            UiModifier pasteModifier = Buttons.clickable(magnifier, false, null, (LambdaSupplier) pasteCallback, 15);
+            UiModifier pasteModifier = Buttons.clickable(magnifier, false, null, (Function0) pasteCallback, 15);
             RowPolicy pasteRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int pasteKeyHash = Long.hashCode(scope.compoundKey);
             LocalsMap pasteRef = scope.currentLocals();
@@ -398,7 +400,7 @@ public final class AddScreenContent implements TernaryCallback {
                 tagsCallback = new ToggleAction(taggingState, 0);
                 scope.updateRememberedValue(tagsCallback);
             }
-            UiModifier tagsClickModifier = Buttons.clickable(magnifier, false, null, (LambdaSupplier) tagsCallback, 15);
+            UiModifier tagsClickModifier = Buttons.clickable(magnifier, false, null, (Function0) tagsCallback, 15);
             RowPolicy tagsClickMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash9 = Long.hashCode(scope.compoundKey);
             LocalsMap ref10 = scope.currentLocals();
@@ -421,10 +423,10 @@ public final class AddScreenContent implements TernaryCallback {
             boolean taggingEnabled = (Boolean) taggingState.getValue();
             AuthRepository authRepo = this.actions;
             EntryStore stateLocal = this.state;
-            UnaryCallback urlChanged = this.onUrlChanged;
+            Function1 urlChanged = this.onUrlChanged;
             ValueState tagsStateLocal = this.tagsState;
             ColorPalette paletteRef;
-            UnaryCallback urlCallback;
+            Function1 urlCallback;
             // While tagging, a row shows the name field, a create button and a cancel button.
             // urlCallback and paletteRef are set on every path because the code after the if reads
             // them.
@@ -452,7 +454,7 @@ public final class AddScreenContent implements TernaryCallback {
                     titleChanged = new StateUpdater(titleHolder, 2);
                     scope.updateRememberedValue(titleChanged);
                 }
-                OutlinedFields.field(titleValue, (UnaryCallback) titleChanged, titleModifier, false, null, ComposeSupport2.primaryMemo, null, null, null, true, 0, 0, null, fieldColors, scope, 12582960, 12582912, 4063096);
+                OutlinedFields.field(titleValue, (Function1) titleChanged, titleModifier, false, null, ComposeSupport2.primaryMemo, null, null, null, true, 0, 0, null, fieldColors, scope, 12582960, 12582912, 4063096);
                 // The create action is rebuilt when the navigator, auth repository, entry store,
                 // context or URL callback changed, or when nothing is remembered yet.
                 boolean needsContext = scope.changedInstance(nav) | scope.changedInstance(authRepo) | scope.changed(stateLocal) | scope.changedInstance(ctx) | scope.changed(urlChanged);
@@ -473,7 +475,7 @@ public final class AddScreenContent implements TernaryCallback {
                     scope.updateRememberedValue(errorCallback);
                 }
                 // Create is enabled only when the title is not blank and hasError is false.
-                Buttons.button((LambdaSupplier) (CallableRef) errorCallback, null,
+                Buttons.button((Function0) (CallableRef) errorCallback, null,
                     !TextChecks.isBlank((String) titleHolder.getValue()) && !(Boolean) errorHolder.getValue(),
                     null, null, null,
                     TimeUtils.composableLambda(-185517646, new ButtonLabel(paletteRef = palette, titleHolder, 0), scope),
@@ -484,7 +486,7 @@ public final class AddScreenContent implements TernaryCallback {
                     clearCallback = new CancelAction(taggingState, titleHolder, 0);
                     scope.updateRememberedValue(clearCallback);
                 }
-                BringIntoViewTarget.textButton((LambdaSupplier) clearCallback, null, false, null, null,
+                BringIntoViewTarget.textButton((Function0) clearCallback, null, false, null, null,
                     TimeUtils.composableLambda(-337018319, new CancelLabel(paletteRef, 1), scope),
                     scope, 1572870, 62);
                 scope.end(true);
@@ -505,7 +507,7 @@ public final class AddScreenContent implements TernaryCallback {
                 scope.startReplaceGroup(708788810);
                 AuthRepository authLocal;
                 EntryStore stateRef;
-                UnaryCallback urlRef;
+                Function1 urlRef;
                 TaskScope navRef;
                 Context ctxRef;
                 // The tags content is built anew on every pass and is not remembered.
@@ -543,7 +545,7 @@ public final class AddScreenContent implements TernaryCallback {
                 saveRequestHolder = new SaveAction(editing, nav, editingHolder = savedHolder, authRepo, stateLocal, ctx, urlCallback, contentHolder, tagsStateLocal, vm, onSaveFn);
                 scope.updateRememberedValue(saveRequestHolder);
             }
-            UiModifier saveModifier = Coroutines.padding(Buttons.clickable(editingModifier, saveEnabled, null, (LambdaSupplier) (CallableRef) saveRequestHolder, 14), 16.0f);
+            UiModifier saveModifier = Coroutines.padding(Buttons.clickable(editingModifier, saveEnabled, null, (Function0) (CallableRef) saveRequestHolder, 14), 16.0f);
             RowPolicy bodyRow = RowMeasure.measurePolicy(Coroutines.center, verticalAlignment, scope, 54);
             int bodyKeyHash = Long.hashCode(scope.compoundKey);
             LocalsMap bodyRef = scope.currentLocals();

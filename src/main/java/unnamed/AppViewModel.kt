@@ -14,7 +14,7 @@ abstract class AppViewModel {
     open fun failed(e: Exception) {}
 
     /** Sends the text, with sending set meanwhile; onSent runs once the server has it. */
-    fun sendFeedback(scope: CoroutineScope, text: String, sending: MutableValue, onSent: Func1) {
+    fun sendFeedback(scope: CoroutineScope, text: String, sending: MutableValue, onSent: (Any?) -> Any?) {
         scope.launch {
             sending.setValue(true)
             try {

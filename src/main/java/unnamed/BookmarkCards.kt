@@ -28,7 +28,7 @@ internal fun CardActions(activity: MainActivity, core: AuthRepository, record: M
     if (dismissed) return
     content(media)
     media.Viewer(record)
-    val onError = ValueCallback { e -> toasts.showError((e as Throwable).message ?: e.toString()) }
+    val onError = { e: Any? -> toasts.showError((e as Throwable).message ?: e.toString()) }
     val service = BookmarkService(core)
     Line(activity.getString(R.string.common_delete)) {
         val action = BookmarkToastAction(service, record.id, toasts, activity, Dismissible { dismissed = true }, onError)
@@ -64,7 +64,7 @@ internal class CardMedia {
     @Composable
     fun Viewer(record: MediaRecord) {
         val url = open ?: return
-        val dismiss = Func0 { open = null }
+        val dismiss = { open = null }
         if (url.isEmpty()) {
             ComposeSupport.MediaPager(record.images.map { it.url }, 0, dismiss, Composer.wrap(currentComposer), 0)
         } else {

@@ -44,8 +44,8 @@ internal fun AddBookmarkSheet(activity: MainActivity, core: AuthRepository, toas
     LaunchedEffect(Unit) { core.localStore.observeTags().collect { tags.value = it } }
     val text = content.value as String
     val urlCount = ParsePatterns.DEFAULT.findAll(text).count()
-    val onError = UnaryCallback { e -> toasts.showError((e as Throwable).message ?: e.toString()) }
-    val close = LambdaSupplier { onClose() }
+    val onError = { e: Any? -> toasts.showError((e as Throwable).message ?: e.toString()) }
+    val close = { onClose() }
     val colors = ColorPalette(LocalColors.local.current)
     val sheet = AddScreenContent(scope, sheetState as SheetController, close, colors, text.isNotBlank(), core, toasts, activity, onError, urlCount == 0, urlCount,
         focused, content, tagging, tagName, creating, selected, tags, saving)

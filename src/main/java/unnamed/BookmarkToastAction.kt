@@ -23,7 +23,7 @@ class BookmarkToastAction private constructor(
         toastSender: ToastController,
         context: Context,
         dismissible: Dismissible,
-        errorHandler: ValueCallback
+        errorHandler: (Any?) -> Any?
     ) : this(0, id, bookmarkService, context, toastSender, errorHandler, dismissible)
 
     constructor(
@@ -32,7 +32,7 @@ class BookmarkToastAction private constructor(
         tags: List<String>,
         toastSender: ToastController,
         context: Context,
-        errorHandler: ValueCallback
+        errorHandler: (Any?) -> Any?
     ) : this(1, id, bookmarkService, context, toastSender, errorHandler, tags)
 
     constructor(
@@ -77,7 +77,7 @@ class BookmarkToastAction private constructor(
             )
             (extra as Dismissible).dismiss()
         } catch (e: Throwable) {
-            (errorHandler as ValueCallback).invoke(e)
+            (errorHandler as (Any?) -> Any?).invoke(e)
         }
     }
 
@@ -93,7 +93,7 @@ class BookmarkToastAction private constructor(
                 (context as Context).getString(R.string.toast_tags_updated)
             )
         } catch (e: Throwable) {
-            (errorHandler as ValueCallback).invoke(e)
+            (errorHandler as (Any?) -> Any?).invoke(e)
         }
     }
 

@@ -7,8 +7,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
 
-public final class BoundHandler implements Func1 {
+public final class BoundHandler implements Function1 {
     final int kind;
     final Object first;
     final Object second;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonHandler implements Function2 {
@@ -13,7 +14,7 @@ public final class ButtonHandler implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Func0 onBack = () -> {
+        Function0 onBack = () -> {
             viewModel.back();
             return Unit.INSTANCE;
         };

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The create-tag row's cancel (kind 0): closes the row and clears the name. */
-public final class CancelAction implements LambdaSupplier {
+public final class CancelAction implements Function0 {
     final ValueState tagging;
     final ValueState title;
 

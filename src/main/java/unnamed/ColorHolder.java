@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ColorHolder implements Func0 {
+public final class ColorHolder implements Function0 {
     public ColorHolder(int kind) {
     }
 

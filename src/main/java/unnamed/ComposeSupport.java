@@ -32,6 +32,9 @@ import java.util.Map;
 import java.util.Random;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DispatchException;
 
 public abstract class ComposeSupport {
@@ -205,7 +208,7 @@ public abstract class ComposeSupport {
         return new ArrayList<>(new ArrayCollection(elements, true));
     }
 
-    public static final Modifier thenCallbackElement(Modifier modifier, Func1 callback) {
+    public static final Modifier thenCallbackElement(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -213,7 +216,7 @@ public abstract class ComposeSupport {
         return modifier.then(new MarkerElement());
     }
 
-    public static final Modifier thenObserverElement(Modifier modifier, Func1 callback) {
+    public static final Modifier thenObserverElement(Modifier modifier, Function1 callback) {
         return modifier.then(new ObserverElement(callback));
     }
 
@@ -505,7 +508,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final Modifier modifierWithHandler(Modifier modifier, StateSaver saver, Func1 firstCallback, ValueStore store, Func1 secondCallback) {
+    public static final Modifier modifierWithHandler(Modifier modifier, StateSaver saver, Function1 firstCallback, ValueStore store, Function1 secondCallback) {
         return modifier.then(new HandlerNode(saver, firstCallback, store, secondCallback));
     }
 
@@ -1279,7 +1282,7 @@ public abstract class ComposeSupport {
      * when the URL is null, with a play icon on top. Both icons are built once and cached in
      * static fields.
      */
-    public static final void VideoPlaceholder(String thumbnailUrl, Func0 onClick, Composer composer, int changed) {
+    public static final void VideoPlaceholder(String thumbnailUrl, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1200313912);
         int dirty = (composer.changed(thumbnailUrl) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1479,7 +1482,7 @@ public abstract class ComposeSupport {
             HostController host = (HostController) composer.consume(NavLocals.localHost);
             AppViewModel viewModel = (AppViewModel) composer.consume(NavLocals.localViewModel);
             StoreOwner owner = (StoreOwner) composer.consume(ViewModelLocals.localOwner);
-            Func1 onBack = NavLocals.rememberBack(owner, composer);
+            Function1 onBack = NavLocals.rememberBack(owner, composer);
             Context context = (Context) composer.consume(Locals.localContext);
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             Object scopeValue = composer.rememberedValue();
@@ -1516,7 +1519,7 @@ public abstract class ComposeSupport {
             }
             // Keyed on UnitValue, so the effect starts once when the screen enters composition,
             // not on each recomposition.
-            Effects.launchedEffect((SuspendBlock) effectValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) effectValue, composer, UnitValue.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = Composables.insetsPadding(ImageModifiers.background(fillMaxSize, colors.background, ComposeSupport.cornerShape));
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1580,7 +1583,7 @@ public abstract class ComposeSupport {
                 onChangeValue = new FeedbackHandler(text, 13);
                 composer.updateRememberedValue(onChangeValue);
             }
-            TextFieldKt.basicTextField(value, (Func1) onChangeValue, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 48, 0, 49112);
+            TextFieldKt.basicTextField(value, (Function1) onChangeValue, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 48, 0, 49112);
             composer.end(true);
             String hint = StringResources.stringResource(R.string.feedback_hint, composer);
             TypographyStyle hintStyle = TypographyStyles.bodySmall;
@@ -1609,7 +1612,7 @@ public abstract class ComposeSupport {
                 effect = new BoundHandler(23, context, view);
                 composer.updateRememberedValue(effect);
             }
-            Func1 onEffect = (Func1) effect;
+            Function1 onEffect = (Function1) effect;
             Effects.disposableEffect(UnitValue.INSTANCE, onEffect, composer);
         } else {
             composer.skipToGroupEnd();
@@ -1626,7 +1629,7 @@ public abstract class ComposeSupport {
     }
 
     /** The text input that TwoArgAction restarts, which no source holds and nothing calls: the text as a field that reports typing, and an action, both while enabled. */
-    public static void renderText(String text, boolean enabled, ValueCallback onValueChange, ValueCallback secondCallback, LambdaSupplier onAction, UiComposer composer, int changed) {
+    public static void renderText(String text, boolean enabled, Function1 onValueChange, Function1 secondCallback, Function0 onAction, UiComposer composer, int changed) {
         uitree.Emit.node(composer, "field", text, EmptyModifier.INSTANCE, null, enabled ? onValueChange : null, null);
         uitree.Emit.node(composer, "button", null, EmptyModifier.INSTANCE, enabled ? onAction : null, null, null);
     }
@@ -1636,7 +1639,7 @@ public abstract class ComposeSupport {
         return new VectorIcon("Outlined.Info");
     }
 
-    public static final void MediaPager(List urls, int initialPage, Func0 onDismiss, Composer composer, int changed) {
+    public static final void MediaPager(List urls, int initialPage, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-641246589);
         int dirty = changed | (composer.changedInstance(urls) ? 4 : 2) | (composer.changedInt(initialPage) ? 32 : 16);
@@ -1652,7 +1655,7 @@ public abstract class ComposeSupport {
                 countValue = new PagerLambda(2, urls);
                 composer.updateRememberedValue(countValue);
             }
-            Func0 pageCount = (Func0) countValue;
+            Function0 pageCount = (Function0) countValue;
             PagerDefaultsScope defaults = PagerDefaults.instance;
             Object[] inputs = new Object[0];
             StateSaver saver = PagerState.saver;
@@ -1664,7 +1667,7 @@ public abstract class ComposeSupport {
             }
             // With no inputs, rememberSaveable keeps the pager state, page included, across
             // recreation. startPage only seeds a newly created state.
-            PagerState pagerState = (PagerState) Stores.rememberSaveable(inputs, saver, (Func0) initValue, composer, 0);
+            PagerState pagerState = (PagerState) Stores.rememberSaveable(inputs, saver, (Function0) initValue, composer, 0);
             // Set on every composition, so a restored state picks up the page count of the current
             // urls.
             pagerState.pageCountState.setValue(pageCount);
@@ -1696,7 +1699,7 @@ public abstract class ComposeSupport {
                 clickValue = new ColorHolder(8);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = ClickModifiers.clickableWith(background, interactions, null, false, null, (Func0) clickValue, 28);
+            Modifier clickable = ClickModifiers.clickableWith(background, interactions, null, false, null, (Function0) clickValue, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1805,7 +1808,7 @@ public abstract class ComposeSupport {
         update.block = block;
     }
 
-    public static final void VideoPlayer(String url, Func0 onDismiss, Composer composer, int changed) {
+    public static final void VideoPlayer(String url, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-404609290);
         int dirty = (composer.changed(url) ? 4 : 2) | changed;
@@ -1907,7 +1910,7 @@ public abstract class ComposeSupport {
                 effectValue = new BoundHandler(25, lifecycle, exoPlayer);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.disposableEffect2(exoPlayer, lifecycle, (Func1) effectValue, composer);
+            Effects.disposableEffect2(exoPlayer, lifecycle, (Function1) effectValue, composer);
             Dividers.backHandler(false, onDismiss, composer, 48);
             SystemUiEffect(0, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -1923,7 +1926,7 @@ public abstract class ComposeSupport {
                 clickValue = new ColorHolder(9);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = ClickModifiers.clickableWith(background, interactions, null, false, null, (Func0) clickValue, 28);
+            Modifier clickable = ClickModifiers.clickableWith(background, interactions, null, false, null, (Function0) clickValue, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1949,13 +1952,13 @@ public abstract class ComposeSupport {
                 factoryValue = new ScopeHolder(17, exoPlayer);
                 composer.updateRememberedValue(factoryValue);
             }
-            Func1 viewFactory = (Func1) factoryValue;
+            Function1 viewFactory = (Function1) factoryValue;
             Object updateValue = composer.rememberedValue();
             if (updateValue == emptyMarker) {
                 updateValue = new LaunchHolder(17);
                 composer.updateRememberedValue(updateValue);
             }
-            Effects.androidView(viewFactory, fillMaxSize, (Func1) updateValue, null, composer, 3120);
+            Effects.androidView(viewFactory, fillMaxSize, (Function1) updateValue, null, composer, 3120);
             Alignment topEnd = Alignments.topEnd;
             ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(EmptyModifier.INSTANCE, topEnd)), 8.0F), false, null, null, Fonts.playerCloseIcon, composer, 1572870, 60);
             composer.end(true);
@@ -1968,7 +1971,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void ImageViewer(String url, boolean zoomed, Func1 onZoomChanged, Func1 onAlphaChanged, Func0 onDismiss, Composer composer, int changed) {
+    public static final void ImageViewer(String url, boolean zoomed, Function1 onZoomChanged, Function1 onAlphaChanged, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(347527630);
         int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changedBoolean(zoomed) ? 32 : 16) | (composer.changedInstance(onZoomChanged) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the slots of url, zoomed, onZoomChanged and onDismiss. 9362
@@ -2008,7 +2011,7 @@ public abstract class ComposeSupport {
                 effectValue = new GestureHandler(zoomed, scale, offset, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffect((SuspendBlock) effectValue, composer, zoomKey);
+            Effects.launchedEffect((Function2) effectValue, composer, zoomKey);
             Scaffolds.boxWithContent(SizeModifiers.fillMaxSize, Alignments.center, false, Composables.lambda(1706666424, new ViewerContent(scope, onZoomChanged, onAlphaChanged, longDistance, touchSlop, shortDistance, onDismiss, scale, offset, url), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
@@ -2046,7 +2049,7 @@ public abstract class ComposeSupport {
      * Starts an animation from the current scale and offset back to scale 1 and offset 0. Both
      * callbacks are invoked right after the launch call returns.
      */
-    public static final void animateReset(Func1 onZoomChanged, Func1 onAlphaChanged, LaunchScope scope, FloatHolder scale, MutableValue offset) {
+    public static final void animateReset(Function1 onZoomChanged, Function1 onAlphaChanged, LaunchScope scope, FloatHolder scale, MutableValue offset) {
         float currentScale = scale.value();
         long currentOffset = getPanOffset(offset);
         Arrangements.launch(scope, null, new ResetAnimation(currentScale, 1.0F, currentOffset, 0L, scale, offset, null), 3);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EffectHolder implements SuspendBlock {
+public final class EffectHolder implements Function2 {
     final ScrollState2 focus;
 
     public EffectHolder(ScrollState2 focus, Object continuation, int kind) {

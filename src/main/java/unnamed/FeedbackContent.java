@@ -5,16 +5,18 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FeedbackContent implements Function2 {
     final LaunchScope scope;
     final AppViewModel viewModel;
-    final Func1 onBack;
+    final Function1 onBack;
     final MutableValue sending;
     final MutableValue text;
 
-    public FeedbackContent(ThemeColors colors, LaunchScope scope, HostController host, StoreOwner owner, Context context, AppViewModel viewModel, Func1 onBack, MutableValue sending, MutableValue text) {
+    public FeedbackContent(ThemeColors colors, LaunchScope scope, HostController host, StoreOwner owner, Context context, AppViewModel viewModel, Function1 onBack, MutableValue sending, MutableValue text) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -24,7 +26,7 @@ public final class FeedbackContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Func0 onSend = () -> {
+        Function0 onSend = () -> {
             String value = (String) text.getValue();
             if (!(Boolean) sending.getValue() && !Strings.isBlank(value)) {
                 viewModel.sendFeedback(scope, value, sending, onBack);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FeedbackHandler implements Func1 {
+public final class FeedbackHandler implements Function1 {
     final MutableValue text;
 
     public FeedbackHandler(MutableValue text, int kind) {

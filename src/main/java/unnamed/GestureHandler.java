@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GestureHandler implements SuspendBlock {
+public final class GestureHandler implements Function2 {
     final boolean zoomed;
     final FloatHolder scale;
     final MutableValue offset;

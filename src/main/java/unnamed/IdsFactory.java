@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -7,7 +8,7 @@ import kotlinx.serialization.internal.LongSerializer;
  * R8-merged lambdas whose number picks the body: here the list serializers that the serialization
  * classes build lazily. Only the cases those classes use are written.
  */
-public final class IdsFactory implements LambdaSupplier {
+public final class IdsFactory implements Function0 {
     public final int caseIndex;
 
     public IdsFactory(int caseIndex) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LaunchHolder implements Func1 {
+public final class LaunchHolder implements Function1 {
     public LaunchHolder(int kind) {
     }
 

@@ -5,15 +5,16 @@ import java.util.List;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MediaPagerUpdate implements Function2 {
     final List urls;
     final int initialPage;
-    final Func0 onDismiss;
+    final Function0 onDismiss;
     final int changed;
 
-    public MediaPagerUpdate(List urls, int initialPage, Func0 onDismiss, int changed) {
+    public MediaPagerUpdate(List urls, int initialPage, Function0 onDismiss, int changed) {
         this.urls = urls;
         this.initialPage = initialPage;
         this.onDismiss = onDismiss;

@@ -4,16 +4,18 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class PagerContent implements Function4 {
     final List urls;
     final PagerState pagerState;
-    final Func0 onDismiss;
+    final Function0 onDismiss;
     final MutableValue zoomed;
     final FloatHolder backgroundAlpha;
 
-    public PagerContent(List urls, PagerState pagerState, Func0 onDismiss, MutableValue zoomed, FloatHolder backgroundAlpha) {
+    public PagerContent(List urls, PagerState pagerState, Function0 onDismiss, MutableValue zoomed, FloatHolder backgroundAlpha) {
         this.urls = urls;
         this.pagerState = pagerState;
         this.onDismiss = onDismiss;
@@ -23,11 +25,11 @@ public final class PagerContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
-        Func1 onZoomChanged = value -> {
+        Function1 onZoomChanged = value -> {
             zoomed.setValue(value);
             return Unit.INSTANCE;
         };
-        Func1 onAlphaChanged = value -> {
+        Function1 onAlphaChanged = value -> {
             backgroundAlpha.setValue((Float) value);
             return Unit.INSTANCE;
         };

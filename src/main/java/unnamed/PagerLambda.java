@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class PagerLambda implements Func0 {
+public final class PagerLambda implements Function0 {
     final List urls;
 
     public PagerLambda(int kind, List urls) {

@@ -1,11 +1,13 @@
 // Makes the media pager's state at the start page.
 package unnamed;
 
-public final class PagerStateInit implements Func0 {
-    final int page;
-    final Func0 pageCount;
+import kotlin.jvm.functions.Function0;
 
-    public PagerStateInit(int page, Func0 pageCount) {
+public final class PagerStateInit implements Function0 {
+    final int page;
+    final Function0 pageCount;
+
+    public PagerStateInit(int page, Function0 pageCount) {
         this.page = page;
         this.pageCount = pageCount;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The add sheet's paste (kind 1): the clipboard's text becomes the content. */
-public final class PasteAction implements LambdaSupplier {
+public final class PasteAction implements Function0 {
     final Context context;
     final ValueState content;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetAnimation implements SuspendBlock {
+public final class ResetAnimation implements Function2 {
     final float toScale;
     final long toOffset;
     final FloatHolder scale;

@@ -3,23 +3,25 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** AddBookmarkSheet's save: while the content can be saved, TagSubmitter (mode 1) submits it with the selected tags. */
-public final class SaveAction extends FunctionRefBase implements LambdaSupplier {
+public final class SaveAction extends FunctionRefBase implements Function0 {
     final boolean enabled;
     final TaskScope scope;
     final ValueState busy;
     final AuthRepository repository;
     final EntryStore toasts;
     final Context context;
-    final UnaryCallback onError;
+    final Function1 onError;
     final ValueState content;
     final ValueState selectedTags;
     final SheetController sheetState;
-    final LambdaSupplier onComplete;
+    final Function0 onComplete;
 
-    public SaveAction(boolean enabled, TaskScope scope, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError,
-                      ValueState content, ValueState selectedTags, SheetController sheetState, LambdaSupplier onComplete) {
+    public SaveAction(boolean enabled, TaskScope scope, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, Function1 onError,
+                      ValueState content, ValueState selectedTags, SheetController sheetState, Function0 onComplete) {
         super(0, BringIntoViewTarget.class, "save", "AddBookmarkSheet$save()V", 0);
         this.enabled = enabled;
         this.scope = scope;

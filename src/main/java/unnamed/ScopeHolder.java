@@ -4,9 +4,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
 import uitree.PlayerView;
 
-public final class ScopeHolder implements Func1 {
+public final class ScopeHolder implements Function1 {
     final ExoPlayer player;
 
     public ScopeHolder(int kind, ExoPlayer player) {

@@ -20,8 +20,9 @@ import app.misanix.shared.update.AppStoreApp;
 import app.misanix.shared.update.AppStoreLookup;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory implements LambdaSupplier {
+public final class ServiceFactory implements Function0 {
     public final int caseIndex;
 
     public ServiceFactory(int caseIndex) {

@@ -147,7 +147,7 @@ object SettingsWidgets {
     @JvmStatic fun screen(onBack: Lambda0, onFeedback: Lambda0, onNotifications: Lambda0, onPending: Lambda0, content: ComposableContent, composer: Composer, changed: Int) {
         val context = composer.consume(Locals.localContext)
         Emit.node(composer, "layout", null, null, null, null) { _, _ ->
-            Dividers.backHandler(false, Func0 { onBack.invoke() }, composer, 0)
+            Dividers.backHandler(false, { onBack.invoke() }, composer, 0)
             topBar(context.getString(app.misanix.android.R.string.settings_title), null, false, null, null, composer, 0, 0)
             SettingsRows.itemRow(null, context.getString(app.misanix.android.R.string.feedback_title), null, null, true, false, false, onFeedback, composer, 0, 0)
             SettingsRows.itemRow(null, context.getString(app.misanix.android.R.string.notifications_title), null, null, true, false, false, onNotifications, composer, 0, 0)
@@ -179,7 +179,7 @@ object SettingsWidgets {
 object SettingsRows {
     /** A row with icon, title, optional subtitle and value; with onClick it takes clicks. */
     @JvmStatic fun itemRow(icon: VectorIcon?, title: String, subtitle: String?, value: String?, showArrow: Boolean, danger: Boolean, selected: Boolean, onClick: Lambda0?, composer: Composer, changed: Int, defaults: Int) {
-        Emit.node(composer, "layout", null, null, onClick?.let { Func0 { it.invoke() } }, null) { _, _ ->
+        Emit.node(composer, "layout", null, null, onClick?.let { { it.invoke() } }, null) { _, _ ->
             TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.body, composer, 0, 0, 0)
             if (subtitle != null) TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.bodySmall, composer, 0, 0, 0)
             if (value != null) TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.body, composer, 0, 0, 0)

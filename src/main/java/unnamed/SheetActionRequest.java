@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SheetActionRequest extends FunctionRefBase implements LambdaSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class SheetActionRequest extends FunctionRefBase implements Function0 {
     public final int mode;
     public final Object owner;
     public final Object secondary;
-    public final LambdaSupplier callback;
+    public final Function0 callback;
 
     public SheetActionRequest(BringIntoViewNode responder, LayoutCoordinates coordinates, RectProvider rectProvider) {
         super(0, BringIntoViewTarget.class, "localRect",
@@ -19,7 +21,7 @@ public final class SheetActionRequest extends FunctionRefBase implements LambdaS
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        LambdaSupplier callback = this.callback;
+        Function0 callback = this.callback;
         Object secondary = this.secondary;
         Object owner = this.owner;
         switch (mode) {
@@ -36,7 +38,7 @@ public final class SheetActionRequest extends FunctionRefBase implements LambdaS
         }
     }
 
-    public SheetActionRequest(SheetState sheetState, CoroutineScope scope, LambdaSupplier close) {
+    public SheetActionRequest(SheetState sheetState, CoroutineScope scope, Function0 close) {
         super(0, BringIntoViewTarget.class, "close",
                 "AddBookmarkSheet$close(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;)V",
                 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.misanix.shared.api.NotificationDto;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * R8-merged lambdas whose number picks the body: here the list serializers that the serialization
  * classes build lazily. Only the cases those classes use are written.
  */
-public final class SpecBuilder implements LambdaSupplier {
+public final class SpecBuilder implements Function0 {
     public final int caseIndex;
 
     public SpecBuilder(int caseIndex) {

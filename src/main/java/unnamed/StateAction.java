@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * SideEffect (the remembered value takes the caller's selection and composition when they differ); the
  * tags screen's 21 (the delete dialog closes), 22 and 23 (a row's menu opens, closes), 24 (the sheet closes).
  */
-public final class StateAction implements Function0, Action0 {
+public final class StateAction implements Function0 {
     final int kind;
     final Object value;
     final Object state;

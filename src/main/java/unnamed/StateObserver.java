@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function1;
 
 public final class StateObserver extends AbstractObserver implements StateChangeListener {
-    public ValueCallback callback;
+    public Function1 callback;
     public FocusState currentValue;
 
     @Override // unnamed.StateChangeListener

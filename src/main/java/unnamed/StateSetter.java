@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateSetter implements ValueCollector, Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements ValueCollector, Function1 {
     public final int index;
     public final WritableState state;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The add sheet's field callbacks: kind 0 takes the field's focus, 1 and 2 the typed text. */
-public final class StateUpdater implements UnaryCallback {
+public final class StateUpdater implements Function1 {
     final ValueState state;
     final int kind;
 

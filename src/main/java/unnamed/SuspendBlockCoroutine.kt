@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine block that hands [receiver], wrapped, to [block]. */
-fun wrappedCallbackBlock(receiver: ValueCallback, block: (ValueCallback) -> Unit): suspend CoroutineScope.() -> Unit = {
+fun wrappedCallbackBlock(receiver: (Any?) -> Any?, block: ((Any?) -> Any?) -> Unit): suspend CoroutineScope.() -> Unit = {
     block.invoke(WrappedValueCallback(receiver))
 }
 
 /** Coroutine block that hands [receiver] to [block] as it is. */
-fun callbackBlock(block: (ValueCallback) -> Unit, receiver: ValueCallback): suspend CoroutineScope.() -> Unit = {
+fun callbackBlock(block: ((Any?) -> Any?) -> Unit, receiver: (Any?) -> Any?): suspend CoroutineScope.() -> Unit = {
     block.invoke(receiver)
 }

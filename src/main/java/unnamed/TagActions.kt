@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  */
 class SaveTagAction(
     private val scope: TaskScope, private val editing: StateHolder, private val name: StateHolder, private val saving: StateHolder, private val repository: AuthRepository,
-    private val toasts: MessageHost, private val context: Context, private val onError: Action1, private val color: StateHolder,
-) : Action0 {
+    private val toasts: MessageHost, private val context: Context, private val onError: (Any?) -> Any?, private val color: StateHolder,
+) : () -> Any? {
     override fun invoke(): Any? = scope.launch {
         val draft = editing.value as TagDraft? ?: return@launch
         saving.value = true
@@ -35,8 +35,8 @@ class SaveTagAction(
 /** The delete confirmation's Delete: the tag goes from the server and the local store; then the dialog closes. */
 class DeleteTagAction(
     private val tag: Tag, private val pendingDelete: StateHolder, private val scope: TaskScope, private val deleting: StateHolder, private val repository: AuthRepository,
-    private val toasts: MessageHost, private val context: Context, private val onError: Action1,
-) : Action0 {
+    private val toasts: MessageHost, private val context: Context, private val onError: (Any?) -> Any?,
+) : () -> Any? {
     override fun invoke(): Any? = scope.launch {
         deleting.value = true
         try {

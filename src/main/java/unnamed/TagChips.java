@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The add sheet's tag chips (FlowRow content): one chip a tag, which selects or unselects it. */
@@ -15,10 +17,10 @@ public final class TagChips implements Function3 {
     final AuthRepository repository;
     final EntryStore toasts;
     final Context context;
-    final UnaryCallback onError;
+    final Function1 onError;
     final ValueState selected;
 
-    public TagChips(ReadableState tags, TaskScope scope, AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError, ValueState selected) {
+    public TagChips(ReadableState tags, TaskScope scope, AuthRepository repository, EntryStore toasts, Context context, Function1 onError, ValueState selected) {
         this.tags = tags;
         this.scope = scope;
         this.repository = repository;
@@ -35,7 +37,7 @@ public final class TagChips implements Function3 {
             Tag tag = (Tag) item;
             c.startMovableGroup(-1047265911, tag.id);
             boolean on = ((Set) selected.getValue()).contains(tag.id);
-            LambdaSupplier toggle = () -> {
+            Function0 toggle = () -> {
                 Set ids = (Set) selected.getValue();
                 selected.setValue(ids.contains(tag.id) ? SetsKt.minus(ids, tag.id) : SetsKt.plus(ids, tag.id));
                 return kotlin.Unit.INSTANCE;

@@ -4,21 +4,23 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /** AddBookmarkSheet's create-tag: TagSubmitter (mode 0) creates the tag named in the row. */
-public final class TagCreateAction extends FunctionRefBase implements LambdaSupplier {
+public final class TagCreateAction extends FunctionRefBase implements Function0 {
     final TaskScope scope;
     final ValueState title;
     final ValueState busy;
     final AuthRepository repository;
     final EntryStore toasts;
     final Context context;
-    final UnaryCallback onError;
+    final Function1 onError;
     final ValueState selectedTags;
     final ValueState tagging;
 
-    public TagCreateAction(TaskScope scope, ValueState title, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError,
+    public TagCreateAction(TaskScope scope, ValueState title, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, Function1 onError,
                            ValueState selectedTags, ValueState tagging) {
         super(0, BringIntoViewTarget.class, "createTag", "AddBookmarkSheet$createTag()V", 0);
         this.scope = scope;

@@ -2,6 +2,8 @@ package unnamed;
 
 import app.misanix.android.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -11,16 +13,16 @@ import kotlin.text.StringsKt;
  */
 public final class TagEditSheetContent implements Function3 {
     final boolean isNew;
-    final Action0 onDismiss;
+    final Function0 onDismiss;
     final AppColors colors;
-    final Action0 onSave;
+    final Function0 onSave;
     final String name;
     final boolean saving;
-    final Action1 onNameChange;
+    final Function1 onNameChange;
     final String color;
-    final Action1 onColorChange;
+    final Function1 onColorChange;
 
-    public TagEditSheetContent(boolean isNew, Action0 onDismiss, AppColors colors, Action0 onSave, String name, boolean saving, Action1 onNameChange, String color, Action1 onColorChange) {
+    public TagEditSheetContent(boolean isNew, Function0 onDismiss, AppColors colors, Function0 onSave, String name, boolean saving, Function1 onNameChange, String color, Function1 onColorChange) {
         this.isNew = isNew;
         this.onDismiss = onDismiss;
         this.colors = colors;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The tags list's items (kind 6): a row a tag, whose edit opens its draft and whose delete asks first. */
-public final class TagListItems implements Action1 {
+public final class TagListItems implements Function1 {
     final List tags;
     final StateHolder name;
     final StateHolder color;
@@ -22,13 +24,13 @@ public final class TagListItems implements Action1 {
     public Object invoke(Object scope) {
         for (Object item : tags) {
             Tag tag = (Tag) item;
-            Action0 onEdit = () -> {
+            Function0 onEdit = () -> {
                 name.setValue(tag.name);
                 color.setValue(tag.color);
                 editing.setValue(new TagDraft(tag.id));
                 return kotlin.Unit.INSTANCE;
             };
-            Action0 onDelete = () -> {
+            Function0 onDelete = () -> {
                 pendingDelete.setValue(tag);
                 return kotlin.Unit.INSTANCE;
             };

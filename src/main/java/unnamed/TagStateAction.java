@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Starts a new tag's draft (kind 1): an empty name, the palette's last colour, the edit sheet open. */
-public final class TagStateAction implements Action0 {
+public final class TagStateAction implements Function0 {
     final StateHolder name;
     final StateHolder color;
     final StateHolder editing;

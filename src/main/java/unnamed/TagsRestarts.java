@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Compose-generated restart lambda of TagsScreenKt.TagsEmptyState: re-runs it with the same inputs. */
 final class SingleArgRestart implements Function2 {
     final int changed;
-    final Action0 onCreateTag;
+    final Function0 onCreateTag;
 
-    SingleArgRestart(int changed, int kind, Action0 onCreateTag) {
+    SingleArgRestart(int changed, int kind, Function0 onCreateTag) {
         this.changed = changed;
         this.onCreateTag = onCreateTag;
     }
@@ -24,11 +26,11 @@ final class SingleArgRestart implements Function2 {
 /** Compose-generated restart lambda of TagsScreenKt.TagRow. */
 final class ThreeArgRestart implements Function2 {
     final Tag tag;
-    final Action0 onEdit;
-    final Action0 onDelete;
+    final Function0 onEdit;
+    final Function0 onDelete;
     final int changed;
 
-    ThreeArgRestart(Tag tag, Action0 onEdit, Action0 onDelete, int changed, int kind) {
+    ThreeArgRestart(Tag tag, Function0 onEdit, Function0 onDelete, int changed, int kind) {
         this.tag = tag;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -61,15 +63,15 @@ final class NoArgRestart implements Function2 {
 final class TagEditSheetRestart implements Function2 {
     final boolean isNew;
     final String name;
-    final Action1 onNameChange;
+    final Function1 onNameChange;
     final String color;
-    final Action1 onColorChange;
+    final Function1 onColorChange;
     final boolean saving;
-    final Action0 onSave;
-    final Action0 onDismiss;
+    final Function0 onSave;
+    final Function0 onDismiss;
     final int changed;
 
-    TagEditSheetRestart(boolean isNew, String name, Action1 onNameChange, String color, Action1 onColorChange, boolean saving, Action0 onSave, Action0 onDismiss, int changed) {
+    TagEditSheetRestart(boolean isNew, String name, Function1 onNameChange, String color, Function1 onColorChange, boolean saving, Function0 onSave, Function0 onDismiss, int changed) {
         this.isNew = isNew;
         this.name = name;
         this.onNameChange = onNameChange;

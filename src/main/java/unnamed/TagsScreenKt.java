@@ -5,6 +5,8 @@ import android.content.Context;
 import app.misanix.android.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the tags screen: the tag list, the empty state, the edit sheet and the delete
@@ -22,7 +24,7 @@ public abstract class TagsScreenKt {
      * Empty-state column with a muted icon, a title, a hint and a button that calls onCreateTag.
      * onCreateTag is never compared here, so its change bits come only from the caller.
      */
-    public static final void TagsEmptyState(Action0 onCreateTag, Composer composer, int changed) {
+    public static final void TagsEmptyState(Function0 onCreateTag, Composer composer, int changed) {
         composer.startRestartGroup(1079400688);
         // The body is skipped only when the caller reports the input unchanged (low two bits equal
         // 2) and no run is forced. TagsScreen passes 6, whose low two bits are 2.
@@ -144,7 +146,7 @@ public abstract class TagsScreenKt {
      * Modal bottom sheet for creating or editing a tag. Only isNew, name, color, saving and onSave
      * are compared with the previous composition. The other callbacks rely on the caller's bits.
      */
-    public static final void TagEditSheet(boolean isNew, String name, Action1 onNameChange, String color, Action1 onColorChange, boolean saving, Action0 onSave, Action0 onDismiss, Composer composer, int changed) {
+    public static final void TagEditSheet(boolean isNew, String name, Function1 onNameChange, String color, Function1 onColorChange, boolean saving, Function0 onSave, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(131953147);
         // Each parameter owns a three-bit slot starting at bit 1 + 3 × index. The higher value
         // marks it changed and the lower marks it unchanged. For example, name (index 1) gives 32
@@ -170,7 +172,7 @@ public abstract class TagsScreenKt {
      * One tag row with a color dot, the name, an optional AI badge and edit and delete buttons. A
      * dropdown menu is built from onEdit, onDelete and the menu state.
      */
-    public static final void TagRow(Tag tag, Action0 onEdit, Action0 onDelete, Composer composer, int changed) {
+    public static final void TagRow(Tag tag, Function0 onEdit, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(521375648);
         int dirty = changed | (composer.changedInstance(tag) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128);
         // 0x93 selects bit 0 and the low bit of the tag, onEdit and onDelete slots. 146 (0x92)
@@ -217,13 +219,13 @@ public abstract class TagsScreenKt {
                 showMenuValue = new StateAction(menuExpanded, 22);
                 composer.updateRememberedValue(showMenuValue);
             }
-            Action0 showMenu = (Action0) showMenuValue;
+            Function0 showMenu = (Function0) showMenuValue;
             Object noOpValue = composer.rememberedValue();
             if (noOpValue == empty) {
                 noOpValue = new NoOpAction(9);
                 composer.updateRememberedValue(noOpValue);
             }
-            Modifier rowModifier = LayoutKit.symmetricPadding(Clickables.combinedClickable(rowBackground, false, showMenu, (Action0) noOpValue, 239), 16.0F, 8.0F);
+            Modifier rowModifier = LayoutKit.symmetricPadding(Clickables.combinedClickable(rowBackground, false, showMenu, (Function0) noOpValue, 239), 16.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(13)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -275,7 +277,7 @@ public abstract class TagsScreenKt {
                 dismissMenuValue = new StateAction(menuExpanded, 23);
                 composer.updateRememberedValue(dismissMenuValue);
             }
-            Menus.dropdownMenu(expanded, (Action0) dismissMenuValue, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdownMenu(expanded, (Function0) dismissMenuValue, null, 0L, null, null, null, 0L, 0.0F,
                     ComposeLambdas.remember(557760011, new MenuItems(onDelete, onEdit, colors, menuExpanded, 4), composer), composer, 48);
             composer.end(true);
         } else {
@@ -299,7 +301,7 @@ public abstract class TagsScreenKt {
             AuthRepository authRepository = (AuthRepository) composer.consume(AppLocals.localRepository);
             Navigator navigator = (Navigator) composer.consume(AppLocals.localNavigator);
             MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.localHost);
-            Action1 handler = AppLocals.rememberHandler(messageHost, composer);
+            Function1 handler = AppLocals.rememberHandler(messageHost, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             // Remembered slots are positional, so the remember steps below must keep a fixed order
@@ -414,7 +416,7 @@ public abstract class TagsScreenKt {
                     createTagValue = new TagStateAction(nameState, colorState, editing, 1);
                     composer.updateRememberedValue(createTagValue);
                 }
-                TagsEmptyState((Action0) createTagValue, composer, 6);
+                TagsEmptyState((Function0) createTagValue, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(44874932);
@@ -429,7 +431,7 @@ public abstract class TagsScreenKt {
                     listContentValue = new TagListItems(tags, nameState, colorState, editing, pendingDelete, 6);
                     composer.updateRememberedValue(listContentValue);
                 }
-                LazyLists.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Action1) listContentValue, composer, 24582, 490);
+                LazyLists.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) listContentValue, composer, 24582, 490);
                 composer.end(false);
             }
             // Closes the screen column. The edit sheet and delete dialog are emitted after it,
@@ -451,14 +453,14 @@ public abstract class TagsScreenKt {
                     nameSetterValue = new StateSetter(nameState, 18);
                     composer.updateRememberedValue(nameSetterValue);
                 }
-                Action1 onNameChange = (Action1) nameSetterValue;
+                Function1 onNameChange = (Function1) nameSetterValue;
                 String color = (String) colorState.getValue();
                 Object colorSetterValue = composer.rememberedValue();
                 if (colorSetterValue == empty) {
                     colorSetterValue = new StateSetter(colorState, 19);
                     composer.updateRememberedValue(colorSetterValue);
                 }
-                Action1 onColorChange = (Action1) colorSetterValue;
+                Function1 onColorChange = (Function1) colorSetterValue;
                 boolean isSaving = (Boolean) saving.getValue();
                 // Plain | is required here. Each changed call reads its own slot, so all five must
                 // run on every composition; || would skip some and misalign the slots.
@@ -470,7 +472,7 @@ public abstract class TagsScreenKt {
                     saveValue = new SaveTagAction(taskScope, editing, nameState, saving, authRepository, messageHost, context, handler, colorState);
                     composer.updateRememberedValue(saveValue);
                 }
-                Action0 onSave = (Action0) saveValue;
+                Function0 onSave = (Function0) saveValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateAction(editing, 24);
@@ -479,7 +481,7 @@ public abstract class TagsScreenKt {
                 // 12607872 is 0xC06180. It sets both low bits in the slots at bits 7, 13 and 22,
                 // marking onNameChange, onColorChange and onDismiss unchanged, so they never force
                 // the sheet to rerun.
-                TagEditSheet(isNew, name, onNameChange, color, onColorChange, isSaving, onSave, (Action0) dismissValue, composer, 12607872);
+                TagEditSheet(isNew, name, onNameChange, color, onColorChange, isSaving, onSave, (Function0) dismissValue, composer, 12607872);
                 composer.end(false);
             }
             Tag tagToDelete = (Tag) pendingDelete.getValue();
@@ -499,13 +501,13 @@ public abstract class TagsScreenKt {
                     deleteValue = new DeleteTagAction(tagToDelete, pendingDelete, taskScope, deleting, authRepository, messageHost, context, handler);
                     composer.updateRememberedValue(deleteValue);
                 }
-                Action0 onConfirm = (Action0) deleteValue;
+                Function0 onConfirm = (Function0) deleteValue;
                 Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new StateAction(pendingDelete, 21);
                     composer.updateRememberedValue(cancelValue);
                 }
-                UiHelpers.confirmDialog(title, message, confirmLabel, onConfirm, (Action0) cancelValue, true, null, composer, 221184);
+                UiHelpers.confirmDialog(title, message, confirmLabel, onConfirm, (Function0) cancelValue, true, null, composer, 221184);
                 composer.end(false);
             }
         } else {

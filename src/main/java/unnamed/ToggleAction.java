@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The add sheet's "New" (kind 0): opens or closes the create-tag row. */
-public final class ToggleAction implements LambdaSupplier {
+public final class ToggleAction implements Function0 {
     final ValueState state;
 
     public ToggleAction(ValueState state, int kind) {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class TwoArgAction implements TwoArgLambda {
     public final int kind;
     public final Object receiver;
     public final boolean enabled;
-    public final LambdaSupplier onAction;
-    public final LambdaHolder callback;
+    public final Function0 onAction;
+    public final Function callback;
     public final Object extra;
 
-    public TwoArgAction(PaintState paintState, boolean enabled, LambdaSupplier onAction, LambdaSupplier callback, ModifierChain modifier, int kind) {
+    public TwoArgAction(PaintState paintState, boolean enabled, Function0 onAction, Function0 callback, ModifierChain modifier, int kind) {
         this.kind = 0;
         this.receiver = paintState;
         this.enabled = enabled;
@@ -22,12 +26,12 @@ public final class TwoArgAction implements TwoArgLambda {
         int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
         Object extra = this.extra;
-        LambdaHolder callback = this.callback;
+        Function callback = this.callback;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 PaintState paintState = (PaintState)receiver;
-                LambdaSupplier secondAction = (LambdaSupplier)callback;
+                Function0 secondAction = (Function0)callback;
                 ModifierChain modifier = (ModifierChain)extra;
                 UiComposer composer = (UiComposer)composerArg;
                 ((Integer)changedArg).getClass();
@@ -38,8 +42,8 @@ public final class TwoArgAction implements TwoArgLambda {
 
             default: {
                 String text = (String)receiver;
-                ValueCallback valueCallback = (ValueCallback)callback;
-                ValueCallback secondCallback = (ValueCallback)extra;
+                Function1 valueCallback = (Function1)callback;
+                Function1 secondCallback = (Function1)extra;
                 UiComposer composer = (UiComposer)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = IntMath.updateFlags(3073);
@@ -49,7 +53,7 @@ public final class TwoArgAction implements TwoArgLambda {
         }
     }
 
-    public TwoArgAction(String text, boolean enabled, ValueCallback callback, ValueCallback valueCallback, LambdaSupplier onAction, int kind) {
+    public TwoArgAction(String text, boolean enabled, Function1 callback, Function1 valueCallback, Function0 onAction, int kind) {
         this.kind = 1;
         this.receiver = text;
         this.enabled = enabled;

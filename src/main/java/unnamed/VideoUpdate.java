@@ -3,15 +3,16 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class VideoUpdate implements Function2 {
     final String url;
-    final Func0 onClick;
+    final Function0 onClick;
     final int changed;
     final int kind;
 
-    public VideoUpdate(String url, Func0 onClick, int changed, int kind) {
+    public VideoUpdate(String url, Function0 onClick, int changed, int kind) {
         this.url = url;
         this.onClick = onClick;
         this.changed = changed;

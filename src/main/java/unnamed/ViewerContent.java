@@ -2,12 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ViewerContent implements Function3 {
     final String url;
 
-    public ViewerContent(LaunchScope scope, Func1 onZoomChanged, Func1 onAlphaChanged, float longDistance, float touchSlop, float shortDistance, Func0 onDismiss, FloatHolder scale, MutableValue offset, String url) {
+    public ViewerContent(LaunchScope scope, Function1 onZoomChanged, Function1 onAlphaChanged, float longDistance, float touchSlop, float shortDistance, Function0 onDismiss, FloatHolder scale, MutableValue offset, String url) {
         this.url = url;
     }
 

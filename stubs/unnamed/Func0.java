@@ -1,5 +1,0 @@
-// The kotlin.jvm.functions.Function0 the files call Func0.
-package unnamed;
-
-public interface Func0 extends FuncBase, kotlin.jvm.functions.Function0 {
-}
