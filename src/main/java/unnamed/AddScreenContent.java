@@ -5,6 +5,7 @@ import android.content.Context;
 import app.misanix.android.R;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -578,6 +579,6 @@ public final class AddScreenContent implements TernaryCallback {
         } else {
             scope.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,27 +9,27 @@ class ChainCollector(
     val enabled: Boolean,
     jf: jf0?,
     val kind: Int,
-) : jv3(2, jf), h91 {
+) : SuspendLambda(2, jf), (Any?, Any?) -> Any? {
 
     var stage: Int = 0
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val ug = o as ug0
         val jf = o1 as jf0
         return when (kind) {
-            0 -> (q(jf, ug) as ChainCollector).s(j94.a)
-            else -> (q(jf, ug) as ChainCollector).s(j94.a)
+            0 -> (create(jf, ug) as ChainCollector).invokeSuspend(Unit)
+            else -> (create(jf, ug) as ChainCollector).invokeSuspend(Unit)
         }
     }
 
-    override fun q(jf: jf0, o: Any?): jf0 {
+    override fun create(jf: jf0, o: Any?): jf0 {
         return when (kind) {
             0 -> ChainCollector(target as lf1, enabled, jf, 0)
             else -> ChainCollector(target as s04, enabled, jf, 1)
         }
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = vg0.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -47,7 +47,7 @@ class ChainCollector(
                         return suspended
                     }
                 }
-                return j94.a
+                return Unit
             }
             else -> {
                 val s = target as s04
@@ -84,7 +84,7 @@ class ChainCollector(
                         }
                     }
                 }
-                return j94.a
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorLine implements BinaryCallback {
     public final UiModifier modifier;
     public final long color;
@@ -29,6 +31,6 @@ public final class ColorLine implements BinaryCallback {
         // with bit 0 set first: 4 becomes 5.
         int updatedChangedFlags = FlagMath.withInsets(this.changedFlags | 1);
         ProgressSpinner.render(modifier, color, strokeWidth, backgroundColor, style, height, scope1, updatedChangedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.misanix.android.R;
+import kotlin.Unit;
 
 // Composable content slots; the index picks which slot is drawn.
 public final class ComposeSlotLambda implements i91 {
@@ -23,14 +24,14 @@ public final class ComposeSlotLambda implements i91 {
     /**
      * receiver, scope and flags arrive as Object and are cast per case; a wrong type throws
      * ClassCastException and a null flags throws NullPointerException when unboxed. Every path
-     * returns j94.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object receiver, Object scope, Object flags) {
         int index = this.index;
         yc0 nodeFactory = ww1.a0;
         bc2 baseModifier = bc2.a;
-        j94 unitValue = j94.a;
+        Unit unitValue = Unit.INSTANCE;
         // Never reassigned, so each ternary below reduces to (intValue & 0x11) != 16.
         boolean changedFallback = false;
         ze2 theme = this.theme;

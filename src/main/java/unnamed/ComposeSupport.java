@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Random;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -498,7 +499,7 @@ public abstract class ComposeSupport {
     public static final void runBlockingSafely(ContinuationRef completion, CoroutineBase owner) {
         // If resuming fails, the error goes to owner instead of completion.
         try {
-            ImageModifiers.resumeCancellable(Stores.intercepted(completion), UnitValue.INSTANCE);
+            ImageModifiers.resumeCancellable(Stores.intercepted(completion), Unit.INSTANCE);
             return;
         } catch (Throwable e) {
             resumeWithException(owner, e);
@@ -1517,9 +1518,9 @@ public abstract class ComposeSupport {
                 effectValue = new EffectHolder(focus, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
-            // Keyed on UnitValue, so the effect starts once when the screen enters composition,
+            // Keyed on Unit, so the effect starts once when the screen enters composition,
             // not on each recomposition.
-            Effects.launchedEffect((Function2) effectValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = Composables.insetsPadding(ImageModifiers.background(fillMaxSize, colors.background, ComposeSupport.cornerShape));
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1613,7 +1614,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(effect);
             }
             Function1 onEffect = (Function1) effect;
-            Effects.disposableEffect(UnitValue.INSTANCE, onEffect, composer);
+            Effects.disposableEffect(Unit.INSTANCE, onEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.Continuation
 
 object LinkFetcher {
     @JvmField
@@ -19,7 +20,7 @@ object LinkFetcher {
     }
 
     @Throws(EmptyLinksException::class)
-    fun readLinks(source: AuthRepository, completion: kf0): Any? {
+    fun readLinks(source: AuthRepository, completion: Continuation<Any?>): Any? {
         var frame: hs? = null
         if (completion is hs) {
             val label = completion.n

@@ -13,7 +13,7 @@ class PageLoader(
     val limit: Int,
     val options: wl2,
     jf: jf0?,
-) : jv3(2, jf), h91 {
+) : SuspendLambda(2, jf), (Any?, Any?) -> Any? {
 
     var resultHolder: z73? = null
     var pendingError: Throwable? = null
@@ -26,22 +26,22 @@ class PageLoader(
     var state: Int = 0
     var coroutineScope: Any? = null
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val ug = o as ug0
-        return (q(o1 as jf0, ug) as PageLoader).s(j94.a)
+        return (create(o1 as jf0, ug) as PageLoader).invokeSuspend(Unit)
     }
 
     /**
      * Each call builds a new instance carrying the given scope, so the instance this is called on
      * keeps state 0.
      */
-    override fun q(jf: jf0, v: Any?): jf0 {
+    override fun create(jf: jf0, v: Any?): jf0 {
         val loader = PageLoader(repository, source, limit, options, jf)
         loader.coroutineScope = v
         return loader
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val scope = coroutineScope as ug0?
         val suspended = vg0.COROUTINE_SUSPENDED
         var holder: z73? = null
@@ -137,7 +137,7 @@ class PageLoader(
             }
             5 -> {
                 la3.F(o)
-                return j94.a
+                return Unit
             }
             6 -> {
                 failure = pendingError
@@ -308,7 +308,7 @@ class PageLoader(
                     if (failure != null) {
                         throw failure
                     }
-                    return j94.a
+                    return Unit
                 }
             }
         }

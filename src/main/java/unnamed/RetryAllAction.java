@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RetryAllAction extends s91 implements r81 {
+public final class RetryAllAction extends s91 implements Function0 {
     public final ug0 scope;
     public final AuthRepository core;
     public final ToastController toastController;
@@ -17,8 +19,8 @@ public final class RetryAllAction extends s91 implements r81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         bb.C(this.scope, null, new RetryAllTask(this.core, this.toastController, this.context, null), 3);
-        return j94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SaveAction extends FunctionRefBase implements Function0 {
     public Object invoke() {
         if (enabled && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            Coroutines.launch(scope, null, ug0.block(new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (r81) onComplete::invoke, busy)), 3);
+            Coroutines.launch(scope, null, ug0.block(new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (Function0) onComplete::invoke, busy)), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import app.misanix.shared.update.AppStoreApp;
 import app.misanix.shared.update.AppStoreLookup;
 
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ServiceFactory implements Function0 {
@@ -32,7 +33,7 @@ public final class ServiceFactory implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 return ComposeUtils.defaultSource.nextInt(2147418112) + 65536;

@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One Lambda2 that runs one of several composable bodies, chosen by caseIndex. Each constructor
@@ -44,7 +45,7 @@ public final class SettingsScreenContent implements Lambda2 {
         final BaseModifier modifier = BaseModifier.INSTANCE;
         final FactoryFunction nodeFactory = NodeFactories.nodeConstructor;
         final SentinelValue empty = RememberSentinel.EMPTY;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final Object param2 = this.param2;
         final Object param1 = this.param1;
         final Object param5 = this.param5;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SheetActionRequest extends FunctionRefBase implements Function0 {
@@ -29,7 +30,7 @@ public final class SheetActionRequest extends FunctionRefBase implements Functio
                 CoroutineScope scope = (CoroutineScope)owner;
                 SheetState sheetState = (SheetState)secondary;
                 Coroutines.launch(scope, null, new SheetCoroutine(sheetState, null, 0), 3).invokeOnCompletion(new SheetCallback(0, callback));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -4,7 +4,7 @@ package unnamed
  * Two blocks share this class, and `kind` selects one. Kind 0 is built with lb0 and a Float
  * argument. Kind 1 is built with mm3 and a fixed value.
  */
-class SliderValueFlow : jv3, h91 {
+class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
 
     var stage: Int = 0
     val kind: Int
@@ -22,20 +22,20 @@ class SliderValueFlow : jv3, h91 {
         this.owner = owner
     }
 
-    override fun h(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return when (kind) {
             0 -> {
                 val amount = (o as Number).toFloat()
-                (q(o1 as jf0, amount) as SliderValueFlow).s(j94.a)
+                (create(o1 as jf0, amount) as SliderValueFlow).invokeSuspend(Unit)
             }
             else -> {
                 val ug = o as ug0
-                (q(o1 as jf0, ug) as SliderValueFlow).s(j94.a)
+                (create(o1 as jf0, ug) as SliderValueFlow).invokeSuspend(Unit)
             }
         }
     }
 
-    override fun q(jf: jf0, o: Any?): jf0 {
+    override fun create(jf: jf0, o: Any?): jf0 {
         return when (kind) {
             0 -> {
                 val flow = SliderValueFlow(owner as lb0, jf)
@@ -46,7 +46,7 @@ class SliderValueFlow : jv3, h91 {
         }
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = vg0.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -62,13 +62,13 @@ class SliderValueFlow : jv3, h91 {
                     la3.F(o)
                     val amount = value
                     val config = scrollable.a.d
-                    // Throws if no h91 is stored under zi3.e.
-                    val scrollBy = config.i.g(zi3.e) as h91? ?: throw m21.c("Required value was null.")
+                    // Throws if no Function2 is stored under zi3.e.
+                    val scrollBy = config.i.g(zi3.e) as ((Any?, Any?) -> Any?)? ?: throw m21.c("Required value was null.")
                     scrollable.a.d.c(ij3.w) as ue3
                     // x in the high 32 bits, y in the low 32 bits
                     val packed = (0.0f.toRawBits().toLong() shl 32) or (amount.toRawBits().toLong() and 0xffffffffL)
                     stage = 1
-                    result = scrollBy.h(gn2(packed), this)
+                    result = scrollBy.invoke(gn2(packed), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -103,7 +103,7 @@ class SliderValueFlow : jv3, h91 {
                         return suspended
                     }
                 }
-                return j94.a
+                return Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements ValueCollector, Function1 {
@@ -14,7 +15,7 @@ public final class StateSetter implements ValueCollector, Function1 {
     @Override
     public final Object emit(Object o, ContinuationRef continuation) {
         int index = this.index;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         WritableState state = this.state;
         // Every index, unknown ones included, writes the emitted value and returns unit, so index
         // changes nothing.

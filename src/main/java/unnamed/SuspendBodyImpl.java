@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendBodyImpl extends kf0 {
+public final class SuspendBodyImpl extends ContinuationImpl {
     public kr3 flow;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class SuspendBodyImpl extends kf0 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label, then re-enters owner.h with this frame.
         label |= 0x80000000;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SynchronizedLazyImpl implements px1, Serializable {
-    public r81 initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazyImpl(r81 initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         this.initializer = initializer;
         // ft3.m marks an uncomputed value, so a null result from the initializer is still stored
         // and returned.
@@ -34,10 +36,10 @@ public final class SynchronizedLazyImpl implements px1, Serializable {
         synchronized (lock) {
             result = this.value;
             if (result == unset) {
-                r81 init = this.initializer;
+                Function0 init = this.initializer;
                 init.getClass();
-                // If a() throws, value stays unset and the next call runs the initializer again.
-                result = init.a();
+                // If invoke() throws, value stays unset and the next call runs the initializer again.
+                result = init.invoke();
                 this.value = result;
                 // Dropping the initializer releases whatever it references once the value exists.
                 this.initializer = null;

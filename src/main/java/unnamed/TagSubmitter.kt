@@ -23,7 +23,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
     private val dialogVisible: ph2<Boolean>?
     private val scope: ug0?
     private val followUp: mm3?
-    private val onComplete: r81?
+    private val onComplete: (() -> Any?)?
 
     constructor(
         repository: AuthRepository,
@@ -34,7 +34,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
         selectedTagIds: ph2<Set<Long>>,
         scope: ug0,
         followUp: mm3,
-        onComplete: r81,
+        onComplete: () -> Any?,
         busy: ph2<Boolean>,
     ) {
         mode = 1
@@ -119,7 +119,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 			notifier.b(2500L, t34.Success, context.getString(R.string.toast_saved))
 			// scope, followUp and onComplete are non-null only from the mode-1 constructor, so
 			// these casts hold. This runs after the success toast.
-			bb.C(scope as ug0, null, n4(followUp as mm3, null, 0), 3).x(e4(0, onComplete as r81))
+			bb.C(scope as ug0, null, n4(followUp as mm3, null, 0), 3).x(e4(0, onComplete as () -> Any?))
 		} catch (error: Exception) {
 			errorHandler.b(error)
 		} finally {

@@ -25,8 +25,8 @@ class KotlinCopiesTest {
     fun lazyValueRunsItsInitializerOnceForTwoThreads() {
         val runs = AtomicInteger()
         val release = CountDownLatch(1)
-        val lazy: Lazy<*> = SynchronizedLazyImpl(object : r81 {
-            override fun a(): Any {
+        val lazy: Lazy<*> = SynchronizedLazyImpl(object : () -> Any {
+            override fun invoke(): Any {
                 release.await()
                 return Any().also { runs.incrementAndGet() }
             }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import kotlin.Unit;
 import unnamed.ActivityContent;
 import unnamed.AuthCallback;
 import unnamed.AuthRepository;
@@ -24,7 +25,6 @@ import unnamed.ResumeSync;
 import unnamed.StateCell;
 import unnamed.TabIntentHolder;
 import unnamed.UiState;
-import unnamed.UnitValue;
 
 // Handles auth redirects delivered through the launch intent or onNewIntent.
 public final class MainActivity extends BaseActivity {
@@ -116,7 +116,7 @@ public final class MainActivity extends BaseActivity {
             Intent tabIntent = (Intent) tabs.intent;
             tabIntent.setData(uri);
             startActivity(tabIntent, (Bundle) tabs.startAnimationBundle);
-            result = UnitValue.UNIT;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             // Any throwable from building, parsing or starting the tab is kept as a Failure so the
             // fallback below still runs.

@@ -221,9 +221,9 @@ public class SettingsTest {
     private Object readLinks() throws Exception {
         Object links = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> {
             try {
-                return LinkFetcher.INSTANCE.readLinks(core(), new unnamed.kf0(c) {
+                return LinkFetcher.INSTANCE.readLinks(core(), new kotlin.coroutines.jvm.internal.ContinuationImpl(c) {
                     @Override
-                    public Object s(Object result) {
+                    public Object invokeSuspend(Object result) {
                         return result;
                     }
                 });
