@@ -5,10 +5,11 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import uitree.Emit;
 
 public final class Effects {
-    public static LaunchScope rememberScope(Composer composer) {
+    public static CoroutineScope rememberScope(Composer composer) {
         return new LaunchScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.d));
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class LaunchScope implements TaskScope, RememberObserver {
+public final class LaunchScope implements CoroutineScope, RememberObserver {
     final CoroutineScope scope;
 
     LaunchScope(CoroutineScope scope) {

@@ -1,8 +1,10 @@
 // Hands on to androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope (rememberCoroutineScope's scope, Effects').
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class Scopes {
-    public static TaskScope create(Composer composer) {
+    public static CoroutineScope create(Composer composer) {
         return Effects.rememberScope(composer);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class wq1 {
     public static final ShapeSpec p = new ShapeSpec(0);
@@ -39,7 +40,7 @@ public final class wq1 {
     }
 
     /** Settles the view back where it rests: 1x, no offset, the drag fraction at 1 (the stand-in renderer doesn't animate). */
-    public static void performFling(Function1<? super Boolean, Unit> zoomed, Function1<? super Float, Unit> fraction, ug0 scope, mt2 scale, MutableState<gn2> offset) {
+    public static void performFling(Function1<? super Boolean, Unit> zoomed, Function1<? super Float, Unit> fraction, CoroutineScope scope, mt2 scale, MutableState<gn2> offset) {
         scale.h(1f);
         offset.setValue(new gn2(0L));
         zoomed.invoke(false);

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the add sheet. The header holds a close button and the title. Below it a scrolling column
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * button. All state comes in through the constructor.
  */
 public final class AddScreenContent implements TernaryCallback {
-    public final TaskScope navigator;
+    public final CoroutineScope navigator;
     public final SheetController viewModel;
     public final Function0 onSave;
     public final ColorPalette colors;
@@ -35,7 +36,7 @@ public final class AddScreenContent implements TernaryCallback {
     public final ReadableState tagsList;
     public final ValueState isBusy;
 
-    public AddScreenContent(TaskScope navigator, SheetController viewModel, Function0 onSave, ColorPalette colors, boolean isEditing,
+    public AddScreenContent(CoroutineScope navigator, SheetController viewModel, Function0 onSave, ColorPalette colors, boolean isEditing,
                             AuthRepository actions, EntryStore state, Context context, Function1 onUrlChanged, boolean isExpanded,
                             int urlCount, ValueState saveAsNote, ValueState contentText, ValueState isTagging, ValueState titleText, ValueState hasError,
                             ValueState tagsState, ValueState tagsList, ValueState isBusy) {
@@ -114,7 +115,7 @@ public final class AddScreenContent implements TernaryCallback {
             PathFactory.setKeyHash(rowKeyHash, scope, setKeyHash, scope);
             NodeUpdates.set(setModifier, scope, rowModifier);
             NodeSetters layoutKey = NodeSetters.boxScope;
-            TaskScope nav = this.navigator;
+            CoroutineScope nav = this.navigator;
             boolean navChanged = scope.changedInstance(nav);
             SheetController vm = this.viewModel;
             // A single | runs every changed check on every pass instead of stopping at the first
@@ -466,7 +467,7 @@ public final class AddScreenContent implements TernaryCallback {
                     urlCallback = urlChanged;
                     errorHolder = errorState;
                 } else {
-                    TaskScope navRef;
+                    CoroutineScope navRef;
                     Context ctxRef;
                     ValueState titleHolderRef;
                     errorCallback = new TagCreateAction(navRef = nav, titleHolderRef = titleHolder, errorHolder = errorState, authRepo, stateLocal, ctxRef = ctx, urlCallback = urlChanged, tagsStateLocal, taggingState);
@@ -509,7 +510,7 @@ public final class AddScreenContent implements TernaryCallback {
                 AuthRepository authLocal;
                 EntryStore stateRef;
                 Function1 urlRef;
-                TaskScope navRef;
+                CoroutineScope navRef;
                 Context ctxRef;
                 // The tags content is built anew on every pass and is not remembered.
                 TagChips tagsContent = new TagChips(tagsListState, navRef = nav, authLocal = authRepo, stateRef = stateLocal, ctxRef = ctx, urlRef = urlCallback, tagsStateLocal);

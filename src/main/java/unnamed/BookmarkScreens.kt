@@ -30,8 +30,7 @@ internal fun BookmarkActions(activity: MainActivity) {
 @Composable
 internal fun AddBookmarkSheet(activity: MainActivity, core: AuthRepository, toasts: ToastController, onClose: () -> Unit) {
     val composer = Composer.wrap(currentComposer)
-    val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { object : TaskScope { override val coroutineContext = coroutineScope.coroutineContext } }
+    val scope = rememberCoroutineScope()
     val sheetState = BottomSheets.rememberState(6, 2, composer, true)
     val content = remember { ValueStates.of("") }
     val focused = remember { ValueStates.of(false) }

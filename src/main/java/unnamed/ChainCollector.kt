@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Kind 0 runs on an lf1 target, and kind 1 on an s04 target. q keeps the kind of the instance it
  * is called on.
@@ -14,7 +16,7 @@ class ChainCollector(
     var stage: Int = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val ug = o as ug0
+        val ug = o as CoroutineScope
         val jf = o1 as jf0
         return when (kind) {
             0 -> (create(jf, ug) as ChainCollector).invokeSuspend(Unit)

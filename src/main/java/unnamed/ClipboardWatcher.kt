@@ -3,6 +3,7 @@ package unnamed
 import android.content.ClipboardManager
 import android.content.Context
 import app.misanix.android.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Flow collector whose behavior is picked by [kind]; [state] and [context] hold what
@@ -169,7 +170,7 @@ internal class ClipboardWatcher(
                         node.F.a(interaction)
                     }
                 } else {
-                    val scope = context as ug0
+                    val scope = context as CoroutineScope
                     var layer = node.B
                     // The layer is built once, on the first interaction that is not a w13, and
                     // kept in node.B.
@@ -247,7 +248,7 @@ internal class ClipboardWatcher(
                     Float.fromBits(((animatable.d() as gn2).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    bb.C(context as ug0, null, bg(animatable, packed, null, 1), 3)
+                    bb.C(context as CoroutineScope, null, bg(animatable, packed, null, 1), 3)
                 } else {
                     // Otherwise the offset is applied at once, for example when only x changed.
                     animatable.e(offset)

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DispatchException;
 
 public abstract class ComposeSupport {
@@ -1494,7 +1495,7 @@ public abstract class ComposeSupport {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope scope = (LaunchScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object textValue = composer.rememberedValue();
             if (textValue == emptyMarker) {
                 textValue = SnapshotState.mutableStateOf("");
@@ -1984,7 +1985,7 @@ public abstract class ComposeSupport {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope scope = (LaunchScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == emptyMarker) {
                 scaleValue = new FloatHolder(1.0F);
@@ -2050,7 +2051,7 @@ public abstract class ComposeSupport {
      * Starts an animation from the current scale and offset back to scale 1 and offset 0. Both
      * callbacks are invoked right after the launch call returns.
      */
-    public static final void animateReset(Function1 onZoomChanged, Function1 onAlphaChanged, LaunchScope scope, FloatHolder scale, MutableValue offset) {
+    public static final void animateReset(Function1 onZoomChanged, Function1 onAlphaChanged, CoroutineScope scope, FloatHolder scale, MutableValue offset) {
         float currentScale = scale.value();
         long currentOffset = getPanOffset(offset);
         Arrangements.launch(scope, null, new ResetAnimation(currentScale, 1.0F, currentOffset, 0L, scale, offset, null), 3);

@@ -8,15 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FeedbackContent implements Function2 {
-    final LaunchScope scope;
+    final CoroutineScope scope;
     final AppViewModel viewModel;
     final Function1 onBack;
     final MutableValue sending;
     final MutableValue text;
 
-    public FeedbackContent(ThemeColors colors, LaunchScope scope, HostController host, StoreOwner owner, Context context, AppViewModel viewModel, Function1 onBack, MutableValue sending, MutableValue text) {
+    public FeedbackContent(ThemeColors colors, CoroutineScope scope, HostController host, StoreOwner owner, Context context, AppViewModel viewModel, Function1 onBack, MutableValue sending, MutableValue text) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.onBack = onBack;

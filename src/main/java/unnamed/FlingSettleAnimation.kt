@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Pointer loop of a zoomable view: two or more pointers zoom between 1x and 5x, one pointer
  * pans while zoomed, and a mostly vertical drag at 1x moves the view and reports a fraction
@@ -16,7 +18,7 @@ internal class FlingSettleAnimation(
     private val velocityState: ph2<gn2>,
     private val flingStart: Float,
     private val flingLimit: Float,
-    private val scopeContext: ug0
+    private val scopeContext: CoroutineScope
 ) {
     /**
      * Loops until every pointer is up, then settles according to the phase reached. Phase 3 is

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending block with two parameters. Locals are copied into the fields below before every
@@ -27,7 +28,7 @@ class PageLoader(
     var coroutineScope: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val ug = o as ug0
+        val ug = o as CoroutineScope
         return (create(o1 as jf0, ug) as PageLoader).invokeSuspend(Unit)
     }
 
@@ -42,7 +43,7 @@ class PageLoader(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val scope = coroutineScope as ug0?
+        val scope = coroutineScope as CoroutineScope?
         val suspended = vg0.COROUTINE_SUSPENDED
         var holder: z73? = null
         var failure: Throwable? = null

@@ -23,7 +23,7 @@ internal fun PendingSubmissionsScreen(activity: MainActivity, core: AuthReposito
     Line(activity.getString(R.string.pending_title))
     Slot(ComposeSlotLambda(colors, 8), qx1.INSTANCE)
     for (submission in mine) Line(submission.content)
-    if (mine.isNotEmpty()) TextButton({ RetryAllAction(ug0.of(scope), core, toasts, activity).invoke() }, ComposeSlotLambda(colors, 7))
+    if (mine.isNotEmpty()) TextButton({ RetryAllAction(scope, core, toasts, activity).invoke() }, ComposeSlotLambda(colors, 7))
 }
 
 /** Retry (RetryAllAction's function reference): sends them all in the scope. */

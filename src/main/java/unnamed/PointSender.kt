@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class PointSender(
     private val stage: of3,
     private val pointX: Float,
     private val pointY: Float,
-) : suspend (ug0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Masking y's bits keeps a set sign bit from overwriting x's half.
      */
-    override suspend fun invoke(scope: ug0) {
+    override suspend fun invoke(scope: CoroutineScope) {
 		// x goes into the high 32 bits, y into the low 32 bits
 		val packed = (pointX.toRawBits().toLong() shl 32) or (pointY.toRawBits().toLong() and 4294967295L)
 		jf3.b(stage.Z, packed)

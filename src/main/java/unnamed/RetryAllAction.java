@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RetryAllAction extends s91 implements Function0 {
-    public final ug0 scope;
+    public final CoroutineScope scope;
     public final AuthRepository core;
     public final ToastController toastController;
     public final Context context;
 
-    public RetryAllAction(ug0 scope, AuthRepository core, ToastController toastController, Context context) {
+    public RetryAllAction(CoroutineScope scope, AuthRepository core, ToastController toastController, Context context) {
         super(0, PendingSubmissionsScreenKt.class, "retryAll", "PendingSubmissionsScreen$retryAll(Lkotlinx/coroutines/CoroutineScope;Lapp/misanix/shared/MisanixCore;Lapp/misanix/ui/components/ToastController;Landroid/content/Context;)V", 0);
         this.scope = scope;
         this.core = core;

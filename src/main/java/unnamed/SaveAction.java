@@ -5,11 +5,12 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** AddBookmarkSheet's save: while the content can be saved, TagSubmitter (mode 1) submits it with the selected tags. */
 public final class SaveAction extends FunctionRefBase implements Function0 {
     final boolean enabled;
-    final TaskScope scope;
+    final CoroutineScope scope;
     final ValueState busy;
     final AuthRepository repository;
     final EntryStore toasts;
@@ -20,7 +21,7 @@ public final class SaveAction extends FunctionRefBase implements Function0 {
     final SheetController sheetState;
     final Function0 onComplete;
 
-    public SaveAction(boolean enabled, TaskScope scope, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, Function1 onError,
+    public SaveAction(boolean enabled, CoroutineScope scope, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, Function1 onError,
                       ValueState content, ValueState selectedTags, SheetController sheetState, Function0 onComplete) {
         super(0, BringIntoViewTarget.class, "save", "AddBookmarkSheet$save()V", 0);
         this.enabled = enabled;
@@ -40,7 +41,7 @@ public final class SaveAction extends FunctionRefBase implements Function0 {
     public Object invoke() {
         if (enabled && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            Coroutines.launch(scope, null, ug0.block(new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (Function0) onComplete::invoke, busy)), 3);
+            Coroutines.launch(scope, null, new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (Function0) onComplete::invoke, busy), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -194,7 +194,7 @@ private fun rememberOpenDocument(activity: MainActivity, onResult: (Uri?) -> Uni
 
 /** Runs PageLoader in this coroutine: its frame takes this coroutine's continuation. */
 suspend fun runImport(loader: PageLoader, scope: CoroutineScope): Any? =
-    suspendCoroutineUninterceptedOrReturn { loader.invoke(ug0.of(scope), it) }
+    suspendCoroutineUninterceptedOrReturn { loader.invoke(scope, it) }
 
 /**
  * Import links from a file: the picked file's links (ImportSuspendLambda mode 3) shown as a

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Two blocks share this class, and `kind` selects one. Kind 0 is built with lb0 and a Float
  * argument. Kind 1 is built with mm3 and a fixed value.
@@ -29,7 +31,7 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
                 (create(o1 as jf0, amount) as SliderValueFlow).invokeSuspend(Unit)
             }
             else -> {
-                val ug = o as ug0
+                val ug = o as CoroutineScope
                 (create(o1 as jf0, ug) as SliderValueFlow).invokeSuspend(Unit)
             }
         }

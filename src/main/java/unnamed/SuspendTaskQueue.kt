@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.collection.mutableVectorOf
+import kotlinx.coroutines.CoroutineScope
 
 class SuspendTaskQueue {
     val tasks = mutableVectorOf<SuspendTask>()
@@ -9,7 +10,7 @@ class SuspendTaskQueue {
      * Tasks run one at a time in insertion order. Each gets its own TaskContext over the shared
      * scope.
      */
-    suspend fun runAll(scope: TaskScope) {
+    suspend fun runAll(scope: CoroutineScope) {
         tasks.forEach { task ->
             TaskRunner.run(task, TaskContext(10, scope))
         }

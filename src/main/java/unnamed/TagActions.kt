@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import app.misanix.android.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
  * BookmarkService (server, then the local store); then the sheet closes.
  */
 class SaveTagAction(
-    private val scope: TaskScope, private val editing: StateHolder, private val name: StateHolder, private val saving: StateHolder, private val repository: AuthRepository,
+    private val scope: CoroutineScope, private val editing: StateHolder, private val name: StateHolder, private val saving: StateHolder, private val repository: AuthRepository,
     private val toasts: MessageHost, private val context: Context, private val onError: (Any?) -> Any?, private val color: StateHolder,
 ) : () -> Any? {
     override fun invoke(): Any? = scope.launch {
@@ -34,7 +35,7 @@ class SaveTagAction(
 
 /** The delete confirmation's Delete: the tag goes from the server and the local store; then the dialog closes. */
 class DeleteTagAction(
-    private val tag: Tag, private val pendingDelete: StateHolder, private val scope: TaskScope, private val deleting: StateHolder, private val repository: AuthRepository,
+    private val tag: Tag, private val pendingDelete: StateHolder, private val scope: CoroutineScope, private val deleting: StateHolder, private val repository: AuthRepository,
     private val toasts: MessageHost, private val context: Context, private val onError: (Any?) -> Any?,
 ) : () -> Any? {
     override fun invoke(): Any? = scope.launch {

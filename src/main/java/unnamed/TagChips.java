@@ -9,18 +9,19 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The add sheet's tag chips (FlowRow content): one chip a tag, which selects or unselects it. */
 public final class TagChips implements Function3 {
     final ReadableState tags;
-    final TaskScope scope;
+    final CoroutineScope scope;
     final AuthRepository repository;
     final EntryStore toasts;
     final Context context;
     final Function1 onError;
     final ValueState selected;
 
-    public TagChips(ReadableState tags, TaskScope scope, AuthRepository repository, EntryStore toasts, Context context, Function1 onError, ValueState selected) {
+    public TagChips(ReadableState tags, CoroutineScope scope, AuthRepository repository, EntryStore toasts, Context context, Function1 onError, ValueState selected) {
         this.tags = tags;
         this.scope = scope;
         this.repository = repository;

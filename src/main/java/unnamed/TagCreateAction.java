@@ -7,10 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** AddBookmarkSheet's create-tag: TagSubmitter (mode 0) creates the tag named in the row. */
 public final class TagCreateAction extends FunctionRefBase implements Function0 {
-    final TaskScope scope;
+    final CoroutineScope scope;
     final ValueState title;
     final ValueState busy;
     final AuthRepository repository;
@@ -20,7 +21,7 @@ public final class TagCreateAction extends FunctionRefBase implements Function0 
     final ValueState selectedTags;
     final ValueState tagging;
 
-    public TagCreateAction(TaskScope scope, ValueState title, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, Function1 onError,
+    public TagCreateAction(CoroutineScope scope, ValueState title, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, Function1 onError,
                            ValueState selectedTags, ValueState tagging) {
         super(0, BringIntoViewTarget.class, "createTag", "AddBookmarkSheet$createTag()V", 0);
         this.scope = scope;
@@ -39,7 +40,7 @@ public final class TagCreateAction extends FunctionRefBase implements Function0 
         String name = StringsKt.trim((CharSequence) title.getValue()).toString();
         if (!name.isEmpty() && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            Coroutines.launch(scope, null, ug0.block(new TagSubmitter(repository, name, (ToastController) toasts, context, onError, selectedTags, title, tagging, busy)), 3);
+            Coroutines.launch(scope, null, new TagSubmitter(repository, name, (ToastController) toasts, context, onError, selectedTags, title, tagging, busy), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

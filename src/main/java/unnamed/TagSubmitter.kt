@@ -4,9 +4,10 @@ import android.content.Context
 import app.misanix.android.R
 import app.misanix.shared.api.SubmitResultDto
 import app.misanix.shared.api.TagDto
+import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 creates a tag, mode 1 submits the entered URL with the selected tags.
-internal class TagSubmitter : suspend (ug0) -> Unit {
+internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
     /**
      * mode picks the path. Fields that a mode's constructor leaves null are cast only on the other
      * path.
@@ -21,7 +22,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
     private val textInput: ph2<String>
     private val busy: ph2<Boolean>
     private val dialogVisible: ph2<Boolean>?
-    private val scope: ug0?
+    private val scope: CoroutineScope?
     private val followUp: mm3?
     private val onComplete: (() -> Any?)?
 
@@ -32,7 +33,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
         errorHandler: t81,
         urlInput: ph2<String>,
         selectedTagIds: ph2<Set<Long>>,
-        scope: ug0,
+        scope: CoroutineScope,
         followUp: mm3,
         onComplete: () -> Any?,
         busy: ph2<Boolean>,
@@ -78,7 +79,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
         onComplete = null
     }
 
-    override suspend fun invoke(coroutineScope: ug0) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
 		// Only the two constructors set mode, to 0 or 1, so anything other than 0 submits.
 		when (mode) {
 			0 -> createTag()
@@ -119,7 +120,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 			notifier.b(2500L, t34.Success, context.getString(R.string.toast_saved))
 			// scope, followUp and onComplete are non-null only from the mode-1 constructor, so
 			// these casts hold. This runs after the success toast.
-			bb.C(scope as ug0, null, n4(followUp as mm3, null, 0), 3).x(e4(0, onComplete as () -> Any?))
+			bb.C(scope as CoroutineScope, null, n4(followUp as mm3, null, 0), 3).x(e4(0, onComplete as () -> Any?))
 		} catch (error: Exception) {
 			errorHandler.b(error)
 		} finally {

@@ -7,6 +7,7 @@ import app.misanix.android.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the tags screen: the tag list, the empty state, the edit sheet and the delete
@@ -313,7 +314,7 @@ public abstract class TagsScreenKt {
                 scopeValue = Scopes.create(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             // Starts as null until the store first emits. Null selects the loading branch below,
             // and an empty list selects the empty state.
             StateValue tagsState = UiHelpers.collectAsState(authRepository.getLocalStore().observeTags(), null, composer);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine scope tied to a [View]; its context is the one of [parentScope].
@@ -9,8 +10,8 @@ import java.util.concurrent.atomic.AtomicReference
 internal class ViewScopeContext(
     val view: View,
     val lifecycleState: g14,
-    val parentScope: ug0
-) : ug0 {
+    val parentScope: CoroutineScope
+) : CoroutineScope {
 
     val jobRef = AtomicReference<Any?>(null)
 
@@ -20,5 +21,5 @@ internal class ViewScopeContext(
     /**
      * Returns parentScope's context unchanged rather than one of its own.
      */
-    override fun d(): kg0 = parentScope.d()
+    override val coroutineContext: kg0 get() = parentScope.coroutineContext
 }

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewerContent implements Function3 {
     final String url;
 
-    public ViewerContent(LaunchScope scope, Function1 onZoomChanged, Function1 onAlphaChanged, float longDistance, float touchSlop, float shortDistance, Function0 onDismiss, FloatHolder scale, MutableValue offset, String url) {
+    public ViewerContent(CoroutineScope scope, Function1 onZoomChanged, Function1 onAlphaChanged, float longDistance, float touchSlop, float shortDistance, Function0 onDismiss, FloatHolder scale, MutableValue offset, String url) {
         this.url = url;
     }
 
