@@ -1,10 +1,12 @@
 // Stand-in for R8's unidentified lf1, whose j(enabled, frame) ChainCollector's kind 0 runs: it keeps the flag and ends at once.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class lf1 {
     var enabled: Boolean = false
 
-    fun j(enabled: Boolean, @Suppress("UNUSED_PARAMETER") frame: jf0): Any? {
+    fun j(enabled: Boolean, @Suppress("UNUSED_PARAMETER") frame: Continuation<Any?>): Any? {
         this.enabled = enabled
         return Unit
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ChainCollector(
     val target: Any?,
     val enabled: Boolean,
-    jf: jf0?,
+    jf: Continuation<Any?>?,
     val kind: Int,
 ) : SuspendLambda(2, jf), (Any?, Any?) -> Any? {
 
@@ -17,14 +19,14 @@ class ChainCollector(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val ug = o as CoroutineScope
-        val jf = o1 as jf0
+        val jf = o1 as Continuation<Any?>
         return when (kind) {
             0 -> (create(jf, ug) as ChainCollector).invokeSuspend(Unit)
             else -> (create(jf, ug) as ChainCollector).invokeSuspend(Unit)
         }
     }
 
-    override fun create(jf: jf0, o: Any?): jf0 {
+    override fun create(jf: Continuation<Any?>, o: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> ChainCollector(target as lf1, enabled, jf, 0)
             else -> ChainCollector(target as s04, enabled, jf, 1)
@@ -32,7 +34,7 @@ class ChainCollector(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = vg0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 if (stage != 0) {
@@ -40,9 +42,9 @@ class ChainCollector(
                         ou0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                     val lf = target as lf1
                     stage = 1
                     if (lf.j(enabled, this) === suspended) {
@@ -58,9 +60,9 @@ class ChainCollector(
                         ou0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                     var text: ji? = null
                     // Nothing is read when z14.c holds for s.l().b. In that case text stays null
                     // and the block ends without further calls.

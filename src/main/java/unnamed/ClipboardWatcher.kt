@@ -3,6 +3,7 @@ package unnamed
 import android.content.ClipboardManager
 import android.content.Context
 import app.misanix.android.R
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +16,7 @@ internal class ClipboardWatcher(
     val context: Any?
 ) : c41 {
 
-    constructor(flow: ar0, previous: b83<Any?>, collector: c41) : this(1, previous, collector)
+    constructor(flow: ar0, previous: Ref.ObjectRef<Any?>, collector: c41) : this(1, previous, collector)
 
     constructor(context: Context, state: ph2<Boolean>) : this(5, state, context)
 
@@ -45,31 +46,31 @@ internal class ClipboardWatcher(
             }
             1 -> {
                 // Passes a value on only when it differs from the previous one
-                val previous = state as b83<Any?>
-                val last = previous.i
+                val previous = state as Ref.ObjectRef<Any?>
+                val last = previous.element
                 // A last value identical to vq1.l always lets the value through, whatever it
                 // equals.
                 if (last === vq1.l || last != value) {
-                    previous.i = value
+                    previous.element = value
                     (context as c41).i(value)
                 }
             }
             2 -> {
                 // Skips the first value
-                val skipped = state as z73
-                val count = skipped.i
+                val skipped = state as Ref.IntRef
+                val count = skipped.element
                 // The counter stops at 1, so it never overflows however many values follow.
                 if (count >= 1) {
                     (context as c41).i(value)
                 } else {
-                    skipped.i = count + 1
+                    skipped.element = count + 1
                 }
             }
             3 -> {
                 // Stores the first value matching the predicate and aborts the flow
                 if ((state as suspend (Any?) -> Boolean).invoke(value)) {
-                    (context as b83<Any?>).i = value
-                    throw unnamed.i(this)
+                    (context as Ref.ObjectRef<Any?>).element = value
+                    throw AbortFlowException(this)
                 }
             }
             4 -> {
@@ -113,7 +114,7 @@ internal class ClipboardWatcher(
                             if (text != ClipboardWatcherState.ignoredText) {
                                 // Only the first match, if any, is published together with the
                                 // full text.
-                                val match = k70.k0(ak3.w(px3(g83.a(x12.a, text), ep1(13), 1))) as String?
+                                val match = ak3.w(px3(g83.a(x12.a, text), ep1(13), 1)).firstOrNull() as String?
                                 if (match != null) {
                                     ClipboardWatcherState.detectedLink.value = ClipboardLink(text, match)
                                 }
@@ -207,7 +208,7 @@ internal class ClipboardWatcher(
                     }
                     // The last entry wins, and nothing animates unless it differs from the one
                     // stored in layer.e.
-                    val latest = k70.r0(interactions) as dq1?
+                    val latest = interactions.lastOrNull() as dq1?
                     if (layer.e as dq1? != latest) {
                         if (latest != null) {
                             (layer.b as un0).a()

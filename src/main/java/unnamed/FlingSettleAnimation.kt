@@ -97,7 +97,7 @@ internal class FlingSettleAnimation(
                     // Movement is summed until gn2.d of the total passes minVelocity. Then a
                     // larger vertical than horizontal part picks phase 2, and a tie or a larger
                     // horizontal part picks phase 3.
-                    elapsedNanos = gn2.f(elapsedNanos, t90.F(k70.j0(changes), false))
+                    elapsedNanos = gn2.f(elapsedNanos, t90.F(changes.first(), false))
                     if (gn2.d(elapsedNanos) > minVelocity) {
                         phase = if (Math.abs(Float.fromBits((elapsedNanos and 0xffffffffL).toInt())) >
                             Math.abs(Float.fromBits((elapsedNanos shr 32).toInt()))) 2 else 3

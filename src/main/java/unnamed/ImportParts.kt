@@ -4,6 +4,7 @@ import app.misanix.shared.api.MisanixApiClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 // The import's app pieces under the R8 names PageLoader and LinkFetcher use.
@@ -14,12 +15,12 @@ val AuthRepository.j: BookmarkRepository get() = localStore
 val AuthRepository.l: BookmarkSyncer get() = changeSyncer
 
 /** submitBatch, with PageLoader's frame as the continuation. */
-fun MisanixApiClient.m(items: ArrayList<ys2>, c: jf0): Any? = suspend { submitBatch(items) }.startCoroutineUninterceptedOrReturn(c)
+fun MisanixApiClient.m(items: ArrayList<Pair<String, List<String>>>, c: Continuation<Any?>): Any? = suspend { submitBatch(items) }.startCoroutineUninterceptedOrReturn(c)
 
 /** fetchRecentBookmarks, then flushReparseQueue (the imported links are pending), with PageLoader's frame as the continuation. */
-fun BookmarkSyncer.b(c: jf0): Any? = suspend { fetchRecentBookmarks() }.startCoroutineUninterceptedOrReturn(c)
+fun BookmarkSyncer.b(c: Continuation<Any?>): Any? = suspend { fetchRecentBookmarks() }.startCoroutineUninterceptedOrReturn(c)
 
-fun BookmarkSyncer.d(c: jf0): Any? = suspend { flushReparseQueue() }.startCoroutineUninterceptedOrReturn(c)
+fun BookmarkSyncer.d(c: Continuation<Any?>): Any? = suspend { flushReparseQueue() }.startCoroutineUninterceptedOrReturn(c)
 
 /** The links of an import. */
 typealias e1 = List<String>
@@ -33,9 +34,9 @@ fun interface wl2 {
 }
 
 /** PageLoader's completion, run on the main thread: wl2 with the count. */
-class n(private val options: wl2, private val holder: z73?, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+class n(private val options: wl2, private val holder: Ref.IntRef?, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = options.done(holder?.i ?: 0)
+    override suspend fun invoke(scope: CoroutineScope) = options.done(holder?.element ?: 0)
 }
 
 /** The saved-links query's filter: none of its parts is set by its one caller. */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.misanix.android.R
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -186,7 +187,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
         // Set before reading and cleared in finally, so it never stays true after an error.
         importingState.value = true
         try {
-            val result = suspendCoroutineUninterceptedOrReturn<List<Any>> { LinkFetcher.resolveLink(context, uri!!, it as og) }
+            val result = suspendCoroutineUninterceptedOrReturn<List<Any>> { LinkFetcher.resolveLink(context, uri!!, it as Continuation<Any?>) }
             if (result.isEmpty()) {
                 errorState.value = context.getString(R.string.settings_import_no_links)
             } else {

@@ -3,20 +3,24 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 object LinkFetcher {
     @JvmField
     val URL_PATTERN = ParsePatterns.DEFAULT
 
     @JvmField
-    val progressChannel: vr3 = z33.u(null)
+    val progressChannel: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     @JvmField
-    val progressFlow = l53(progressChannel)
+    val progressFlow = progressChannel.asStateFlow()
 
     @JvmStatic
-    fun resolveLink(context: Context, uri: Uri, completion: og): Any? {
-        return bb.V(ok0.k, `is`(context, uri, null, 0), completion)
+    fun resolveLink(context: Context, uri: Uri, completion: Continuation<Any?>): Any? {
+        return bb.V(Dispatchers.IO, CoroutineTask(context, uri, null, 0), completion)
     }
 
     @Throws(EmptyLinksException::class)
@@ -41,14 +45,14 @@ object LinkFetcher {
                 ou0.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            la3.F(result)
+            Results.throwOnFailure(result)
         } else {
-            la3.F(result)
+            Results.throwOnFailure(result)
             val j = source.j
             val receiver = iv(null, null, null)
             frame.n = 1
             result = yv.d(rv(j, receiver, Int.MAX_VALUE, 0), frame)
-            val suspended = vg0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
@@ -58,6 +62,6 @@ object LinkFetcher {
         if (lines.isEmpty()) {
             throw EmptyLinksException()
         }
-        return k70.p0(lines, "\n", null, null, gl(6), 30)
+        return lines.joinToString("\n", transform = LineText(6))
     }
 }

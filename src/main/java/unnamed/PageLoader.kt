@@ -1,7 +1,11 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspending block with two parameters. Locals are copied into the fields below before every
@@ -13,10 +17,10 @@ class PageLoader(
     val source: AuthRepository,
     val limit: Int,
     val options: wl2,
-    jf: jf0?,
+    jf: Continuation<Any?>?,
 ) : SuspendLambda(2, jf), (Any?, Any?) -> Any? {
 
-    var resultHolder: z73? = null
+    var resultHolder: Ref.IntRef? = null
     var pendingError: Throwable? = null
     var pageSource: AuthRepository? = null
     var pageIterator: Iterator<*>? = null
@@ -29,14 +33,14 @@ class PageLoader(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val ug = o as CoroutineScope
-        return (create(o1 as jf0, ug) as PageLoader).invokeSuspend(Unit)
+        return (create(o1 as Continuation<Any?>, ug) as PageLoader).invokeSuspend(Unit)
     }
 
     /**
      * Each call builds a new instance carrying the given scope, so the instance this is called on
      * keeps state 0.
      */
-    override fun create(jf: jf0, v: Any?): jf0 {
+    override fun create(jf: Continuation<Any?>, v: Any?): Continuation<Any?> {
         val loader = PageLoader(repository, source, limit, options, jf)
         loader.coroutineScope = v
         return loader
@@ -44,8 +48,8 @@ class PageLoader(
 
     override fun invokeSuspend(o: Any?): Any? {
         val scope = coroutineScope as CoroutineScope?
-        val suspended = vg0.COROUTINE_SUSPENDED
-        var holder: z73? = null
+        val suspended = COROUTINE_SUSPENDED
+        var holder: Ref.IntRef? = null
         var failure: Throwable? = null
         var owner: AuthRepository? = null
         var batches: Iterator<*>? = null
@@ -61,12 +65,12 @@ class PageLoader(
         // final call. States 6, 7 and 8 reload pendingError so it can be rethrown at the end.
         when (state) {
             0 -> {
-                la3.F(o)
-                holder = z73()
+                Results.throwOnFailure(o)
+                holder = Ref.IntRef()
                 step = try {
                     // If this throws, the batch loop is skipped but both source.l steps and the
                     // final call still run before the failure is rethrown.
-                    val chunks = k70.e0(repository, 2)
+                    val chunks = repository.chunked(2)
                     total = limit
                     batches = chunks.iterator()
                     owner = source
@@ -85,7 +89,7 @@ class PageLoader(
                 owner = pageSource
                 holder = resultHolder
                 step = try {
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                     1
                 } catch (e: CancellationException) {
                     failure = e
@@ -105,7 +109,7 @@ class PageLoader(
                 owner = pageSource
                 holder = resultHolder
                 step = try {
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                     0
                 } catch (e: CancellationException) {
                     failure = e
@@ -120,7 +124,7 @@ class PageLoader(
             3 -> {
                 holder = resultHolder
                 try {
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                     (o as Number).toInt()
                 } catch (e: Throwable) {
                     // cleanup failures are ignored
@@ -131,20 +135,20 @@ class PageLoader(
             4 -> {
                 holder = resultHolder
                 try {
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                 } catch (e: Throwable) {
                 }
                 step = 4
             }
             5 -> {
-                la3.F(o)
+                Results.throwOnFailure(o)
                 return Unit
             }
             6 -> {
                 failure = pendingError
                 holder = resultHolder
                 try {
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                     (o as Number).toInt()
                 } catch (e: Throwable) {
                 }
@@ -154,14 +158,14 @@ class PageLoader(
                 failure = pendingError
                 holder = resultHolder
                 try {
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                 } catch (e: Throwable) {
                 }
                 step = 4
             }
             8 -> {
                 val error = pendingError
-                la3.F(o)
+                Results.throwOnFailure(o)
                 throw error!!
             }
             else -> {
@@ -186,9 +190,9 @@ class PageLoader(
                     }
                     try {
                         val api = owner!!.i
-                        val items = ArrayList<ys2>(l70.b0(next, 10))
+                        val items = ArrayList<Pair<String, List<String>>>(next.collectionSizeOrDefault(10))
                         for (item in next) {
-                            items.add(ys2(item as String, bx0.i))
+                            items.add(Pair(item as String, emptyList()))
                         }
                         coroutineScope = scope
                         resultHolder = holder
@@ -222,10 +226,10 @@ class PageLoader(
                     try {
                         // The count of sent items accumulates in holder. With batches of 2, 2 and
                         // 1 items and limit 5, done goes 2, 4, 5, and each value is sent with 5.
-                        holder!!.i += batch!!.size
-                        val done = holder.i
+                        holder!!.element += batch!!.size
+                        val done = holder.element
                         val progress = LinkFetcher.progressChannel
-                        progress.j(null, lm1(done, total))
+                        progress.value = lm1(done, total)
                         coroutineScope = scope
                         resultHolder = holder
                         pendingError = null
@@ -253,7 +257,7 @@ class PageLoader(
                 2 -> {
                     // Progress is cleared on both the success and the failure path before the
                     // source is released.
-                    LinkFetcher.progressChannel.h(null)
+                    LinkFetcher.progressChannel.value = null
                     try {
                         val lock = source.l
                         coroutineScope = scope
@@ -303,7 +307,7 @@ class PageLoader(
                     pageIterator = null
                     pageBatch = null
                     state = if (failure == null) 5 else 8
-                    if (bb.V(k52.a, task, this) === suspended) {
+                    if (bb.V(Dispatchers.Main, task, this) === suspended) {
                         return suspended
                     }
                     if (failure != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.animate
+
 // Jumps close to the target first when it is far away, then animates the remaining distance.
 internal class ScrollToPosition(
     private val host: ps2,
@@ -34,6 +36,6 @@ internal class ScrollToPosition(
 		
 		val targetDistance = scroller.b(position) + offset
 		val previousValue = y73()
-		la3.f(0F, targetDistance, easing, km2(25, previousValue, scroller))
+		animate(0F, targetDistance, 0F, easing, km2(25, previousValue, scroller))
 	}
 }

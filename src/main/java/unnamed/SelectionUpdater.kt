@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 // Reads pointer events on the main and final passes until one of the stop conditions is met,
 // keeping the tracked change and the matching change of the latest event up to date.
 internal class SelectionUpdater(
     private val stage: x73,
-    private val pending: b83<g03>,
-    private val selection: b83<g03?>,
+    private val pending: Ref.ObjectRef<g03>,
+    private val selection: Ref.ObjectRef<g03?>,
 ) : suspend (ov3) -> Unit {
 
     override suspend fun invoke(eventScope: ov3) {
@@ -31,18 +33,18 @@ internal class SelectionUpdater(
 				done = true
 			}
 			
-			if (vs0.h(current, pending.i.a)) {
+			if (vs0.h(current, pending.element.a)) {
 				// The first change with d set replaces both pending and selection; with no such
 				// change the loop ends.
 				val fallback = current.a.firstOrNull { it.d }
 				if (fallback == null) {
 					done = true
 				} else {
-					pending.i = fallback
-					selection.i = fallback
+					pending.element = fallback
+					selection.element = fallback
 				}
 			} else {
-				selection.i = current.a.firstOrNull { pb0.v(it.a, pending.i.a) }
+				selection.element = current.a.firstOrNull { pb0.v(it.a, pending.element.a) }
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,13 +15,13 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
     val owner: Any
     var value: Float = 0f
 
-    constructor(owner: mm3, value: Float, jf: jf0?) : super(2, jf) {
+    constructor(owner: mm3, value: Float, jf: Continuation<Any?>?) : super(2, jf) {
         kind = 1
         this.owner = owner
         this.value = value
     }
 
-    constructor(owner: lb0, jf: jf0?) : super(2, jf) {
+    constructor(owner: lb0, jf: Continuation<Any?>?) : super(2, jf) {
         kind = 0
         this.owner = owner
     }
@@ -28,16 +30,16 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
         return when (kind) {
             0 -> {
                 val amount = (o as Number).toFloat()
-                (create(o1 as jf0, amount) as SliderValueFlow).invokeSuspend(Unit)
+                (create(o1 as Continuation<Any?>, amount) as SliderValueFlow).invokeSuspend(Unit)
             }
             else -> {
                 val ug = o as CoroutineScope
-                (create(o1 as jf0, ug) as SliderValueFlow).invokeSuspend(Unit)
+                (create(o1 as Continuation<Any?>, ug) as SliderValueFlow).invokeSuspend(Unit)
             }
         }
     }
 
-    override fun create(jf: jf0, o: Any?): jf0 {
+    override fun create(jf: Continuation<Any?>, o: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> {
                 val flow = SliderValueFlow(owner as lb0, jf)
@@ -49,7 +51,7 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = vg0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val scrollable = owner as lb0
@@ -59,9 +61,9 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
                         ou0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                     val amount = value
                     val config = scrollable.a.d
                     // Throws if no Function2 is stored under zi3.e.
@@ -84,9 +86,9 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
                         ou0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                 } else {
-                    la3.F(o)
+                    Results.throwOnFailure(o)
                     val mm = owner as mm3
                     val target = value
                     stage = 1

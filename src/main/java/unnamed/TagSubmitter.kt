@@ -89,7 +89,7 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
 
     private suspend fun createTag() {
 		try {
-			val colorCode = n24.c(k70.w0(n24.a).a)
+			val colorCode = n24.c(n24.a.random().a)
 			// tagName is set only by the mode-0 constructor, so this cast holds on this path.
 			val tag: TagDto = repository.apiClient.createTag(tagName as String, colorCode)
 			repository.localStore.j(wq1.G(tag))
@@ -111,7 +111,7 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
     private suspend fun submit() {
 		try {
 			val url = vs3.q0(textInput.value).toString()
-			val selectedTags = k70.G0(selectedTagIds.value)
+			val selectedTags = selectedTagIds.value.toList()
 			val result: SubmitResultDto = repository.submitBookmarks(url, selectedTags)
 			// Only a status check against "pending" hands the result id to bookmarkSyncer.
 			if (wq1.p(result.state, "pending")) {
@@ -120,7 +120,7 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
 			notifier.b(2500L, t34.Success, context.getString(R.string.toast_saved))
 			// scope, followUp and onComplete are non-null only from the mode-1 constructor, so
 			// these casts hold. This runs after the success toast.
-			bb.C(scope as CoroutineScope, null, n4(followUp as mm3, null, 0), 3).x(e4(0, onComplete as () -> Any?))
+			bb.C(scope as CoroutineScope, null, n4(followUp as mm3, null, 0), 3).invokeOnCompletion(e4(0, onComplete as () -> Any?))
 		} catch (error: Exception) {
 			errorHandler.b(error)
 		} finally {
