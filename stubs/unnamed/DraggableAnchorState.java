@@ -8,6 +8,7 @@ import androidx.compose.material3.internal.InternalMutatorMutex;
 import androidx.compose.runtime.MutableState;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class DraggableAnchorState {
     public final AnchoredDraggableState real;
@@ -61,7 +62,7 @@ public final class DraggableAnchorState {
 
         MutatorMutex(InternalMutatorMutex real) {
             this.real = real;
-            this.mutex = new Mutex((kotlinx.coroutines.sync.Mutex) read(InternalMutatorMutex.class, real, "mutex"));
+            this.mutex = (Mutex) read(InternalMutatorMutex.class, real, "mutex");
         }
     }
 }

@@ -1,32 +1,10 @@
-// Hands on to kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, kotlin.LazyKt.lazy and compose-runtime's updateChangedFlags.
+// Hands on to kotlin.LazyKt.lazy, as the DTOs' serializer holders call it.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class IntMath {
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void failMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void X(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
     public static <T> SerializerLazy<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
         return new SerializerLazy<>(mode.mode, initializer);
     }
@@ -37,10 +15,5 @@ public final class IntMath {
 
     public static <T> SerializerLazy<T> lazy$SerializationKt(LazyMode mode, Function0<? extends T> initializer) {
         return new SerializerLazy<>(mode.mode, initializer);
-    }
-
-    /** Compose-runtime's updateChangedFlags, as restart lambdas call it. */
-    public static int updateFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

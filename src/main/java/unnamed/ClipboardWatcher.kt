@@ -5,6 +5,7 @@ import android.content.Context
 import app.misanix.android.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Flow collector whose behavior is picked by [kind]; [state] and [context] hold what
@@ -224,7 +225,7 @@ internal class ClipboardWatcher(
                                     spec = y64(45, 0, pv0.c)
                                 }
                             }
-                            bb.C(scope, null, uj2(layer, targetAlpha, spec, null, 2), 3)
+                            scope.launch(block = uj2(layer, targetAlpha, spec, null, 2))
                         } else {
                             val previous = layer.e as dq1?
                             var spec = kb3.a
@@ -233,7 +234,7 @@ internal class ClipboardWatcher(
                             if (previous !is yf1 && previous !is p51 && previous is et0) {
                                 spec = y64(150, 0, pv0.c)
                             }
-                            bb.C(scope, null, wl2(layer, spec, null, 12), 3)
+                            scope.launch(block = wl2(layer, spec, null, 12))
                         }
                         layer.e = latest
                     }
@@ -249,7 +250,7 @@ internal class ClipboardWatcher(
                     Float.fromBits(((animatable.d() as gn2).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    bb.C(context as CoroutineScope, null, bg(animatable, packed, null, 1), 3)
+                    (context as CoroutineScope).launch(block = bg(animatable, packed, null, 1))
                 } else {
                     // Otherwise the offset is applied at once, for example when only x changed.
                     animatable.e(offset)

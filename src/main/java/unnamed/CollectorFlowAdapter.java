@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class CollectorFlowAdapter implements SharedStream, Flow, FlowOperator {
     public final SharedFlow collector;
@@ -17,7 +18,7 @@ public final class CollectorFlowAdapter implements SharedStream, Flow, FlowOpera
 
     @Override // unnamed.FlowOperator
     public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        return Coroutines.fuseShared(this, context, capacity, onBufferOverflow);
+        return SharedFlowKt.fuseSharedFlow(this, context, capacity, onBufferOverflow);
     }
 
     @Override // unnamed.Flow

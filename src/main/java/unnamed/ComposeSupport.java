@@ -10,6 +10,7 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.SniffFailure;
 import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
@@ -33,6 +34,7 @@ import java.util.Random;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -497,7 +499,7 @@ public abstract class ComposeSupport {
         return null;
     }
 
-    public static final void runBlockingSafely(ContinuationRef completion, CoroutineBase owner) {
+    public static final void runBlockingSafely(ContinuationRef completion, ScopeCoroutine owner) {
         // If resuming fails, the error goes to owner instead of completion.
         try {
             ImageModifiers.resumeCancellable(Stores.intercepted(completion), Unit.INSTANCE);
@@ -1824,7 +1826,7 @@ public abstract class ComposeSupport {
             if (urlChanged != 0 || playerValue == emptyMarker) {
                 PlayerBuilder builder = new PlayerBuilder(context);
                 // A builder may build only one player; checkState fails on a second build.
-                Checks.checkState(!builder.buildCalled);
+                Assertions.checkState(!builder.buildCalled);
                 builder.buildCalled = true;
                 PlayerImpl player = new PlayerImpl(builder);
                 ClippingBuilder clipping = new ClippingBuilder();
@@ -2090,7 +2092,7 @@ public abstract class ComposeSupport {
                 int high = toIndex - 1;
                 while (low <= high) {
                     int mid = low + high >>> 1;
-                    int comparison = Checks.compareValues((Comparable) list.get(mid), key);
+                    int comparison = ComparisonsKt.compareValues((Comparable) list.get(mid), key);
                     if (comparison < 0) {
                         low = mid + 1;
                         continue;

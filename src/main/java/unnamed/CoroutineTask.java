@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.collections.AbstractIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -27,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
@@ -192,7 +194,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                 output.write(buffer, 0, read);
                             }
                             byte[] bytes = output.toByteArray();
-                            Charset charset = TextCharsets.DEFAULT;
+                            Charset charset = Charsets.UTF_8;
                             text = new String(bytes, charset);
                         } catch (Throwable e) {
                             try {
@@ -217,7 +219,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         } else {
                             Object first = iterator.next();
                             if (!iterator.hasNext()) {
-                                list = KotlinHelpers.listOf(first);
+                                list = CollectionsKt.listOf(first);
                             } else {
                                 ArrayList items = new ArrayList<>();
                                 list = items;

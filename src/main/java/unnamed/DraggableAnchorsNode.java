@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class DraggableAnchorsNode extends ModifierNode implements LayoutModifierNode {
     public DraggableAnchorState state;
@@ -32,12 +34,12 @@ public final class DraggableAnchorsNode extends ModifierNode implements LayoutMo
             DraggableAnchorState state = this.state;
             DraggableAnchors newAnchors = (DraggableAnchors) pair.getFirst();
             Object target = pair.getSecond();
-            if (!KotlinHelpers.areEqual(state.getAnchors(), newAnchors)) {
+            if (!Intrinsics.areEqual(state.getAnchors(), newAnchors)) {
                 state.anchorsState.setValue(newAnchors);
                 Mutex mutex = state.mutatorMutex.mutex;
                 // If the mutex is busy, the new anchors still apply, but the target is stored as
                 // pending instead of moving the offset.
-                boolean locked = mutex.tryLock();
+                boolean locked = mutex.tryLock(null);
                 if (locked) {
                     try {
                         DragOffset dragOffset = state.dragOffset;

@@ -20,7 +20,7 @@ object LinkFetcher {
 
     @JvmStatic
     fun resolveLink(context: Context, uri: Uri, completion: Continuation<Any?>): Any? {
-        return bb.V(Dispatchers.IO, CoroutineTask(context, uri, null, 0), completion)
+        return CoroutineCalls.withContext(Dispatchers.IO, CoroutineTask(context, uri, null, 0), completion)
     }
 
     @Throws(EmptyLinksException::class)

@@ -307,7 +307,7 @@ class PageLoader(
                     pageIterator = null
                     pageBatch = null
                     state = if (failure == null) 5 else 8
-                    if (bb.V(Dispatchers.Main, task, this) === suspended) {
+                    if (CoroutineCalls.withContext(Dispatchers.Main, task, this) === suspended) {
                         return suspended
                     }
                     if (failure != null) {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Parameters implements Iterable, MappedMarker {
     /**
@@ -20,7 +21,7 @@ public final class Parameters implements Iterable, MappedMarker {
     @Override
     public final boolean equals(Object other) {
         // Equality and hash depend only on the entries map.
-        return (other instanceof Parameters) && KotlinHelpers.areEqual(this.entries, ((Parameters) other).entries);
+        return (other instanceof Parameters) && Intrinsics.areEqual(this.entries, ((Parameters) other).entries);
     }
 
     @Override

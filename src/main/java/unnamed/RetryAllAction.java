@@ -21,7 +21,7 @@ public final class RetryAllAction extends s91 implements Function0 {
 
     @Override
     public final Object invoke() {
-        bb.C(this.scope, null, new RetryAllTask(this.core, this.toastController, this.context, null), 3);
+        CoroutineBuilders.launch(this.scope, null, new RetryAllTask(this.core, this.toastController, this.context, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SaveAction extends FunctionRefBase implements Function0 {
     public Object invoke() {
         if (enabled && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            Coroutines.launch(scope, null, new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (Function0) onComplete::invoke, busy), 3);
+            CoroutineBuilders.launch(scope, null, new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (Function0) onComplete::invoke, busy), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class ServiceFactory implements Function0 {
                     }
                     Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());
                     AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(instance, handler);
-                    return FlowUtils.combine(uiDispatcher, uiDispatcher.frameClock);
+                    return uiDispatcher.plus(uiDispatcher.frameClock);
                 }
             case 12:
                 return unit;

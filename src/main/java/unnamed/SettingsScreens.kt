@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.lifecycleScope
 import app.misanix.MainActivity
 import app.misanix.android.R
 import app.misanix.shared.api.MisanixApiClient
@@ -147,7 +148,7 @@ private fun NotificationsScreen(activity: MainActivity, core: AuthRepository, na
     val callbacks = remember {
         ScreenCallbacks({
             // In the activity's scope, so that leaving the screen at once doesn't cancel it.
-            LifecycleScopes.scopeOf(activity).launch { runCatching { core.apiClient.fetchLatestTime()?.let(core.notificationState::markRead) } }
+            activity.lifecycleScope.launch { runCatching { core.apiClient.fetchLatestTime()?.let(core.notificationState::markRead) } }
         }, {})
     }
     val slots = ScreenSlots(ComposableContent { c, _ ->

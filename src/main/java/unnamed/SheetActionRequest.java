@@ -30,7 +30,7 @@ public final class SheetActionRequest extends FunctionRefBase implements Functio
             case 0: {
                 CoroutineScope scope = (CoroutineScope)owner;
                 SheetState sheetState = (SheetState)secondary;
-                Coroutines.launch(scope, null, new SheetCoroutine(sheetState, null, 0), 3).invokeOnCompletion(new SheetCallback(0, callback));
+                CoroutineBuilders.launch(scope, null, new SheetCoroutine(sheetState, null, 0), 3).invokeOnCompletion(new SheetCallback(0, callback));
                 return Unit.INSTANCE;
             }
 

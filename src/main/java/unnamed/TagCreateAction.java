@@ -40,7 +40,7 @@ public final class TagCreateAction extends FunctionRefBase implements Function0 
         String name = StringsKt.trim((CharSequence) title.getValue()).toString();
         if (!name.isEmpty() && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            Coroutines.launch(scope, null, new TagSubmitter(repository, name, (ToastController) toasts, context, onError, selectedTags, title, tagging, busy), 3);
+            CoroutineBuilders.launch(scope, null, new TagSubmitter(repository, name, (ToastController) toasts, context, onError, selectedTags, title, tagging, busy), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -120,7 +120,7 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
 			notifier.b(2500L, t34.Success, context.getString(R.string.toast_saved))
 			// scope, followUp and onComplete are non-null only from the mode-1 constructor, so
 			// these casts hold. This runs after the success toast.
-			bb.C(scope as CoroutineScope, null, n4(followUp as mm3, null, 0), 3).invokeOnCompletion(e4(0, onComplete as () -> Any?))
+			CoroutineBuilders.launch(scope as CoroutineScope, null, n4(followUp as mm3, null, 0), 3).invokeOnCompletion(e4(0, onComplete as () -> Any?))
 		} catch (error: Exception) {
 			errorHandler.b(error)
 		} finally {

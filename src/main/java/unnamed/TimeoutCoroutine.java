@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 
-public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
+public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
     public final long timeMillis;
 
     public TimeoutCoroutine(long timeMillis, ContinuationImpl uCont) {
@@ -11,14 +12,14 @@ public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
         this.timeMillis = timeMillis;
     }
 
-    @Override // unnamed.CoroutineBase
+    @Override // unnamed.ScopeCoroutine
     public final String nameString() {
         return new StringBuilder(super.nameString()).append("(timeMillis=").append(timeMillis).append(')').toString();
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        FlowUtils.delayOf(context);
+        DelayKt.getDelay(context);
         String str = "Timed out waiting for " + timeMillis + "";
         cancelWithCause(new TimeoutCancellationException(str, this));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class TwoArgAction implements TwoArgLambda {
                 ModifierChain modifier = (ModifierChain)extra;
                 UiComposer composer = (UiComposer)composerArg;
                 ((Integer)changedArg).getClass();
-                int flags = IntMath.updateFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CoroutineUtils.drawContent(paintState, enabled, onAction, secondAction, modifier, composer, flags);
                 return unit;
             }
@@ -47,7 +48,7 @@ public final class TwoArgAction implements TwoArgLambda {
                 Function1 secondCallback = (Function1)extra;
                 UiComposer composer = (UiComposer)composerArg;
                 ((Integer)changedArg).getClass();
-                int flags = IntMath.updateFlags(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ComposeSupport.renderText(text, enabled, valueCallback, secondCallback, onAction, composer, flags);
                 return unit;
             }

@@ -6,25 +6,25 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.ActivityContent;
 import unnamed.AuthCallback;
 import unnamed.AuthRepository;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.ContextUtils;
-import unnamed.Coroutines;
+import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.Failure;
 import unnamed.FlowFactory;
 import unnamed.KeyedFactory;
 import unnamed.KotlinChecks;
-import unnamed.LifecycleScopes;
 import unnamed.ResultUtils;
 import unnamed.ResumeSync;
 import unnamed.StateCell;
 import unnamed.TabIntentHolder;
 import unnamed.UiState;
+import kotlin.Unit;
 
 // Handles auth redirects delivered through the launch intent or onNewIntent.
 public final class MainActivity extends BaseActivity {
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
         // ResumeSync is launched only while authPending is set. handleIntent clears the flag on a
         // matching redirect, so a resume that follows a redirect does not launch it as well.
         if (this.authPending) {
-            Coroutines.launch$default(LifecycleScopes.scopeOf(this), null, new ResumeSync(this, null, 6), 3);
+            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ResumeSync(this, null, 6), 3);
         }
     }
 
@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity {
             // skips ResumeSync.
             authPending = false;
             uiState.setValue(new UiState(null, 2));
-            Coroutines.launch$default(LifecycleScopes.scopeOf(this), null, new AuthCallback(this, data, null, 13), 3);
+            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new AuthCallback(this, data, null, 13), 3);
         }
     }
 

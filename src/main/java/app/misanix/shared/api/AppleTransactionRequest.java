@@ -11,7 +11,7 @@ import unnamed.ClassDescriptorBuilder;
 import unnamed.CoroutineUtils;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedClassSerializer;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.KotlinChecks;
 import unnamed.Preconditions;
 import unnamed.SynthesizedApi;
@@ -31,7 +31,7 @@ public final class AppleTransactionRequest {
      */
     public AppleTransactionRequest(String signedTransaction, int seen) {
         if (1 != (seen & 1)) {
-            IntMath.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.signedTransaction = signedTransaction;

@@ -12,7 +12,7 @@ import unnamed.ClassDescriptorBuilder;
 import unnamed.CoroutineUtils;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedClassSerializer;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.KotlinChecks;
 import unnamed.Preconditions;
 import unnamed.SerializerUtils;
@@ -62,7 +62,7 @@ public final class BatchSubmitItemDto {
     public BatchSubmitItemDto(int seen, long id, String rawContent, String state) {
 
         if (5 != (seen & 5)) {
-            IntMath.throwMissingField(seen, 5, BatchSubmitItemDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, BatchSubmitItemDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CoroutineUtils;
 import unnamed.ElementDecoder;
@@ -70,7 +71,7 @@ public final class BatchSubmitRequest {
         // instead of storing a null list.
         if (1 != (seen & 1)) {
 
-            IntMath.throwMissingField(seen, 1, BatchSubmitRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BatchSubmitRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
 

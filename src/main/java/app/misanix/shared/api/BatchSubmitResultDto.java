@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
 import unnamed.StructureDecoder;
@@ -34,7 +35,7 @@ public final class BatchSubmitResultDto {
         if (1 == (i & 1)) {
             this.items = list;
         } else {
-            IntMath.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, throwing null raises a NullPointerException, so an
             // instance without items is never built.
             throw null;

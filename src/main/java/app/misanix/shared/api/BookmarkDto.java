@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +21,7 @@ import unnamed.IntMath;
 import unnamed.PrimitiveSerializers;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Mode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.GeneratedDescriptor;
 import unnamed.Serializers;
 
@@ -53,7 +54,7 @@ public final class BookmarkDto {
     public final String failureReason;
 
     static {
-        Mode mode = Mode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 6, 7, 12 and 13 are images, videos, tags and notes. The array has 17 entries so it
         // can be indexed directly by element index.
         fieldSerializers = new LazySerializer[]{null, null, null, null, null, null,
@@ -74,7 +75,7 @@ public final class BookmarkDto {
         if (51203 != (seen & 51203)) {
             // 51203 = 1 + 2 + 2048 + 16384 + 32768, the bits of id, raw_content, state, created_at
             // and updated_at. If any of these is absent, construction stops here.
-            IntMath.throwMissingFields(seen, 51203, BookmarkDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 51203, BookmarkDto.$serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

@@ -13,7 +13,7 @@ import unnamed.CoroutineUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PrimitiveSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
@@ -32,7 +32,7 @@ public final class BookmarkIdItemDto {
         if (3 != (seen & 3)) {
             // Mask 3 covers id (bit 1) and state (bit 2). If throwMissingFields returns, throw
             // null still aborts with a NullPointerException.
-            IntMath.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

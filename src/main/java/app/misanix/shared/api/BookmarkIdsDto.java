@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,7 +18,7 @@ import unnamed.SerializerMarker;
 import unnamed.IntMath;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Mode;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;
 
@@ -28,7 +29,7 @@ public final class BookmarkIdsDto {
     public static final Companion Companion = new Companion();
     public static KSerializer<BookmarkIdsDto> serializer() { return $serializer.INSTANCE; }
     // Lazily built serializer for the items list; count needs none
-    public static final LazySerializer[] itemSerializers = new LazySerializer[]{IntMath.lazy(Mode.PUBLICATION, new ServiceFactory(28)), null};
+    public static final LazySerializer[] itemSerializers = new LazySerializer[]{IntMath.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(28)), null};
     public final List<BookmarkIdItemDto> items;
     public final int count;
 
@@ -40,7 +41,7 @@ public final class BookmarkIdsDto {
         super();
         // items is required; count falls back to 0 when absent
         if ((seen & 1) == 0) {
-            IntMath.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

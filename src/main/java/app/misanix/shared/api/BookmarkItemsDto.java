@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -42,7 +43,7 @@ public final class BookmarkItemsDto {
     public BookmarkItemsDto(int i, List list) {
         // bit 0 of the mask marks the required "items" field as read
         if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns. throw null then raises a
             // NullPointerException, so no instance exists without its items.
             throw null;

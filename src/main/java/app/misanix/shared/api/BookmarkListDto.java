@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.BoolSerializer;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
@@ -50,7 +51,7 @@ public final class BookmarkListDto {
     public BookmarkListDto(int i, List list, int i2, boolean more) {
         // each bit of the mask marks a field as read; only "items" is required
         if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         items = list;

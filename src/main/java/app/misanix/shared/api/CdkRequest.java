@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PathFactory;
 import unnamed.PluginSerializer;
 import unnamed.Preconditions;
@@ -33,7 +33,7 @@ public final class CdkRequest {
     public CdkRequest(String str, int i) {
         // bit 0 of the mask marks the required "code" field as read
         if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns. The NullPointerException keeps code
             // from being assigned when the key was never read.
             throw null;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.IntValueSerializer;
 import unnamed.JsonDataSerializer;
 import unnamed.PluginSerializer;
@@ -41,7 +41,7 @@ public final class Envelope {
     public Envelope(int i, int i2, String str, JsonElement element) {
         // each bit of the mask marks a field as read; only "code" is required
         if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         code = i2;

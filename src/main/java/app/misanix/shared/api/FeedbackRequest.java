@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PathFactory;
 import unnamed.PluginSerializer;
 import unnamed.Preconditions;
@@ -34,7 +34,7 @@ public final class FeedbackRequest {
     public FeedbackRequest(String str, int i) {
         // bit 0 of the mask marks the required "content" field as read
         if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         content = str;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -45,7 +46,7 @@ public final class IdsRequest {
     public IdsRequest(int i, List list) {
         // bit 0 of the mask marks the required "ids" field as read
         if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         ids = list;

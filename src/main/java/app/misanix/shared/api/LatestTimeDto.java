@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginDescriptor;
 import unnamed.Preconditions;
 import unnamed.SerializerMarker;
@@ -47,7 +47,7 @@ public final class LatestTimeDto {
             return false;
         }
         final LatestTimeDto other = (LatestTimeDto) o;
-        if (!Equality.areEqual(latestAt, other.latestAt)) {
+        if (!Intrinsics.areEqual(latestAt, other.latestAt)) {
             return false;
         }
         return true;

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
-import unnamed.Equality;
-import unnamed.IntMath;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginDescriptor;
 import unnamed.Preconditions;
 import unnamed.SerializerMarker;
@@ -31,7 +31,7 @@ public final class MediaItemDto {
         // If "url" is missing, seenMask is 0 and 0 & 1 != 1. throwMissingField then receives the
         // seen mask 0 and the required mask 1.
         if (1 != (seenMask & 1)) {
-            IntMath.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so the
             // constructor never finishes with url unset.
             throw null;
@@ -48,7 +48,7 @@ public final class MediaItemDto {
             return false;
         }
         final MediaItemDto other = (MediaItemDto) o;
-        if (!Equality.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

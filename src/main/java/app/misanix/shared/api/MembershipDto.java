@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
-import unnamed.Equality;
-import unnamed.IntMath;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginDescriptor;
 import unnamed.Preconditions;
 import unnamed.SerializerMarker;
@@ -35,7 +35,7 @@ public final class MembershipDto {
         // Only bit 0 is required here, so mask 1 passes. Input with only "expires_at" gives mask
         // 2, and 2 & 1 = 0 fails.
         if (1 != (seenMask & 1)) {
-            IntMath.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.membership = membership;
@@ -56,10 +56,10 @@ public final class MembershipDto {
             return false;
         }
         final MembershipDto other = (MembershipDto) o;
-        if (!Equality.areEqual(membership, other.membership)) {
+        if (!Intrinsics.areEqual(membership, other.membership)) {
             return false;
         }
-        if (!Equality.areEqual(expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, other.expiresAt)) {
             return false;
         }
         return true;

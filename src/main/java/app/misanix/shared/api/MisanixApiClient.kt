@@ -29,7 +29,6 @@ import unnamed.NotSignedInException as TokenRejectedException
 import unnamed.PATCH
 import unnamed.POST
 import unnamed.PreparedRequest
-import unnamed.TextCharsets
 import unnamed.UnauthorizedException
 import unnamed.decode
 import unnamed.encode
@@ -102,7 +101,7 @@ class MisanixApiClient(
 
                 val response = PreparedRequest(request, httpEngine).execute()
                 val statusCode = response.status.value
-                val text = response.bodyAsText(TextCharsets.UTF_8)
+                val text = response.bodyAsText(Charsets.UTF_8)
 
                 // The body is read before the status is checked. A first 401 yields null to
                 // request a retry, and any other non-2xx status fails without a cause.

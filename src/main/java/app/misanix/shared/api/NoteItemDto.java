@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
-import unnamed.Equality;
-import unnamed.IntMath;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginDescriptor;
 import unnamed.Preconditions;
 import unnamed.SerializerMarker;
@@ -36,7 +36,7 @@ public final class NoteItemDto {
         // Mask 7 combines bits 1, 2 and 4. Example: if "created_at" is missing the mask is 3, and
         // 3 & 7 = 3 != 7, so throwMissingField receives 3 and 7.
         if (7 != (seenMask & 7)) {
-            IntMath.throwMissingField(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so no instance
             // is created with a field missing.
             throw null;
@@ -55,13 +55,13 @@ public final class NoteItemDto {
             return false;
         }
         final NoteItemDto other = (NoteItemDto) o;
-        if (!Equality.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Equality.areEqual(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
-        if (!Equality.areEqual(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
         return true;

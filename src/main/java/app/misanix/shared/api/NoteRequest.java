@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
-import unnamed.Equality;
-import unnamed.IntMath;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginDescriptor;
 import unnamed.Preconditions;
 import unnamed.SerializerMarker;
@@ -31,7 +31,7 @@ public final class NoteRequest {
         // If "content" is missing, the mask is 0, which fails the check and reaches
         // throwMissingField with masks 0 and 1.
         if (1 != (seenMask & 1)) {
-            IntMath.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so content is
             // never left unset on the decode path.
             throw null;
@@ -48,7 +48,7 @@ public final class NoteRequest {
             return false;
         }
         final NoteRequest other = (NoteRequest) o;
-        if (!Equality.areEqual(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
         return true;

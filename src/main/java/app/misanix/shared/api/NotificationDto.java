@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializationSupport;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BuiltinSerializers;
 
@@ -240,13 +240,13 @@ public final class NotificationDto {
         if (!(other instanceof NotificationDto)) return false;
         NotificationDto notificationDto = (NotificationDto) other;
         return this.id == notificationDto.id
-                && Equality.areEqual(this.title, notificationDto.title)
-                && Equality.areEqual(this.content, notificationDto.content)
-                && Equality.areEqual(this.titleEn, notificationDto.titleEn)
-                && Equality.areEqual(this.contentEn, notificationDto.contentEn)
-                && Equality.areEqual(this.type, notificationDto.type)
+                && Intrinsics.areEqual(this.title, notificationDto.title)
+                && Intrinsics.areEqual(this.content, notificationDto.content)
+                && Intrinsics.areEqual(this.titleEn, notificationDto.titleEn)
+                && Intrinsics.areEqual(this.contentEn, notificationDto.contentEn)
+                && Intrinsics.areEqual(this.type, notificationDto.type)
                 && this.isGlobal == notificationDto.isGlobal
-                && Equality.areEqual(this.createdAt, notificationDto.createdAt);
+                && Intrinsics.areEqual(this.createdAt, notificationDto.createdAt);
     }
 
     @Override

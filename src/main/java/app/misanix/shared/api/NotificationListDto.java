@@ -18,7 +18,7 @@ import unnamed.OutlinedCalls;
 import unnamed.SerializationSupport;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -166,7 +166,7 @@ public final class NotificationListDto {
         if (this == other) return true;
         if (!(other instanceof NotificationListDto)) return false;
         NotificationListDto notificationListDto = (NotificationListDto) other;
-        return Equality.areEqual(this.items, notificationListDto.items)
+        return Intrinsics.areEqual(this.items, notificationListDto.items)
                 && this.total == notificationListDto.total
                 && this.hasMore == notificationListDto.hasMore;
     }

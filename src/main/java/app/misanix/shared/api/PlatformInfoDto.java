@@ -15,7 +15,7 @@ import unnamed.OutlinedCalls;
 import unnamed.SerializationSupport;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BuiltinSerializers;
 
@@ -169,10 +169,10 @@ public final class PlatformInfoDto {
         if (this == other) return true;
         if (!(other instanceof PlatformInfoDto)) return false;
         PlatformInfoDto platformInfoDto = (PlatformInfoDto) other;
-        return Equality.areEqual(this.name, platformInfoDto.name)
-                && Equality.areEqual(this.code, platformInfoDto.code)
-                && Equality.areEqual(this.url, platformInfoDto.url)
-                && Equality.areEqual(this.iconUrl, platformInfoDto.iconUrl);
+        return Intrinsics.areEqual(this.name, platformInfoDto.name)
+                && Intrinsics.areEqual(this.code, platformInfoDto.code)
+                && Intrinsics.areEqual(this.url, platformInfoDto.url)
+                && Intrinsics.areEqual(this.iconUrl, platformInfoDto.iconUrl);
     }
 
     @Override

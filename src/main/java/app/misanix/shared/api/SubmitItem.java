@@ -16,7 +16,7 @@ import unnamed.SerializationSupport;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.TagsLambda;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -157,8 +157,8 @@ public final class SubmitItem {
         if (this == other) return true;
         if (!(other instanceof SubmitItem)) return false;
         SubmitItem submitItem = (SubmitItem) other;
-        return Equality.areEqual(this.rawContent, submitItem.rawContent)
-                && Equality.areEqual(this.tags, submitItem.tags);
+        return Intrinsics.areEqual(this.rawContent, submitItem.rawContent)
+                && Intrinsics.areEqual(this.tags, submitItem.tags);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ComposeSupport;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineUtils;
@@ -160,7 +161,7 @@ public final class SubmitRequest {
     // Used by the serializer; each bit of seen marks a decoded field, raw_content is required
     public SubmitRequest(final int seen, final String rawContent, final List tags, final List tagNames, final String clientRequestId) {
         if (1 != (seen & 0x1)) {
-            IntMath.throwMissingFieldException(seen, 1, SubmitRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SubmitRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rawContent = rawContent;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineUtils;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
@@ -117,7 +117,7 @@ public final class SubmitResultDto {
     // Used by the serializer; both fields are required
     public SubmitResultDto(final int seen, final long id, final String state) {
         if (0x3 != (seen & 0x3)) {
-            IntMath.throwMissingFieldException(seen, 3, SubmitResultDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SubmitResultDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineUtils;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
@@ -170,7 +170,7 @@ public final class TagDto {
     // Used by the serializer; every field but source (bit 0x8) is required
     public TagDto(final int seen, final long id, final String name, final String color, final String source, final String createdAt, final String updatedAt) {
         if (55 != (seen & 0x37)) {
-            IntMath.throwMissingFieldException(seen, 55, TagDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, TagDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ComposeSupport;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineUtils;
@@ -119,7 +120,7 @@ public final class UpdateTagsRequest {
     // Used by the serializer; tags is required
     public UpdateTagsRequest(final int seen, final List tags) {
         if (1 != (seen & 0x1)) {
-            IntMath.throwMissingFieldException(seen, 1, UpdateTagsRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateTagsRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tags = tags;

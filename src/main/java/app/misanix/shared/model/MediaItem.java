@@ -10,7 +10,7 @@ import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
 import unnamed.gc0;
 import unnamed.jo0;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ps3;
 import unnamed.qa1;
 import unnamed.ComposeSupport;
@@ -178,9 +178,9 @@ public final class MediaItem
    public MediaItem(final String url, final int flags)
    {
       // "url" is required; a missing field is reported by the serialization runtime
-      if((flags & 1) == 0) {IntMath.X(flags,1,$serializer.INSTANCE.getDescriptor()); throw null;}
+      if((flags & 1) == 0) {PluginExceptionsKt.throwMissingFieldException(flags,1,$serializer.INSTANCE.getDescriptor()); throw null;}
       // This line is reached only with bit 1 set, since throw null raises NullPointerException if
-      // IntMath.X returns.
+      // PluginExceptionsKt.throwMissingFieldException returns.
       this.url = url;
    }
 }

@@ -13,7 +13,7 @@ import unnamed.DataClassSupport;
 import unnamed.Hidden;
 import unnamed.PathFactory;
 import unnamed.StringSerializer;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TextSerializer;
 import unnamed.ClassSerializer;
 import unnamed.ComposeSupport;
@@ -37,7 +37,7 @@ public final class Note {
         // required. For example, seen = 5 (id and createdAt only) gives 5 & 7 = 5, which is not 7,
         // so construction fails.
         if (7 != (seen & 7)) {
-            IntMath.failMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -12,7 +12,7 @@ import unnamed.StructureReader;
 import unnamed.DataClassSupport;
 import unnamed.Hidden;
 import unnamed.PathFactory;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TextSerializer;
 import unnamed.ClassSerializer;
 import unnamed.ComposeSupport;
@@ -37,7 +37,7 @@ public final class PlatformInfo {
         // Only bits 1 and 2 (name, code) are required. For example, seen = 11 (binary 1011, no
         // url) gives 11 & 3 = 3, so it passes and url falls back to null.
         if (3 != (seen & 3)) {
-            IntMath.failMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

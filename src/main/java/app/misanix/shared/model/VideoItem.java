@@ -11,7 +11,7 @@ import unnamed.CoroutineUtils;
 import unnamed.StructureReader;
 import unnamed.DataClassSupport;
 import unnamed.Hidden;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TextSerializer;
 import unnamed.ClassSerializer;
 import unnamed.ComposeSupport;
@@ -33,7 +33,7 @@ public final class VideoItem {
         // Only bit 1 (url) is required. For example, seen = 2 (cover only) gives 2 & 1 = 0, so
         // construction fails.
         if (1 != (seen & 1)) {
-            IntMath.failMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -1,13 +1,14 @@
-// Hands on to kotlinx.coroutines.internal.ScopeCoroutine (an AbstractCoroutine): (uCont, context) are its (context, uCont), nameString its nameString, cancelWithCause its cancelCoroutine.
+// Hands on to kotlinx.coroutines.internal.ScopeCoroutine (an AbstractCoroutine): its constructor takes (uCont, context) for the library's (context, uCont);
+// nameString is its internal nameString, cancelWithCause its cancelCoroutine, context its context.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class CoroutineBase extends kotlinx.coroutines.internal.ScopeCoroutine implements ContinuationRef {
+public abstract class ScopeCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine implements ContinuationRef {
     protected final CoroutineContext context;
 
-    protected CoroutineBase(Continuation uCont, CoroutineContext context) {
+    protected ScopeCoroutine(Continuation uCont, CoroutineContext context) {
         super(context, uCont);
         this.context = getContext();
     }
