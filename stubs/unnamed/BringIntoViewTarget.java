@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import uitree.Emit;
 
 public final class BringIntoViewTarget {
-    public static UiModifier background(Modifier modifier, long color, RoundedShape shape) {
-        return UiModifier.of(modifier);
+    public static Modifier background(Modifier modifier, long color, RoundedShape shape) {
+        return modifier;
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, content); bit 2 of defaults leaves enabled at true. */

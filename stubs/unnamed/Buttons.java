@@ -12,7 +12,7 @@ public final class Buttons {
     }
 
     /** clickable(enabled, onClickLabel, onClick); bit 0 of defaults leaves enabled at true. */
-    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-        return UiModifier.of((defaults & 1) != 0 || enabled ? Modifier.clickable(modifier, onClick) : modifier);
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return (defaults & 1) != 0 || enabled ? Modifier.clickable(modifier, onClick) : modifier;
     }
 }

@@ -8,8 +8,8 @@ import uitree.Emit;
 public final class CommonWidgets {
     public static VectorIcon barChartIcon;
 
-    public static UiModifier background(Modifier modifier, long color, ShapeSpec shape) {
-        return UiModifier.of(modifier);
+    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
+        return modifier;
     }
 
     public static void iconButton(Lambda0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {

@@ -10,7 +10,7 @@ public final class ComposeEffects {
         return null;
     }
 
-    public static UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
-        return UiModifier.of(modifier);
+    public static Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return modifier;
     }
 }

@@ -7,11 +7,11 @@ public final class ComposeRuntime {
     }
 
     /** A modifier whose handler takes layout events; the tree has no layout, so it never runs. */
-    public static UiModifier withHandler(Modifier modifier, Lambda1 handler) {
-        return UiModifier.of(modifier);
+    public static Modifier withHandler(Modifier modifier, Lambda1 handler) {
+        return modifier;
     }
 
-    public static UiModifier wrapModifier(Modifier modifier) {
-        return UiModifier.of(modifier);
+    public static Modifier wrapModifier(Modifier modifier) {
+        return modifier;
     }
 }

@@ -6,11 +6,11 @@ public final class Coroutines {
     public static final HorizontalArrangement start = new HorizontalArrangement();
     public static final HorizontalArrangement center = new HorizontalArrangement();
 
-    public static UiModifier padding(Modifier modifier, float all) {
-        return UiModifier.of(modifier);
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier;
     }
 
-    public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
-        return UiModifier.of(modifier);
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
     }
 }

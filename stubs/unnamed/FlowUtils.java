@@ -5,8 +5,8 @@ package unnamed;
 public final class FlowUtils {
     public static VectorIcon notesIcon;
 
-    public static UiModifier materialize(Composer composer, Modifier modifier) {
-        return UiModifier.of(Layouts.materializeModifier(composer, modifier));
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return Layouts.materializeModifier(composer, modifier);
     }
 
     public static VectorIcon linkIcon() {

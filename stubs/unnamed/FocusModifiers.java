@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FocusModifiers {
-    public static UiModifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
-        return UiModifier.of(modifier);
+    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
+        return modifier;
     }
 }

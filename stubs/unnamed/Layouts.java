@@ -13,11 +13,11 @@ public final class Layouts {
     public static final VerticalArrangement top = new VerticalArrangement();
     public static final HorizontalArrangement start = new HorizontalArrangement();
 
-    public static UiModifier padding(Modifier modifier, float all) {
-        return UiModifier.of(modifier);
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier;
     }
 
-    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return UiModifier.of(modifier);
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
     }
 }

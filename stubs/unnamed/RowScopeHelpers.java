@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowScopeHelpers {
-    public static UiModifier fillWeight() {
-        return UiModifier.of(new WeightModifier(1.0F, true));
+    public static Modifier fillWeight() {
+        return new WeightModifier(1.0F, true);
     }
 }

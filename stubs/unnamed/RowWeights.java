@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowWeights {
-    public static UiModifier fill() {
+    public static Modifier fill() {
         return NoMagnifier.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class Scrolls {
         return scrollState;
     }
 
-    public static UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
-        return UiModifier.of(modifier);
+    public static Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return modifier;
     }
 }

@@ -8,19 +8,19 @@ public final class SizeModifiers {
         return modifier;
     }
 
-    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
-        return UiModifier.of(modifier);
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
     }
 
-    public static UiModifier heightIn(Modifier modifier, float min, int defaults) {
-        return UiModifier.of(modifier);
+    public static Modifier heightIn(Modifier modifier, float min, int defaults) {
+        return modifier;
     }
 
     public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static UiModifier width(Modifier modifier, float width) {
-        return UiModifier.of(modifier);
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier;
     }
 }

@@ -17,16 +17,16 @@ public final class TimeUtils {
 
     // AddScreenContent's names: window-insets and bottom paddings and border (stand-in renderer: the modifier as it
     // was), rememberComposableLambda, and material-icons' Save (kept by name only).
-    public static UiModifier rootPadding(Modifier modifier) {
-        return UiModifier.of(modifier);
+    public static Modifier rootPadding(Modifier modifier) {
+        return modifier;
     }
 
-    public static UiModifier bottomPadding(Modifier modifier) {
-        return UiModifier.of(modifier);
+    public static Modifier bottomPadding(Modifier modifier) {
+        return modifier;
     }
 
-    public static UiModifier border(Modifier modifier, float width, long color, RoundedShape shape) {
-        return UiModifier.of(modifier);
+    public static Modifier border(Modifier modifier, float width, long color, RoundedShape shape) {
+        return modifier;
     }
 
     public static KeyedFactory composableLambda(int key, Object block, Composer composer) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ek {
-    public ek(float space, boolean rtlMirror, ou0 alignment) {
+    public ek(float space, boolean rtlMirror, AlignmentLambda alignment) {
     }
 }

@@ -75,13 +75,13 @@ public final class AddScreenContent implements TernaryCallback {
         // gives false, while 17 or 0 give true. When shouldRun says no, the whole body is skipped
         // by skipToGroupEnd.
         if (scope.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
-            UiModifier base = TimeUtils.rootPadding(SizeModifiers.fillMaxSize);
+            Modifier base = TimeUtils.rootPadding(SizeModifiers.fillMaxSize);
             ColumnArrangement alignment = Coroutines.top;
             HorizontalAlignment vertical = EmptyArray.start;
             ColumnPolicy measurePolicy = ColumnMeasure.measurePolicy(alignment, vertical, scope, 0);
             int keyHash = Long.hashCode(scope.compoundKey);
             LocalsMap compositionRef = scope.currentLocals();
-            UiModifier contentModifier = FlowUtils.materialize(scope, base);
+            Modifier contentModifier = FlowUtils.materialize(scope, base);
             UiNode.companion.getClass();
             scope.startNode();
             boolean inserting = scope.inserting;
@@ -102,12 +102,12 @@ public final class AddScreenContent implements TernaryCallback {
             // Header: close button and title
             NoMagnifier magnifier = NoMagnifier.INSTANCE;
             // The header box spans the full width, with 4 of padding on each axis.
-            UiModifier paddedModifier = Coroutines.paddingXY(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 4.0f, 4.0f);
+            Modifier paddedModifier = Coroutines.paddingXY(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 4.0f, 4.0f);
             BoxAlignment rowAlignment = EmptyArray.topStart;
             BoxPolicy rowPolicy = BoxMeasure.measurePolicy(rowAlignment, false);
             int rowKeyHash = Long.hashCode(scope.compoundKey);
             LocalsMap rowRef = scope.currentLocals();
-            UiModifier rowModifier = FlowUtils.materialize(scope, paddedModifier);
+            Modifier rowModifier = FlowUtils.materialize(scope, paddedModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, rowPolicy);
@@ -152,11 +152,11 @@ public final class AddScreenContent implements TernaryCallback {
             scope.end(true);
             // The body column fills the width, scrolls vertically, is padded 16 and has bottom
             // padding. Its children are spaced 24 apart.
-            UiModifier titleRowModifier = TimeUtils.bottomPadding(Coroutines.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(magnifier, 1.0f), Scrolls.rememberScroll(scope), true), 16.0f));
+            Modifier titleRowModifier = TimeUtils.bottomPadding(Coroutines.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(magnifier, 1.0f), Scrolls.rememberScroll(scope), true), 16.0f));
             ColumnPolicy contentMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(24.0f, true, new IndexedFunction(13)), vertical, scope, 6);
             int keyHash2 = Long.hashCode(scope.compoundKey);
             LocalsMap ref2 = scope.currentLocals();
-            UiModifier modifier2 = FlowUtils.materialize(scope, titleRowModifier);
+            Modifier modifier2 = FlowUtils.materialize(scope, titleRowModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, contentMeasure);
@@ -164,13 +164,13 @@ public final class AddScreenContent implements TernaryCallback {
             PathFactory.setKeyHash(keyHash2, scope, setKeyHash, scope);
             NodeUpdates.set(setModifier, scope, modifier2);
             // Hint whether the entry is saved as a note or as a link
-            UiModifier iconModifier = Coroutines.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, CornerShapes.rounded(12.0f)), 16.0f);
+            Modifier iconModifier = Coroutines.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, CornerShapes.rounded(12.0f)), 16.0f);
             VerticalAlignment verticalAlignment = EmptyArray.centerVertically;
             HorizontalArrangement horizontalArrangement = Coroutines.start;
             RowPolicy rowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash3 = Long.hashCode(scope.compoundKey);
             LocalsMap ref3 = scope.currentLocals();
-            UiModifier iconRowModifier = FlowUtils.materialize(scope, iconModifier);
+            Modifier iconRowModifier = FlowUtils.materialize(scope, iconModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, rowMeasure);
@@ -238,7 +238,7 @@ public final class AddScreenContent implements TernaryCallback {
             ColumnPolicy linkMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(8.0f, true, new IndexedFunction(13)), vertical, scope, 6);
             int keyHash4 = Long.hashCode(scope.compoundKey);
             LocalsMap ref4 = scope.currentLocals();
-            UiModifier linkModifier = FlowUtils.materialize(scope, magnifier);
+            Modifier linkModifier = FlowUtils.materialize(scope, magnifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, linkMeasure);
@@ -247,16 +247,16 @@ public final class AddScreenContent implements TernaryCallback {
             NodeUpdates.set(setModifier, scope, linkModifier);
             Texts.text(LocalizedText.get(R.string.common_content, scope), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131066);
             RoundedShape tagsPadding = CornerShapes.rounded(12.0f);
-            UiModifier fieldRowModifier = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, tagsPadding);
+            Modifier fieldRowModifier = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, tagsPadding);
             ValueState saveAsNoteState = this.saveAsNote;
             // The border uses the accent color while saveAsNote is true and the outline color
             // otherwise.
-            UiModifier switchModifier = Coroutines.padding(TimeUtils.border(fieldRowModifier, 1.0f,
+            Modifier switchModifier = Coroutines.padding(TimeUtils.border(fieldRowModifier, 1.0f,
                 ((Boolean) saveAsNoteState.getValue()).booleanValue() ? onSurfaceColor : palette.outline, tagsPadding), 16.0f);
             BoxPolicy switchPolicy = BoxMeasure.measurePolicy(rowAlignment, false);
             int keyHash5 = Long.hashCode(scope.compoundKey);
             LocalsMap ref6 = scope.currentLocals();
-            UiModifier switchRowModifier = FlowUtils.materialize(scope, switchModifier);
+            Modifier switchRowModifier = FlowUtils.materialize(scope, switchModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, switchPolicy);
@@ -271,7 +271,7 @@ public final class AddScreenContent implements TernaryCallback {
             SolidBrush cursorBrush = new SolidBrush(cursorColor = onSurfaceColor);
             KeyboardConfig fieldOptions = new KeyboardConfig(0, 124);
             // The field fills the width and is at least 150 tall.
-            UiModifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 150.0f, 2);
+            Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 150.0f, 2);
             Object onValueChange = scope.rememberedValue();
             // Created only on the first pass and never rebuilt, so it keeps the saveAsNote object
             // seen then. Focus changes of the field go to it.
@@ -279,7 +279,7 @@ public final class AddScreenContent implements TernaryCallback {
                 onValueChange = new StateUpdater(saveAsNoteState, 0);
                 scope.updateRememberedValue(onValueChange);
             }
-            UiModifier fieldModifier2 = FocusModifiers.onFocusChanged(fieldModifier, (Function1) onValueChange);
+            Modifier fieldModifier2 = FocusModifiers.onFocusChanged(fieldModifier, (Function1) onValueChange);
             Object onContentChange = scope.rememberedValue();
             // Also created once, so text edits go to the contentText object seen on the first
             // pass.
@@ -313,11 +313,11 @@ public final class AddScreenContent implements TernaryCallback {
                 scope.updateRememberedValue(pasteCallback);
             }
             // The whole paste row is clickable, icon and text together.
-            UiModifier pasteModifier = Buttons.clickable(magnifier, false, null, (Function0) pasteCallback, 15);
+            Modifier pasteModifier = Buttons.clickable(magnifier, false, null, (Function0) pasteCallback, 15);
             RowPolicy pasteRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int pasteKeyHash = Long.hashCode(scope.compoundKey);
             LocalsMap pasteRef = scope.currentLocals();
-            UiModifier pasteRowModifier = FlowUtils.materialize(scope, pasteModifier);
+            Modifier pasteRowModifier = FlowUtils.materialize(scope, pasteModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, pasteRowMeasure);
@@ -375,7 +375,7 @@ public final class AddScreenContent implements TernaryCallback {
             ColumnPolicy tagsMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(12.0f, true, new IndexedFunction(13)), vertical, scope, 6);
             int keyHash7 = Long.hashCode(scope.compoundKey);
             LocalsMap ref8 = scope.currentLocals();
-            UiModifier tagsRowModifier = FlowUtils.materialize(scope, magnifier);
+            Modifier tagsRowModifier = FlowUtils.materialize(scope, magnifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, tagsMeasure);
@@ -385,7 +385,7 @@ public final class AddScreenContent implements TernaryCallback {
             RowPolicy tagsRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash8 = Long.hashCode(scope.compoundKey);
             LocalsMap ref9 = scope.currentLocals();
-            UiModifier tagsInnerModifier = FlowUtils.materialize(scope, magnifier);
+            Modifier tagsInnerModifier = FlowUtils.materialize(scope, magnifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, tagsRowMeasure);
@@ -402,11 +402,11 @@ public final class AddScreenContent implements TernaryCallback {
                 tagsCallback = new ToggleAction(taggingState, 0);
                 scope.updateRememberedValue(tagsCallback);
             }
-            UiModifier tagsClickModifier = Buttons.clickable(magnifier, false, null, (Function0) tagsCallback, 15);
+            Modifier tagsClickModifier = Buttons.clickable(magnifier, false, null, (Function0) tagsCallback, 15);
             RowPolicy tagsClickMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash9 = Long.hashCode(scope.compoundKey);
             LocalsMap ref10 = scope.currentLocals();
-            UiModifier tagsClickRowModifier = FlowUtils.materialize(scope, tagsClickModifier);
+            Modifier tagsClickRowModifier = FlowUtils.materialize(scope, tagsClickModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, tagsClickMeasure);
@@ -437,7 +437,7 @@ public final class AddScreenContent implements TernaryCallback {
                 RowPolicy tagsEditMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
                 int keyHash10 = Long.hashCode(scope.compoundKey);
                 LocalsMap ref11 = scope.currentLocals();
-                UiModifier tagsEditModifier = FlowUtils.materialize(scope, magnifier);
+                Modifier tagsEditModifier = FlowUtils.materialize(scope, magnifier);
                 scope.startNode();
                 if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
                 NodeUpdates.set(setMeasurePolicy, scope, tagsEditMeasure);
@@ -450,7 +450,7 @@ public final class AddScreenContent implements TernaryCallback {
                 long outlineColor = palette.outline;
                 long containerColor = palette.surfaceVariant;
                 FieldColors fieldColors = NodeSetters.fieldColors(containerColor, containerColor, 0L, cursorTint, outlineColor, scope, 2147477455);
-                UiModifier titleModifier = RowWeights.fill();
+                Modifier titleModifier = RowWeights.fill();
                 Object titleChanged = scope.rememberedValue();
                 if (titleChanged == emptyMarker) {
                     titleChanged = new StateUpdater(titleHolder, 2);
@@ -524,11 +524,11 @@ public final class AddScreenContent implements TernaryCallback {
             }
             scope.end(true);
             // Save button
-            UiModifier baseRow = SizeModifiers.fillMaxWidth(magnifier, 1.0f);
+            Modifier baseRow = SizeModifiers.fillMaxWidth(magnifier, 1.0f);
             boolean editing = this.isEditing;
             // The save background uses cursorColor, which holds the accent, only while isEditing
             // is true. Otherwise it uses muted.
-            UiModifier editingModifier = BringIntoViewTarget.background(baseRow,
+            Modifier editingModifier = BringIntoViewTarget.background(baseRow,
                 editing ? cursorColor : paletteRef.muted,
                 CornerShapes.rounded(12.0f));
             ValueState savedHolder = isBusy;
@@ -547,11 +547,11 @@ public final class AddScreenContent implements TernaryCallback {
                 saveRequestHolder = new SaveAction(editing, nav, editingHolder = savedHolder, authRepo, stateLocal, ctx, urlCallback, contentHolder, tagsStateLocal, vm, onSaveFn);
                 scope.updateRememberedValue(saveRequestHolder);
             }
-            UiModifier saveModifier = Coroutines.padding(Buttons.clickable(editingModifier, saveEnabled, null, (Function0) (CallableRef) saveRequestHolder, 14), 16.0f);
+            Modifier saveModifier = Coroutines.padding(Buttons.clickable(editingModifier, saveEnabled, null, (Function0) (CallableRef) saveRequestHolder, 14), 16.0f);
             RowPolicy bodyRow = RowMeasure.measurePolicy(Coroutines.center, verticalAlignment, scope, 54);
             int bodyKeyHash = Long.hashCode(scope.compoundKey);
             LocalsMap bodyRef = scope.currentLocals();
-            UiModifier bodyModifier = FlowUtils.materialize(scope, saveModifier);
+            Modifier bodyModifier = FlowUtils.materialize(scope, saveModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, bodyRow);

@@ -39,7 +39,7 @@ class ChainCollector(
             0 -> {
                 if (stage != 0) {
                     if (stage != 1) {
-                        ou0.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(o)
@@ -57,7 +57,7 @@ class ChainCollector(
                 val s = target as s04
                 if (stage != 0) {
                     if (stage != 1) {
-                        ou0.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(o)

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ColorLine implements BinaryCallback {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final float strokeWidth;
     public final long backgroundColor;
@@ -12,7 +12,7 @@ public final class ColorLine implements BinaryCallback {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ColorLine(UiModifier modifier, long color, float strokeWidth, long backgroundColor, int style, float height, int changedFlags, int defaultFlags) {
+    public ColorLine(Modifier modifier, long color, float strokeWidth, long backgroundColor, int style, float height, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.color = color;
         this.strokeWidth = strokeWidth;

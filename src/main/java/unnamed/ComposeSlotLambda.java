@@ -50,7 +50,7 @@ public final class ComposeSlotLambda implements i91 {
                     // e.g. flags 16 or 48; flags 0 or 17 make it true. When N returns false
                     // nothing is emitted and composer.Q runs instead.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        ec2 modifier = bb.I(vq1.i(qn3.c, theme.h, wq1.p), 20.0F, 0.0F, 2);
+                        ec2 modifier = bb.I(vq1.i(qn3.c, theme.h, Shapes.RECTANGLE), 20.0F, 0.0F, 2);
                         z62 policy = cx.c(ij1.p, false);
                         // Long.hashCode folds the 64-bit value to int as high word XOR low word,
                         // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
@@ -168,7 +168,7 @@ public final class ComposeSlotLambda implements i91 {
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         os alignment = ij1.x;
-                        i80 policy = g80.a(new ek(16.0F, true, new ou0(13)), alignment, composer, 54);
+                        i80 policy = g80.a(new ek(16.0F, true, new AlignmentLambda(13)), alignment, composer, 54);
                         int key = Long.hashCode(composer.T);
                         uv2 local = composer.l();
                         ec2 modifier = zb0.D(composer, baseModifier);

@@ -1628,8 +1628,8 @@ public abstract class ComposeSupport {
     }
 
     /** Compose-ui's materializeModifier, as the settings screen names it (the stand-in renderer keeps the chain). */
-    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
-        return UiModifier.of(Layouts.materializeModifier(composer, modifier));
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return Layouts.materializeModifier(composer, modifier);
     }
 
     /** The text input that TwoArgAction restarts, which no source holds and nothing calls: the text as a field that reports typing, and an action, both while enabled. */

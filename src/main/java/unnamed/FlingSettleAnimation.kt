@@ -40,16 +40,16 @@ internal class FlingSettleAnimation(
             if (active == 0) {
                 if (phase == 1) {
                     if (gesture.g() <= 1f) {
-                        wq1.performFling(offsetSource, offsetTarget, scopeContext, gesture, velocityState)
+                        ZoomGestures.performFling(offsetSource, offsetTarget, scopeContext, gesture, velocityState)
                     }
                 } else if (phase == 2) {
                     // The low 32 bits of the packed offset hold the vertical component, as the
                     // axis choice in phase 0 shows.
-                    if (Float.fromBits((wq1.currentOffset(velocityState) and 0xffffffffL).toInt()) > maxVelocity) {
+                    if (Float.fromBits((ZoomGestures.currentOffset(velocityState) and 0xffffffffL).toInt()) > maxVelocity) {
                         offsetTarget(0f)
                         onSettled()
                     } else {
-                        wq1.performFling(offsetSource, offsetTarget, scopeContext, gesture, velocityState)
+                        ZoomGestures.performFling(offsetSource, offsetTarget, scopeContext, gesture, velocityState)
                     }
                 }
                 break
@@ -67,11 +67,11 @@ internal class FlingSettleAnimation(
                     1f,
                     5f
                 )
-                val clamped = wq1.clampOffset(
+                val clamped = ZoomGestures.clampOffset(
                     flingStart,
                     flingLimit,
                     coerceInOutput0,
-                    gn2.f(wq1.currentOffset(velocityState), ed3.f(flings))
+                    gn2.f(ZoomGestures.currentOffset(velocityState), ed3.f(flings))
                 )
                 velocityState.value = gn2(clamped)
                 gesture.h(coerceInOutput0)
@@ -80,7 +80,7 @@ internal class FlingSettleAnimation(
                 phase = 1
             } else if (!(gesture.g() > 1f)) {
                 if (phase == 2) {
-                    val moved = gn2.f(wq1.currentOffset(velocityState), ed3.f(flings))
+                    val moved = gn2.f(ZoomGestures.currentOffset(velocityState), ed3.f(flings))
                     velocityState.value = gn2(moved)
                     if (Float.fromBits((velocityState.value.a and 0xffffffffL).toInt()) > 0f) {
                         // fraction = 1 - y / threshold, kept in [0, 1]. With a threshold of 400, y
@@ -107,10 +107,10 @@ internal class FlingSettleAnimation(
                     }
                 }
             } else {
-                val moved = gn2.f(wq1.currentOffset(velocityState), ed3.f(flings))
+                val moved = gn2.f(ZoomGestures.currentOffset(velocityState), ed3.f(flings))
                 // Panning while zoomed is clamped between flingStart and flingLimit at the current
                 // scale.
-                val clamped = wq1.clampOffset(flingStart, flingLimit, gesture.g(), moved)
+                val clamped = ZoomGestures.clampOffset(flingStart, flingLimit, gesture.g(), moved)
                 velocityState.value = gn2(clamped)
                 changes.forEach { it.a() }
                 phase = 1

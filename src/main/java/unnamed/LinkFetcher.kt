@@ -42,7 +42,7 @@ object LinkFetcher {
         val label = frame.n
         if (label != 0) {
             if (label != 1) {
-                ou0.o("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(result)

@@ -170,7 +170,7 @@ class PageLoader(
             }
             else -> {
                 // Any other state means the block was resumed without being started.
-                ou0.o("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

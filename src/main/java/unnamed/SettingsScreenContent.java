@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements Lambda2 {
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final int caseIndex = this.caseIndex;
-        final BaseModifier modifier = BaseModifier.INSTANCE;
+        final EmptyModifier modifier = EmptyModifier.INSTANCE;
         final FactoryFunction nodeFactory = NodeFactories.nodeConstructor;
         final SentinelValue empty = RememberSentinel.EMPTY;
         final Object unit = Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     // Registers onBack for system back before any layout is emitted.
                     BackHandlerSupport.backHandler(false, onBack, composer, 0);
                     final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    final UiModifier background = CommonWidgets.background(fillMaxSize, colors.background, CoreUtils.RECTANGLE);
+                    final Modifier background = CommonWidgets.background(fillMaxSize, colors.background, Shapes.RECTANGLE);
                     final VerticalArrangement top = Layouts.top;
                     final HorizontalAlignment start = Alignments.start;
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
@@ -74,7 +74,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     // node starts. The setters below then write them into the node.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final UiModifier materialized = ComposeSupport.materializeModifier(composer, background);
+                    final Modifier materialized = ComposeSupport.materializeModifier(composer, background);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
                     // While inserting, a new node is built from nodeFactory. Otherwise the
@@ -99,12 +99,12 @@ public final class SettingsScreenContent implements Lambda2 {
                     SettingsWidgets.topBar("Developer Settings", null, false, null, ComposeRuntime.composableLambda(-1162717150, new IconLambda(2, onBack), composer), composer, 24582, 14);
                     // The modifiers are chained as fill, then vertical scroll, then 16 padding.
                     // Reordering them changes what the padding wraps.
-                    final UiModifier contentModifier = ComposeRuntime.wrapModifier(Layouts.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
+                    final Modifier contentModifier = ComposeRuntime.wrapModifier(Layouts.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
                     // Children of the content column are spaced 8 apart.
                     final ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap contentLocalMap = composer.currentLocalMap();
-                    final UiModifier contentMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
+                    final Modifier contentMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements Lambda2 {
             case 3: {
                 // This case's params are cast from slots in a different order than case 0. The
                 // slot positions come from the case 3 constructor.
-                final UiModifier baseModifier = (UiModifier) param2;
+                final Modifier baseModifier = (Modifier) param2;
                 final MutableValue state = (MutableValue) param5;
                 final ComposableContent content = (ComposableContent) param3;
                 final ContentSlot slot = (ContentSlot) param4;
@@ -190,12 +190,12 @@ public final class SettingsScreenContent implements Lambda2 {
                         handler = new StateModifierLambda(state, 14);
                         composer.updateRememberedValue(handler);
                     }
-                    final UiModifier withHandler = ComposeRuntime.withHandler(baseModifier, (Lambda1) handler);
+                    final Modifier withHandler = ComposeRuntime.withHandler(baseModifier, (Lambda1) handler);
                     // A box aligned top-start, with its own node, wraps content and then the slot.
                     final BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final UiModifier materialized = ComposeSupport.materializeModifier(composer, withHandler);
+                    final Modifier materialized = ComposeSupport.materializeModifier(composer, withHandler);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -236,13 +236,13 @@ public final class SettingsScreenContent implements Lambda2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The header row fills the width, has padding 16, and centers its children
                     // vertically.
-                    final UiModifier rowModifier = Layouts.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
+                    final Modifier rowModifier = Layouts.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final HorizontalArrangement start = Layouts.start;
                     final RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
+                    final Modifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -262,11 +262,11 @@ public final class SettingsScreenContent implements Lambda2 {
                     final NodeSetter setModifier = NodeSetters.setModifier;
                     Updaters.set(setModifier, composer, materialized);
                     // A 32-wide box centers the 22-sized bar chart icon.
-                    final UiModifier iconBoxModifier = SizeModifiers.width(modifier, 32.0f);
+                    final Modifier iconBoxModifier = SizeModifiers.width(modifier, 32.0f);
                     final BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                     final int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap iconBoxLocalMap = composer.currentLocalMap();
-                    final UiModifier iconBoxMaterialized = ComposeSupport.materializeModifier(composer, iconBoxModifier);
+                    final Modifier iconBoxMaterialized = ComposeSupport.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -418,11 +418,11 @@ public final class SettingsScreenContent implements Lambda2 {
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
                         // The energy row pads 16 horizontally and 12 vertically. It has its own
                         // node, closed by end(true) after the value text.
-                        final UiModifier energyRowModifier = Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
+                        final Modifier energyRowModifier = Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
                         final RowPolicy energyRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
                         final int energyRowHash = Long.hashCode(composer.compoundKeyHash);
                         final LocalMap energyRowLocalMap = composer.currentLocalMap();
-                        final UiModifier energyRowMaterialized = ComposeSupport.materializeModifier(composer, energyRowModifier);
+                        final Modifier energyRowMaterialized = ComposeSupport.materializeModifier(composer, energyRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -578,7 +578,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final UiModifier materialized = ComposeSupport.materializeModifier(composer, modifier);
+                    final Modifier materialized = ComposeSupport.materializeModifier(composer, modifier);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -631,7 +631,7 @@ public final class SettingsScreenContent implements Lambda2 {
     /**
      * Builds the case 3 variant.
      */
-    public SettingsScreenContent(final UiModifier param2, final MutableValue param5, final ComposableContent param3, final ContentSlot param4, final Lambda0 param1) {
+    public SettingsScreenContent(final Modifier param2, final MutableValue param5, final ComposableContent param3, final ContentSlot param4, final Lambda0 param1) {
         this.caseIndex = 3;
         this.param2 = param2;
         this.param5 = param5;

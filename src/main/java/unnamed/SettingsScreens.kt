@@ -241,6 +241,6 @@ private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: 
                 TextButton({ preview.value = false }, ComposeSlotLambda(colors, 10))
             }
         }
-        Draw(SettingsScreenContent(BaseModifier.INSTANCE, placed, count, actions, start))
+        Draw(SettingsScreenContent(EmptyModifier.INSTANCE, placed, count, actions, start))
     }
 }

@@ -58,7 +58,7 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
                 var result = o
                 if (stage != 0) {
                     if (stage != 1) {
-                        ou0.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(o)
@@ -83,7 +83,7 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
             else -> {
                 if (stage != 0) {
                     if (stage != 1) {
-                        ou0.o("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(o)

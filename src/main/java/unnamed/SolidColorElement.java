@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SolidColorElement extends NodeElement {
 
     /**
@@ -33,7 +35,7 @@ final class SolidColorElement extends NodeElement {
     public final void update(ElementNode node) {
         SolidColorNode ret = (SolidColorNode) node;
         ret.color = color;
-        if (!CoreUtils.areEqual(ret.brush, brush)) {
+        if (!Intrinsics.areEqual(ret.brush, brush)) {
             ret.brush = brush;
             NodeInvalidator.invalidateOutline(ret);
         }
@@ -53,7 +55,7 @@ final class SolidColorElement extends NodeElement {
 
         if (other != null) {
             int stable = ColorConstants.stable;
-            if (ColorValues.equalsValue(color, other.color) && CoreUtils.areEqual(brush, other.brush)) {
+            if (ColorValues.equalsValue(color, other.color) && Intrinsics.areEqual(brush, other.brush)) {
                 return true;
             }
         }

@@ -92,7 +92,7 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
 			val colorCode = n24.c(n24.a.random().a)
 			// tagName is set only by the mode-0 constructor, so this cast holds on this path.
 			val tag: TagDto = repository.apiClient.createTag(tagName as String, colorCode)
-			repository.localStore.j(wq1.G(tag))
+			repository.localStore.j(listOf(tag))
 			selectedTagIds.value = cb3.q(selectedTagIds.value, tag.id)
 			notifier.b(2500L, t34.Success, context.getString(R.string.toast_tag_created))
 			// Input is cleared and the dialog is hidden only after the tag is stored locally; on
@@ -114,8 +114,8 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
 			val selectedTags = selectedTagIds.value.toList()
 			val result: SubmitResultDto = repository.submitBookmarks(url, selectedTags)
 			// Only a status check against "pending" hands the result id to bookmarkSyncer.
-			if (wq1.p(result.state, "pending")) {
-				repository.bookmarkSyncer.enqueue(wq1.G(result.id))
+			if (result.state == "pending") {
+				repository.bookmarkSyncer.enqueue(listOf(result.id))
 			}
 			notifier.b(2500L, t34.Success, context.getString(R.string.toast_saved))
 			// scope, followUp and onComplete are non-null only from the mode-1 constructor, so

@@ -99,7 +99,7 @@ public abstract class TagsScreenKt {
                 IconCache.labelOff = labelOffIcon;
             }
             long iconTint = colors.textMuted;
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             IconViews.icon(labelOffIcon, null, Sizing.size(modifier, 60.0F), iconTint, composer, 432, 0);
             String title = StringResources.get(R.string.tags_no_tags, composer);
             TextStyleValue titleStyle = TextStyles.title;
@@ -192,7 +192,7 @@ public abstract class TagsScreenKt {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = Materializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;

@@ -15,7 +15,7 @@ import unnamed.ComposeHost;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBuilders;
 import unnamed.EdgeToEdgeSupport;
-import unnamed.Failure;
+import kotlin.Result;
 import unnamed.FlowFactory;
 import unnamed.KeyedFactory;
 import unnamed.KotlinChecks;
@@ -120,7 +120,7 @@ public final class MainActivity extends BaseActivity {
         } catch (Throwable e) {
             // Any throwable from building, parsing or starting the tab is kept as a Failure so the
             // fallback below still runs.
-            result = new Failure(e);
+            result = new Result.Failure(e);
         }
 
         // Fall back to a plain VIEW intent when the custom tab could not be opened.

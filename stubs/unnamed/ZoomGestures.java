@@ -1,27 +1,12 @@
-// R8's merged helpers under one name: compose-ui's RectangleShape (p, the stand-in renderer's), kotlin's listOf (G) and Intrinsics.areEqual (p);
-// and the zoomable view's helpers that FlingSettleAnimation calls (performFling, clampOffset, currentOffset).
+// Stand-in: the zoomable image view's helpers that FlingSettleAnimation calls (performFling, clampOffset, currentOffset).
 package unnamed;
-
-import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class wq1 {
-    public static final ShapeSpec p = new ShapeSpec(0);
-
-    public static <T> List<T> G(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static boolean p(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
+public final class ZoomGestures {
     /** The packed offset (x high 32 bits, y low 32) the state holds. */
     public static long currentOffset(MutableState<gn2> offset) {
         return offset.getValue().getA();
