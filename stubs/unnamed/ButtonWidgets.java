@@ -8,7 +8,7 @@ import uitree.Emit;
 public final class ButtonWidgets {
     public static void textButton(Lambda0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding, Function3 content, Composer composer, int changed, int defaults) {
         Emit.node(composer, "button", null, modifier, onClick, null, (c, f) -> {
-            content.invoke(gc3.INSTANCE, composer, 0);
+            content.invoke(RowScope.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
     }

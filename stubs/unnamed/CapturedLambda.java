@@ -1,6 +1,8 @@
 // foundation's BasicTextField(String) onValueChange lambda (kind 1): keeps the field's value and hands the text on only when it changed; kind 9 hands on to material3's DraggableAnchorsNode placement lambda (DraggableAnchorsNode$measure$1), made by reflection for a material3 node over the same state.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class CapturedLambda implements Function1 {

@@ -5,12 +5,15 @@ public final class ColorValue {
     public static final long black = 0xFF00000000000000L;
     public static final long white = 0xFFFFFFFF00000000L;
     public static final long gray = 0xFF88888800000000L;
-    public static final long BLACK = black;
-    public static final long WHITE = white;
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** Color(argb): the ARGB int in the top 32 bits. */
+    public static long fromArgb(int argb) {
+        return (long) argb << 32;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class Composables {
-    public static KeyedFactory lambda(int key, Object block, Composer composer) {
-        return new KeyedFactory(ComposableLambdaKt.rememberComposableLambda(key, true, new KeyedFactory.Block(block), composer.d, 0));
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambdaImpl.Block(block), composer.d, 0));
     }
 
     public static Modifier insetsPadding(Modifier modifier) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeRuntime {
-    public static KeyedFactory composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return Composables.lambda(key, block, composer);
     }
 

@@ -1,7 +1,7 @@
 // Hands on to androidx.compose.runtime.Composer (the real ComposerImpl, by delegation), adding the
 // members the files call: the inserting and compoundKeyHash fields (refreshed after each group
-// call), shouldExecute, end, changed*, currentLocals; the remember sentinel comes back as
-// RememberMarker.EMPTY. UiComposer, ComposerImpl and da1 extend it; wrap makes a da1.
+// call), shouldExecute, end, currentLocals and localsMap; the remember sentinel comes back as
+// RememberMarker.EMPTY. ComposerImpl extends it; wrap makes a ComposerImpl.
 package unnamed;
 
 import java.util.List;
@@ -19,8 +19,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     private static Composer last;
     public boolean inserting;
     public long compoundKeyHash;
-    /** AddScreenContent's name for compoundKeyHash. */
-    public long compoundKey;
 
     Composer(androidx.compose.runtime.Composer real) {
         d = real;
@@ -36,7 +34,7 @@ public class Composer implements androidx.compose.runtime.Composer {
             return (Composer) composer;
         }
         if (last == null || last.d != composer) {
-            last = new da1((androidx.compose.runtime.Composer) composer);
+            last = new ComposerImpl((androidx.compose.runtime.Composer) composer);
         }
         return last;
     }
@@ -49,21 +47,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     void sync() {
         inserting = d.getInserting();
         compoundKeyHash = d.getCompoundKeyHash();
-        compoundKey = compoundKeyHash;
     }
 
     /** Compose 1.8's shouldExecute(parametersChanged, flags); bit 0 only matters to pausable composition. */
     public boolean shouldExecute(int flags, boolean changed) {
         return changed || !d.getSkipping();
-    }
-
-    /** AddScreenContent's name for shouldExecute. */
-    public boolean shouldRun(int flags, boolean changed) {
-        return shouldExecute(flags, changed);
-    }
-
-    public boolean changedFlag(boolean value) {
-        return d.changed(value);
     }
 
     /** ComposerImpl's private end(isNode): a node or a replace group. */
@@ -75,24 +63,17 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    public boolean changedBoolean(boolean value) {
-        return d.changed(value);
-    }
-
-    public boolean changedInt(int value) {
-        return d.changed(value);
-    }
-
-    public boolean changedFloat(float value) {
-        return d.changed(value);
-    }
-
     public LocalMap currentLocalMap() {
         return currentLocals();
     }
 
     public CompositionLocals currentLocals() {
         return new CompositionLocals(d.getCurrentCompositionLocalMap());
+    }
+
+    /** The current locals as ComposeSlotLambda holds them. */
+    public uv2 localsMap() {
+        return new uv2(currentLocals());
     }
 
     @Override

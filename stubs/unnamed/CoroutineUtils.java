@@ -35,7 +35,7 @@ public final class CoroutineUtils {
     }
 
     /** The app's composable that TwoArgAction restarts, which no source holds and nothing calls: a node that runs onAction while enabled (a plain stand-in). */
-    public static void drawContent(PaintState state, boolean enabled, Function0 onAction, Function0 secondAction, ModifierChain modifier, UiComposer composer, int changed) {
+    public static void drawContent(PaintState state, boolean enabled, Function0 onAction, Function0 secondAction, ModifierChain modifier, Composer composer, int changed) {
         uitree.Emit.node(composer, "button", null, modifier, enabled ? onAction : null, null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in renderer: foundation's Arrangement and padding as AddScreenContent names them (R8-merged holder).
+// Stand-in renderer: foundation's Arrangement and padding as AddScreenContent names them.
 package unnamed;
 
 public final class Coroutines {

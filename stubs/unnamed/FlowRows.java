@@ -5,6 +5,6 @@ import uitree.Emit;
 
 public final class FlowRows {
     public static void flowRow(float spacing, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        Emit.node(composer, "layout", null, modifier, null, null, (c, ch) -> content.invoke(gc3.INSTANCE, c, 0));
+        Emit.node(composer, "layout", null, modifier, null, null, (c, ch) -> content.invoke(RowScope.INSTANCE, c, 0));
     }
 }

@@ -9,7 +9,7 @@ public final class Menus {
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            Emit.node(composer, "menu", null, modifier, null, null, (c, ch) -> content.invoke(qx1.INSTANCE, c, 0));
+            Emit.node(composer, "menu", null, modifier, null, null, (c, ch) -> content.invoke(ColumnScope.INSTANCE, c, 0));
         }
         composer.endReplaceGroup();
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import uitree.Emit;
 
 public final class PagerKt {
-    public static void horizontalPager(PagerState state, Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing, Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, Object key, Object snapPosition, KeyedFactory pageContent, Composer composer, int changed) {
+    public static void horizontalPager(PagerState state, Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing, Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, Object key, Object snapPosition, ComposableLambdaImpl pageContent, Composer composer, int changed) {
         int page = state.currentPage();
         Emit.node(composer, "list", null, modifier, null, null, (c, changed1) -> {
             composer.startMovableGroup(page, page);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Color(argb): packs an ARGB int into the colour's long (the sRGB form, argb in the top 32 bits).
-// Also stands for compose-ui's Rect(offset, size) and findRootCoordinates (no layout), and for the names below.
+// Stand-in renderer: compose-ui's Rect(offset, size) and findRootCoordinates (no layout), and AddScreenContent's
+// border (the modifier as it was) and material-icons' Save (kept by name only).
 package unnamed;
 
 public final class TimeUtils {
@@ -11,26 +11,8 @@ public final class TimeUtils {
         return source;
     }
 
-    public static long pack(int argb) {
-        return (long) argb << 32;
-    }
-
-    // AddScreenContent's names: window-insets and bottom paddings and border (stand-in renderer: the modifier as it
-    // was), rememberComposableLambda, and material-icons' Save (kept by name only).
-    public static Modifier rootPadding(Modifier modifier) {
-        return modifier;
-    }
-
-    public static Modifier bottomPadding(Modifier modifier) {
-        return modifier;
-    }
-
     public static Modifier border(Modifier modifier, float width, long color, RoundedShape shape) {
         return modifier;
-    }
-
-    public static KeyedFactory composableLambda(int key, Object block, Composer composer) {
-        return Composables.lambda(key, block, composer);
     }
 
     public static VectorIcon saveIcon() {

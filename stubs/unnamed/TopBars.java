@@ -10,7 +10,7 @@ public final class TopBars {
             Composer wrapped = Composer.wrap(c);
             navigationIcon.invoke(wrapped, 0);
             Emit.node(wrapped, "text", title, null, null, null, null);
-            actions.invoke(gc3.INSTANCE, wrapped, 0);
+            actions.invoke(RowScope.INSTANCE, wrapped, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

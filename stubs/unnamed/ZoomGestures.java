@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ZoomGestures {
     /** The packed offset (x high 32 bits, y low 32) the state holds. */
-    public static long currentOffset(MutableState<gn2> offset) {
-        return offset.getValue().getA();
+    public static long currentOffset(MutableState<OffsetValue> offset) {
+        return offset.getValue().packedValue;
     }
 
     /**
@@ -25,9 +25,9 @@ public final class ZoomGestures {
     }
 
     /** Settles the view back where it rests: 1x, no offset, the drag fraction at 1 (the stand-in renderer doesn't animate). */
-    public static void performFling(Function1<? super Boolean, Unit> zoomed, Function1<? super Float, Unit> fraction, CoroutineScope scope, mt2 scale, MutableState<gn2> offset) {
+    public static void performFling(Function1<? super Boolean, Unit> zoomed, Function1<? super Float, Unit> fraction, CoroutineScope scope, mt2 scale, MutableState<OffsetValue> offset) {
         scale.h(1f);
-        offset.setValue(new gn2(0L));
+        offset.setValue(new OffsetValue(0L));
         zoomed.invoke(false);
         fraction.invoke(1f);
     }

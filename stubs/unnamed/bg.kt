@@ -8,4 +8,4 @@ import androidx.compose.foundation.text.selection.MagnifierSpringSpec
 import kotlinx.coroutines.CoroutineScope
 
 fun bg(animatable: ng, target: Long, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int): suspend CoroutineScope.() -> Unit =
-    { animatable.animateTo(gn2.offset(target), MagnifierSpringSpec) }
+    { animatable.animateTo(OffsetValue.offset(target), MagnifierSpringSpec) }

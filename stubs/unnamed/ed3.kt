@@ -11,7 +11,7 @@ object ed3 {
     fun e(event: PointerEvent, useCurrent: Boolean): Float = event.calculateCentroidSize(useCurrent)
 
     @JvmStatic
-    fun f(event: PointerEvent): Long = gn2.of(event.calculatePan())
+    fun f(event: PointerEvent): Long = OffsetValue.of(event.calculatePan())
 
     @JvmStatic
     fun b(start: Int, end: Int): Long {

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ij1 {
     public static final Alignment p = new Alignment();
-    public static final os x = new os();
+    public static final HorizontalAlignment x = new HorizontalAlignment();
 }

@@ -1,5 +1,5 @@
 // Hands on to compose animation-core's Animatable<Offset> (foundation's selection magnifier position) under R8's name:
-// d its value (boxed as gn2), e snapTo.
+// d its value (boxed as OffsetValue), e snapTo.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -8,6 +8,6 @@ import androidx.compose.ui.geometry.Offset
 
 typealias ng = Animatable<Offset, AnimationVector2D>
 
-fun ng.d(): Any = gn2(gn2.of(value))
+fun ng.d(): Any = OffsetValue(OffsetValue.of(value))
 
-suspend fun ng.e(offset: gn2) = snapTo(gn2.offset(offset.a))
+suspend fun ng.e(offset: OffsetValue) = snapTo(OffsetValue.offset(offset.packedValue))

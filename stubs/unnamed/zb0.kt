@@ -1,13 +1,7 @@
-// Stand-in renderer: compose-ui's materializeModifier under its R8 name (the chain as it is);
-// o is kotlinx.coroutines' coroutineScope (R8 merged it here).
+// Stand-in renderer: compose-ui's materializeModifier as ComposeSlotLambda names it (the chain as it is).
 package unnamed
-
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 
 object zb0 {
     @JvmStatic
     fun D(composer: Composer?, modifier: Modifier?): ec2? = ec2.wrap(modifier)
-
-    suspend fun <R> o(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
 }

@@ -68,18 +68,18 @@ public final class AddScreenContent implements TernaryCallback {
     @Override
     public final Object invoke(Object receiver, Object scope1, Object changed) {
         ColumnContext receiver1 = (ColumnContext) receiver;
-        UiComposer scope = (UiComposer) scope1;
+        Composer scope = (Composer) scope1;
         int intValue = (Integer) changed;
         receiver1.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 or 0 give true. When shouldRun says no, the whole body is skipped
         // by skipToGroupEnd.
-        if (scope.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
-            Modifier base = TimeUtils.rootPadding(SizeModifiers.fillMaxSize);
+        if (scope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            Modifier base = Composables.insetsPadding(SizeModifiers.fillMaxSize);
             ColumnArrangement alignment = Coroutines.top;
             HorizontalAlignment vertical = EmptyArray.start;
             ColumnPolicy measurePolicy = ColumnMeasure.measurePolicy(alignment, vertical, scope, 0);
-            int keyHash = Long.hashCode(scope.compoundKey);
+            int keyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap compositionRef = scope.currentLocals();
             Modifier contentModifier = FlowUtils.materialize(scope, base);
             UiNode.companion.getClass();
@@ -105,7 +105,7 @@ public final class AddScreenContent implements TernaryCallback {
             Modifier paddedModifier = Coroutines.paddingXY(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 4.0f, 4.0f);
             BoxAlignment rowAlignment = EmptyArray.topStart;
             BoxPolicy rowPolicy = BoxMeasure.measurePolicy(rowAlignment, false);
-            int rowKeyHash = Long.hashCode(scope.compoundKey);
+            int rowKeyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap rowRef = scope.currentLocals();
             Modifier rowModifier = FlowUtils.materialize(scope, paddedModifier);
             scope.startNode();
@@ -137,7 +137,7 @@ public final class AddScreenContent implements TernaryCallback {
             Buttons.button((Function0) (CallableRef) saveRequest,
                 layoutKey.align(magnifier, EmptyArray.centerStart),
                 false, null, null, null,
-                TimeUtils.composableLambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), scope),
+                Composables.lambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), scope),
                 scope, 805306368, 508);
             String titleString = LocalizedText.get(R.string.add_title, scope);
             TextStyleSpec titleStyle = TypeScale.title;
@@ -152,9 +152,9 @@ public final class AddScreenContent implements TernaryCallback {
             scope.end(true);
             // The body column fills the width, scrolls vertically, is padded 16 and has bottom
             // padding. Its children are spaced 24 apart.
-            Modifier titleRowModifier = TimeUtils.bottomPadding(Coroutines.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(magnifier, 1.0f), Scrolls.rememberScroll(scope), true), 16.0f));
+            Modifier titleRowModifier = Composables.bottomInsets(Coroutines.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(magnifier, 1.0f), Scrolls.rememberScroll(scope), true), 16.0f));
             ColumnPolicy contentMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(24.0f, true, new IndexedFunction(13)), vertical, scope, 6);
-            int keyHash2 = Long.hashCode(scope.compoundKey);
+            int keyHash2 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref2 = scope.currentLocals();
             Modifier modifier2 = FlowUtils.materialize(scope, titleRowModifier);
             scope.startNode();
@@ -168,7 +168,7 @@ public final class AddScreenContent implements TernaryCallback {
             VerticalAlignment verticalAlignment = EmptyArray.centerVertically;
             HorizontalArrangement horizontalArrangement = Coroutines.start;
             RowPolicy rowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int keyHash3 = Long.hashCode(scope.compoundKey);
+            int keyHash3 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref3 = scope.currentLocals();
             Modifier iconRowModifier = FlowUtils.materialize(scope, iconModifier);
             scope.startNode();
@@ -186,7 +186,7 @@ public final class AddScreenContent implements TernaryCallback {
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int pathFlag = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+                    SolidBrush brush = new SolidBrush(ColorValue.black);
                     VectorPath path = new VectorPath(1);
                     path.moveTo(21.0f, 11.01f);
                     path.lineTo(3.0f, 11.0f);
@@ -236,7 +236,7 @@ public final class AddScreenContent implements TernaryCallback {
             scope.end(true);
             // Content input
             ColumnPolicy linkMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(8.0f, true, new IndexedFunction(13)), vertical, scope, 6);
-            int keyHash4 = Long.hashCode(scope.compoundKey);
+            int keyHash4 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref4 = scope.currentLocals();
             Modifier linkModifier = FlowUtils.materialize(scope, magnifier);
             scope.startNode();
@@ -254,7 +254,7 @@ public final class AddScreenContent implements TernaryCallback {
             Modifier switchModifier = Coroutines.padding(TimeUtils.border(fieldRowModifier, 1.0f,
                 ((Boolean) saveAsNoteState.getValue()).booleanValue() ? onSurfaceColor : palette.outline, tagsPadding), 16.0f);
             BoxPolicy switchPolicy = BoxMeasure.measurePolicy(rowAlignment, false);
-            int keyHash5 = Long.hashCode(scope.compoundKey);
+            int keyHash5 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref6 = scope.currentLocals();
             Modifier switchRowModifier = FlowUtils.materialize(scope, switchModifier);
             scope.startNode();
@@ -315,7 +315,7 @@ public final class AddScreenContent implements TernaryCallback {
             // The whole paste row is clickable, icon and text together.
             Modifier pasteModifier = Buttons.clickable(magnifier, false, null, (Function0) pasteCallback, 15);
             RowPolicy pasteRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int pasteKeyHash = Long.hashCode(scope.compoundKey);
+            int pasteKeyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap pasteRef = scope.currentLocals();
             Modifier pasteRowModifier = FlowUtils.materialize(scope, pasteModifier);
             scope.startNode();
@@ -329,7 +329,7 @@ public final class AddScreenContent implements TernaryCallback {
             if (pasteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int pasteFlag = VectorDefaults.defaultFillType;
-                SolidBrush pasteBrush = new SolidBrush(ColorValue.BLACK);
+                SolidBrush pasteBrush = new SolidBrush(ColorValue.black);
                 VectorPath path = new VectorPath(1);
                 path.moveTo(19.0f, 2.0f);
                 path.horizontalLineBy(-4.18f);
@@ -373,7 +373,7 @@ public final class AddScreenContent implements TernaryCallback {
             scope.end(true);
             // Tags section
             ColumnPolicy tagsMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(12.0f, true, new IndexedFunction(13)), vertical, scope, 6);
-            int keyHash7 = Long.hashCode(scope.compoundKey);
+            int keyHash7 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref8 = scope.currentLocals();
             Modifier tagsRowModifier = FlowUtils.materialize(scope, magnifier);
             scope.startNode();
@@ -383,7 +383,7 @@ public final class AddScreenContent implements TernaryCallback {
             PathFactory.setKeyHash(keyHash7, scope, setKeyHash, scope);
             NodeUpdates.set(setModifier, scope, tagsRowModifier);
             RowPolicy tagsRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int keyHash8 = Long.hashCode(scope.compoundKey);
+            int keyHash8 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref9 = scope.currentLocals();
             Modifier tagsInnerModifier = FlowUtils.materialize(scope, magnifier);
             scope.startNode();
@@ -404,7 +404,7 @@ public final class AddScreenContent implements TernaryCallback {
             }
             Modifier tagsClickModifier = Buttons.clickable(magnifier, false, null, (Function0) tagsCallback, 15);
             RowPolicy tagsClickMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int keyHash9 = Long.hashCode(scope.compoundKey);
+            int keyHash9 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref10 = scope.currentLocals();
             Modifier tagsClickRowModifier = FlowUtils.materialize(scope, tagsClickModifier);
             scope.startNode();
@@ -435,7 +435,7 @@ public final class AddScreenContent implements TernaryCallback {
             if (taggingEnabled) {
                 scope.startReplaceGroup(707135642);
                 RowPolicy tagsEditMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
-                int keyHash10 = Long.hashCode(scope.compoundKey);
+                int keyHash10 = Long.hashCode(scope.compoundKeyHash);
                 LocalsMap ref11 = scope.currentLocals();
                 Modifier tagsEditModifier = FlowUtils.materialize(scope, magnifier);
                 scope.startNode();
@@ -480,7 +480,7 @@ public final class AddScreenContent implements TernaryCallback {
                 Buttons.button((Function0) (CallableRef) errorCallback, null,
                     !TextChecks.isBlank((String) titleHolder.getValue()) && !(Boolean) errorHolder.getValue(),
                     null, null, null,
-                    TimeUtils.composableLambda(-185517646, new ButtonLabel(paletteRef = palette, titleHolder, 0), scope),
+                    Composables.lambda(-185517646, new ButtonLabel(paletteRef = palette, titleHolder, 0), scope),
                     scope, 805306368, 506);
                 Object clearCallback = scope.rememberedValue();
                 if (clearCallback == emptyMarker) {
@@ -489,7 +489,7 @@ public final class AddScreenContent implements TernaryCallback {
                     scope.updateRememberedValue(clearCallback);
                 }
                 BringIntoViewTarget.textButton((Function0) clearCallback, null, false, null, null,
-                    TimeUtils.composableLambda(-337018319, new CancelLabel(paletteRef, 1), scope),
+                    Composables.lambda(-337018319, new CancelLabel(paletteRef, 1), scope),
                     scope, 1572870, 62);
                 scope.end(true);
             } else {
@@ -519,7 +519,7 @@ public final class AddScreenContent implements TernaryCallback {
                 stateLocal = stateRef;
                 ctx = ctxRef;
                 urlCallback = urlRef;
-                FlowRows.flowRow(0.0f, null, TimeUtils.composableLambda(-30783080, tagsContent, scope), scope, 384, 3);
+                FlowRows.flowRow(0.0f, null, Composables.lambda(-30783080, tagsContent, scope), scope, 384, 3);
                 scope.end(false);
             }
             scope.end(true);
@@ -536,7 +536,7 @@ public final class AddScreenContent implements TernaryCallback {
             boolean saveEnabled = editing && !(Boolean) savedHolder.getValue();
             // The save action is rebuilt when isEditing or any captured object changes. The
             // content state is not part of this check.
-            boolean needsRebuild = scope.changedFlag(editing) | scope.changedInstance(nav) | scope.changedInstance(authRepo) | scope.changed(stateLocal) | scope.changedInstance(ctx) | scope.changed(vm) | scope.changed(onSaveFn) | scope.changed(urlCallback);
+            boolean needsRebuild = scope.changed(editing) | scope.changedInstance(nav) | scope.changedInstance(authRepo) | scope.changed(stateLocal) | scope.changedInstance(ctx) | scope.changed(vm) | scope.changed(onSaveFn) | scope.changed(urlCallback);
             Object saveRequestHolder = scope.rememberedValue();
             ValueState editingHolder;
             if (!needsRebuild && saveRequestHolder != emptyMarker) {
@@ -549,7 +549,7 @@ public final class AddScreenContent implements TernaryCallback {
             }
             Modifier saveModifier = Coroutines.padding(Buttons.clickable(editingModifier, saveEnabled, null, (Function0) (CallableRef) saveRequestHolder, 14), 16.0f);
             RowPolicy bodyRow = RowMeasure.measurePolicy(Coroutines.center, verticalAlignment, scope, 54);
-            int bodyKeyHash = Long.hashCode(scope.compoundKey);
+            int bodyKeyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap bodyRef = scope.currentLocals();
             Modifier bodyModifier = FlowUtils.materialize(scope, saveModifier);
             scope.startNode();
@@ -561,13 +561,13 @@ public final class AddScreenContent implements TernaryCallback {
             // While busy, a white spinner replaces the save icon and label.
             if ((Boolean) editingHolder.getValue()) {
                 scope.startReplaceGroup(-865604033);
-                long dividerColor = ColorValue.WHITE;
+                long dividerColor = ColorValue.white;
                 ProgressSpinner.render(SizeModifiers.size(magnifier, 20.0f), dividerColor, 2.0f, 0L, 0, 0.0f, scope, 438, 56);
                 scope.end(false);
             } else {
                 scope.startReplaceGroup(-865470888);
                 VectorIcon sheetIcon = TimeUtils.saveIcon();
-                long dividerColor = ColorValue.WHITE;
+                long dividerColor = ColorValue.white;
                 IconView.icon(sheetIcon, null, SizeModifiers.size(magnifier, 20.0f), dividerColor, scope, 3504, 0);
                 NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
                 Texts.text(LocalizedText.get(R.string.add_title, scope), null, dividerColor, 0L, FontWeightSet.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);

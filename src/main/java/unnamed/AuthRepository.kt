@@ -9,6 +9,7 @@ import app.misanix.shared.api.SubmitResultDto
 import app.misanix.shared.auth.UnifiedAuthClient
 import app.misanix.shared.auth.AuthUser
 import app.misanix.shared.sync.PendingSubmissionSync
+import io.ktor.http.HttpMethod
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -299,7 +300,7 @@ class AuthRepository(
         // Unlike submitBookmark, failures propagate to the caller and nothing is queued. Empty
         // tags are sent as null.
         val result: SubmitResultDto = apiClient.request(
-            RequestMethod.POST,
+            HttpMethod.Post,
             "/api/v1/bookmarks/submit",
             SubmitRequest(normalizedContent, tags.ifEmpty { null }, null, null, 0),
             emptyMap(),
@@ -324,7 +325,7 @@ class AuthRepository(
         }
         try {
             apiClient.sendWithoutResult(
-                RequestMethod.POST,
+                HttpMethod.Post,
                 "/api/v1/bookmarks/submit",
                 SubmitRequest(normalizedContent, null, tags, clientRequestId, 0),
             )

@@ -4,6 +4,7 @@ import app.misanix.shared.api.BookmarkDto
 import app.misanix.shared.api.NoteRequest
 import app.misanix.shared.api.TagDto
 import app.misanix.shared.api.UpdateTagsRequest
+import io.ktor.http.HttpMethod
 import kotlinx.serialization.KSerializer
 
 /**
@@ -17,7 +18,7 @@ class BookmarkService(private val dependencies: AuthRepository) {
         // returned so the local notes match the server's.
         dependencies.localStore.saveBookmark(
             dependencies.apiClient.executeRequest(
-                HttpMethod.POST,
+                HttpMethod.Post,
                 "/api/v1/bookmarks/$bookmarkId/notes",
                 NoteRequest(content),
                 RequestOptions.NONE
@@ -50,7 +51,7 @@ class BookmarkService(private val dependencies: AuthRepository) {
         val serializer: KSerializer<BookmarkDto> = BookmarkDto.serializer()
         dependencies.localStore.saveBookmark(
             dependencies.apiClient.executeRequest(
-                HttpMethod.DELETE,
+                HttpMethod.Delete,
                 "/api/v1/bookmarks/$bookmarkId/notes/$noteId",
                 null,
                 RequestOptions.NONE
@@ -67,7 +68,7 @@ class BookmarkService(private val dependencies: AuthRepository) {
         val serializer: KSerializer<BookmarkDto> = BookmarkDto.serializer()
         dependencies.localStore.saveBookmark(
             dependencies.apiClient.executeRequest(
-                HttpMethod.PUT,
+                HttpMethod.Put,
                 "/api/v1/bookmarks/$bookmarkId/notes/$noteId",
                 NoteRequest(content),
                 RequestOptions.NONE
@@ -80,7 +81,7 @@ class BookmarkService(private val dependencies: AuthRepository) {
         // The full list of names is sent, and the bookmark the server returns is what gets stored.
         dependencies.localStore.saveBookmark(
             dependencies.apiClient.executeRequest(
-                HttpMethod.PATCH,
+                HttpMethod.Patch,
                 "/api/v1/bookmarks/$bookmarkId/tags",
                 UpdateTagsRequest(names),
                 RequestOptions.NONE

@@ -3,6 +3,7 @@ package unnamed
 import app.misanix.shared.api.BookmarkItemsDto
 import app.misanix.shared.api.IdsRequest
 import app.misanix.shared.api.MisanixApiClient
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,7 +85,7 @@ class BookmarkSyncWorker(
             try {
                 val serializer = BookmarkItemsDto.serializer()
                 val response = api.request(
-                    RequestMethod.POST,
+                    HttpMethod.Post,
                     "/api/v1/bookmarks/batch",
                     IdsRequest(batch),
                     emptyMap(),

@@ -6,6 +6,7 @@ import app.misanix.shared.api.BookmarkItemsDto
 import app.misanix.shared.api.IdsRequest
 import app.misanix.shared.api.MisanixApiClient
 import app.misanix.shared.api.SubmitResultDto
+import io.ktor.http.HttpMethod
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
 import kotlinx.coroutines.CancellationException
@@ -215,7 +216,7 @@ class BookmarkSyncer(
 
     suspend fun refreshBookmark(bookmarkId: Long) {
         val bookmark = apiClient.request<BookmarkDto>(
-            RequestMethod.GET,
+            HttpMethod.Get,
             "/api/v1/bookmarks/$bookmarkId",
             null,
             emptyMap(),
@@ -230,7 +231,7 @@ class BookmarkSyncer(
 
     suspend fun requestReparse(bookmarkId: Long) {
         val response = apiClient.request<SubmitResultDto>(
-            RequestMethod.POST,
+            HttpMethod.Post,
             "/api/v1/bookmarks/$bookmarkId/reparse",
             null,
             emptyMap(),
@@ -258,7 +259,7 @@ class BookmarkSyncer(
 
         try {
             val response = apiClient.request<BookmarkIdsDto>(
-                RequestMethod.GET,
+                HttpMethod.Get,
                 "/api/v1/bookmarks/ids",
                 null,
                 emptyMap(),
@@ -281,7 +282,7 @@ class BookmarkSyncer(
             idsToFetch.chunked(20).forEachIndexed { index, batch ->
                 delay(500)
                 val items = apiClient.request<BookmarkItemsDto>(
-                    RequestMethod.POST,
+                    HttpMethod.Post,
                     "/api/v1/bookmarks/batch",
                     IdsRequest(batch),
                     emptyMap(),

@@ -80,7 +80,7 @@ class ChainCollector(
                     if (text != null) {
                         val g = s.g
                         if (g != null) {
-                            val entry = bb.R(text)
+                            val entry = ClipEntries.toClipEntry(text)
                             // The stage is set, but the call's result is not checked for
                             // suspension, so the block always ends here.
                             stage = 1

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.invalidateDraw
 import app.misanix.android.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +21,7 @@ internal class ClipboardWatcher(
 
     constructor(flow: ar0, previous: Ref.ObjectRef<Any?>, collector: c41) : this(1, previous, collector)
 
-    constructor(context: Context, state: ph2<Boolean>) : this(5, state, context)
+    constructor(context: Context, state: MutableState<Boolean>) : this(5, state, context)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun i(value: Any?) {
@@ -84,10 +86,10 @@ internal class ClipboardWatcher(
                 } else if (interaction is q51) {
                     interactions.remove(interaction.a)
                 }
-                (context as ph2<Boolean>).value = !interactions.isEmpty()
+                (context as MutableState<Boolean>).value = !interactions.isEmpty()
             }
             // The clipboard is read only when value is true and state holds false.
-            5 -> if (value as Boolean && !(state as ph2<Boolean>).value) {
+            5 -> if (value as Boolean && !(state as MutableState<Boolean>).value) {
                 val appContext = context as Context
                 // A null service skips the check.
                 val cm = appContext.getSystemService("clipboard") as? ClipboardManager
@@ -184,7 +186,7 @@ internal class ClipboardWatcher(
                         layer.b = alpha
                         layer.c = h3.a()
                         layer.d = ArrayList<Any?>()
-                        t90.A(node)
+                        node.invalidateDraw()
                         node.B = layer
                     }
                     val interactions = layer.d as ArrayList<dq1>
@@ -234,20 +236,20 @@ internal class ClipboardWatcher(
                             if (previous !is yf1 && previous !is p51 && previous is et0) {
                                 spec = y64(150, 0, pv0.c)
                             }
-                            scope.launch(block = wl2(layer, spec, null, 12))
+                            scope.launch(block = stateLayerFadeOut(layer, spec, null, 12))
                         }
                         layer.e = latest
                     }
                 }
             }
             else -> {
-                val offset = value as gn2
-                val packed = offset.a
+                val offset = value as OffsetValue
+                val packed = offset.packedValue
                 val animatable = state as ng
                 // Animates when both offsets are specified and their y differs, otherwise applies directly
-                if (((animatable.d() as gn2).a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                if (((animatable.d() as OffsetValue).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits(((animatable.d() as gn2).a and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((animatable.d() as OffsetValue).packedValue and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
                     (context as CoroutineScope).launch(block = bg(animatable, packed, null, 1))

@@ -79,7 +79,7 @@ public class CodecFactory implements MediaCodecAdapter.Factory, ViewModelProvide
             Trace.beginSection("startCodec");
             mediaCodec.start();
             Trace.endSection();
-            return dy1.create(mediaCodec, configuration.loudnessCodecController);
+            return SynchronousMediaCodecAdapters.create(mediaCodec, configuration.loudnessCodecController);
         } catch (IOException | RuntimeException e) {
             if (mediaCodec != null) {
                 mediaCodec.release();

@@ -25,7 +25,7 @@ public final class ColorLine implements BinaryCallback {
 
     @Override
     public final Object invoke(Object scope, Object changed) {
-        UiComposer scope1 = (UiComposer) scope;
+        Composer scope1 = (Composer) scope;
         ((Integer) changed).getClass();
         // The changed value passed in is only checked for null. The stored flags are used instead,
         // with bit 0 set first: 4 becomes 5.

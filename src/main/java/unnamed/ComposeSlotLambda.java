@@ -40,33 +40,33 @@ public final class ComposeSlotLambda implements i91 {
         switch (index) {
             case 0:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     // getClass on a null receiver throws NullPointerException, so a missing
                     // receiver fails here and not later.
                     typed.getClass();
                     // The second argument is false only when bits 0 and 4 of flags equal 0x10,
                     // e.g. flags 16 or 48; flags 0 or 17 make it true. When N returns false
-                    // nothing is emitted and composer.Q runs instead.
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        ec2 modifier = bb.I(vq1.i(qn3.c, theme.h, Shapes.RECTANGLE), 20.0F, 0.0F, 2);
+                    // nothing is emitted and composer.skipToGroupEnd runs instead.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        ec2 modifier = PaddingKt.padding(vq1.i(qn3.c, theme.h, Shapes.RECTANGLE), 20.0F, 0.0F, 2);
                         z62 policy = cx.c(ij1.p, false);
                         // Long.hashCode folds the 64-bit value to int as high word XOR low word,
                         // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
-                        int key = Long.hashCode(composer.T);
-                        uv2 local = composer.l();
+                        int key = Long.hashCode(composer.compoundKeyHash);
+                        uv2 local = composer.localsMap();
                         ec2 modifier2 = zb0.D(composer, modifier);
                         sb0.c.getClass();
                         // Z opens the node and p(true) below closes it; everything emitted in
                         // between, including the sk1.a call, belongs to this node.
-                        composer.Z();
-                        // When composer.S is set the node is made from nodeFactory, otherwise j0
+                        composer.startReusableNode();
+                        // When composer.inserting is set the node is made from nodeFactory, otherwise useNode
                         // is called; exactly one of the two runs before the rb3 updates.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         // Policy, local map and key are written in this order, then rb3.x, then
                         // the modifier; case 6 repeats the same sequence.
@@ -77,107 +77,107 @@ public final class ComposeSlotLambda implements i91 {
                         rb3.x(composer);
                         rb3.A(uc3.q, composer, modifier2);
                         sk1.a(xb0.u(), xa3.v(R.string.common_delete, composer), null, p70.d, composer, 3072, 4);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 1:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
                     // Same draw-or-skip test as case 0; cases 1 and 2 both show the cancel text
                     // and differ only in style, hg2.d versus null, and the final argument.
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 hg2.d, composer, 0, 0, 131066);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 2:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 3:
                 {
-                    // Cases 3, 4, 6 and 8 cast receiver to qx1 rather than gc3; handing them the
+                    // Cases 3, 4, 6 and 8 cast receiver to ColumnScope rather than RowScope; handing them the
                     // other receiver type throws ClassCastException.
-                    qx1 typed = (qx1) receiver;
-                    da1 composer = (da1) scope;
+                    ColumnScope typed = (ColumnScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = xa3.v(R.string.filter_tap_to_sync, composer);
-                        i24 style = hg2.h;
+                        TextStyleSpec style = hg2.h;
                         n14.b(text, null, theme.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 4:
                 {
-                    qx1 typed = (qx1) receiver;
-                    da1 composer = (da1) scope;
+                    ColumnScope typed = (ColumnScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = xa3.v(R.string.filter_platform, composer);
-                        i24 style = hg2.g;
+                        TextStyleSpec style = hg2.g;
                         n14.b(text, null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 5:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = xa3.v(R.string.common_load_more, composer);
-                        i24 style = hg2.e;
+                        TextStyleSpec style = hg2.e;
                         n14.b(text, null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 6:
                 {
-                    qx1 typed = (qx1) receiver;
-                    da1 composer = (da1) scope;
+                    ColumnScope typed = (ColumnScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        os alignment = ij1.x;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                        HorizontalAlignment alignment = ij1.x;
                         i80 policy = g80.a(new ek(16.0F, true, new AlignmentLambda(13)), alignment, composer, 54);
-                        int key = Long.hashCode(composer.T);
-                        uv2 local = composer.l();
+                        int key = Long.hashCode(composer.compoundKeyHash);
+                        uv2 local = composer.localsMap();
                         ec2 modifier = zb0.D(composer, baseModifier);
                         sb0.c.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         rb3.A(uc3.s, composer, policy);
                         rb3.A(uc3.r, composer, local);
@@ -195,7 +195,7 @@ public final class ComposeSlotLambda implements i91 {
                             ql1 builder = new ql1("Outlined.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int tint = sb4.a;
                             sp3 brush = new sp3(p70.b);
-                            cd1 path = m21.d(12.0F, 22.0F);
+                            cd1 path = PathStarts.moveTo(12.0F, 22.0F);
                             path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             path.k(-4.0F);
                             path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -242,145 +242,145 @@ public final class ComposeSlotLambda implements i91 {
                         long contentColor = theme.p;
                         sk1.a(vector, null, qn3.g(baseModifier, 48.0F), contentColor, composer, 432, 0);
                         String text = xa3.v(R.string.notifications_empty, composer);
-                        i24 style = hg2.d;
+                        TextStyleSpec style = hg2.d;
                         n14.b(text, null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 7:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = xa3.v(R.string.pending_retry, composer);
-                        i24 style = hg2.g;
+                        TextStyleSpec style = hg2.g;
                         n14.b(text, null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 8:
                 {
-                    qx1 typed = (qx1) receiver;
-                    da1 composer = (da1) scope;
+                    ColumnScope typed = (ColumnScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = xa3.v(R.string.pending_hint, composer);
-                        i24 style = hg2.f;
+                        TextStyleSpec style = hg2.f;
                         long color = theme.o;
                         // Only this slot's text carries a modifier, built from qn3.b with 1.0F,
-                        // theme.r with ub3.a(10.0F), and bb.G with 16.0F.
-                        n14.b(text, bb.G(vq1.i(qn3.b(baseModifier, 1.0F), theme.r, ub3.a(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
+                        // theme.r with ub3.a(10.0F), and PaddingKt.padding with 16.0F.
+                        n14.b(text, PaddingKt.padding(vq1.i(qn3.b(baseModifier, 1.0F), theme.r, ub3.a(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 12582912, 131064);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 9:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         n14.b(xa3.v(R.string.common_ok, composer), null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 10:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 11:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         // Cases 11, 12 and 13 all pass n71.m with 1572864 and 262074; 13 uses
                         // theme.h where 11 and 12 use theme.a.
                         n14.b(xa3.v(R.string.common_import_action, composer), null, theme.a, 0L, n71.m, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1572864, 0, 262074);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 12:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         n14.b(xa3.v(R.string.settings_signout_keep_data, composer), null, theme.a, 0L, n71.m, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 13:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         n14.b(xa3.v(R.string.settings_signout_clear_data, composer), null, theme.h, 0L, n71.m, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 14:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
             case 15:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -388,15 +388,15 @@ public final class ComposeSlotLambda implements i91 {
             // throws.
             default:
                 {
-                    gc3 typed = (gc3) receiver;
-                    da1 composer = (da1) scope;
+                    RowScope typed = (RowScope) receiver;
+                    Composer composer = (Composer) scope;
                     int intValue = (Integer) flags;
                     typed.getClass();
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         n14.b(xa3.v(R.string.common_ok, composer), null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }

@@ -53,8 +53,8 @@ public abstract class ComposeSupport {
     public static final TypographyToken titleStyle;
     public static final ArrayPool objectPool;
     public static final Object[] emptyObjectArray;
-    public static final KeyedFactory factoryOne;
-    public static final KeyedFactory factoryTwo;
+    public static final ComposableLambdaImpl factoryOne;
+    public static final ComposableLambdaImpl factoryTwo;
     public static final Object lock;
     public static final Class[] parcelableTypes;
     public static final IntArrayPool intArrayPool;
@@ -81,9 +81,9 @@ public abstract class ComposeSupport {
         // The shared zero-length result that toArray returns for empty input.
         emptyObjectArray = new Object[0];
         IncludeFactory firstInclude = new IncludeFactory(0);
-        factoryOne = new KeyedFactory(636288403, firstInclude, false);
+        factoryOne = new ComposableLambdaImpl(636288403, firstInclude, false);
         IncludeFactory secondInclude = new IncludeFactory(1);
-        factoryTwo = new KeyedFactory(-1357803046, secondInclude, false);
+        factoryTwo = new ComposableLambdaImpl(-1357803046, secondInclude, false);
         lock = new Object();
         // Exactly seven classes; isParcelableValue loops over this array a fixed 7 times.
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
@@ -712,7 +712,7 @@ public abstract class ComposeSupport {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isMine) ? 32 : 16;
+            dirty |= composer.changed(isMine) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(labels) ? 256 : 128;
@@ -1048,7 +1048,7 @@ public abstract class ComposeSupport {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isMine) ? 32 : 16;
+            dirty |= composer.changed(isMine) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
@@ -1426,7 +1426,7 @@ public abstract class ComposeSupport {
                     heading = title;
                 }
             }
-            boolean bodyChanged = composer.changed(excerpt) | composer.changed(url) | composer.changedBoolean(failed);
+            boolean bodyChanged = composer.changed(excerpt) | composer.changed(url) | composer.changed(failed);
             Object remembered = composer.rememberedValue();
             // The body is the excerpt, else sourceUrl, and it goes through UrlUtils.format only
             // when the item has not failed. Recomputed when excerpt, url or failed changes.
@@ -1633,7 +1633,7 @@ public abstract class ComposeSupport {
     }
 
     /** The text input that TwoArgAction restarts, which no source holds and nothing calls: the text as a field that reports typing, and an action, both while enabled. */
-    public static void renderText(String text, boolean enabled, Function1 onValueChange, Function1 secondCallback, Function0 onAction, UiComposer composer, int changed) {
+    public static void renderText(String text, boolean enabled, Function1 onValueChange, Function1 secondCallback, Function0 onAction, Composer composer, int changed) {
         uitree.Emit.node(composer, "field", text, EmptyModifier.INSTANCE, null, enabled ? onValueChange : null, null);
         uitree.Emit.node(composer, "button", null, EmptyModifier.INSTANCE, enabled ? onAction : null, null, null);
     }
@@ -1646,7 +1646,7 @@ public abstract class ComposeSupport {
     public static final void MediaPager(List urls, int initialPage, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-641246589);
-        int dirty = changed | (composer.changedInstance(urls) ? 4 : 2) | (composer.changedInt(initialPage) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(urls) ? 4 : 2) | (composer.changed(initialPage) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int lastPage = urls.size() - 1;
             // Clamps initialPage into 0..size-1. An empty list clamps to 0.
@@ -1663,7 +1663,7 @@ public abstract class ComposeSupport {
             PagerDefaultsScope defaults = PagerDefaults.instance;
             Object[] inputs = new Object[0];
             StateSaver saver = PagerState.saver;
-            boolean stateChanged = composer.changedInt(startPage) | composer.changedFloat(0.0F) | composer.changed(pageCount);
+            boolean stateChanged = composer.changed(startPage) | composer.changed(0.0F) | composer.changed(pageCount);
             Object initValue = composer.rememberedValue();
             if (stateChanged || initValue == emptyMarker) {
                 initValue = new PagerStateInit(startPage, pageCount);
@@ -1977,7 +1977,7 @@ public abstract class ComposeSupport {
 
     public static final void ImageViewer(String url, boolean zoomed, Function1 onZoomChanged, Function1 onAlphaChanged, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(347527630);
-        int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changedBoolean(zoomed) ? 32 : 16) | (composer.changedInstance(onZoomChanged) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(zoomed) ? 32 : 16) | (composer.changedInstance(onZoomChanged) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the slots of url, zoomed, onZoomChanged and onDismiss. 9362
         // (0x2492) means all four are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {

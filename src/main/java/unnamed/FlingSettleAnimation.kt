@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +17,7 @@ internal class FlingSettleAnimation(
     private val maxVelocity: Float,
     private val onSettled: () -> Unit,
     private val gesture: mt2,
-    private val velocityState: ph2<gn2>,
+    private val velocityState: MutableState<OffsetValue>,
     private val flingStart: Float,
     private val flingLimit: Float,
     private val scopeContext: CoroutineScope
@@ -71,22 +73,22 @@ internal class FlingSettleAnimation(
                     flingStart,
                     flingLimit,
                     coerceInOutput0,
-                    gn2.f(ZoomGestures.currentOffset(velocityState), ed3.f(flings))
+                    OffsetValue.plus(ZoomGestures.currentOffset(velocityState), ed3.f(flings))
                 )
-                velocityState.value = gn2(clamped)
+                velocityState.value = OffsetValue(clamped)
                 gesture.h(coerceInOutput0)
                 offsetSource(coerceInOutput0 > 1f)
                 changes.forEach { it.a() }
                 phase = 1
             } else if (!(gesture.g() > 1f)) {
                 if (phase == 2) {
-                    val moved = gn2.f(ZoomGestures.currentOffset(velocityState), ed3.f(flings))
-                    velocityState.value = gn2(moved)
-                    if (Float.fromBits((velocityState.value.a and 0xffffffffL).toInt()) > 0f) {
+                    val moved = OffsetValue.plus(ZoomGestures.currentOffset(velocityState), ed3.f(flings))
+                    velocityState.value = OffsetValue(moved)
+                    if (Float.fromBits((velocityState.value.packedValue and 0xffffffffL).toInt()) > 0f) {
                         // fraction = 1 - y / threshold, kept in [0, 1]. With a threshold of 400, y
                         // = 100 gives 0.75 and y = 400 or more gives 0.
                         val fraction = b90.z(
-                            1f - Float.fromBits((velocityState.value.a and 0xffffffffL).toInt()) / threshold,
+                            1f - Float.fromBits((velocityState.value.packedValue and 0xffffffffL).toInt()) / threshold,
                             0f,
                             1f
                         )
@@ -94,11 +96,11 @@ internal class FlingSettleAnimation(
                     }
                     changes.forEach { it.a() }
                 } else if (phase == 0) {
-                    // Movement is summed until gn2.d of the total passes minVelocity. Then a
+                    // Movement is summed until OffsetValue.getDistance of the total passes minVelocity. Then a
                     // larger vertical than horizontal part picks phase 2, and a tie or a larger
                     // horizontal part picks phase 3.
-                    elapsedNanos = gn2.f(elapsedNanos, t90.F(changes.first(), false))
-                    if (gn2.d(elapsedNanos) > minVelocity) {
+                    elapsedNanos = OffsetValue.plus(elapsedNanos, OffsetValue.of(changes.first().positionChange()))
+                    if (OffsetValue.getDistance(elapsedNanos) > minVelocity) {
                         phase = if (Math.abs(Float.fromBits((elapsedNanos and 0xffffffffL).toInt())) >
                             Math.abs(Float.fromBits((elapsedNanos shr 32).toInt()))) 2 else 3
                         if (phase == 2) {
@@ -107,11 +109,11 @@ internal class FlingSettleAnimation(
                     }
                 }
             } else {
-                val moved = gn2.f(ZoomGestures.currentOffset(velocityState), ed3.f(flings))
+                val moved = OffsetValue.plus(ZoomGestures.currentOffset(velocityState), ed3.f(flings))
                 // Panning while zoomed is clamped between flingStart and flingLimit at the current
                 // scale.
                 val clamped = ZoomGestures.clampOffset(flingStart, flingLimit, gesture.g(), moved)
-                velocityState.value = gn2(clamped)
+                velocityState.value = OffsetValue(clamped)
                 changes.forEach { it.a() }
                 phase = 1
             }

@@ -23,7 +23,7 @@ public final class PaintAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        da1 composer = (da1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         this.component.a(this.modifier, this.firstSize, this.secondSize, this.shape, this.color, composer, m90.a0(196609));
         return Unit.INSTANCE;

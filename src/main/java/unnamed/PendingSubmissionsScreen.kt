@@ -21,7 +21,7 @@ internal fun PendingSubmissionsScreen(activity: MainActivity, core: AuthReposito
     val mine = remember(all) { core.pendingQueue.pendingForAccount() }
     Dividers.backHandler(false, { navigator.back() }, Composer.wrap(currentComposer), 0)
     Line(activity.getString(R.string.pending_title))
-    Slot(ComposeSlotLambda(colors, 8), qx1.INSTANCE)
+    Slot(ComposeSlotLambda(colors, 8), ColumnScope.INSTANCE)
     for (submission in mine) Line(submission.content)
     if (mine.isNotEmpty()) TextButton({ RetryAllAction(scope, core, toasts, activity).invoke() }, ComposeSlotLambda(colors, 7))
 }

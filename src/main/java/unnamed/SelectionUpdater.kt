@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.isOutOfBounds
 import kotlin.jvm.internal.Ref
 
 // Reads pointer events on the main and final passes until one of the stop conditions is met,
@@ -14,10 +16,10 @@ internal class SelectionUpdater(
 		var done = false
 		while (!done) {
 			val current = awaitEvent(eventScope, a03.Main)
-			if (current.a.all { t90.k(it) }) {
+			if (current.a.all { it.changedToUpIgnoreConsumed() }) {
 				done = true
 			}
-			if (current.a.any { event -> event.c() || t90.C(event, eventScope.m.F, eventScope.e()) }) {
+			if (current.a.any { event -> event.c() || event.isOutOfBounds(eventScope.m.F, eventScope.e()) }) {
 				done = true
 			}
 			

@@ -103,7 +103,7 @@ public final class ServiceFactory implements Function0 {
                 }
             case 18:
                 {
-                    long seed = TimeUtils.pack(1308617531);
+                    long seed = ColorValue.fromArgb(1308617531);
                     return new LongValue(seed);
                 }
             case 19:

@@ -43,11 +43,11 @@ object TextStyles {
 
 /** The app's text styles under their R8 names (ComposeSlotLambda). */
 object hg2 {
-    @JvmField val d = i24()
-    @JvmField val e = i24()
-    @JvmField val f = i24()
-    @JvmField val g = i24()
-    @JvmField val h = i24()
+    @JvmField val d = TextStyleSpec()
+    @JvmField val e = TextStyleSpec()
+    @JvmField val f = TextStyleSpec()
+    @JvmField val g = TextStyleSpec()
+    @JvmField val h = TextStyleSpec()
 }
 
 /** A compose state that the cases read through getValue (and getIntValue). */

@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements Lambda2 {
                 final SettingsViewModel viewModel = (SettingsViewModel) param3;
                 final Context context = (Context) param4;
                 final MutableValue state = (MutableValue) param5;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
                 // The body runs unless the low two bits of the changed flags equal 0b10. When it
                 // does not run, the group is skipped as a whole in the else branch.
@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements Lambda2 {
                 final Lambda0 callback3 = (Lambda0) param3;
                 final Lambda0 callback4 = (Lambda0) param4;
                 final ComposableContent content = (ComposableContent) param5;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 // Re-enters screen with the same callbacks and content. The changed flags are
                 // fixed, not taken from changedObject.
                 SettingsWidgets.screen(callback1, callback2, callback3, callback4, content, composer, TextHelpers.updateChangedFlags(28039));
@@ -152,7 +152,7 @@ public final class SettingsScreenContent implements Lambda2 {
                 final ScreenPadding padding = (ScreenPadding) param3;
                 final CoroutineHost host = (CoroutineHost) param4;
                 final ScreenSlots slots = (ScreenSlots) param5;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The effect lambda is rebuilt only when screenState or callbacks change, or
@@ -180,7 +180,7 @@ public final class SettingsScreenContent implements Lambda2 {
                 final ComposableContent content = (ComposableContent) param3;
                 final ContentSlot slot = (ContentSlot) param4;
                 final Lambda0 onAction = (Lambda0) param1;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     Object handler = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class SettingsScreenContent implements Lambda2 {
                 final Lambda1 onRefresh = (Lambda1) param3;
                 final MutableValue personalDataState = (MutableValue) param5;
                 final MutableValue energyState = (MutableValue) param4;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The header row fills the width, has padding 16, and centers its children
@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         final VectorBuilder builder = new VectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = FillTypes.DEFAULT;
                         long fill;
-                        final SolidFill firstFill = new SolidFill(fill = ColorConstants.black);
+                        final SolidFill firstFill = new SolidFill(fill = ColorValue.black);
                         final ArrayList list = new ArrayList(32);
                         list.add(new PathMoveTo(4.0f, 9.0f));
                         list.add(new PathRelHorizontal(4.0f));
@@ -504,7 +504,7 @@ public final class SettingsScreenContent implements Lambda2 {
                 final LinkOpener linkOpener = (LinkOpener) param2;
                 final SettingsHost host = (SettingsHost) param3;
                 final MutableValue state = (MutableValue) param5;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Rows appear in this order: version, privacy policy, terms of service, with a
@@ -570,7 +570,7 @@ public final class SettingsScreenContent implements Lambda2 {
                 final MutableValue dialogState = (MutableValue) param5;
                 final MutableValue resultState = (MutableValue) param1;
                 final AppColors colors = (AppColors) param2;
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;

@@ -21,6 +21,7 @@ import app.misanix.android.R
 import app.misanix.shared.api.MisanixApiClient
 import app.misanix.shared.api.NotificationDto
 import app.misanix.shared.api.UsageDto
+import io.ktor.http.HttpMethod
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +59,7 @@ internal fun Draw(content: Function2<*, *, *>) {
 
 /** The usage of the signed-in account (GET /api/v1/membership/usage). */
 suspend fun MisanixApiClient.fetchUsage(): UsageDto =
-    executeRequest(HttpMethod.GET, "/api/v1/membership/usage") { decode(UsageDto.serializer(), it) }
+    executeRequest(HttpMethod.Get, "/api/v1/membership/usage") { decode(UsageDto.serializer(), it) }
 
 /** The bookmarks held here (the store's countAll). */
 suspend fun BookmarkRepository.countAll(): Int = withContext(Dispatchers.IO) { BookmarkQueries(this@countAll, 4).invoke() as Int }
@@ -163,7 +164,7 @@ private fun NotificationsScreen(activity: MainActivity, core: AuthRepository, na
             if (viewModel.loading.value) {
                 Spinner()
             } else if (viewModel.notifications.isEmpty()) {
-                Slot(ComposeSlotLambda(colors, 6), qx1.INSTANCE)
+                Slot(ComposeSlotLambda(colors, 6), ColumnScope.INSTANCE)
             } else if (viewModel.hasMore.value) {
                 TextButton({ scope.launch { viewModel.loadMore() } }, ComposeSlotLambda(colors, 5))
             }

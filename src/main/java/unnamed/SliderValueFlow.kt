@@ -67,18 +67,18 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
                     val amount = value
                     val config = scrollable.a.d
                     // Throws if no Function2 is stored under zi3.e.
-                    val scrollBy = config.i.g(zi3.e) as ((Any?, Any?) -> Any?)? ?: throw m21.c("Required value was null.")
+                    val scrollBy = config.i.g(zi3.e) as ((Any?, Any?) -> Any?)? ?: throw IllegalStateException("Required value was null.")
                     scrollable.a.d.c(ij3.w) as ue3
                     // x in the high 32 bits, y in the low 32 bits
                     val packed = (0.0f.toRawBits().toLong() shl 32) or (amount.toRawBits().toLong() and 0xffffffffL)
                     stage = 1
-                    result = scrollBy.invoke(gn2(packed), this)
+                    result = scrollBy.invoke(OffsetValue(packed), this)
                     if (result === suspended) {
                         return suspended
                     }
                 }
                 // Only the low 32 bits of the result are read back, as a Float.
-                return Float.fromBits(((result as gn2).a and 0xffffffffL).toInt())
+                return Float.fromBits(((result as OffsetValue).packedValue and 0xffffffffL).toInt())
             }
             else -> {
                 if (stage != 0) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.misanix.android.R
 import app.misanix.shared.api.SubmitResultDto
 import app.misanix.shared.api.TagDto
@@ -18,10 +19,10 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
     private val context: Context
     private val errorHandler: t81
     private val tagName: String?
-    private val selectedTagIds: ph2<Set<Long>>
-    private val textInput: ph2<String>
-    private val busy: ph2<Boolean>
-    private val dialogVisible: ph2<Boolean>?
+    private val selectedTagIds: MutableState<Set<Long>>
+    private val textInput: MutableState<String>
+    private val busy: MutableState<Boolean>
+    private val dialogVisible: MutableState<Boolean>?
     private val scope: CoroutineScope?
     private val followUp: mm3?
     private val onComplete: (() -> Any?)?
@@ -31,12 +32,12 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
         notifier: p34,
         context: Context,
         errorHandler: t81,
-        urlInput: ph2<String>,
-        selectedTagIds: ph2<Set<Long>>,
+        urlInput: MutableState<String>,
+        selectedTagIds: MutableState<Set<Long>>,
         scope: CoroutineScope,
         followUp: mm3,
         onComplete: () -> Any?,
-        busy: ph2<Boolean>,
+        busy: MutableState<Boolean>,
     ) {
         mode = 1
         this.repository = repository
@@ -59,10 +60,10 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
         notifier: p34,
         context: Context,
         errorHandler: t81,
-        selectedTagIds: ph2<Set<Long>>,
-        tagNameInput: ph2<String>,
-        dialogVisible: ph2<Boolean>,
-        busy: ph2<Boolean>,
+        selectedTagIds: MutableState<Set<Long>>,
+        tagNameInput: MutableState<String>,
+        dialogVisible: MutableState<Boolean>,
+        busy: MutableState<Boolean>,
     ) {
         mode = 0
         this.repository = repository

@@ -152,14 +152,14 @@ public abstract class TagsScreenKt {
         // Each parameter owns a three-bit slot starting at bit 1 + 3 × index. The higher value
         // marks it changed and the lower marks it unchanged. For example, name (index 1) gives 32
         // when changed and 16 when not.
-        int dirty = changed | (composer.changedBoolean(isNew) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changed(color) ? 2048 : 1024) | (composer.changedBoolean(saving) ? 131072 : 65536)
+        int dirty = changed | (composer.changed(isNew) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changed(color) ? 2048 : 1024) | (composer.changed(saving) ? 131072 : 65536)
                 | (composer.changedInstance(onSave) ? 1048576 : 524288);
         // 0x492493 keeps bit 0 and the lowest bit of every slot. A match with 0x492492 means no
         // forced run and all eight slots unchanged, so the sheet can be skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             BottomSheets.modalSheet(onDismiss, null, BottomSheets.rememberState(6, 2, composer, true), 0.0F, false, null, colors.background, 0L, 0L, null, null, null,
-                    ComposeLambdas.remember(-268634279, new TagEditSheetContent(isNew, onDismiss, colors, onSave, name, saving, onNameChange, color, onColorChange), composer), composer, 6, 3078, 7098);
+                    Composables.lambda(-268634279, new TagEditSheetContent(isNew, onDismiss, colors, onSave, name, saving, onNameChange, color, onColorChange), composer), composer, 6, 3078, 7098);
         } else {
             composer.skipToGroupEnd();
         }
@@ -264,10 +264,10 @@ public abstract class TagsScreenKt {
             composer.end(false);
             // dirty >> 3 & 0xe moves onEdit's slot (bits 4–6) into the first slot of iconButton's
             // flags. A changed onEdit gives 32 >> 3 = 4.
-            Widgets.iconButton(onEdit, Sizing.size(modifier, 36.0F), false, null, null, ComposeLambdas.remember(882677032, new ColorsContent(colors, 19), composer), composer,
+            Widgets.iconButton(onEdit, Sizing.size(modifier, 36.0F), false, null, null, Composables.lambda(882677032, new ColorsContent(colors, 19), composer), composer,
                     dirty >> 3 & 0xe | 0x180030, 60);
             // Same shift for onDelete, whose slot starts at bit 7: 256 >> 6 = 4.
-            Widgets.iconButton(onDelete, Sizing.size(modifier, 36.0F), false, null, null, ComposeLambdas.remember(854498527, new ColorsContent(colors, 20), composer), composer,
+            Widgets.iconButton(onDelete, Sizing.size(modifier, 36.0F), false, null, null, Composables.lambda(854498527, new ColorsContent(colors, 20), composer), composer,
                     dirty >> 6 & 0xe | 0x180030, 60);
             // Closes the row. The dropdown below is emitted inside the outer box, after the row.
             composer.end(true);
@@ -279,7 +279,7 @@ public abstract class TagsScreenKt {
                 composer.updateRememberedValue(dismissMenuValue);
             }
             Menus.dropdownMenu(expanded, (Function0) dismissMenuValue, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposeLambdas.remember(557760011, new MenuItems(onDelete, onEdit, colors, menuExpanded, 4), composer), composer, 48);
+                    Composables.lambda(557760011, new MenuItems(onDelete, onEdit, colors, menuExpanded, 4), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -385,8 +385,8 @@ public abstract class TagsScreenKt {
             ComposeNodes.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeNodes.set(setModifier, composer, materialized);
-            TopBars.topBar(StringResources.get(R.string.tags_title, composer), null, false, ComposeLambdas.remember(1956542974, new NavigatorContent(navigator, 2), composer),
-                    ComposeLambdas.remember(2138276223, new TopBarActions(nameState, colorState, editing, colors, 13), composer), composer, 27648, 6);
+            TopBars.topBar(StringResources.get(R.string.tags_title, composer), null, false, Composables.lambda(1956542974, new NavigatorContent(navigator, 2), composer),
+                    Composables.lambda(2138276223, new TopBarActions(nameState, colorState, editing, colors, 13), composer), composer, 27648, 6);
             List tags = (List) tagsState.getValue();
             if (tags == null) {
                 // Still loading: centered progress indicator

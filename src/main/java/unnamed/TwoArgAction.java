@@ -35,7 +35,7 @@ public final class TwoArgAction implements TwoArgLambda {
                 PaintState paintState = (PaintState)receiver;
                 Function0 secondAction = (Function0)callback;
                 ModifierChain modifier = (ModifierChain)extra;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CoroutineUtils.drawContent(paintState, enabled, onAction, secondAction, modifier, composer, flags);
@@ -46,7 +46,7 @@ public final class TwoArgAction implements TwoArgLambda {
                 String text = (String)receiver;
                 Function1 valueCallback = (Function1)callback;
                 Function1 secondCallback = (Function1)extra;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ComposeSupport.renderText(text, enabled, valueCallback, secondCallback, onAction, composer, flags);

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Coroutine scope tied to a [View]; its context is the one of [parentScope].
@@ -16,7 +17,7 @@ internal class ViewScopeContext(
     val jobRef = AtomicReference<Any?>(null)
 
     suspend fun collectState(flow: i02): Nothing =
-        zb0.o(wc(m(2, flow, this), jobRef, n(this, null, 4), null, 19))
+        coroutineScope(wc(m(2, flow, this), jobRef, n(this, null, 4), null, 19))
 
     /**
      * Returns parentScope's context unchanged rather than one of its own.

@@ -36,7 +36,7 @@ public class ComposeSupportTest {
             ComposeSupport.MetaSection(bookmark, tags, new Labels("u1", "Me", null), EmptyModifier.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        ComposeHost.setContent(activity, new KeyedFactory(1, content, true));
+        ComposeHost.setContent(activity, new ComposableLambdaImpl(1, content, true));
 
         Node root = ComposeHost.root(activity);
         for (String text : Arrays.asList("Ada", "\u26a0\ufe0f " + activity.getString(app.misanix.android.R.string.bookmark_unsupported_title), "tag1", "tag3", "+2", "Web")) {

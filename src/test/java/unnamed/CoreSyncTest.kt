@@ -1,6 +1,7 @@
 package unnamed
 
 import app.misanix.shared.api.BookmarkDto
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -88,7 +89,7 @@ class CoreSyncTest : CoreTestBase() {
         val (added) = ann.add("https://a.example/new")
         runBlocking {
             ann.deleteBookmark(ids[0])
-            ann.executeRequest(RequestMethod.POST, "/api/v1/bookmarks/${ids[1]}/notes", app.misanix.shared.api.NoteRequest("seen")) { }
+            ann.executeRequest(HttpMethod.Post, "/api/v1/bookmarks/${ids[1]}/notes", app.misanix.shared.api.NoteRequest("seen")) { }
             core.changeSyncer.sync()
         }
         assertEquals(ids.drop(1).toSet() + added, localIds())

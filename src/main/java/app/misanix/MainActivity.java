@@ -6,19 +6,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.ActivityContent;
 import unnamed.AuthCallback;
 import unnamed.AuthRepository;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.ContextUtils;
-import unnamed.CoroutineBuilders;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.EdgeToEdgeSupport;
-import kotlin.Result;
+import unnamed.CoroutineBuilders;
 import unnamed.FlowFactory;
-import unnamed.KeyedFactory;
+import unnamed.ComposableLambdaImpl;
 import unnamed.KotlinChecks;
+import kotlin.Result;
 import unnamed.ResultUtils;
 import unnamed.ResumeSync;
 import unnamed.StateCell;
@@ -54,7 +54,7 @@ public final class MainActivity extends BaseActivity {
         handleIntent(getIntent());
 
         ActivityContent content = new ActivityContent(20, this);
-        ComposeHost.setContent(this, new KeyedFactory(-1844967982, content, true));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1844967982, content, true));
     }
 
     @Override

@@ -8,7 +8,7 @@ import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.ContextUtils;
 import unnamed.EdgeToEdgeSupport;
-import unnamed.KeyedFactory;
+import unnamed.ComposableLambdaImpl;
 import unnamed.KotlinChecks;
 import unnamed.ShareContent;
 import unnamed.StringOps;
@@ -69,6 +69,6 @@ public final class ShareActivity extends BaseActivity {
         }
 
         ShareContent content = new ShareContent(this, sharedText, 0);
-        ComposeHost.setContent(this, new KeyedFactory(-1660606598, content, true));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1660606598, content, true));
     }
 }

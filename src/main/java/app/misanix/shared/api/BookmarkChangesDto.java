@@ -15,7 +15,7 @@ import unnamed.BoolSerializer;
 import unnamed.StructureDecoder;
 import unnamed.ServiceFactory;
 import unnamed.DeprecatedApi;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.IntMath;
 import unnamed.TextSerializer;
 import unnamed.LazyValue;
@@ -144,7 +144,7 @@ public final class BookmarkChangesDto {
             // Array positions must match descriptor indexes 0 to 6. Slots 3 and 5 serve the Long
             // cursors and slots 2 and 4 the String ones, the same pairing deserialize and
             // serialize use.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), BoolSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(LongSerializer.INSTANCE), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(LongSerializer.INSTANCE), BoolSerializer.INSTANCE};
         }
 
         @Override
@@ -184,7 +184,7 @@ public final class BookmarkChangesDto {
                         i2 |= 4;
                         break;
                     case 3:
-                        l = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, l);
+                        l = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, l);
                         i2 |= 8;
                         break;
                     case 4:
@@ -192,7 +192,7 @@ public final class BookmarkChangesDto {
                         i2 |= 16;
                         break;
                     case 5:
-                        l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, l2);
+                        l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, l2);
                         i2 |= 32;
                         break;
                     case 6:
@@ -247,13 +247,13 @@ public final class BookmarkChangesDto {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, str2);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || l2 != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, l2);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, l2);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || str != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, str);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || l != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, l);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, l);
             }
             // false is also the decode default, so omitting it loses nothing.
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || z) {

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,6 +20,7 @@ import unnamed.IntMath;
 import unnamed.PrimitiveSerializers;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.GeneratedDescriptor;
 import unnamed.Serializers;

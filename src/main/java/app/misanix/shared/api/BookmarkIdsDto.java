@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,6 +17,7 @@ import unnamed.SerializerMarker;
 import unnamed.IntMath;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.GeneratedDescriptor;

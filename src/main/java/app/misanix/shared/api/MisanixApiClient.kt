@@ -18,16 +18,12 @@ import unnamed.ApplicationContentType
 import unnamed.AuthApiException as TokenRequestException
 import unnamed.AuthException as TokenException
 import unnamed.ClientPlugin
-import unnamed.DELETE
-import unnamed.GET
 import unnamed.HttpEngine
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import unnamed.HttpRequest
 import unnamed.JsonCodec
 import unnamed.NetworkException
 import unnamed.NotSignedInException as TokenRejectedException
-import unnamed.PATCH
-import unnamed.POST
 import unnamed.PreparedRequest
 import unnamed.UnauthorizedException
 import unnamed.decode
@@ -228,7 +224,7 @@ class MisanixApiClient(
 
     suspend fun fetchBookmarks(limit: Int, sinceId: Long? = null, maxId: Long? = null): BookmarkListDto {
         return executeRequest(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/api/v1/bookmarks",
             queryParams = buildMap {
                 put("limit", limit.toString())
@@ -247,7 +243,7 @@ class MisanixApiClient(
         deletedAfterId: Long?,
     ): BookmarkChangesDto {
         return executeRequest(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/api/v1/bookmarks/changes",
             queryParams = buildMap {
                 // Page size is fixed at 100.
@@ -263,7 +259,7 @@ class MisanixApiClient(
 
     suspend fun submitBatch(items: ArrayList<Pair<String, List<String>>>): BatchSubmitResultDto {
         return executeRequest(
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             path = "/api/v1/bookmarks/submit-batch",
             body = BatchSubmitRequest(
                 ArrayList(items.map { (rawContent, tags) ->
@@ -275,12 +271,12 @@ class MisanixApiClient(
     }
 
     suspend fun deleteBookmark(id: Long) {
-        sendWithoutResult(HttpMethod.DELETE, "/api/v1/bookmarks/$id")
+        sendWithoutResult(HttpMethod.Delete, "/api/v1/bookmarks/$id")
     }
 
     suspend fun fetchTags(): List<TagDto> {
         return executeRequest(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/api/v1/tags",
             handler = { json.decode(it, ListSerializer(TagDto.serializer())) },
         )
@@ -288,7 +284,7 @@ class MisanixApiClient(
 
     suspend fun createTag(name: String, color: String?): TagDto {
         return executeRequest(
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             path = "/api/v1/tags",
             body = TagRequest(name, color),
             handler = { json.decode(it, TagDto.serializer()) },
@@ -297,7 +293,7 @@ class MisanixApiClient(
 
     suspend fun updateTag(id: Long, name: String?, color: String?): TagDto {
         return executeRequest(
-            method = HttpMethod.PATCH,
+            method = HttpMethod.Patch,
             path = "/api/v1/tags/$id",
             body = TagRequest(name, color),
             handler = { json.decode(it, TagDto.serializer()) },
@@ -305,12 +301,12 @@ class MisanixApiClient(
     }
 
     suspend fun deleteTag(id: Long) {
-        sendWithoutResult(HttpMethod.DELETE, "/api/v1/tags/$id")
+        sendWithoutResult(HttpMethod.Delete, "/api/v1/tags/$id")
     }
 
     suspend fun fetchNotifications(page: Int): NotificationListDto {
         return executeRequest(
-            method = HttpMethod.GET,
+            method = HttpMethod.Get,
             path = "/api/v1/notifications",
             queryParams = mapOf("page" to page.toString(), "size" to 20.toString()),
             handler = { json.decode(it, NotificationListDto.serializer()) },
@@ -318,22 +314,22 @@ class MisanixApiClient(
     }
 
     suspend fun fetchLatestTime() = executeRequest(
-        method = HttpMethod.GET,
+        method = HttpMethod.Get,
         path = "/api/v1/notifications/latest-time",
         handler = { json.decode(it, LatestTimeDto.serializer()) },
     ).latestAt
 
     suspend fun markBookmarkRead(id: Long) {
-        sendWithoutResult(HttpMethod.POST, "/api/v1/bookmarks/$id/read")
+        sendWithoutResult(HttpMethod.Post, "/api/v1/bookmarks/$id/read")
     }
 
     suspend fun submitFeedback(content: String) {
-        sendWithoutResult(HttpMethod.POST, "/api/v1/system/feedback", FeedbackRequest(content))
+        sendWithoutResult(HttpMethod.Post, "/api/v1/system/feedback", FeedbackRequest(content))
     }
 
     suspend fun redeemCdk(code: String): String {
         val result = executeRequest(
-            method = HttpMethod.POST,
+            method = HttpMethod.Post,
             path = "/api/v1/membership/cdk/redeem",
             body = CdkRequest(code),
             handler = { json.decode(it, JsonObject.serializer()) },

@@ -12,7 +12,7 @@ import unnamed.StructureReader;
 import unnamed.DataClassSupport;
 import unnamed.Hidden;
 import unnamed.PathFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TextSerializer;
 import unnamed.ClassSerializer;
@@ -104,7 +104,7 @@ public final class Note {
             KSerializer[] serializers = new KSerializer[3];
             serializers[0] = TextSerializer.INSTANCE;
             serializers[1] = TextSerializer.INSTANCE;
-            serializers[2] = StringSerializer.INSTANCE;
+            serializers[2] = LongSerializer.INSTANCE;
             return serializers;
         }
 

@@ -13,8 +13,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.PrefsStore
 import unnamed.RetryDelayer
-import unnamed.HttpMethod
-import unnamed.POST
+import io.ktor.http.HttpMethod
 
 class PendingSubmissionSync(
     private val api: MisanixApiClient,
@@ -116,7 +115,7 @@ class PendingSubmissionSync(
         if (!matchesAccount(submission)) return false
         return try {
             api.sendWithoutResult(
-                HttpMethod.POST,
+                HttpMethod.Post,
                 path = "/api/v1/bookmarks/submit",
                 body = SubmitRequest(
                     submission.content,

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class KeyedFactory implements Function2, Function3, Function4 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final ComposableLambda lambda;
 
-    public KeyedFactory(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
-    KeyedFactory(ComposableLambda lambda) {
+    ComposableLambdaImpl(ComposableLambda lambda) {
         this.lambda = lambda;
     }
 

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter;
 
 import java.lang.reflect.Constructor;
 
-public final class dy1 {
+public final class SynchronousMediaCodecAdapters {
     public static MediaCodecAdapter create(MediaCodec codec, LoudnessCodecController loudnessCodecController) {
         try {
             Constructor<SynchronousMediaCodecAdapter> constructor =
