@@ -10,10 +10,12 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.SniffFailure;
 import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
+import androidx.media3.extractor.mp4.NoDeclaredBrandSniffFailure;
 import androidx.media3.extractor.mp4.UnsupportedBrandsSniffFailure;
 
 import app.misanix.android.R;
@@ -488,7 +490,7 @@ public abstract class ComposeSupport {
         // A missing accepted brand is reported before any fragmentation mismatch. A null result
         // means both checks passed.
         if (goodFileType == 0) {
-            return Alignments.noDeclaredBrand;
+            return NoDeclaredBrandSniffFailure.INSTANCE;
         }
         if (expectFragmented != fragmented) {
             if (fragmented) {
@@ -2143,7 +2145,7 @@ public abstract class ComposeSupport {
             return false;
         }
         BundleValue state = (BundleValue) value;
-        if (state.policy() != LayoutNodes.policy && state.policy() != Policies.policy && state.policy() != Alignments.policy) {
+        if (state.policy() != LayoutNodes.policy && state.policy() != Policies.policy && state.policy() != SnapshotStateKt.neverEqualPolicy()) {
             return false;
         }
         Object inner = state.getValue();

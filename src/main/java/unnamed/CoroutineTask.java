@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
+import androidx.lifecycle.ViewModelKt;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -24,6 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +33,7 @@ import kotlin.sequences.Sequence;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import sun.misc.Unsafe;
 
 /**
@@ -168,7 +171,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             try {
                                 throw e;
                             } finally {
-                                MiscUtils.closeFinally(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                             }
                         }
                         cursor.close();
@@ -200,7 +203,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             try {
                                 throw e;
                             } finally {
-                                MiscUtils.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -266,7 +269,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         InterruptibleThreadState threadState = new InterruptibleThreadState();
                         // Registers threadState with the job from this context, and keeps the
                         // handle for removal.
-                        threadState.cancelHandle = CommonUtils.invokeOnCompletion(CommonUtils.jobOf(context), true, threadState);
+                        threadState.cancelHandle = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                         while (true) {
                             Unsafe unsafe = UnsafeAccess.UNSAFE;
                             long stateOffset = InterruptibleThreadState.STATE_OFFSET;
@@ -329,7 +332,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ScreenViewModel viewModel = (ScreenViewModel) receiver;
                     // The callback is set before the launch so the launched task can see it.
                     viewModel.setCallback((Function1) argument);
-                    CoroutineBuilders.launch(MiscUtils.viewModelScope(viewModel), null, new ViewModelTask(viewModel, null, 11), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelTask(viewModel, null, 11), 3);
                     return unit;
                 }
                 case 7: {
