@@ -4,8 +4,8 @@ package unnamed;
 
 import androidx.media3.extractor.OpusUtil;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class CommonUtils {
     public static long opusPacketDurationUs(byte packetByte0, byte packetByte1) {

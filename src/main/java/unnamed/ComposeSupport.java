@@ -2107,10 +2107,10 @@ public abstract class ComposeSupport {
                 low++;
                 return -low;
             }
-            KtSupport.throwIndexOutOfBounds(StringUtils.concatRange("toIndex (", toIndex, ") is greater than size (", size, ")."));
+            KtSupport.throwIndexOutOfBounds(StringConcat.concat("toIndex (", toIndex, ") is greater than size (", size, ")."));
             return 0;
         }
-        KtSupport.throwIllegalArgument(StringUtils.concatRange("fromIndex (", 0, ") is greater than toIndex (", toIndex, ")."));
+        KtSupport.throwIllegalArgument(StringConcat.concat("fromIndex (", 0, ") is greater than toIndex (", toIndex, ")."));
         return 0;
     }
 

@@ -18,8 +18,8 @@ import unnamed.ApplicationContentType
 import unnamed.AuthApiException as TokenRequestException
 import unnamed.AuthException as TokenException
 import unnamed.ClientPlugin
-import unnamed.HttpEngine
 import io.ktor.http.HttpMethod
+import unnamed.HttpEngine
 import unnamed.HttpRequest
 import unnamed.JsonCodec
 import unnamed.NetworkException

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StringUtils;
+import unnamed.HashUtils;
 
 public final class TagDto {
 
@@ -192,7 +192,7 @@ public final class TagDto {
 
     @Override
     public final int hashCode() {
-        return this.updatedAt.hashCode() + StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(Long.hashCode(this.id) * 31, 31, this.name), 31, this.color), 31, this.source), 31, this.createdAt);
+        return this.updatedAt.hashCode() + HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(Long.hashCode(this.id) * 31, 31, this.name), 31, this.color), 31, this.source), 31, this.createdAt);
     }
 
     @Override

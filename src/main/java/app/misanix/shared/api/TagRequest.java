@@ -15,7 +15,7 @@ import unnamed.Preconditions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerSupport;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StringUtils;
+import unnamed.StringConcat;
 
 public final class TagRequest {
 
@@ -157,6 +157,6 @@ public final class TagRequest {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("TagRequest(name=", this.name, ", color=", this.color, ")");
+        return StringConcat.concat("TagRequest(name=", this.name, ", color=", this.color, ")");
     }
 }
