@@ -4,11 +4,8 @@ package unnamed;
 public final class NodeSetters {
     public static final NodeSetters boxScope = new NodeSetters();
     public static final NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy::invoke;
-    public static final NodeSetter setLocalMap = LayoutNodes.setLocals::invoke;
-    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setResolvedCompositionLocals = LayoutNodes.setLocals::invoke;
     public static final NodeSetter setCompositeKeyHash = LayoutNodes.setKeyHash::invoke;
-    public static final NodeSetter setCompositeKey = setCompositeKeyHash;
-    public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter setModifier = LayoutNodes.setModifier::invoke;
 
     public Modifier align(Modifier modifier, Alignment alignment) {

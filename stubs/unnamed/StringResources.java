@@ -1,4 +1,4 @@
-// Hands on to the context's resources, as compose-ui's stringResource does.
+// Hands on to the context's resources, as compose-ui's stringResource does (with format arguments too).
 package unnamed;
 
 public final class StringResources {
@@ -6,12 +6,7 @@ public final class StringResources {
         return composer.consume(Locals.localContext).getString(id);
     }
 
-    public static String string(int id, Composer composer) {
-        return stringResource(id, composer);
-    }
-
-    /** TagsScreenKt's name for stringResource. */
-    public static String get(int id, Composer composer) {
-        return stringResource(id, composer);
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return composer.consume(Locals.localContext).getString(id, args);
     }
 }

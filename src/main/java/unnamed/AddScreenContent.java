@@ -91,10 +91,10 @@ public final class AddScreenContent implements TernaryCallback {
             if (inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(setMeasurePolicy, scope, measurePolicy);
-            NodeSetter setDensity = NodeSetters.setLocals;
+            NodeSetter setDensity = NodeSetters.setResolvedCompositionLocals;
             NodeUpdates.set(setDensity, scope, compositionRef);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKey;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdates.set(setKeyHash, scope, boxedKeyHash);
             NodeUpdates.prepare(scope);
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -139,7 +139,7 @@ public final class AddScreenContent implements TernaryCallback {
                 false, null, null, null,
                 Composables.lambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), scope),
                 scope, 805306368, 508);
-            String titleString = LocalizedText.get(R.string.add_title, scope);
+            String titleString = StringResources.stringResource(R.string.add_title, scope);
             TextStyleSpec titleStyle = TypeScale.title;
             // These names do not match their sources: accentColor holds surfaceVariant and
             // onSurfaceColor holds accent. The backgrounds, border and cursor below rely on these
@@ -214,7 +214,7 @@ public final class AddScreenContent implements TernaryCallback {
             IconView.icon(icon, null, SizeModifiers.size(magnifier, 20.0f), iconTint, scope, 432, 0);
             NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 8.0f));
             // isExpanded picks both the icon and this text, so the two always agree.
-            String noteLabel = LocalizedText.get(expanded ? R.string.add_will_save_as_note : R.string.add_will_save_as_link, scope);
+            String noteLabel = StringResources.stringResource(expanded ? R.string.add_will_save_as_note : R.string.add_will_save_as_link, scope);
             TextStyleSpec bodyStyle = TypeScale.bodySmall;
             long hintColor = palette.secondaryText;
             Texts.text(noteLabel, RowWeights.fill(), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131064);
@@ -224,7 +224,7 @@ public final class AddScreenContent implements TernaryCallback {
             // after the if closes it.
             if (urlCountValue > 0) {
                 scope.startReplaceGroup(-2071476601);
-                String urlHint = LocalizedText.format(R.string.add_urls_detected, new Object[]{urlCountValue}, scope);
+                String urlHint = StringResources.stringResource(R.string.add_urls_detected, new Object[]{urlCountValue}, scope);
                 TextStyleSpec urlStyle = TypeScale.label;
                 long urlColor = palette.accent;
                 Texts.text(urlHint, Coroutines.paddingXY(BringIntoViewTarget.background(magnifier, ColorValue.withAlpha(0.1f, urlColor), CornerShapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, scope, 0, 0, 131064);
@@ -245,7 +245,7 @@ public final class AddScreenContent implements TernaryCallback {
             NodeUpdates.set(setDensity, scope, ref4);
             PathFactory.setKeyHash(keyHash4, scope, setKeyHash, scope);
             NodeUpdates.set(setModifier, scope, linkModifier);
-            Texts.text(LocalizedText.get(R.string.common_content, scope), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131066);
+            Texts.text(StringResources.stringResource(R.string.common_content, scope), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131066);
             RoundedShape tagsPadding = CornerShapes.rounded(12.0f);
             Modifier fieldRowModifier = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, tagsPadding);
             ValueState saveAsNoteState = this.saveAsNote;
@@ -292,7 +292,7 @@ public final class AddScreenContent implements TernaryCallback {
             // field inside the same box.
             if (((String) contentState.getValue()).length() == 0) {
                 scope.startReplaceGroup(452060439);
-                Texts.text(LocalizedText.get(R.string.add_content_placeholder, scope), null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, scope, 0, 0, 131066);
+                Texts.text(StringResources.stringResource(R.string.add_content_placeholder, scope), null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, scope, 0, 0, 131066);
             } else {
                 scope.startReplaceGroup(441845443);
             }
@@ -367,7 +367,7 @@ public final class AddScreenContent implements TernaryCallback {
             long pasteTint = palette.accent;
             IconView.icon(pasteIcon, null, SizeModifiers.size(magnifier, 18.0f), pasteTint, scope, 432, 0);
             NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
-            Texts.text(LocalizedText.get(R.string.add_paste_clipboard, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
+            Texts.text(StringResources.stringResource(R.string.add_paste_clipboard, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
             // The first end closes the paste row and the second closes the content column.
             scope.end(true);
             scope.end(true);
@@ -392,7 +392,7 @@ public final class AddScreenContent implements TernaryCallback {
             NodeUpdates.set(setDensity, scope, ref9);
             PathFactory.setKeyHash(keyHash8, scope, setKeyHash, scope);
             NodeUpdates.set(setModifier, scope, tagsInnerModifier);
-            String tagsLabel = LocalizedText.get(R.string.add_tags_optional, scope);
+            String tagsLabel = StringResources.stringResource(R.string.add_tags_optional, scope);
             long tagsColor = palette.text;
             Texts.text(tagsLabel, RowWeights.fill(), tagsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131064);
             Object tagsCallback = scope.rememberedValue();
@@ -417,7 +417,7 @@ public final class AddScreenContent implements TernaryCallback {
             long newTint = palette.accent;
             IconView.icon(newIcon, null, SizeModifiers.size(magnifier, 18.0f), newTint, scope, 432, 0);
             NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 4.0f));
-            Texts.text(LocalizedText.get(R.string.common_new, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
+            Texts.text(StringResources.stringResource(R.string.common_new, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
             scope.end(true);
             scope.end(true);
             // This value picks the branch below, while the no-tags check further down reads
@@ -503,7 +503,7 @@ public final class AddScreenContent implements TernaryCallback {
             // laid out in a flow row. Each branch closes its own group.
             if (((List) tagsListState.getValue()).isEmpty() && !(Boolean) taggingState.getValue()) {
                 scope.startReplaceGroup(708632229);
-                Texts.text(LocalizedText.get(R.string.add_no_tags_create, scope), null, paletteRef.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
+                Texts.text(StringResources.stringResource(R.string.add_no_tags_create, scope), null, paletteRef.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
                 scope.end(false);
             } else {
                 scope.startReplaceGroup(708788810);
@@ -570,7 +570,7 @@ public final class AddScreenContent implements TernaryCallback {
                 long dividerColor = ColorValue.white;
                 IconView.icon(sheetIcon, null, SizeModifiers.size(magnifier, 20.0f), dividerColor, scope, 3504, 0);
                 NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
-                Texts.text(LocalizedText.get(R.string.add_title, scope), null, dividerColor, 0L, FontWeightSet.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
+                Texts.text(StringResources.stringResource(R.string.add_title, scope), null, dividerColor, 0L, FontWeightSet.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
                 scope.end(false);
             }
             // Closes the save row, the scrolling body column and the outer column, in that order.

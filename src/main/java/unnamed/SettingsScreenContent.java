@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     }
                     final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                    final NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    final NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
                     Updaters.set(setLocalMap, composer, localMap);
                     final Integer keyHash = hashCode;
                     final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
@@ -205,7 +205,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         composer.useNode();
                     }
                     Updaters.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-                    Updaters.set(NodeSetters.setLocalMap, composer, localMap);
+                    Updaters.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
                     final Integer keyHash = hashCode;
                     Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
                     Updaters.markKeyHashSet(composer);
@@ -253,7 +253,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     }
                     final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                    final NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    final NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
                     Updaters.set(setLocalMap, composer, localMap);
                     final Integer keyHash = hashCode;
                     final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
@@ -321,7 +321,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     // is done.
                     composer.end(true);
                     Updaters.spacer(composer, SizeModifiers.width(modifier, 8.0f));
-                    final String personalDataTitle = StringResources.string(R.string.settings_personal_data_title, composer);
+                    final String personalDataTitle = StringResources.stringResource(R.string.settings_personal_data_title, composer);
                     final TextStyleSpec titleStyle = TextStyles.titleStyle;
                     TextWidgets.text(personalDataTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // The toggle captures only personalDataState and is created once.
@@ -369,13 +369,13 @@ public final class SettingsScreenContent implements Lambda2 {
                         // tier must be non-null here, because equalsIgnoreCase is called on it.
                         final String tier = usageDto.membership;
                         composer.startReplaceGroup(-210335364);
-                        SettingsRows.infoRow(StringResources.string(R.string.settings_tier, composer), SettingsRows.capitalize(tier), composer, 0);
+                        SettingsRows.infoRow(StringResources.stringResource(R.string.settings_tier, composer), SettingsRows.capitalize(tier), composer, 0);
                         // A "free" tier in any letter case always shows the forever label and
                         // ignores expiresAt.
                         if (tier.equalsIgnoreCase("free")) {
                             composer.startReplaceGroup(1871012919);
                             SettingsWidgets.divider(0.0f, composer, 0, 1);
-                            SettingsRows.infoRow(StringResources.string(R.string.settings_membership_expires, composer), StringResources.string(R.string.settings_forever, composer), composer, 0);
+                            SettingsRows.infoRow(StringResources.stringResource(R.string.settings_membership_expires, composer), StringResources.stringResource(R.string.settings_forever, composer), composer, 0);
                             composer.end(false);
                         }
                         else {
@@ -385,7 +385,7 @@ public final class SettingsScreenContent implements Lambda2 {
                             if (expiresAt != null) {
                                 composer.startReplaceGroup(1871248829);
                                 SettingsWidgets.divider(0.0f, composer, 0, 1);
-                                final String expiresLabel = StringResources.string(R.string.settings_membership_expires, composer);
+                                final String expiresLabel = StringResources.stringResource(R.string.settings_membership_expires, composer);
                                 // If the text does not parse to a timestamp, the raw expiresAt
                                 // string is shown unchanged.
                                 final Number timestamp = SettingsWidgets.parseTimestamp(expiresAt);
@@ -412,9 +412,9 @@ public final class SettingsScreenContent implements Lambda2 {
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
                         // The hourly and daily rows each pass a used count and a limit straight
                         // from UsageDto.
-                        SettingsRows.usageRow(StringResources.string(R.string.settings_usage_hourly, composer), usageDto.hourlyUsed, usageDto.hourlyLimit, composer, 0);
+                        SettingsRows.usageRow(StringResources.stringResource(R.string.settings_usage_hourly, composer), usageDto.hourlyUsed, usageDto.hourlyLimit, composer, 0);
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
-                        SettingsRows.usageRow(StringResources.string(R.string.settings_usage_daily, composer), usageDto.dailyUsed, usageDto.dailyLimit, composer, 0);
+                        SettingsRows.usageRow(StringResources.stringResource(R.string.settings_usage_daily, composer), usageDto.dailyUsed, usageDto.dailyLimit, composer, 0);
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
                         // The energy row pads 16 horizontally and 12 vertically. It has its own
                         // node, closed by end(true) after the value text.
@@ -434,7 +434,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         Updaters.set(setLocalMap, composer, energyRowLocalMap);
                         ComposeHelpers.setCompositeKeyHash(energyRowHash, composer, setKeyHash, composer);
                         Updaters.set(setModifier, composer, energyRowMaterialized);
-                        final String energyLabel = StringResources.string(R.string.settings_energy, composer);
+                        final String energyLabel = StringResources.stringResource(R.string.settings_energy, composer);
                         final TextStyleSpec bodyStyle = TextStyles.bodyStyle;
                         TextWidgets.text(energyLabel, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Like the other toggles, this captures only energyState and is created
@@ -455,7 +455,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     composer.end(false);
                     // Always shown, even without usage. For 12 bookmarks it reads 12, then " / ",
                     // then the unlimited label.
-                    SettingsRows.infoRow(StringResources.string(R.string.settings_total_bookmarks, composer), account.bookmarkCount.getIntValue() + " / " + StringResources.string(R.string.settings_unlimited, composer), composer, 0);
+                    SettingsRows.infoRow(StringResources.stringResource(R.string.settings_total_bookmarks, composer), account.bookmarkCount.getIntValue() + " / " + StringResources.stringResource(R.string.settings_unlimited, composer), composer, 0);
                     final UsageDto usageDto2 = (UsageDto) usage.getValue();
                     if (usageDto2 == null) {
                         composer.startReplaceGroup(-208328239);
@@ -463,7 +463,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     else {
                         composer.startReplaceGroup(-208328238);
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
-                        final String resetsLabel = StringResources.string(R.string.settings_usage_resets_at, composer);
+                        final String resetsLabel = StringResources.stringResource(R.string.settings_usage_resets_at, composer);
                         String resetsAt = usageDto2.resetAtUtc;
                         // This nested group is closed by end(false) in both branches below, before
                         // the row is emitted.
@@ -510,7 +510,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     // Rows appear in this order: version, privacy policy, terms of service, with a
                     // divider between each pair.
                     final VectorIcon infoIcon = ComposeSupport.infoIcon();
-                    final String versionLabel = StringResources.string(R.string.settings_version, composer);
+                    final String versionLabel = StringResources.stringResource(R.string.settings_version, composer);
                     Object versionResult;
                     try {
                         final PackageInfo packageInfo = context.getPackageManager()
@@ -535,7 +535,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     SettingsRows.itemRow(infoIcon, versionLabel, null, versionText, false, false, false, (Lambda0) versionClick, composer, 0, 116);
                     SettingsWidgets.divider(0.0f, composer, 0, 1);
                     final VectorIcon privacyIcon = IconSet.linkIcon();
-                    final String privacyLabel = StringResources.string(R.string.settings_privacy_policy, composer);
+                    final String privacyLabel = StringResources.stringResource(R.string.settings_privacy_policy, composer);
                     // The last argument of OpenLinkLambda picks the link: 0 with the privacy
                     // label, 1 with the terms label. Both are rebuilt when linkOpener or context
                     // changes.
@@ -548,7 +548,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     SettingsRows.itemRow(privacyIcon, privacyLabel, null, null, true, false, false, (Lambda0) privacyClick, composer, 24576, 108);
                     SettingsWidgets.divider(0.0f, composer, 0, 1);
                     final VectorIcon termsIcon = IconSet.linkIcon();
-                    final String termsLabel = StringResources.string(R.string.settings_terms_of_service, composer);
+                    final String termsLabel = StringResources.stringResource(R.string.settings_terms_of_service, composer);
                     final boolean termsChanged = composer.changed(linkOpener) | composer.changed(context);
                     Object termsClick = composer.rememberedValue();
                     if (termsChanged || termsClick == empty) {
@@ -588,7 +588,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         composer.useNode();
                     }
                     Updaters.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(NodeSetters.setLocalMap, composer, localMap);
+                    Updaters.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
                     final Integer keyHash = hashCode;
                     Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
                     Updaters.markKeyHashSet(composer);

@@ -49,15 +49,15 @@ public abstract class TagsScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeNodes.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeNodes.set(setLocals, composer, locals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            ComposeNodes.set(setKeyHash, composer, keyHashValue);
-            ComposeNodes.syncKeyHash(composer);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeNodes.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // The "label off" icon is built once and cached.
             ImageVector labelOffIcon = IconCache.labelOff;
             // The icon is built on first use only. Every later call shares the stored vector.
@@ -101,10 +101,10 @@ public abstract class TagsScreenKt {
             long iconTint = colors.textMuted;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             IconViews.icon(labelOffIcon, null, Sizing.size(modifier, 60.0F), iconTint, composer, 432, 0);
-            String title = StringResources.get(R.string.tags_no_tags, composer);
+            String title = StringResources.stringResource(R.string.tags_no_tags, composer);
             TextStyleValue titleStyle = TextStyles.title;
             TextViews.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String hint = StringResources.get(R.string.tags_no_tags_hint, composer);
+            String hint = StringResources.stringResource(R.string.tags_no_tags_hint, composer);
             TextStyleValue hintStyle = TextStyles.body;
             TextViews.text(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // "Create tag" button: a clickable rounded row with icon and label.
@@ -119,15 +119,15 @@ public abstract class TagsScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodes.set(setLocals, composer, buttonLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, buttonLocals);
             KeyHashes.update(buttonKeyHash, composer, setKeyHash, composer);
-            ComposeNodes.set(setModifier, composer, buttonMaterialized);
+            NodeUpdater.set(setModifier, composer, buttonMaterialized);
             ImageVector addIcon = ComposeLambdas.addIcon();
             long white = ColorValue.white;
             IconViews.icon(addIcon, null, Sizing.size(modifier, 20.0F), white, composer, 3504, 0);
-            ComposeNodes.spacer(composer, Sizing.width(modifier, 6.0F));
-            TextViews.text(StringResources.get(R.string.tags_create_tag, composer), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 384, 0, 131066);
+            NodeUpdater.spacer(composer, Sizing.width(modifier, 6.0F));
+            TextViews.text(StringResources.stringResource(R.string.tags_create_tag, composer), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 384, 0, 131066);
             // The first end closes the button row and the second closes the column, mirroring the
             // two startReusableNode calls. Dropping or moving one corrupts the node tree.
             composer.end(true);
@@ -183,7 +183,7 @@ public abstract class TagsScreenKt {
             // Remembered slots are read in call order, so the remember steps here must run in the
             // same order on every composition. The menu starts closed.
             Object menuValue = composer.rememberedValue();
-            SlotSentinel empty = Slots.EMPTY;
+            SlotSentinel empty = RememberMarker.EMPTY;
             if (menuValue == empty) {
                 menuValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
@@ -203,15 +203,15 @@ public abstract class TagsScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeNodes.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeNodes.set(setLocals, composer, locals);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            ComposeNodes.set(setKeyHash, composer, keyHashValue);
-            ComposeNodes.syncKeyHash(composer);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeNodes.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier rowBackground = Widgets.background(Sizing.fillMaxWidth(modifier, 1.0F), colors.surface, Shapes.rounded(12.0F));
             // Both actions are created once and reused, so the clickable modifier gets identical
             // instances on every recomposition.
@@ -238,10 +238,10 @@ public abstract class TagsScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodes.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             KeyHashes.update(rowKeyHash, composer, setKeyHash, composer);
-            ComposeNodes.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Color swatch of the tag
             Boxes.box(Widgets.background(Sizing.size(modifier, 24.0F), AppTheme.parseHexColor(tag.color), Shapes.circle), composer, 0);
             String tagName = tag.name;
@@ -253,7 +253,7 @@ public abstract class TagsScreenKt {
             // call below balanced.
             if (tag.source == TagSource.AI) {
                 composer.startReplaceGroup(-1617969311);
-                String aiLabel = StringResources.get(R.string.tags_ai, composer);
+                String aiLabel = StringResources.stringResource(R.string.tags_ai, composer);
                 TextStyleValue captionStyle = TextStyles.caption;
                 long white = ColorValue.white;
                 TextViews.text(aiLabel, LayoutKit.symmetricPadding(Widgets.background(modifier, ColorValue.withAlpha(0.8F, colors.accent), Shapes.rounded(8.0F)), 8.0F, 4.0F), white, 0L, null, 0L, null, 0L, 0,
@@ -308,7 +308,7 @@ public abstract class TagsScreenKt {
             // Remembered slots are positional, so the remember steps below must keep a fixed order
             // on every composition.
             Object scopeValue = composer.rememberedValue();
-            SlotSentinel empty = Slots.EMPTY;
+            SlotSentinel empty = RememberMarker.EMPTY;
             if (scopeValue == empty) {
                 // Created once on first composition and shared by the save and delete actions.
                 scopeValue = Scopes.create(composer);
@@ -376,16 +376,16 @@ public abstract class TagsScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeNodes.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeNodes.set(setLocals, composer, locals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            ComposeNodes.set(setKeyHash, composer, keyHashValue);
-            ComposeNodes.syncKeyHash(composer);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeNodes.set(setModifier, composer, materialized);
-            TopBars.topBar(StringResources.get(R.string.tags_title, composer), null, false, Composables.lambda(1956542974, new NavigatorContent(navigator, 2), composer),
+            NodeUpdater.set(setModifier, composer, materialized);
+            TopBars.topBar(StringResources.stringResource(R.string.tags_title, composer), null, false, Composables.lambda(1956542974, new NavigatorContent(navigator, 2), composer),
                     Composables.lambda(2138276223, new TopBarActions(nameState, colorState, editing, colors, 13), composer), composer, 27648, 6);
             List tags = (List) tagsState.getValue();
             if (tags == null) {
@@ -401,10 +401,10 @@ public abstract class TagsScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(setMeasurePolicy, composer, boxPolicy);
-                ComposeNodes.set(setLocals, composer, boxLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, boxLocals);
                 KeyHashes.update(boxKeyHash, composer, setKeyHash, composer);
-                ComposeNodes.set(setModifier, composer, boxMaterialized);
+                NodeUpdater.set(setModifier, composer, boxMaterialized);
                 Progress.circularIndicator(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.end(true);
                 composer.end(false);
@@ -491,9 +491,9 @@ public abstract class TagsScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1824330345);
-                String title = StringResources.get(R.string.tags_delete_confirm_title, composer);
-                String message = StringResources.get(R.string.tags_delete_confirm_message, composer);
-                String confirmLabel = StringResources.get(R.string.common_delete, composer);
+                String title = StringResources.stringResource(R.string.tags_delete_confirm_title, composer);
+                String message = StringResources.stringResource(R.string.tags_delete_confirm_message, composer);
+                String confirmLabel = StringResources.stringResource(R.string.common_delete, composer);
                 // The same non-short-circuit rule applies. tagToDelete is included so that a
                 // different tag gets a fresh confirm action.
                 boolean deleteInputsChanged = composer.changedInstance(taskScope) | composer.changedInstance(authRepository) | composer.changed(messageHost) | composer.changedInstance(context) | composer.changed(handler) | composer.changedInstance(tagToDelete);

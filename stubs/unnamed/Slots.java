@@ -1,6 +1,0 @@
-// The remember sentinel (androidx.compose.runtime.Composer.Companion.getEmpty()) as TagsScreenKt sees it.
-package unnamed;
-
-public final class Slots {
-    public static final SlotSentinel EMPTY = RememberMarker.EMPTY;
-}
