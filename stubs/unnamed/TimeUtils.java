@@ -1,5 +1,5 @@
 // Stand-in renderer: compose-ui's Rect(offset, size) and findRootCoordinates (no layout), and AddScreenContent's
-// border (the modifier as it was) and material-icons' Save (kept by name only).
+// border (the modifier as it was).
 package unnamed;
 
 public final class TimeUtils {
@@ -13,9 +13,5 @@ public final class TimeUtils {
 
     public static Modifier border(Modifier modifier, float width, long color, RoundedShape shape) {
         return modifier;
-    }
-
-    public static VectorIcon saveIcon() {
-        return new ImageVector("Filled.Save");
     }
 }

@@ -76,12 +76,12 @@ public final class AddScreenContent implements TernaryCallback {
         // by skipToGroupEnd.
         if (scope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier base = Composables.insetsPadding(SizeModifiers.fillMaxSize);
-            ColumnArrangement alignment = Coroutines.top;
+            ColumnArrangement alignment = Arrangement.top;
             HorizontalAlignment vertical = EmptyArray.start;
             ColumnPolicy measurePolicy = ColumnMeasure.measurePolicy(alignment, vertical, scope, 0);
             int keyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap compositionRef = scope.currentLocals();
-            Modifier contentModifier = FlowUtils.materialize(scope, base);
+            Modifier contentModifier = Layouts.materializeModifier(scope, base);
             UiNode.companion.getClass();
             scope.startNode();
             boolean inserting = scope.inserting;
@@ -102,12 +102,12 @@ public final class AddScreenContent implements TernaryCallback {
             // Header: close button and title
             NoMagnifier magnifier = NoMagnifier.INSTANCE;
             // The header box spans the full width, with 4 of padding on each axis.
-            Modifier paddedModifier = Coroutines.paddingXY(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 4.0f, 4.0f);
+            Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 4.0f, 4.0f);
             BoxAlignment rowAlignment = EmptyArray.topStart;
             BoxPolicy rowPolicy = BoxMeasure.measurePolicy(rowAlignment, false);
             int rowKeyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap rowRef = scope.currentLocals();
-            Modifier rowModifier = FlowUtils.materialize(scope, paddedModifier);
+            Modifier rowModifier = Layouts.materializeModifier(scope, paddedModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, rowPolicy);
@@ -147,16 +147,16 @@ public final class AddScreenContent implements TernaryCallback {
             long primaryColor = palette.text;
             long accentColor = palette.surfaceVariant;
             long onSurfaceColor = palette.accent;
-            Texts.text(titleString, layoutKey.align(magnifier, EmptyArray.center), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131064);
+            TextKt.text(titleString, layoutKey.align(magnifier, EmptyArray.center), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131064);
             // Closes the header box.
             scope.end(true);
             // The body column fills the width, scrolls vertically, is padded 16 and has bottom
             // padding. Its children are spaced 24 apart.
-            Modifier titleRowModifier = Composables.bottomInsets(Coroutines.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(magnifier, 1.0f), Scrolls.rememberScroll(scope), true), 16.0f));
+            Modifier titleRowModifier = Composables.bottomInsets(PaddingKt.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(magnifier, 1.0f), Scrolls.rememberScroll(scope), true), 16.0f));
             ColumnPolicy contentMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(24.0f, true, new IndexedFunction(13)), vertical, scope, 6);
             int keyHash2 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref2 = scope.currentLocals();
-            Modifier modifier2 = FlowUtils.materialize(scope, titleRowModifier);
+            Modifier modifier2 = Layouts.materializeModifier(scope, titleRowModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, contentMeasure);
@@ -164,13 +164,13 @@ public final class AddScreenContent implements TernaryCallback {
             PathFactory.setKeyHash(keyHash2, scope, setKeyHash, scope);
             NodeUpdates.set(setModifier, scope, modifier2);
             // Hint whether the entry is saved as a note or as a link
-            Modifier iconModifier = Coroutines.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, CornerShapes.rounded(12.0f)), 16.0f);
+            Modifier iconModifier = PaddingKt.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, CornerShapes.rounded(12.0f)), 16.0f);
             VerticalAlignment verticalAlignment = EmptyArray.centerVertically;
-            HorizontalArrangement horizontalArrangement = Coroutines.start;
+            HorizontalArrangement horizontalArrangement = Arrangement.start;
             RowPolicy rowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash3 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref3 = scope.currentLocals();
-            Modifier iconRowModifier = FlowUtils.materialize(scope, iconModifier);
+            Modifier iconRowModifier = Layouts.materializeModifier(scope, iconModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, rowMeasure);
@@ -179,10 +179,10 @@ public final class AddScreenContent implements TernaryCallback {
             NodeUpdates.set(setModifier, scope, iconRowModifier);
             boolean expanded = this.isExpanded;
             VectorIcon icon;
-            // The notes icon is built on first use and cached in FlowUtils.notesIcon, so later
+            // The notes icon is built on first use and cached in MaterialIcons.notes, so later
             // passes skip the path building.
             if (expanded) {
-                icon = FlowUtils.notesIcon;
+                icon = MaterialIcons.notes;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int pathFlag = VectorDefaults.defaultFillType;
@@ -205,10 +205,10 @@ public final class AddScreenContent implements TernaryCallback {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, brush);
                     icon = builder.build();
-                    FlowUtils.notesIcon = icon;
+                    MaterialIcons.notes = icon;
                 }
             } else {
-                icon = FlowUtils.linkIcon();
+                icon = MaterialIcons.link();
             }
             long iconTint = palette.accent;
             IconView.icon(icon, null, SizeModifiers.size(magnifier, 20.0f), iconTint, scope, 432, 0);
@@ -217,7 +217,7 @@ public final class AddScreenContent implements TernaryCallback {
             String noteLabel = StringResources.stringResource(expanded ? R.string.add_will_save_as_note : R.string.add_will_save_as_link, scope);
             TextStyleSpec bodyStyle = TypeScale.bodySmall;
             long hintColor = palette.secondaryText;
-            Texts.text(noteLabel, RowWeights.fill(), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131064);
+            TextKt.text(noteLabel, RowWeights.fill(), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131064);
             int urlCountValue = this.urlCount;
             // The URL count chip shows only for a positive count, so 0 or a negative value shows
             // nothing. Each branch opens a replace group with its own key, and the end(false)
@@ -227,7 +227,7 @@ public final class AddScreenContent implements TernaryCallback {
                 String urlHint = StringResources.stringResource(R.string.add_urls_detected, new Object[]{urlCountValue}, scope);
                 TextStyleSpec urlStyle = TypeScale.label;
                 long urlColor = palette.accent;
-                Texts.text(urlHint, Coroutines.paddingXY(BringIntoViewTarget.background(magnifier, ColorValue.withAlpha(0.1f, urlColor), CornerShapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, scope, 0, 0, 131064);
+                TextKt.text(urlHint, PaddingKt.padding(BringIntoViewTarget.background(magnifier, ColorValue.withAlpha(0.1f, urlColor), CornerShapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, scope, 0, 0, 131064);
             } else {
                 scope.startReplaceGroup(-2079767861);
             }
@@ -238,25 +238,25 @@ public final class AddScreenContent implements TernaryCallback {
             ColumnPolicy linkMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(8.0f, true, new IndexedFunction(13)), vertical, scope, 6);
             int keyHash4 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref4 = scope.currentLocals();
-            Modifier linkModifier = FlowUtils.materialize(scope, magnifier);
+            Modifier linkModifier = Layouts.materializeModifier(scope, magnifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, linkMeasure);
             NodeUpdates.set(setDensity, scope, ref4);
             PathFactory.setKeyHash(keyHash4, scope, setKeyHash, scope);
             NodeUpdates.set(setModifier, scope, linkModifier);
-            Texts.text(StringResources.stringResource(R.string.common_content, scope), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131066);
+            TextKt.text(StringResources.stringResource(R.string.common_content, scope), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131066);
             RoundedShape tagsPadding = CornerShapes.rounded(12.0f);
             Modifier fieldRowModifier = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, tagsPadding);
             ValueState saveAsNoteState = this.saveAsNote;
             // The border uses the accent color while saveAsNote is true and the outline color
             // otherwise.
-            Modifier switchModifier = Coroutines.padding(TimeUtils.border(fieldRowModifier, 1.0f,
+            Modifier switchModifier = PaddingKt.padding(TimeUtils.border(fieldRowModifier, 1.0f,
                 ((Boolean) saveAsNoteState.getValue()).booleanValue() ? onSurfaceColor : palette.outline, tagsPadding), 16.0f);
             BoxPolicy switchPolicy = BoxMeasure.measurePolicy(rowAlignment, false);
             int keyHash5 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref6 = scope.currentLocals();
-            Modifier switchRowModifier = FlowUtils.materialize(scope, switchModifier);
+            Modifier switchRowModifier = Layouts.materializeModifier(scope, switchModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, switchPolicy);
@@ -292,7 +292,7 @@ public final class AddScreenContent implements TernaryCallback {
             // field inside the same box.
             if (((String) contentState.getValue()).length() == 0) {
                 scope.startReplaceGroup(452060439);
-                Texts.text(StringResources.stringResource(R.string.add_content_placeholder, scope), null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, scope, 0, 0, 131066);
+                TextKt.text(StringResources.stringResource(R.string.add_content_placeholder, scope), null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, scope, 0, 0, 131066);
             } else {
                 scope.startReplaceGroup(441845443);
             }
@@ -317,7 +317,7 @@ public final class AddScreenContent implements TernaryCallback {
             RowPolicy pasteRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int pasteKeyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap pasteRef = scope.currentLocals();
-            Modifier pasteRowModifier = FlowUtils.materialize(scope, pasteModifier);
+            Modifier pasteRowModifier = Layouts.materializeModifier(scope, pasteModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, pasteRowMeasure);
@@ -367,7 +367,7 @@ public final class AddScreenContent implements TernaryCallback {
             long pasteTint = palette.accent;
             IconView.icon(pasteIcon, null, SizeModifiers.size(magnifier, 18.0f), pasteTint, scope, 432, 0);
             NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
-            Texts.text(StringResources.stringResource(R.string.add_paste_clipboard, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
+            TextKt.text(StringResources.stringResource(R.string.add_paste_clipboard, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
             // The first end closes the paste row and the second closes the content column.
             scope.end(true);
             scope.end(true);
@@ -375,7 +375,7 @@ public final class AddScreenContent implements TernaryCallback {
             ColumnPolicy tagsMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(12.0f, true, new IndexedFunction(13)), vertical, scope, 6);
             int keyHash7 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref8 = scope.currentLocals();
-            Modifier tagsRowModifier = FlowUtils.materialize(scope, magnifier);
+            Modifier tagsRowModifier = Layouts.materializeModifier(scope, magnifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, tagsMeasure);
@@ -385,7 +385,7 @@ public final class AddScreenContent implements TernaryCallback {
             RowPolicy tagsRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash8 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref9 = scope.currentLocals();
-            Modifier tagsInnerModifier = FlowUtils.materialize(scope, magnifier);
+            Modifier tagsInnerModifier = Layouts.materializeModifier(scope, magnifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, tagsRowMeasure);
@@ -394,7 +394,7 @@ public final class AddScreenContent implements TernaryCallback {
             NodeUpdates.set(setModifier, scope, tagsInnerModifier);
             String tagsLabel = StringResources.stringResource(R.string.add_tags_optional, scope);
             long tagsColor = palette.text;
-            Texts.text(tagsLabel, RowWeights.fill(), tagsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131064);
+            TextKt.text(tagsLabel, RowWeights.fill(), tagsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131064);
             Object tagsCallback = scope.rememberedValue();
             ValueState taggingState = this.isTagging;
             // The isTagging toggle is created once and reused on every later pass.
@@ -406,7 +406,7 @@ public final class AddScreenContent implements TernaryCallback {
             RowPolicy tagsClickMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash9 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref10 = scope.currentLocals();
-            Modifier tagsClickRowModifier = FlowUtils.materialize(scope, tagsClickModifier);
+            Modifier tagsClickRowModifier = Layouts.materializeModifier(scope, tagsClickModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, tagsClickMeasure);
@@ -417,7 +417,7 @@ public final class AddScreenContent implements TernaryCallback {
             long newTint = palette.accent;
             IconView.icon(newIcon, null, SizeModifiers.size(magnifier, 18.0f), newTint, scope, 432, 0);
             NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 4.0f));
-            Texts.text(StringResources.stringResource(R.string.common_new, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
+            TextKt.text(StringResources.stringResource(R.string.common_new, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
             scope.end(true);
             scope.end(true);
             // This value picks the branch below, while the no-tags check further down reads
@@ -437,7 +437,7 @@ public final class AddScreenContent implements TernaryCallback {
                 RowPolicy tagsEditMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
                 int keyHash10 = Long.hashCode(scope.compoundKeyHash);
                 LocalsMap ref11 = scope.currentLocals();
-                Modifier tagsEditModifier = FlowUtils.materialize(scope, magnifier);
+                Modifier tagsEditModifier = Layouts.materializeModifier(scope, magnifier);
                 scope.startNode();
                 if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
                 NodeUpdates.set(setMeasurePolicy, scope, tagsEditMeasure);
@@ -503,7 +503,7 @@ public final class AddScreenContent implements TernaryCallback {
             // laid out in a flow row. Each branch closes its own group.
             if (((List) tagsListState.getValue()).isEmpty() && !(Boolean) taggingState.getValue()) {
                 scope.startReplaceGroup(708632229);
-                Texts.text(StringResources.stringResource(R.string.add_no_tags_create, scope), null, paletteRef.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
+                TextKt.text(StringResources.stringResource(R.string.add_no_tags_create, scope), null, paletteRef.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
                 scope.end(false);
             } else {
                 scope.startReplaceGroup(708788810);
@@ -547,11 +547,11 @@ public final class AddScreenContent implements TernaryCallback {
                 saveRequestHolder = new SaveAction(editing, nav, editingHolder = savedHolder, authRepo, stateLocal, ctx, urlCallback, contentHolder, tagsStateLocal, vm, onSaveFn);
                 scope.updateRememberedValue(saveRequestHolder);
             }
-            Modifier saveModifier = Coroutines.padding(Buttons.clickable(editingModifier, saveEnabled, null, (Function0) (CallableRef) saveRequestHolder, 14), 16.0f);
-            RowPolicy bodyRow = RowMeasure.measurePolicy(Coroutines.center, verticalAlignment, scope, 54);
+            Modifier saveModifier = PaddingKt.padding(Buttons.clickable(editingModifier, saveEnabled, null, (Function0) (CallableRef) saveRequestHolder, 14), 16.0f);
+            RowPolicy bodyRow = RowMeasure.measurePolicy(Arrangement.center, verticalAlignment, scope, 54);
             int bodyKeyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap bodyRef = scope.currentLocals();
-            Modifier bodyModifier = FlowUtils.materialize(scope, saveModifier);
+            Modifier bodyModifier = Layouts.materializeModifier(scope, saveModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeUpdates.set(setMeasurePolicy, scope, bodyRow);
@@ -562,15 +562,15 @@ public final class AddScreenContent implements TernaryCallback {
             if ((Boolean) editingHolder.getValue()) {
                 scope.startReplaceGroup(-865604033);
                 long dividerColor = ColorValue.white;
-                ProgressSpinner.render(SizeModifiers.size(magnifier, 20.0f), dividerColor, 2.0f, 0L, 0, 0.0f, scope, 438, 56);
+                ProgressKt.circularProgress(SizeModifiers.size(magnifier, 20.0f), dividerColor, 2.0f, 0L, 0, 0.0f, scope, 438, 56);
                 scope.end(false);
             } else {
                 scope.startReplaceGroup(-865470888);
-                VectorIcon sheetIcon = TimeUtils.saveIcon();
+                VectorIcon sheetIcon = MaterialIcons.save();
                 long dividerColor = ColorValue.white;
                 IconView.icon(sheetIcon, null, SizeModifiers.size(magnifier, 20.0f), dividerColor, scope, 3504, 0);
                 NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
-                Texts.text(StringResources.stringResource(R.string.add_title, scope), null, dividerColor, 0L, FontWeightSet.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
+                TextKt.text(StringResources.stringResource(R.string.add_title, scope), null, dividerColor, 0L, FontWeightSet.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
                 scope.end(false);
             }
             // Closes the save row, the scrolling body column and the outer column, in that order.

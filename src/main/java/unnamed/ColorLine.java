@@ -30,7 +30,7 @@ public final class ColorLine implements BinaryCallback {
         // The changed value passed in is only checked for null. The stored flags are used instead,
         // with bit 0 set first: 4 becomes 5.
         int updatedChangedFlags = FlagMath.withInsets(this.changedFlags | 1);
-        ProgressSpinner.render(modifier, color, strokeWidth, backgroundColor, style, height, scope1, updatedChangedFlags, defaultFlags);
+        ProgressKt.circularProgress(modifier, color, strokeWidth, backgroundColor, style, height, scope1, updatedChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

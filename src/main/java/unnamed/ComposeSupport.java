@@ -1729,7 +1729,7 @@ public abstract class ComposeSupport {
             PagerStateBase pagerBase = pagerState;
             Alignment topEnd = Alignments.topEnd;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(emptyModifier, topEnd)), 8.0F), false, null, null, Fonts.closeIcon, composer, 1572870, 60);
+            ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(emptyModifier, topEnd)), 8.0F), false, null, null, MaterialIcons.close, composer, 1572870, 60);
             // The counter appears only for more than one item and is 1-based: page 0 of 3 reads "1
             // / 3".
             if (urls.size() > 1) {
@@ -1966,7 +1966,7 @@ public abstract class ComposeSupport {
             }
             Effects.androidView(viewFactory, fillMaxSize, (Function1) updateValue, null, composer, 3120);
             Alignment topEnd = Alignments.topEnd;
-            ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(EmptyModifier.INSTANCE, topEnd)), 8.0F), false, null, null, Fonts.playerCloseIcon, composer, 1572870, 60);
+            ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(EmptyModifier.INSTANCE, topEnd)), 8.0F), false, null, null, MaterialIcons.close, composer, 1572870, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

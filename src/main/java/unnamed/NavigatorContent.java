@@ -17,7 +17,7 @@ public final class NavigatorContent implements Function2 {
             navigator.back();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, (c2, ch) -> {
-            IconViews.icon(new ImageVector("AutoMirrored.Filled.ArrowBack"), null, null, 0L, Composer.wrap(c2), 0, 0);
+            IconView.icon(new ImageVector("AutoMirrored.Filled.ArrowBack"), null, null, 0L, Composer.wrap(c2), 0, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 28);
         return kotlin.Unit.INSTANCE;

@@ -100,7 +100,7 @@ public abstract class TagsScreenKt {
             }
             long iconTint = colors.textMuted;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            IconViews.icon(labelOffIcon, null, Sizing.size(modifier, 60.0F), iconTint, composer, 432, 0);
+            IconView.icon(labelOffIcon, null, Sizing.size(modifier, 60.0F), iconTint, composer, 432, 0);
             String title = StringResources.stringResource(R.string.tags_no_tags, composer);
             TextStyleValue titleStyle = TextStyles.title;
             TextViews.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -123,9 +123,9 @@ public abstract class TagsScreenKt {
             NodeUpdater.set(setLocals, composer, buttonLocals);
             KeyHashes.update(buttonKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, buttonMaterialized);
-            ImageVector addIcon = ComposeLambdas.addIcon();
+            ImageVector addIcon = MaterialIcons.add();
             long white = ColorValue.white;
-            IconViews.icon(addIcon, null, Sizing.size(modifier, 20.0F), white, composer, 3504, 0);
+            IconView.icon(addIcon, null, Sizing.size(modifier, 20.0F), white, composer, 3504, 0);
             NodeUpdater.spacer(composer, Sizing.width(modifier, 6.0F));
             TextViews.text(StringResources.stringResource(R.string.tags_create_tag, composer), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 384, 0, 131066);
             // The first end closes the button row and the second closes the column, mirroring the
@@ -405,7 +405,7 @@ public abstract class TagsScreenKt {
                 NodeUpdater.set(setLocals, composer, boxLocals);
                 KeyHashes.update(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
-                Progress.circularIndicator(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                ProgressKt.circularProgress(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.end(true);
                 composer.end(false);
             } else if (tags.isEmpty()) {

@@ -1,0 +1,19 @@
+// Stand-in renderer: material-icons' Notes (cached on first use), Link, Save, Add and Close vectors, kept by name only.
+package unnamed;
+
+public final class MaterialIcons {
+    public static final ImageVector close = new ImageVector("Filled.Close");
+    public static VectorIcon notes;
+
+    public static VectorIcon link() {
+        return new ImageVector("Filled.Link");
+    }
+
+    public static VectorIcon save() {
+        return new ImageVector("Filled.Save");
+    }
+
+    public static ImageVector add() {
+        return new ImageVector("Filled.Add");
+    }
+}
