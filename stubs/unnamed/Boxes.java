@@ -13,8 +13,4 @@ public final class Boxes {
     public static void box(Modifier modifier, Composer composer, int changed) {
         Emit.node(composer, "layout", null, modifier, null, null, null);
     }
-
-    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
-    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ClipboardIcons {
-    public static VectorIcon pasteIcon;
+    public static ImageVector pasteIcon;
 }

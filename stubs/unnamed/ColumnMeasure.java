@@ -7,8 +7,4 @@ public final class ColumnMeasure {
     public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return policy;
     }
-
-    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return columnPolicy(arrangement, alignment, composer, changed);
-    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CommonIcons {
-    public static VectorIcon add() {
+    public static ImageVector add() {
         return new ImageVector("Filled.Add");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import uitree.Emit;
 
 public final class CommonWidgets {
-    public static VectorIcon barChartIcon;
+    public static ImageVector barChartIcon;
 
     public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
         return modifier;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconSet {
-    public static VectorIcon linkIcon() {
-        return new VectorIcon("OpenInNew");
+    public static ImageVector linkIcon() {
+        return new ImageVector("OpenInNew");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import uitree.Emit;
 
 public final class IconView {
-    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Emit.node(composer, "icon", contentDescription != null || icon == null ? contentDescription : icon.name, modifier, null, null, null);
     }
 }

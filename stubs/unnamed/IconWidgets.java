@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconWidgets {
-    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in renderer: compose-ui's ImageVector, kept by name only (no paths, no pixels).
 package unnamed;
 
-public final class ImageVector extends VectorIcon {
-    ImageVector(String name) {
-        super(name);
+public class ImageVector {
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
     }
 }

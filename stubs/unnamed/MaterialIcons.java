@@ -3,13 +3,13 @@ package unnamed;
 
 public final class MaterialIcons {
     public static final ImageVector close = new ImageVector("Filled.Close");
-    public static VectorIcon notes;
+    public static ImageVector notes;
 
-    public static VectorIcon link() {
+    public static ImageVector link() {
         return new ImageVector("Filled.Link");
     }
 
-    public static VectorIcon save() {
+    public static ImageVector save() {
         return new ImageVector("Filled.Save");
     }
 

@@ -7,8 +7,4 @@ public final class RowMeasure {
     public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return policy;
     }
-
-    public static RowPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return rowPolicy(arrangement, alignment, composer, changed);
-    }
 }

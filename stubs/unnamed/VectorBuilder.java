@@ -13,7 +13,7 @@ public final class VectorBuilder {
     public static void addPath(VectorBuilder builder, List path, SolidFill fill) {
     }
 
-    public VectorIcon build() {
-        return new VectorIcon(name);
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 }

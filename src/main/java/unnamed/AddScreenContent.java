@@ -78,7 +78,7 @@ public final class AddScreenContent implements TernaryCallback {
             Modifier base = Composables.insetsPadding(SizeModifiers.fillMaxSize);
             ColumnArrangement alignment = Arrangement.top;
             HorizontalAlignment vertical = EmptyArray.start;
-            ColumnPolicy measurePolicy = ColumnMeasure.measurePolicy(alignment, vertical, scope, 0);
+            ColumnPolicy measurePolicy = ColumnMeasure.columnPolicy(alignment, vertical, scope, 0);
             int keyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap compositionRef = scope.currentLocals();
             Modifier contentModifier = Layouts.materializeModifier(scope, base);
@@ -153,7 +153,7 @@ public final class AddScreenContent implements TernaryCallback {
             // The body column fills the width, scrolls vertically, is padded 16 and has bottom
             // padding. Its children are spaced 24 apart.
             Modifier titleRowModifier = Composables.bottomInsets(PaddingKt.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(magnifier, 1.0f), Scrolls.rememberScroll(scope), true), 16.0f));
-            ColumnPolicy contentMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(24.0f, true, new IndexedFunction(13)), vertical, scope, 6);
+            ColumnPolicy contentMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(24.0f, true, new IndexedFunction(13)), vertical, scope, 6);
             int keyHash2 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref2 = scope.currentLocals();
             Modifier modifier2 = Layouts.materializeModifier(scope, titleRowModifier);
@@ -167,7 +167,7 @@ public final class AddScreenContent implements TernaryCallback {
             Modifier iconModifier = PaddingKt.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, CornerShapes.rounded(12.0f)), 16.0f);
             VerticalAlignment verticalAlignment = EmptyArray.centerVertically;
             HorizontalArrangement horizontalArrangement = Arrangement.start;
-            RowPolicy rowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
+            RowPolicy rowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash3 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref3 = scope.currentLocals();
             Modifier iconRowModifier = Layouts.materializeModifier(scope, iconModifier);
@@ -178,7 +178,7 @@ public final class AddScreenContent implements TernaryCallback {
             PathFactory.setKeyHash(keyHash3, scope, setKeyHash, scope);
             NodeUpdates.set(setModifier, scope, iconRowModifier);
             boolean expanded = this.isExpanded;
-            VectorIcon icon;
+            ImageVector icon;
             // The notes icon is built on first use and cached in MaterialIcons.notes, so later
             // passes skip the path building.
             if (expanded) {
@@ -235,7 +235,7 @@ public final class AddScreenContent implements TernaryCallback {
             // Closes the hint row.
             scope.end(true);
             // Content input
-            ColumnPolicy linkMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(8.0f, true, new IndexedFunction(13)), vertical, scope, 6);
+            ColumnPolicy linkMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new IndexedFunction(13)), vertical, scope, 6);
             int keyHash4 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref4 = scope.currentLocals();
             Modifier linkModifier = Layouts.materializeModifier(scope, magnifier);
@@ -314,7 +314,7 @@ public final class AddScreenContent implements TernaryCallback {
             }
             // The whole paste row is clickable, icon and text together.
             Modifier pasteModifier = Buttons.clickable(magnifier, false, null, (Function0) pasteCallback, 15);
-            RowPolicy pasteRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
+            RowPolicy pasteRowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int pasteKeyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap pasteRef = scope.currentLocals();
             Modifier pasteRowModifier = Layouts.materializeModifier(scope, pasteModifier);
@@ -324,7 +324,7 @@ public final class AddScreenContent implements TernaryCallback {
             NodeUpdates.set(setDensity, scope, pasteRef);
             PathFactory.setKeyHash(pasteKeyHash, scope, setKeyHash, scope);
             NodeUpdates.set(setModifier, scope, pasteRowModifier);
-            VectorIcon pasteIcon = ClipboardIcons.pasteIcon;
+            ImageVector pasteIcon = ClipboardIcons.pasteIcon;
             // The paste icon is built once and cached in ClipboardIcons.pasteIcon.
             if (pasteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -372,7 +372,7 @@ public final class AddScreenContent implements TernaryCallback {
             scope.end(true);
             scope.end(true);
             // Tags section
-            ColumnPolicy tagsMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(12.0f, true, new IndexedFunction(13)), vertical, scope, 6);
+            ColumnPolicy tagsMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(12.0f, true, new IndexedFunction(13)), vertical, scope, 6);
             int keyHash7 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref8 = scope.currentLocals();
             Modifier tagsRowModifier = Layouts.materializeModifier(scope, magnifier);
@@ -382,7 +382,7 @@ public final class AddScreenContent implements TernaryCallback {
             NodeUpdates.set(setDensity, scope, ref8);
             PathFactory.setKeyHash(keyHash7, scope, setKeyHash, scope);
             NodeUpdates.set(setModifier, scope, tagsRowModifier);
-            RowPolicy tagsRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
+            RowPolicy tagsRowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash8 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref9 = scope.currentLocals();
             Modifier tagsInnerModifier = Layouts.materializeModifier(scope, magnifier);
@@ -403,7 +403,7 @@ public final class AddScreenContent implements TernaryCallback {
                 scope.updateRememberedValue(tagsCallback);
             }
             Modifier tagsClickModifier = Buttons.clickable(magnifier, false, null, (Function0) tagsCallback, 15);
-            RowPolicy tagsClickMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
+            RowPolicy tagsClickMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash9 = Long.hashCode(scope.compoundKeyHash);
             LocalsMap ref10 = scope.currentLocals();
             Modifier tagsClickRowModifier = Layouts.materializeModifier(scope, tagsClickModifier);
@@ -413,7 +413,7 @@ public final class AddScreenContent implements TernaryCallback {
             NodeUpdates.set(setDensity, scope, ref10);
             PathFactory.setKeyHash(keyHash9, scope, setKeyHash, scope);
             NodeUpdates.set(setModifier, scope, tagsClickRowModifier);
-            VectorIcon newIcon = CommonIcons.add();
+            ImageVector newIcon = CommonIcons.add();
             long newTint = palette.accent;
             IconView.icon(newIcon, null, SizeModifiers.size(magnifier, 18.0f), newTint, scope, 432, 0);
             NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 4.0f));
@@ -434,7 +434,7 @@ public final class AddScreenContent implements TernaryCallback {
             // them.
             if (taggingEnabled) {
                 scope.startReplaceGroup(707135642);
-                RowPolicy tagsEditMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
+                RowPolicy tagsEditMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, scope, 48);
                 int keyHash10 = Long.hashCode(scope.compoundKeyHash);
                 LocalsMap ref11 = scope.currentLocals();
                 Modifier tagsEditModifier = Layouts.materializeModifier(scope, magnifier);
@@ -548,7 +548,7 @@ public final class AddScreenContent implements TernaryCallback {
                 scope.updateRememberedValue(saveRequestHolder);
             }
             Modifier saveModifier = PaddingKt.padding(Buttons.clickable(editingModifier, saveEnabled, null, (Function0) (CallableRef) saveRequestHolder, 14), 16.0f);
-            RowPolicy bodyRow = RowMeasure.measurePolicy(Arrangement.center, verticalAlignment, scope, 54);
+            RowPolicy bodyRow = RowMeasure.rowPolicy(Arrangement.center, verticalAlignment, scope, 54);
             int bodyKeyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap bodyRef = scope.currentLocals();
             Modifier bodyModifier = Layouts.materializeModifier(scope, saveModifier);
@@ -566,7 +566,7 @@ public final class AddScreenContent implements TernaryCallback {
                 scope.end(false);
             } else {
                 scope.startReplaceGroup(-865470888);
-                VectorIcon sheetIcon = MaterialIcons.save();
+                ImageVector sheetIcon = MaterialIcons.save();
                 long dividerColor = ColorValue.white;
                 IconView.icon(sheetIcon, null, SizeModifiers.size(magnifier, 20.0f), dividerColor, scope, 3504, 0);
                 NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 6.0f));

@@ -1641,8 +1641,8 @@ public abstract class ComposeSupport {
     }
 
     /** Material-icons' Outlined.Info (kept by name). */
-    public static VectorIcon infoIcon() {
-        return new VectorIcon("Outlined.Info");
+    public static ImageVector infoIcon() {
+        return new ImageVector("Outlined.Info");
     }
 
     public static final void MediaPager(List urls, int initialPage, Function0 onDismiss, Composer composer, int changed) {

@@ -178,7 +178,7 @@ object SettingsWidgets {
 
 object SettingsRows {
     /** A row with icon, title, optional subtitle and value; with onClick it takes clicks. */
-    @JvmStatic fun itemRow(icon: VectorIcon?, title: String, subtitle: String?, value: String?, showArrow: Boolean, danger: Boolean, selected: Boolean, onClick: Lambda0?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun itemRow(icon: ImageVector?, title: String, subtitle: String?, value: String?, showArrow: Boolean, danger: Boolean, selected: Boolean, onClick: Lambda0?, composer: Composer, changed: Int, defaults: Int) {
         Emit.node(composer, "layout", null, null, onClick?.let { { it.invoke() } }, null) { _, _ ->
             TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.body, composer, 0, 0, 0)
             if (subtitle != null) TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.bodySmall, composer, 0, 0, 0)

@@ -278,7 +278,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     Updaters.set(setLocalMap, composer, iconBoxLocalMap);
                     ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, iconBoxMaterialized);
-                    VectorIcon barChart = CommonWidgets.barChartIcon;
+                    ImageVector barChart = CommonWidgets.barChartIcon;
                     // The bar chart icon is built once and cached.
                     if (barChart == null) {
                         // The icon is a 24 by 24 viewport. Each of the three bars is a separate
@@ -509,7 +509,7 @@ public final class SettingsScreenContent implements Lambda2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Rows appear in this order: version, privacy policy, terms of service, with a
                     // divider between each pair.
-                    final VectorIcon infoIcon = ComposeSupport.infoIcon();
+                    final ImageVector infoIcon = ComposeSupport.infoIcon();
                     final String versionLabel = StringResources.stringResource(R.string.settings_version, composer);
                     Object versionResult;
                     try {
@@ -534,7 +534,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     }
                     SettingsRows.itemRow(infoIcon, versionLabel, null, versionText, false, false, false, (Lambda0) versionClick, composer, 0, 116);
                     SettingsWidgets.divider(0.0f, composer, 0, 1);
-                    final VectorIcon privacyIcon = IconSet.linkIcon();
+                    final ImageVector privacyIcon = IconSet.linkIcon();
                     final String privacyLabel = StringResources.stringResource(R.string.settings_privacy_policy, composer);
                     // The last argument of OpenLinkLambda picks the link: 0 with the privacy
                     // label, 1 with the terms label. Both are rebuilt when linkOpener or context
@@ -547,7 +547,7 @@ public final class SettingsScreenContent implements Lambda2 {
                     }
                     SettingsRows.itemRow(privacyIcon, privacyLabel, null, null, true, false, false, (Lambda0) privacyClick, composer, 24576, 108);
                     SettingsWidgets.divider(0.0f, composer, 0, 1);
-                    final VectorIcon termsIcon = IconSet.linkIcon();
+                    final ImageVector termsIcon = IconSet.linkIcon();
                     final String termsLabel = StringResources.stringResource(R.string.settings_terms_of_service, composer);
                     final boolean termsChanged = composer.changed(linkOpener) | composer.changed(context);
                     Object termsClick = composer.rememberedValue();

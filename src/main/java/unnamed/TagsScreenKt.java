@@ -31,7 +31,7 @@ public abstract class TagsScreenKt {
         // 2) and no run is forced. TagsScreen passes 6, whose low two bits are 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-            Modifier columnModifier = LayoutKit.padding(Sizing.fillMaxSize, 24.0F);
+            Modifier columnModifier = LayoutKit.padding(SizeModifiers.fillMaxSize, 24.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             VerticalAlign centerVertically = Alignments.centerVertically;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(20.0F, false, new ArrangementAlign(14)), centerHorizontally, composer, 54);
@@ -100,7 +100,7 @@ public abstract class TagsScreenKt {
             }
             long iconTint = colors.textMuted;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            IconView.icon(labelOffIcon, null, Sizing.size(modifier, 60.0F), iconTint, composer, 432, 0);
+            IconView.icon(labelOffIcon, null, SizeModifiers.size(modifier, 60.0F), iconTint, composer, 432, 0);
             String title = StringResources.stringResource(R.string.tags_no_tags, composer);
             TextStyleValue titleStyle = TextStyles.title;
             TextViews.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -125,8 +125,8 @@ public abstract class TagsScreenKt {
             NodeUpdater.set(setModifier, composer, buttonMaterialized);
             ImageVector addIcon = MaterialIcons.add();
             long white = ColorValue.white;
-            IconView.icon(addIcon, null, Sizing.size(modifier, 20.0F), white, composer, 3504, 0);
-            NodeUpdater.spacer(composer, Sizing.width(modifier, 6.0F));
+            IconView.icon(addIcon, null, SizeModifiers.size(modifier, 20.0F), white, composer, 3504, 0);
+            NodeUpdater.spacer(composer, SizeModifiers.width(modifier, 6.0F));
             TextViews.text(StringResources.stringResource(R.string.tags_create_tag, composer), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 384, 0, 131066);
             // The first end closes the button row and the second closes the column, mirroring the
             // two startReusableNode calls. Dropping or moving one corrupts the node tree.
@@ -189,7 +189,7 @@ public abstract class TagsScreenKt {
                 composer.updateRememberedValue(menuValue);
             }
             StateHolder menuExpanded = (StateHolder) menuValue;
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -212,7 +212,7 @@ public abstract class TagsScreenKt {
             NodeUpdater.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier rowBackground = Widgets.background(Sizing.fillMaxWidth(modifier, 1.0F), colors.surface, Shapes.rounded(12.0F));
+            Modifier rowBackground = Widgets.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surface, Shapes.rounded(12.0F));
             // Both actions are created once and reused, so the clickable modifier gets identical
             // instances on every recomposition.
             Object showMenuValue = composer.rememberedValue();
@@ -243,7 +243,7 @@ public abstract class TagsScreenKt {
             KeyHashes.update(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Color swatch of the tag
-            Boxes.box(Widgets.background(Sizing.size(modifier, 24.0F), AppTheme.parseHexColor(tag.color), Shapes.circle), composer, 0);
+            Boxes.box(Widgets.background(SizeModifiers.size(modifier, 24.0F), AppTheme.parseHexColor(tag.color), Shapes.circle), composer, 0);
             String tagName = tag.name;
             TextStyleValue labelStyle = TextStyles.label;
             long textColor = colors.textPrimary;
@@ -264,10 +264,10 @@ public abstract class TagsScreenKt {
             composer.end(false);
             // dirty >> 3 & 0xe moves onEdit's slot (bits 4–6) into the first slot of iconButton's
             // flags. A changed onEdit gives 32 >> 3 = 4.
-            Widgets.iconButton(onEdit, Sizing.size(modifier, 36.0F), false, null, null, Composables.lambda(882677032, new ColorsContent(colors, 19), composer), composer,
+            Widgets.iconButton(onEdit, SizeModifiers.size(modifier, 36.0F), false, null, null, Composables.lambda(882677032, new ColorsContent(colors, 19), composer), composer,
                     dirty >> 3 & 0xe | 0x180030, 60);
             // Same shift for onDelete, whose slot starts at bit 7: 256 >> 6 = 4.
-            Widgets.iconButton(onDelete, Sizing.size(modifier, 36.0F), false, null, null, Composables.lambda(854498527, new ColorsContent(colors, 20), composer), composer,
+            Widgets.iconButton(onDelete, SizeModifiers.size(modifier, 36.0F), false, null, null, Composables.lambda(854498527, new ColorsContent(colors, 20), composer), composer,
                     dirty >> 6 & 0xe | 0x180030, 60);
             // Closes the row. The dropdown below is emitted inside the outer box, after the row.
             composer.end(true);
@@ -361,7 +361,7 @@ public abstract class TagsScreenKt {
                 composer.updateRememberedValue(pendingDeleteValue);
             }
             StateHolder pendingDelete = (StateHolder) pendingDeleteValue;
-            FillModifier fillMaxSize = Sizing.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = Widgets.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
             ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -391,7 +391,7 @@ public abstract class TagsScreenKt {
             if (tags == null) {
                 // Still loading: centered progress indicator
                 composer.startReplaceGroup(44866298);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = Materializer.materialize(composer, fillMaxSize);
