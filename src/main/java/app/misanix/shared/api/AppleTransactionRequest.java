@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.CoroutineUtils;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntMath;
 import unnamed.KotlinChecks;
 import unnamed.Preconditions;
 import unnamed.SynthesizedApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body with one required field, serialized under the key "signed_transaction".
@@ -62,7 +62,7 @@ public final class AppleTransactionRequest {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -86,7 +86,7 @@ public final class AppleTransactionRequest {
             int seen = 0;
             String signedTransaction = null;
             SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
+            CompositeDecoder composite = decoder.beginStructure(it);
 
             // Elements may arrive in any order. The loop ends only when the index is -1, and any
             // other unknown index throws.
@@ -126,7 +126,7 @@ public final class AppleTransactionRequest {
             INSTANCE = serializer;
             // Element order fixes the indices used in deserialize and serialize. "false" marks the
             // element as not optional.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.misanix.shared.api.AppleTransactionRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.AppleTransactionRequest", INSTANCE, 1);
             builder.addElement("signed_transaction", false);
             descriptor = builder;
         }

@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.CoroutineUtils;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.KotlinChecks;
 import unnamed.Preconditions;
 import unnamed.SerializerUtils;
 import unnamed.SynthesizedApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * All five fields are optional and nullable. A field that is absent from the input becomes null.
@@ -98,7 +98,7 @@ public final class AuthorInfoDto {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -126,7 +126,7 @@ public final class AuthorInfoDto {
             String avatar = null;
             String url = null;
             SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
+            CompositeDecoder composite = decoder.beginStructure(it);
 
             boolean reading = true;
 
@@ -204,7 +204,7 @@ public final class AuthorInfoDto {
             INSTANCE = serializer;
             // Element order fixes indices 0..4 and therefore the seen bits. These names are the
             // serialized keys, and "true" marks each one optional.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.misanix.shared.api.AuthorInfoDto", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.AuthorInfoDto", INSTANCE, 5);
             builder.addElement("uid", true);
             builder.addElement("name", true);
             builder.addElement("userName", true);

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BuiltinLongSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.CoroutineUtils;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntMath;
 import unnamed.KotlinChecks;
 import unnamed.Preconditions;
 import unnamed.SerializerUtils;
 import unnamed.SynthesizedApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * id and state are required; raw_content is optional and nullable.
@@ -78,7 +78,7 @@ public final class BatchSubmitItemDto {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -109,7 +109,7 @@ public final class BatchSubmitItemDto {
             boolean reading = true;
 
             SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
+            CompositeDecoder composite = decoder.beginStructure(it);
 
             while (reading) {
                 int index = composite.decodeElementIndex(it);
@@ -163,7 +163,7 @@ public final class BatchSubmitItemDto {
             INSTANCE = serializer;
             // Indices 0, 1 and 2 follow this order and map to bits 1, 2 and 4. "false" marks id
             // and state required; "true" marks raw_content optional.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.misanix.shared.api.BatchSubmitItemDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BatchSubmitItemDto", INSTANCE, 3);
             builder.addElement("id", false);
             builder.addElement("raw_content", true);
             builder.addElement("state", false);

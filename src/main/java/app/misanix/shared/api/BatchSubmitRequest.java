@@ -9,10 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.CoroutineUtils;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntMath;
 import unnamed.KotlinChecks;
 import unnamed.LazyMode;
@@ -20,6 +19,7 @@ import unnamed.Preconditions;
 import unnamed.SerializerFactory;
 import unnamed.SerializerLazy;
 import unnamed.SynthesizedApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body with a single required list under the key "items".
@@ -79,7 +79,7 @@ public final class BatchSubmitRequest {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -103,7 +103,7 @@ public final class BatchSubmitRequest {
             boolean reading = true;
             List items = null;
             SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
+            CompositeDecoder composite = decoder.beginStructure(it);
 
             while (reading) {
                 int id = composite.decodeElementIndex(it);
@@ -141,7 +141,7 @@ public final class BatchSubmitRequest {
             INSTANCE = serializer;
             // The element count 1 and the single "items" element must match index 0 used above.
             // "false" marks it required.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.misanix.shared.api.BatchSubmitRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BatchSubmitRequest", INSTANCE, 1);
             builder.addElement("items", false);
             descriptor = builder;
         }

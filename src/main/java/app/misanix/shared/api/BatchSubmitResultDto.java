@@ -10,15 +10,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.StructureDecoder;
 import unnamed.ServiceFactory;
 import unnamed.DeprecatedApi;
 import unnamed.IntMath;
 import unnamed.LazyValue;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
 import unnamed.LazyMode;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Result of a batch submit, holding one required "items" list. Equality, hash and text form all
@@ -64,12 +64,12 @@ public final class BatchSubmitResultDto {
     }
 
     @DeprecatedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("app.misanix.shared.api.BatchSubmitResultDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BatchSubmitResultDto", INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("items", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -88,7 +88,7 @@ public final class BatchSubmitResultDto {
         public final BatchSubmitResultDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             LazyValue[] lazySerializers = BatchSubmitResultDto.serializers;
             List list = null;
             boolean z = true;

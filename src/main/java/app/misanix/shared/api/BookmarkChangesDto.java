@@ -12,18 +12,18 @@ import unnamed.Preconditions;
 import unnamed.EmptyItemList;
 import unnamed.CoroutineUtils;
 import unnamed.BoolSerializer;
-import unnamed.StructureDecoder;
 import unnamed.ServiceFactory;
 import unnamed.DeprecatedApi;
 import unnamed.StringSerializer;
 import unnamed.IntMath;
 import unnamed.TextSerializer;
 import unnamed.LazyValue;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
 import unnamed.LazyMode;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerExtensions;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One page of bookmark changes: updated items, deleted ids, paging cursors and a more-pages flag.
@@ -119,12 +119,12 @@ public final class BookmarkChangesDto {
     }
 
     @DeprecatedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("app.misanix.shared.api.BookmarkChangesDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BookmarkChangesDto", INSTANCE, 7);
             pluginGeneratedSerialDescriptor.addElement("items", true);
             pluginGeneratedSerialDescriptor.addElement("deleted_ids", true);
             pluginGeneratedSerialDescriptor.addElement("next_updated_after", true);
@@ -151,7 +151,7 @@ public final class BookmarkChangesDto {
         public final BookmarkChangesDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
             List list = null;
             boolean z = true;

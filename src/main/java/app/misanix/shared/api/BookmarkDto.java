@@ -21,7 +21,7 @@ import unnamed.PrimitiveSerializers;
 import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Mode;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializers;
 
 /**
@@ -431,7 +431,7 @@ public final class BookmarkDto {
             // Seventeen elements in field order, under their snake_case serial names. The flag is
             // false for exactly the five fields in mask 51203. Keep the two in step when adding or
             // changing a field.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("app.misanix.shared.api.BookmarkDto", INSTANCE, 17);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BookmarkDto", INSTANCE, 17);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("raw_content", false);
             generatedDescriptor.addElement("url", true);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.IntMath;
 import unnamed.PrimitiveSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model pairing a bookmark id with its state. Both fields are required.
@@ -144,7 +144,7 @@ public final class BookmarkIdItemDto {
             INSTANCE = serializer;
             // Element order id, state matches indices 0 and 1 in deserialize and serialize. Both
             // flags are false, matching mask 3 in the constructor.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("app.misanix.shared.api.BookmarkIdItemDto", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BookmarkIdItemDto", serializer, 2);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("state", false);
             descriptor = generatedDescriptor;

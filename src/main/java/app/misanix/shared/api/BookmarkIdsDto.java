@@ -19,7 +19,7 @@ import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Mode;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model holding an items list and an int count.
@@ -165,7 +165,7 @@ public final class BookmarkIdsDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("app.misanix.shared.api.BookmarkIdsDto", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BookmarkIdsDto", serializer, 2);
             // items is flagged false (required) and count true, matching the single-bit mask 1
             // checked in the constructor.
             generatedDescriptor.addElement("items", false);

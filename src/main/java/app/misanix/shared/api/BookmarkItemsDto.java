@@ -10,15 +10,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntMath;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Preconditions;
 import unnamed.SerializerDefaults;
 import unnamed.ServiceFactory;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Response body with one required list under the key "items".
@@ -78,7 +78,7 @@ public final class BookmarkItemsDto {
 
     
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -86,7 +86,7 @@ public final class BookmarkItemsDto {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // One element. "items" must stay at index 0 to match the index checks in deserialize.
-            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.BookmarkItemsDto", serializer, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BookmarkItemsDto", serializer, 1);
             desc.addElement("items", false);
             descriptor = desc;
         }
@@ -102,7 +102,7 @@ public final class BookmarkItemsDto {
         @Override
         public final BookmarkItemsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = itemsSerializers;
             List list = null;
             boolean reading = true;

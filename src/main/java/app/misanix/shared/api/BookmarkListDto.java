@@ -11,17 +11,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BoolSerializer;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntMath;
 import unnamed.IntValueSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.PathFactory;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Preconditions;
 import unnamed.SerializerDefaults;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Response body with a required list, plus total and has_more, which default to 0 and false when
@@ -98,14 +98,14 @@ public final class BookmarkListDto {
 
     
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.BookmarkListDto", serializer, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BookmarkListDto", serializer, 3);
             // The flags match the constructor: false for items, whose bit is required, and true
             // for the two fields that get defaults.
             desc.addElement("items", false);
@@ -127,7 +127,7 @@ public final class BookmarkListDto {
         @Override
         public final BookmarkListDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = itemsSerializers;
             List list = null;
             boolean reading = true;

@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntMath;
 import unnamed.PathFactory;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Preconditions;
 import unnamed.SerializerDefaults;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body carrying one required string under the key "content".
@@ -69,14 +69,14 @@ public final class FeedbackRequest {
 
     
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.FeedbackRequest", serializer, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.FeedbackRequest", serializer, 1);
             desc.addElement("content", false);
             descriptor = desc;
         }
@@ -92,7 +92,7 @@ public final class FeedbackRequest {
         @Override
         public final FeedbackRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean reading = true;
             int i = 0;

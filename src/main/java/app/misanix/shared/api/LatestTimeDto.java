@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
 import unnamed.Equality;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringConcat;
 import unnamed.StringSerializers;
-import unnamed.GeneratedSerializerBase;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds the optional "latest_at" value. A missing key and an explicit JSON null both leave
@@ -75,7 +75,7 @@ public final class LatestTimeDto {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -83,7 +83,7 @@ public final class LatestTimeDto {
             // Element indices follow addElement order, so "latest_at" is index 0. That index
             // matches bit 0 in the constructor and index 0 in deserialize and serialize. The true
             // flag makes the key optional.
-            final PluginDescriptor pluginDescriptor = new PluginDescriptor(
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "app.misanix.shared.api.LatestTimeDto", INSTANCE, 1);
             pluginDescriptor.addElement("latest_at", true);
             descriptor = pluginDescriptor;
@@ -96,7 +96,7 @@ public final class LatestTimeDto {
             // getClass on a null decoder throws NullPointerException before any input is read.
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepGoing = true;
             int bitMask = 0;
             String latestAt = null;
@@ -107,7 +107,7 @@ public final class LatestTimeDto {
                 } else if (index == 0) {
                     // A repeated key overwrites the earlier value. Setting bit 0 a second time
                     // changes nothing.
-                    latestAt = (String) input.decodeNullableElement(descriptor, 0, StringSerializers.STRING, latestAt);
+                    latestAt = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializers.STRING, latestAt);
                     bitMask |= 1;
                 } else {
                     Preconditions.failUnknownIndex(index);

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
 import unnamed.Equality;
 import unnamed.IntMath;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.SerializerMarker;
 import unnamed.StringConcat;
 import unnamed.StringSerializers;
-import unnamed.GeneratedSerializerBase;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Carries a single required "url", so every instance built from input has url set.
@@ -72,12 +72,12 @@ public final class MediaItemDto {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final PluginDescriptor pluginDescriptor = new PluginDescriptor(
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "app.misanix.shared.api.MediaItemDto", INSTANCE, 1);
             // The false flag makes "url" required. Its index 0 must match bit 0 in the
             // constructor.
@@ -91,7 +91,7 @@ public final class MediaItemDto {
         public final MediaItemDto deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepGoing = true;
             int bitMask = 0;
             // url stays null only when the key never appears, and the constructor then rejects it.

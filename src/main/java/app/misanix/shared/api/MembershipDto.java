@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
 import unnamed.Equality;
 import unnamed.IntMath;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringHelpers;
 import unnamed.StringSerializers;
-import unnamed.GeneratedSerializerBase;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * "membership" is required and "expires_at" is optional. A missing "expires_at" and an explicit
@@ -85,14 +85,14 @@ public final class MembershipDto {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The count 2 must match the two addElement calls. Their order fixes indices 0 and 1,
             // which map to bits 1 and 2 in deserialize.
-            final PluginDescriptor pluginDescriptor = new PluginDescriptor(
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "app.misanix.shared.api.MembershipDto", INSTANCE, 2);
             pluginDescriptor.addElement("membership", false);
             pluginDescriptor.addElement("expires_at", true);
@@ -105,7 +105,7 @@ public final class MembershipDto {
         public final MembershipDto deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepGoing = true;
             int bitMask = 0;
             String membership = null;
@@ -120,7 +120,7 @@ public final class MembershipDto {
                 } else if (index == 1) {
                     // Decoded as nullable because the value may be JSON null. Bit 1 is set even
                     // then, and the constructor stores null in both cases.
-                    expiresAt = (String) input.decodeNullableElement(descriptor, 1, StringSerializers.STRING, expiresAt);
+                    expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializers.STRING, expiresAt);
                     bitMask |= 2;
                 } else {
                     Preconditions.failUnknownIndex(index);

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeInput;
 import unnamed.CoroutineUtils;
 import unnamed.Equality;
 import unnamed.IntMath;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.SerializerMarker;
 import unnamed.StringConcat;
 import unnamed.StringHelpers;
 import unnamed.StringSerializers;
-import unnamed.GeneratedSerializerBase;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * All three fields are required, so decoded instances never hold null in any of them.
@@ -89,14 +89,14 @@ public final class NoteItemDto {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The count 3 matches the three addElement calls. Indices 0, 1 and 2 map to bits 1, 2
             // and 4 in deserialize.
-            final PluginDescriptor pluginDescriptor = new PluginDescriptor(
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "app.misanix.shared.api.NoteItemDto", INSTANCE, 3);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("content", false);
@@ -110,7 +110,7 @@ public final class NoteItemDto {
         public final NoteItemDto deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepGoing = true;
             int bitMask = 0;
             String id = null;

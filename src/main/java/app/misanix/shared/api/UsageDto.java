@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.StructureDecoder;
 import unnamed.GeneratedApi;
 import unnamed.PathFactory;
 import unnamed.SerializationErrors;
 import unnamed.StringTypeSerializer;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
 import unnamed.IntTypeSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Usage and limit counters decoded from the API. Equality and hashing cover all eight fields,
@@ -139,7 +139,7 @@ public final class UsageDto {
     }
 
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -149,7 +149,7 @@ public final class UsageDto {
             // Element order fixes the index used by both the seen bits and the encoder calls. 8 is
             // the number of addElement calls below. JSON keys are snake_case and differ from the
             // field names.
-            GeneratedDescriptor builder = new GeneratedDescriptor("app.misanix.shared.api.UsageDto", serializer, 8);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.UsageDto", serializer, 8);
             builder.addElement("membership", false);
             // true marks an element optional. Only expires_at and energy have it, which matches
             // the bits left out of 189.
@@ -182,7 +182,7 @@ public final class UsageDto {
         public final UsageDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             boolean running = true;
             // Locals start at 0 or null. For optional fields the constructor discards these values
@@ -212,7 +212,7 @@ public final class UsageDto {
                         break;
                     case 1:
                         // The value decoded so far is passed in as the previous value.
-                        expiresAt = (String) input.decodeNullableElement(desc, 1, StringTypeSerializer.INSTANCE, expiresAt);
+                        expiresAt = (String) input.decodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, expiresAt);
                         seen |= 2;
                         break;
                     case 2:

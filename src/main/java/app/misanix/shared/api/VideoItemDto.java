@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.StructureDecoder;
 import unnamed.StringJoins;
 import unnamed.GeneratedApi;
 import unnamed.SerializationErrors;
 import unnamed.StringTypeSerializer;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A video URL with an optional cover. url is required; cover may be absent or null.
@@ -81,7 +81,7 @@ public final class VideoItemDto {
     }
 
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -90,7 +90,7 @@ public final class VideoItemDto {
             INSTANCE = serializer;
             // Element order fixes indexes 0 and 1 for the seen bits and encoder calls. true marks
             // cover optional.
-            GeneratedDescriptor builder = new GeneratedDescriptor("app.misanix.shared.api.VideoItemDto", serializer, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.VideoItemDto", serializer, 2);
             builder.addElement("url", false);
             builder.addElement("cover", true);
             descriptor = builder;
@@ -114,7 +114,7 @@ public final class VideoItemDto {
         public final VideoItemDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean running = true;
             int seen = 0;
             String url = null;
@@ -128,7 +128,7 @@ public final class VideoItemDto {
                     url = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    cover = (String) input.decodeNullableElement(desc, 1, StringTypeSerializer.INSTANCE, cover);
+                    cover = (String) input.decodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, cover);
                     seen |= 2;
                 } else {
                     Preconditions.unknownField(index);

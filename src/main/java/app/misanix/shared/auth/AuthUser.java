@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.StructureDecoder;
 import unnamed.GeneratedApi;
 import unnamed.SerializationErrors;
 import unnamed.StringTypeSerializer;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Signed-in user identity. Only id is required; email, name and image may each be absent or null.
@@ -127,7 +127,7 @@ public final class AuthUser {
     }
 
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -136,7 +136,7 @@ public final class AuthUser {
             INSTANCE = serializer;
             // Element order fixes indexes 0 to 3 for the seen bits and encoder calls. The last
             // three elements are optional.
-            GeneratedDescriptor builder = new GeneratedDescriptor("app.misanix.shared.auth.AuthUser", serializer, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.auth.AuthUser", serializer, 4);
             builder.addElement("id", false);
             builder.addElement("email", true);
             builder.addElement("name", true);
@@ -164,7 +164,7 @@ public final class AuthUser {
         public final AuthUser deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             boolean running = true;
             String id = null;
@@ -181,13 +181,13 @@ public final class AuthUser {
                     id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    email = (String) input.decodeNullableElement(desc, 1, StringTypeSerializer.INSTANCE, email);
+                    email = (String) input.decodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, email);
                     seen |= 2;
                 } else if (index == 2) {
-                    name = (String) input.decodeNullableElement(desc, 2, StringTypeSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableSerializableElement(desc, 2, StringTypeSerializer.INSTANCE, name);
                     seen |= 4;
                 } else if (index == 3) {
-                    image = (String) input.decodeNullableElement(desc, 3, StringTypeSerializer.INSTANCE, image);
+                    image = (String) input.decodeNullableSerializableElement(desc, 3, StringTypeSerializer.INSTANCE, image);
                     seen |= 8;
                 } else {
                     Preconditions.unknownField(index);

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.gc0;
 import unnamed.jo0;
 import unnamed.ps3;
-import unnamed.qa1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
-import unnamed.yz2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.zm;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /* ========================================================================== */
 /* Wire DTOs                                                                  */
@@ -50,7 +50,7 @@ public final class UnifiedAuthClient$ErrorResponse
    }
 
    @jo0
-   static final public class $serializer implements qa1
+   static final public class $serializer implements GeneratedSerializer
    {
       static public final $serializer INSTANCE = new $serializer();
       private $serializer() {}
@@ -66,11 +66,11 @@ public final class UnifiedAuthClient$ErrorResponse
       {
          // INSTANCE is already set here, because static initializers run in textual order and its
          // declaration comes first. The count 2 matches the two names registered next.
-         final yz2 pluginDescriptor = new yz2("app.misanix.shared.auth.UnifiedAuthClient.ErrorResponse", INSTANCE, 2);
+         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.auth.UnifiedAuthClient.ErrorResponse", INSTANCE, 2);
          // Registration order fixes the indices: code is 0 and message is 1. The switch in
          // deserialize and the writes in serialize must use the same numbers.
-         pluginDescriptor.l("code", true);
-         pluginDescriptor.l("message", true);
+         pluginDescriptor.addElement("code", true);
+         pluginDescriptor.addElement("message", true);
          descriptor = pluginDescriptor;
       }
 
@@ -88,7 +88,7 @@ public final class UnifiedAuthClient$ErrorResponse
          // Throws NullPointerException on a null decoder.
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = new gc0(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String message = null;
          // Each decoded field sets one bit: 1 for code and 2 for message. A payload carrying both
          // leaves flags at 3.
@@ -98,7 +98,7 @@ public final class UnifiedAuthClient$ErrorResponse
 
          while(running)
          {
-            int i = input.l(descriptor);
+            int i = input.decodeElementIndex(descriptor);
 
             switch(i)
             {
@@ -106,12 +106,12 @@ public final class UnifiedAuthClient$ErrorResponse
                case -1 -> running = false;
                case 0 ->
                {
-                  code = (String) input.q(descriptor, 0, ps3.a, code);
+                  code = (String) input.decodeNullableSerializableElement(descriptor, 0, ps3.a, code);
                   flags |= 1;
                }
                case 1 ->
                {
-                  message = (String) input.q(descriptor, 1, ps3.a, message);
+                  message = (String) input.decodeNullableSerializableElement(descriptor, 1, ps3.a, message);
                   flags |= 2;
                }
                default ->
@@ -123,7 +123,7 @@ public final class UnifiedAuthClient$ErrorResponse
             }
          }
 
-         input.o(descriptor);
+         input.endStructure(descriptor);
          return new UnifiedAuthClient$ErrorResponse(flags, code, message);
       }
 

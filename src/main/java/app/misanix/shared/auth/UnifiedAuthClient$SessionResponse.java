@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.gc0;
 import unnamed.jo0;
-import unnamed.qa1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
-import unnamed.yz2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.zm;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wrapper around one nullable AuthUser, named "user" in the descriptor.
@@ -42,7 +42,7 @@ public final class UnifiedAuthClient$SessionResponse
    }
 
    @jo0
-   static final public class $serializer implements qa1
+   static final public class $serializer implements GeneratedSerializer
    {
       static public final $serializer INSTANCE = new $serializer();
       private $serializer() {}
@@ -58,8 +58,8 @@ public final class UnifiedAuthClient$SessionResponse
       {
          // INSTANCE is set before this block runs, since static initializers run in declaration
          // order. The count 1 matches the single name registered.
-         final yz2 pluginDescriptor = new yz2("app.misanix.shared.auth.UnifiedAuthClient.SessionResponse", INSTANCE, 1);
-         pluginDescriptor.l("user", true);
+         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.auth.UnifiedAuthClient.SessionResponse", INSTANCE, 1);
+         pluginDescriptor.addElement("user", true);
          descriptor = pluginDescriptor;
       }
 
@@ -76,7 +76,7 @@ public final class UnifiedAuthClient$SessionResponse
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = new gc0(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          AuthUser user = null;
          // Bit 1 records that "user" was decoded. The constructor keeps the value only when this
          // bit is set.
@@ -85,7 +85,7 @@ public final class UnifiedAuthClient$SessionResponse
 
          while(running)
          {
-            int i = input.l(descriptor);
+            int i = input.decodeElementIndex(descriptor);
 
             switch(i)
             {
@@ -93,7 +93,7 @@ public final class UnifiedAuthClient$SessionResponse
                case -1 -> running = false;
                case 0 ->
                {
-                  user = (AuthUser) input.q(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
+                  user = (AuthUser) input.decodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
                   flags |= 1;
                }
                default ->
@@ -105,7 +105,7 @@ public final class UnifiedAuthClient$SessionResponse
             }
          }
 
-         input.o(descriptor);
+         input.endStructure(descriptor);
          return new UnifiedAuthClient$SessionResponse(flags, user);
       }
 

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.gc0;
 import unnamed.jo0;
 import unnamed.IntMath;
 import unnamed.ps3;
-import unnamed.qa1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
-import unnamed.yz2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Unlike ErrorResponse and SessionResponse, this class has a single field, token, which is
@@ -44,7 +44,7 @@ public final class UnifiedAuthClient$TokenResponse
    }
 
    @jo0
-   static final public class $serializer implements qa1
+   static final public class $serializer implements GeneratedSerializer
    {
       static public final $serializer INSTANCE = new $serializer();
       private $serializer() {}
@@ -60,9 +60,9 @@ public final class UnifiedAuthClient$TokenResponse
       {
          // INSTANCE is assigned before this block, because static initializers run in textual
          // order.
-         final yz2 pluginDescriptor = new yz2("app.misanix.shared.auth.UnifiedAuthClient.TokenResponse", INSTANCE, 1);
+         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.auth.UnifiedAuthClient.TokenResponse", INSTANCE, 1);
          // Registered with false, which matches the constructor rejecting input that lacks bit 1.
-         pluginDescriptor.l("token", false);
+         pluginDescriptor.addElement("token", false);
          descriptor = pluginDescriptor;
       }
 
@@ -79,14 +79,14 @@ public final class UnifiedAuthClient$TokenResponse
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = new gc0(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String token = null;
          int flags = 0;
          boolean running = true;
 
          while(running)
          {
-            int i = input.l(descriptor);
+            int i = input.decodeElementIndex(descriptor);
 
             switch(i)
             {
@@ -95,7 +95,7 @@ public final class UnifiedAuthClient$TokenResponse
                {
                   // Read with input.h, not the input.q path that the nullable fields in the other
                   // responses take.
-                  token = input.h(descriptor, 0);
+                  token = input.decodeStringElement(descriptor, 0);
                   flags |= 1;
                }
                default ->
@@ -108,7 +108,7 @@ public final class UnifiedAuthClient$TokenResponse
             }
          }
 
-         input.o(descriptor);
+         input.endStructure(descriptor);
          return new UnifiedAuthClient$TokenResponse(token, flags);
       }
 

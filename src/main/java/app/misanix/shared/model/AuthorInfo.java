@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.gc0;
 import unnamed.jo0;
 import unnamed.ps3;
-import unnamed.qa1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
-import unnamed.yz2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.zm;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /* ========================================================================== */
 /* Data Models                                                                */
@@ -53,7 +53,7 @@ public final class AuthorInfo
    }
 
    @jo0
-   static final public class $serializer implements qa1
+   static final public class $serializer implements GeneratedSerializer
    {
       static public final $serializer INSTANCE = new $serializer();
       private $serializer() {}
@@ -69,14 +69,14 @@ public final class AuthorInfo
       {
          // INSTANCE is already assigned, since static initializers run in textual order. The count
          // 5 equals the number of names registered below.
-         final yz2 pluginDescriptor = new yz2("app.misanix.shared.model.AuthorInfo", INSTANCE, 5);
+         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.model.AuthorInfo", INSTANCE, 5);
          // Indices 0 to 4 follow this registration order. The switch cases, the bit values and the
          // writes in serialize must all match it.
-         pluginDescriptor.l("uid", true);
-         pluginDescriptor.l("name", true);
-         pluginDescriptor.l("userName", true);
-         pluginDescriptor.l("avatar", true);
-         pluginDescriptor.l("url", true);
+         pluginDescriptor.addElement("uid", true);
+         pluginDescriptor.addElement("name", true);
+         pluginDescriptor.addElement("userName", true);
+         pluginDescriptor.addElement("avatar", true);
+         pluginDescriptor.addElement("url", true);
          descriptor = pluginDescriptor;
       }
 
@@ -93,7 +93,7 @@ public final class AuthorInfo
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = new gc0(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String name = null, userName = null, avatar = null, url = null;
          // Field index n sets bit 2^n: uid 1, name 2, userName 4, avatar 8, url 16. A payload with
          // only uid and avatar leaves flags at 9.
@@ -103,7 +103,7 @@ public final class AuthorInfo
 
          while(running)
          {
-            int i = input.l(descriptor);
+            int i = input.decodeElementIndex(descriptor);
 
             switch(i)
             {
@@ -111,27 +111,27 @@ public final class AuthorInfo
                case -1 -> running = false;
                case 0 ->
                {
-                  uid = (String) input.q(descriptor, 0, ps3.a, uid);
+                  uid = (String) input.decodeNullableSerializableElement(descriptor, 0, ps3.a, uid);
                   flags |= 1;
                }
                case 1 ->
                {
-                  name = (String) input.q(descriptor, 1, ps3.a, name);
+                  name = (String) input.decodeNullableSerializableElement(descriptor, 1, ps3.a, name);
                   flags |= 2;
                }
                case 2 ->
                {
-                  userName = (String) input.q(descriptor, 2, ps3.a, userName);
+                  userName = (String) input.decodeNullableSerializableElement(descriptor, 2, ps3.a, userName);
                   flags |= 4;
                }
                case 3 ->
                {
-                  avatar = (String) input.q(descriptor, 3, ps3.a, avatar);
+                  avatar = (String) input.decodeNullableSerializableElement(descriptor, 3, ps3.a, avatar);
                   flags |= 8;
                }
                case 4 ->
                {
-                  url = (String) input.q(descriptor, 4, ps3.a, url);
+                  url = (String) input.decodeNullableSerializableElement(descriptor, 4, ps3.a, url);
                   flags |= 16;
                }
                default ->
@@ -143,7 +143,7 @@ public final class AuthorInfo
             }
          }
 
-         input.o(descriptor);
+         input.endStructure(descriptor);
          return new AuthorInfo(flags, uid, name, userName, avatar, url);
       }
 

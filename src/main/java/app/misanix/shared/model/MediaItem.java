@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.gc0;
 import unnamed.jo0;
 import unnamed.IntMath;
 import unnamed.ps3;
-import unnamed.qa1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
-import unnamed.yz2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds one required url, and both constructors refuse to finish without it.
@@ -44,7 +44,7 @@ public final class MediaItem
    }
 
    @jo0
-   static final public class $serializer implements qa1
+   static final public class $serializer implements GeneratedSerializer
    {
       static public final $serializer INSTANCE = new $serializer();
       private $serializer() {}
@@ -60,10 +60,10 @@ public final class MediaItem
       {
          // INSTANCE is set before this block runs, because static initializers run in textual
          // order.
-         final yz2 pluginDescriptor = new yz2("app.misanix.shared.model.MediaItem", INSTANCE, 1);
+         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.model.MediaItem", INSTANCE, 1);
          // Registered with false, which matches the flags constructor rejecting input that lacks
          // bit 1.
-         pluginDescriptor.l("url", false);
+         pluginDescriptor.addElement("url", false);
          descriptor = pluginDescriptor;
       }
 
@@ -78,14 +78,14 @@ public final class MediaItem
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = new gc0(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String url = null;
          int flags = 0;
          boolean running = true;
 
          while(running)
          {
-            int i = input.l(descriptor);
+            int i = input.decodeElementIndex(descriptor);
 
             switch(i)
             {
@@ -94,7 +94,7 @@ public final class MediaItem
                {
                   // Read with input.h, as the required token in TokenResponse is, not through
                   // input.q.
-                  url = input.h(descriptor, 0);
+                  url = input.decodeStringElement(descriptor, 0);
                   flags |= 1;
                }
                default ->
@@ -106,7 +106,7 @@ public final class MediaItem
             }
          }
 
-         input.o(descriptor);
+         input.endStructure(descriptor);
          return new MediaItem(url, flags);
       }
 

@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.StructureReader;
 import unnamed.DataClassSupport;
 import unnamed.Hidden;
 import unnamed.PathFactory;
 import unnamed.StringSerializer;
 import unnamed.IntMath;
 import unnamed.TextSerializer;
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Immutable note value whose equality and hash cover id, content and createdAt, so two notes with
@@ -80,14 +80,14 @@ public final class Note {
     }
 
     @Hidden
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The element count 3 must match the addElement calls below and the bit positions used
             // in deserialize and in the constructor mask.
-            ClassDescriptor classDescriptor = new ClassDescriptor("app.misanix.shared.model.Note", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.model.Note", INSTANCE, 3);
             classDescriptor.addElement("id", false);
             classDescriptor.addElement("content", false);
             // The encoded key is created_at, not createdAt. Renaming it breaks reading of
@@ -111,7 +111,7 @@ public final class Note {
         @Override
         public final Note deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int seen = 0;
             String id = null;
             String content = null;
@@ -122,21 +122,21 @@ public final class Note {
             // Elements may arrive in any order. A repeated key overwrites the earlier value, and
             // its bit is simply set again.
             while (reading) {
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = reader.readString(descriptor, 0);
+                        id = reader.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        content = reader.readString(descriptor, 1);
+                        content = reader.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        createdAt = reader.readLong(descriptor, 2);
+                        createdAt = reader.decodeLongElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
@@ -145,7 +145,7 @@ public final class Note {
                         return null;
                 }
             }
-            reader.finish(descriptor);
+            reader.endStructure(descriptor);
             return new Note(seen, createdAt, id, content);
         }
 

@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.StructureReader;
 import unnamed.DataClassSupport;
 import unnamed.Hidden;
 import unnamed.PathFactory;
 import unnamed.IntMath;
 import unnamed.TextSerializer;
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.NullableSerializers;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Platform value with two required fields, name and code, and two optional ones, url and iconUrl,
@@ -101,12 +101,12 @@ public final class PlatformInfo {
     }
 
     @Hidden
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("app.misanix.shared.model.PlatformInfo", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.model.PlatformInfo", INSTANCE, 4);
             classDescriptor.addElement("name", false);
             classDescriptor.addElement("code", false);
             // The optional flag (true) corresponds to bits 4 and 8 being left out of the required
@@ -130,7 +130,7 @@ public final class PlatformInfo {
         @Override
         public final PlatformInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -138,27 +138,27 @@ public final class PlatformInfo {
             String url = null;
             String iconUrl = null;
             while (reading) {
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = reader.readString(descriptor, 0);
+                        name = reader.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        code = reader.readString(descriptor, 1);
+                        code = reader.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // An explicit null in the input still sets bit 4, which yields the same
                         // null as leaving the key out.
-                        url = (String) reader.readNullable(descriptor, 2, TextSerializer.INSTANCE, url);
+                        url = (String) reader.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, url);
                         seen |= 4;
                         break;
                     case 3:
-                        iconUrl = (String) reader.readNullable(descriptor, 3, TextSerializer.INSTANCE, iconUrl);
+                        iconUrl = (String) reader.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, iconUrl);
                         seen |= 8;
                         break;
                     default:
@@ -166,7 +166,7 @@ public final class PlatformInfo {
                         return null;
                 }
             }
-            reader.finish(descriptor);
+            reader.endStructure(descriptor);
             return new PlatformInfo(seen, name, code, url, iconUrl);
         }
 

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Preconditions;
 import unnamed.CoroutineUtils;
-import unnamed.StructureReader;
 import unnamed.DataClassSupport;
 import unnamed.Hidden;
 import unnamed.IntMath;
 import unnamed.TextSerializer;
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeSupport;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.NullableSerializers;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Video entry with a required url and an optional cover that defaults to null.
@@ -81,12 +81,12 @@ public final class VideoItem {
     }
 
     @Hidden
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("app.misanix.shared.model.VideoItem", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.model.VideoItem", INSTANCE, 2);
             classDescriptor.addElement("url", false);
             // Marked optional (true) to match cover being left out of the required mask 1.
             classDescriptor.addElement("cover", true);
@@ -104,25 +104,25 @@ public final class VideoItem {
         @Override
         public final VideoItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String url = null;
             String cover = null;
             while (reading) {
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        url = reader.readString(descriptor, 0);
+                        url = reader.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The current value is passed in, and an explicit null still sets bit 2.
                         // The result matches an absent key.
-                        cover = (String) reader.readNullable(descriptor, 1, TextSerializer.INSTANCE, cover);
+                        cover = (String) reader.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, cover);
                         seen |= 2;
                         break;
                     default:
@@ -131,7 +131,7 @@ public final class VideoItem {
                         return null;
                 }
             }
-            reader.finish(descriptor);
+            reader.endStructure(descriptor);
             return new VideoItem(seen, url, cover);
         }
 
