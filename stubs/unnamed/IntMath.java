@@ -1,6 +1,8 @@
 // Hands on to kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, kotlin.LazyKt.lazy and compose-runtime's updateChangedFlags.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,16 +29,16 @@ public final class IntMath {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    public static <T> SerializerLazy<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
-        return new SerializerLazy<>(mode.mode, initializer);
+    public static <T> Lazy<T> lazy(Mode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode.mode, initializer);
     }
 
-    public static <T> SerializerLazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return new SerializerLazy<>(mode, initializer);
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
-    public static <T> SerializerLazy<T> lazy$SerializationKt(LazyMode mode, Function0<? extends T> initializer) {
-        return new SerializerLazy<>(mode.mode, initializer);
+    public static <T> Lazy<T> lazy$SerializationKt(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     /** Compose-runtime's updateChangedFlags, as restart lambdas call it. */

@@ -1,12 +1,13 @@
-// Hands on to kotlin.LazyThreadSafetyMode, through LazyMode.
+// Hands on to kotlin.LazyThreadSafetyMode: the mode IntMath.lazy passes to kotlin.LazyKt.lazy.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class Mode extends LazyMode {
+public final class Mode {
     public static final Mode PUBLICATION = new Mode(LazyThreadSafetyMode.PUBLICATION);
+    public final LazyThreadSafetyMode mode;
 
     Mode(LazyThreadSafetyMode mode) {
-        super(mode);
+        this.mode = mode;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.EdgeToEdgeSupport;
 import unnamed.Failure;
 import unnamed.FlowFactory;
 import unnamed.KeyedFactory;
-import unnamed.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LifecycleScopes;
 import unnamed.ResultUtils;
 import unnamed.ResumeSync;
@@ -89,12 +89,12 @@ public final class MainActivity extends BaseActivity {
         // core is assigned in MisanixApplication.onCreate. If it is null here, the check throws
         // instead of matching against a missing config.
         if (core == null) {
-            KotlinChecks.throwUninitialized("core");
+            Intrinsics.throwUninitializedPropertyAccessException("core");
             throw null;
         }
 
         // Match the configured scheme and the "auth" host.
-        final boolean isAuthRedirect = KotlinChecks.areEqual(scheme, core.config.scheme) && KotlinChecks.areEqual(data.getHost(), "auth");
+        final boolean isAuthRedirect = Intrinsics.areEqual(scheme, core.config.scheme) && Intrinsics.areEqual(data.getHost(), "auth");
 
         if (isAuthRedirect) {
             // Cleared before AuthCallback is launched, so the onResume that follows this intent

@@ -9,7 +9,7 @@ import unnamed.ComposeHost;
 import unnamed.ContextUtils;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.KeyedFactory;
-import unnamed.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShareContent;
 import unnamed.StringOps;
 
@@ -38,7 +38,7 @@ public final class ShareActivity extends BaseActivity {
         final String action = (incoming != null ? incoming.getAction() : null);
         String title;
         String sharedText;
-        if (KotlinChecks.areEqual(action, "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(action, "android.intent.action.SEND")) {
             // Prefer the shared text, and prepend the subject as a title when the text
             // doesn't already contain it.
             final String text = incoming.getStringExtra("android.intent.extra.TEXT");

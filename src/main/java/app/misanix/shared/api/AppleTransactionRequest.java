@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntMath;
-import unnamed.KotlinChecks;
-import unnamed.Preconditions;
-import unnamed.SynthesizedApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import unnamed.SynthesizedApi;
 
 /**
  * Request body with one required field, serialized under the key "signed_transaction".
@@ -45,7 +45,7 @@ public final class AppleTransactionRequest {
             return false;
         } else {
             AppleTransactionRequest request = (AppleTransactionRequest) other;
-            return !KotlinChecks.areEqual(this.signedTransaction, request.signedTransaction) ? false : true;
+            return !Intrinsics.areEqual(this.signedTransaction, request.signedTransaction) ? false : true;
         }
     }
 
@@ -72,7 +72,7 @@ public final class AppleTransactionRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.STRING};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -103,8 +103,7 @@ public final class AppleTransactionRequest {
                         seen = 1;
                         break;
                     default:
-                        Preconditions.throwUnknownField(id);
-                        return null;
+                        throw new UnknownFieldException(id);
                 }
             }
 
@@ -133,7 +132,7 @@ public final class AppleTransactionRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.KotlinChecks;
-import unnamed.Preconditions;
-import unnamed.SerializerUtils;
-import unnamed.SynthesizedApi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import unnamed.SynthesizedApi;
 
 /**
  * All five fields are optional and nullable. A field that is absent from the input becomes null.
@@ -93,7 +93,7 @@ public final class AuthorInfoDto {
             return false;
         } else {
             AuthorInfoDto dto = (AuthorInfoDto) other;
-            return (!KotlinChecks.areEqual(uid, dto.uid)) ? false : (!KotlinChecks.areEqual(name, dto.name)) ? false : (!KotlinChecks.areEqual(userName, dto.userName)) ? false : (!KotlinChecks.areEqual(avatar, dto.avatar)) ? false : (!KotlinChecks.areEqual(url, dto.url)) ? false : true;
+            return (!Intrinsics.areEqual(uid, dto.uid)) ? false : (!Intrinsics.areEqual(name, dto.name)) ? false : (!Intrinsics.areEqual(userName, dto.userName)) ? false : (!Intrinsics.areEqual(avatar, dto.avatar)) ? false : (!Intrinsics.areEqual(url, dto.url)) ? false : true;
         }
     }
 
@@ -108,8 +108,8 @@ public final class AuthorInfoDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BuiltinSerializers string = BuiltinSerializers.STRING;
-            return new KSerializer[]{SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string)};
+            StringSerializer string = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
@@ -139,30 +139,28 @@ public final class AuthorInfoDto {
                     case 0:
                         // The previously decoded value is passed in, and the bit is set again, if
                         // the key appears twice.
-                        uid = (String) composite.decodeNullableSerializableElement(it, 0, BuiltinSerializers.STRING, uid);
+                        uid = (String) composite.decodeNullableSerializableElement(it, 0, StringSerializer.INSTANCE, uid);
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) composite.decodeNullableSerializableElement(it, 1, BuiltinSerializers.STRING, name);
+                        name = (String) composite.decodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        userName = (String) composite.decodeNullableSerializableElement(it, 2, BuiltinSerializers.STRING, userName);
+                        userName = (String) composite.decodeNullableSerializableElement(it, 2, StringSerializer.INSTANCE, userName);
                         seen |= 4;
                         break;
                     case 3:
-                        avatar = (String) composite.decodeNullableSerializableElement(it, 3, BuiltinSerializers.STRING, avatar);
+                        avatar = (String) composite.decodeNullableSerializableElement(it, 3, StringSerializer.INSTANCE, avatar);
                         seen |= 8;
                         break;
                     case 4:
-                        url = (String) composite.decodeNullableSerializableElement(it, 4, BuiltinSerializers.STRING, url);
+                        url = (String) composite.decodeNullableSerializableElement(it, 4, StringSerializer.INSTANCE, url);
                         seen |= 16;
                         break;
                     default:
-                        // Any index outside 0..4 throws. The return below is never reached with a
-                        // value.
-                        Preconditions.throwUnknownField(id);
-                        return null;
+                        // Any index outside 0..4 throws.
+                        throw new UnknownFieldException(id);
                 }
             }
 
@@ -174,26 +172,26 @@ public final class AuthorInfoDto {
             SerialDescriptor it = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(it);
 
-            // A null field is written only when composite.z(it) returns true. Non-null fields are
+            // A null field is written only when composite.shouldEncodeElementDefault(...) returns true. Non-null fields are
             // always written.
             if (composite.shouldEncodeElementDefault(it, 0) || value.uid != null) {
-                composite.encodeNullableSerializableElement(it, 0, BuiltinSerializers.STRING, value.uid);
+                composite.encodeNullableSerializableElement(it, 0, StringSerializer.INSTANCE, value.uid);
             }
 
             if (composite.shouldEncodeElementDefault(it, 1) || value.name != null) {
-                composite.encodeNullableSerializableElement(it, 1, BuiltinSerializers.STRING, value.name);
+                composite.encodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, value.name);
             }
 
             if (composite.shouldEncodeElementDefault(it, 2) || value.userName != null) {
-                composite.encodeNullableSerializableElement(it, 2, BuiltinSerializers.STRING, value.userName);
+                composite.encodeNullableSerializableElement(it, 2, StringSerializer.INSTANCE, value.userName);
             }
 
             if (composite.shouldEncodeElementDefault(it, 3) || value.avatar != null) {
-                composite.encodeNullableSerializableElement(it, 3, BuiltinSerializers.STRING, value.avatar);
+                composite.encodeNullableSerializableElement(it, 3, StringSerializer.INSTANCE, value.avatar);
             }
 
             if (composite.shouldEncodeElementDefault(it, 4) || value.url != null) {
-                composite.encodeNullableSerializableElement(it, 4, BuiltinSerializers.STRING, value.url);
+                composite.encodeNullableSerializableElement(it, 4, StringSerializer.INSTANCE, value.url);
             }
 
             composite.endStructure(it);
@@ -215,7 +213,7 @@ public final class AuthorInfoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

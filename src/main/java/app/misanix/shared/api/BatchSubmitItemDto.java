@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BuiltinLongSerializer;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.IntMath;
-import unnamed.KotlinChecks;
-import unnamed.Preconditions;
-import unnamed.SerializerUtils;
-import unnamed.SynthesizedApi;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import unnamed.SynthesizedApi;
 
 /**
  * id and state are required; raw_content is optional and nullable.
@@ -37,7 +37,7 @@ public final class BatchSubmitItemDto {
             return false;
         } else {
             BatchSubmitItemDto dto = (BatchSubmitItemDto) other;
-            return this.id != dto.id ? false : (!KotlinChecks.areEqual(this.rawContent, dto.rawContent)) ? false : (!KotlinChecks.areEqual(this.state, dto.state)) ? false : true;
+            return this.id != dto.id ? false : (!Intrinsics.areEqual(this.rawContent, dto.rawContent)) ? false : (!Intrinsics.areEqual(this.state, dto.state)) ? false : true;
         }
     }
 
@@ -88,9 +88,9 @@ public final class BatchSubmitItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BuiltinSerializers string = BuiltinSerializers.STRING;
-            KSerializer nullableString = SerializerUtils.nullable(string);
-            return new KSerializer[]{BuiltinLongSerializer.INSTANCE, nullableString, string};
+            StringSerializer string = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
+            return new KSerializer[]{LongSerializer.INSTANCE, nullableString, string};
         }
 
         @Override
@@ -124,7 +124,7 @@ public final class BatchSubmitItemDto {
                     case 1:
                         // The previous value is passed in. An explicit null here still sets bit 2,
                         // so rawContent stays null.
-                        rawContent = (String) composite.decodeNullableSerializableElement(it, 1, BuiltinSerializers.STRING, rawContent);
+                        rawContent = (String) composite.decodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, rawContent);
                         seen |= 2;
                         break;
                     case 2:
@@ -132,8 +132,7 @@ public final class BatchSubmitItemDto {
                         seen |= 4;
                         break;
                     default:
-                        Preconditions.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -148,10 +147,10 @@ public final class BatchSubmitItemDto {
             long id = value.id;
             String rawContent = value.rawContent;
             // id and state are always written. raw_content is written only when it is non-null or
-            // composite.z(it) returns true.
+            // composite.shouldEncodeElementDefault(...) returns true.
             composite.encodeLongElement(it, 0, id);
             if (composite.shouldEncodeElementDefault(it, 1) || rawContent != null) {
-                composite.encodeNullableSerializableElement(it, 1, BuiltinSerializers.STRING, rawContent);
+                composite.encodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, rawContent);
             }
 
             composite.encodeStringElement(it, 2, value.state);
@@ -172,7 +171,7 @@ public final class BatchSubmitItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

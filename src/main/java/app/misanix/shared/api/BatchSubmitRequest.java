@@ -10,16 +10,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntMath;
-import unnamed.KotlinChecks;
-import unnamed.LazyMode;
-import unnamed.Preconditions;
-import unnamed.SerializerFactory;
-import unnamed.SerializerLazy;
-import unnamed.SynthesizedApi;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializerFactory;
+import kotlinx.serialization.UnknownFieldException;
+import unnamed.SynthesizedApi;
 
 /**
  * Request body with a single required list under the key "items".
@@ -32,7 +32,7 @@ public final class BatchSubmitRequest {
      * Index 0 holds the serializer for items. childSerializers, deserialize and serialize all read
      * the same lazy entry.
      */
-    public static final SerializerLazy[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List<SubmitItem> items;
 
     @Override
@@ -53,7 +53,7 @@ public final class BatchSubmitRequest {
             return false;
         } else {
             BatchSubmitRequest request = (BatchSubmitRequest) other;
-            return !KotlinChecks.areEqual(this.items, request.items) ? false : true;
+            return !Intrinsics.areEqual(this.items, request.items) ? false : true;
         }
     }
 
@@ -118,8 +118,7 @@ public final class BatchSubmitRequest {
                         seen = 1;
                         break;
                     default:
-                        Preconditions.throwUnknownField(id);
-                        return null;
+                        throw new UnknownFieldException(id);
                 }
             }
 
@@ -148,7 +147,7 @@ public final class BatchSubmitRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,6 +165,6 @@ public final class BatchSubmitRequest {
     static {
         SerializerFactory itemsSerializer = new SerializerFactory(20);
         // The list serializer is created through the lazy wrapper in PUBLICATION mode.
-        $childSerializers = new SerializerLazy[]{IntMath.lazy$SerializationKt(LazyMode.PUBLICATION, itemsSerializer)};
+        $childSerializers = new Lazy[]{IntMath.lazy$SerializationKt(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
 }

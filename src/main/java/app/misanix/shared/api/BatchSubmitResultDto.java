@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ServiceFactory;
 import unnamed.DeprecatedApi;
 import unnamed.IntMath;
-import unnamed.LazyValue;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
-import unnamed.LazyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Result of a batch submit, holding one required "items" list. Equality, hash and text form all
@@ -50,7 +50,7 @@ public final class BatchSubmitResultDto {
             return false;
         }
         BatchSubmitResultDto that = (BatchSubmitResultDto) other;
-        return ComposeSupport.areEqual(this.items, that.items);
+        return Intrinsics.areEqual(this.items, that.items);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class BatchSubmitResultDto {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-            LazyValue[] lazySerializers = BatchSubmitResultDto.serializers;
+            Lazy[] lazySerializers = BatchSubmitResultDto.serializers;
             List list = null;
             boolean z = true;
             int i = 0;
@@ -104,8 +104,7 @@ public final class BatchSubmitResultDto {
                     // the mask stays 1.
                     i = 1;
                 } else {
-                    Preconditions.throwUnknownIndex(l);
-                    return null;
+                    throw new UnknownFieldException(l);
                 }
             }
             beginStructure.endStructure(serialDesc);
@@ -120,7 +119,7 @@ public final class BatchSubmitResultDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, BatchSubmitResultDto value) {
@@ -148,12 +147,12 @@ public final class BatchSubmitResultDto {
     static {
         ServiceFactory serviceFactory;
         serviceFactory = new ServiceFactory(21);
-        serializers = new LazyValue[]{IntMath.lazy(LazyMode.PUBLICATION, serviceFactory)};
+        serializers = new Lazy[]{IntMath.lazy(LazyThreadSafetyMode.PUBLICATION, serviceFactory)};
     }
 
     /**
      * The static block above assigns this field before its declaration, which Java allows for a
      * plain assignment.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 }

@@ -8,22 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EmptyItemList;
-import unnamed.CoroutineUtils;
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ServiceFactory;
 import unnamed.DeprecatedApi;
 import unnamed.StringSerializer;
 import unnamed.IntMath;
-import unnamed.TextSerializer;
-import unnamed.LazyValue;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
-import unnamed.LazyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One page of bookmark changes: updated items, deleted ids, paging cursors and a more-pages flag.
@@ -95,7 +94,7 @@ public final class BookmarkChangesDto {
             return false;
         }
         BookmarkChangesDto that = (BookmarkChangesDto) other;
-        return ComposeSupport.areEqual(this.items, that.items) && ComposeSupport.areEqual(this.deletedIds, that.deletedIds) && ComposeSupport.areEqual(this.nextUpdatedAfter, that.nextUpdatedAfter) && ComposeSupport.areEqual(this.nextAfterId, that.nextAfterId) && ComposeSupport.areEqual(this.nextDeletedAfter, that.nextDeletedAfter) && ComposeSupport.areEqual(this.nextDeletedAfterId, that.nextDeletedAfterId) && this.hasMore == that.hasMore;
+        return Intrinsics.areEqual(this.items, that.items) && Intrinsics.areEqual(this.deletedIds, that.deletedIds) && Intrinsics.areEqual(this.nextUpdatedAfter, that.nextUpdatedAfter) && Intrinsics.areEqual(this.nextAfterId, that.nextAfterId) && Intrinsics.areEqual(this.nextDeletedAfter, that.nextDeletedAfter) && Intrinsics.areEqual(this.nextDeletedAfterId, that.nextDeletedAfterId) && this.hasMore == that.hasMore;
     }
 
     @Override
@@ -140,11 +139,11 @@ public final class BookmarkChangesDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
+            Lazy[] lazySerializers = BookmarkChangesDto.serializers;
             // Array positions must match descriptor indexes 0 to 6. Slots 3 and 5 serve the Long
             // cursors and slots 2 and 4 the String ones, the same pairing deserialize and
             // serialize use.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), BoolSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -152,7 +151,7 @@ public final class BookmarkChangesDto {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-            LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
+            Lazy[] lazySerializers = BookmarkChangesDto.serializers;
             List list = null;
             boolean z = true;
             List list2 = null;
@@ -180,7 +179,7 @@ public final class BookmarkChangesDto {
                         i2 |= 2;
                         break;
                     case 2:
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                         i2 |= 4;
                         break;
                     case 3:
@@ -188,7 +187,7 @@ public final class BookmarkChangesDto {
                         i2 |= 8;
                         break;
                     case 4:
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, str2);
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
                         i2 |= 16;
                         break;
                     case 5:
@@ -201,8 +200,7 @@ public final class BookmarkChangesDto {
                         i2 |= 64;
                         break;
                     default:
-                        Preconditions.throwUnknownIndex(l3);
-                        return null;
+                        throw new UnknownFieldException(l3);
                 }
             }
             beginStructure.endStructure(serialDesc);
@@ -218,7 +216,7 @@ public final class BookmarkChangesDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, BookmarkChangesDto value) {
@@ -233,24 +231,24 @@ public final class BookmarkChangesDto {
             List list2 = value.items;
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-            LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
+            Lazy[] lazySerializers = BookmarkChangesDto.serializers;
             // Fields still holding their default values are skipped unless the format asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !ComposeSupport.areEqual(list2, EmptyItemList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(list2, EmptyItemList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list2);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !ComposeSupport.areEqual(list, EmptyItemList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(list, EmptyItemList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
             // An omitted null cursor decodes back to null through the constructor default, so the
             // value survives the round trip.
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || str2 != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, str2);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || l2 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, l2);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || str != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, str);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || l != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, l);
@@ -277,17 +275,17 @@ public final class BookmarkChangesDto {
     static {
         ServiceFactory serviceFactory;
         ServiceFactory serviceFactory2;
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         serviceFactory = new ServiceFactory(22);
         serviceFactory2 = new ServiceFactory(23);
         // Only indexes 0 and 1, the two lists, take lazy serializers. This class never reads the
         // null slots, since the other fields name their serializers directly.
-        serializers = new LazyValue[]{IntMath.lazy(lazyMode, serviceFactory), IntMath.lazy(lazyMode, serviceFactory2), null, null, null, null, null};
+        serializers = new Lazy[]{IntMath.lazy(lazyMode, serviceFactory), IntMath.lazy(lazyMode, serviceFactory2), null, null, null, null, null};
     }
 
     /**
      * Assigned by the static block above, which Java permits before the declaration for a plain
      * assignment.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 }

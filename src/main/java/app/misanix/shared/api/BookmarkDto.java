@@ -9,20 +9,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.HashUtils;
 import unnamed.ServiceFactory;
 import unnamed.SerializerMarker;
-import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Lazy;
 import unnamed.IntMath;
-import unnamed.PrimitiveSerializers;
-import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Mode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.Mode;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model for one bookmark. Field order here is the descriptor's element order, and indices 0
@@ -33,7 +33,7 @@ public final class BookmarkDto {
     public static final Companion Companion = new Companion();
     public static KSerializer<BookmarkDto> serializer() { return $serializer.INSTANCE; }
     // Lazily built serializers for the list fields, indexed by field; null where none is needed
-    public static final LazySerializer[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public final long id;
     public final String rawContent;
     public final String url;
@@ -56,7 +56,7 @@ public final class BookmarkDto {
         Mode mode = Mode.PUBLICATION;
         // Slots 6, 7, 12 and 13 are images, videos, tags and notes. The array has 17 entries so it
         // can be indexed directly by element index.
-        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null,
+        fieldSerializers = new Lazy[]{null, null, null, null, null, null,
                 IntMath.lazy(mode, new ServiceFactory(24)), IntMath.lazy(mode, new ServiceFactory(25)), null, null, null, null,
                 IntMath.lazy(mode, new ServiceFactory(26)), IntMath.lazy(mode, new ServiceFactory(27)), null, null, null};
     }
@@ -217,12 +217,12 @@ public final class BookmarkDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] fieldSerializers = BookmarkDto.fieldSerializers;
-            PrimitiveSerializers stringSerializer = PrimitiveSerializers.INSTANCE;
+            Lazy[] fieldSerializers = BookmarkDto.fieldSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry i serializes element i. Only the required elements 0, 1, 11, 14 and 15 are
             // non-nullable. The four list entries force their lazy serializers from
             // fieldSerializers.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(AuthorInfoDto.$serializer.INSTANCE), Serializers.nullable((KSerializer) fieldSerializers[6].getValue()), Serializers.nullable((KSerializer) fieldSerializers[7].getValue()), Serializers.nullable(PlatformInfoDto.$serializer.INSTANCE), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), stringSerializer, Serializers.nullable((KSerializer) fieldSerializers[12].getValue()), Serializers.nullable((KSerializer) fieldSerializers[13].getValue()), stringSerializer, stringSerializer, Serializers.nullable(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AuthorInfoDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[7].getValue()), BuiltinSerializersKt.getNullable(PlatformInfoDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[12].getValue()), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[13].getValue()), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -232,7 +232,7 @@ public final class BookmarkDto {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] fieldSerializers = BookmarkDto.fieldSerializers;
+            Lazy[] fieldSerializers = BookmarkDto.fieldSerializers;
             // Any element missing from the input keeps this starting value. The constructor then
             // maps every missing optional bit to null regardless.
             long id = 0L;
@@ -257,7 +257,7 @@ public final class BookmarkDto {
 
             while(reading) {
                 // Elements may arrive in any order, and each sets its own bit. Index -1 ends the
-                // loop, and any index outside 0 to 16 goes to throwUnknownField.
+                // loop, and any index outside 0 to 16 throws UnknownFieldException.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
@@ -272,15 +272,15 @@ public final class BookmarkDto {
                         seen |= 2;
                         break;
                     case 2:
-                        url = (String)input.decodeNullableSerializableElement(descriptor, 2, PrimitiveSerializers.INSTANCE, url);
+                        url = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                         seen |= 4;
                         break;
                     case 3:
-                        content = (String)input.decodeNullableSerializableElement(descriptor, 3, PrimitiveSerializers.INSTANCE, content);
+                        content = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, content);
                         seen |= 8;
                         break;
                     case 4:
-                        title = (String)input.decodeNullableSerializableElement(descriptor, 4, PrimitiveSerializers.INSTANCE, title);
+                        title = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
                         seen |= 16;
                         break;
                     case 5:
@@ -300,11 +300,11 @@ public final class BookmarkDto {
                         seen |= 256;
                         break;
                     case 9:
-                        parser = (String)input.decodeNullableSerializableElement(descriptor, 9, PrimitiveSerializers.INSTANCE, parser);
+                        parser = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, parser);
                         seen |= 512;
                         break;
                     case 10:
-                        parserId = (String)input.decodeNullableSerializableElement(descriptor, 10, PrimitiveSerializers.INSTANCE, parserId);
+                        parserId = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, parserId);
                         seen |= 1024;
                         break;
                     case 11:
@@ -328,13 +328,11 @@ public final class BookmarkDto {
                         seen |= 32768;
                         break;
                     case 16:
-                        failureReason = (String)input.decodeNullableSerializableElement(descriptor, 16, PrimitiveSerializers.INSTANCE, failureReason);
+                        failureReason = (String)input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, failureReason);
                         seen |= 65536;
                         break;
                     default:
-                        Preconditions.throwUnknownField(index);
-                        // Only reached if throwUnknownField returns.
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -355,22 +353,22 @@ public final class BookmarkDto {
             String failureReason = value.failureReason;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazySerializer[] fieldSerializers = BookmarkDto.fieldSerializers;
+            Lazy[] fieldSerializers = BookmarkDto.fieldSerializers;
             // Required fields are always written. Optional ones are written only when non-null or
-            // when output.z(descriptor) is true, so a null optional field is left out whenever
+            // when output.shouldEncodeElementDefault(...) is true, so a null optional field is left out whenever
             // that call is false.
             output.encodeLongElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.rawContent);
             if (output.shouldEncodeElementDefault(descriptor, 2) || value.url != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, PrimitiveSerializers.INSTANCE, value.url);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.url);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.content != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, PrimitiveSerializers.INSTANCE, value.content);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.content);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 4) || value.title != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, PrimitiveSerializers.INSTANCE, value.title);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.title);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 5) || value.authorInfo != null) {
@@ -390,11 +388,11 @@ public final class BookmarkDto {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 9) || value.parser != null) {
-                output.encodeNullableSerializableElement(descriptor, 9, PrimitiveSerializers.INSTANCE, value.parser);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.parser);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 10) || value.parserId != null) {
-                output.encodeNullableSerializableElement(descriptor, 10, PrimitiveSerializers.INSTANCE, value.parserId);
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.parserId);
             }
 
             output.encodeStringElement(descriptor, 11, value.state);
@@ -409,7 +407,7 @@ public final class BookmarkDto {
             output.encodeStringElement(descriptor, 14, value.createdAt);
             output.encodeStringElement(descriptor, 15, value.updatedAt);
             if (output.shouldEncodeElementDefault(descriptor, 16) || failureReason != null) {
-                output.encodeNullableSerializableElement(descriptor, 16, PrimitiveSerializers.INSTANCE, failureReason);
+                output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, failureReason);
             }
 
             output.endStructure(descriptor);
@@ -417,7 +415,7 @@ public final class BookmarkDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

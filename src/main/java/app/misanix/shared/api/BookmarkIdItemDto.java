@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.LongSerializer;
+import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.IntMath;
-import unnamed.PrimitiveSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model pairing a bookmark id with its state. Both fields are required.
@@ -75,7 +75,7 @@ public final class BookmarkIdItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, PrimitiveSerializers.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class BookmarkIdItemDto {
             boolean reading = true;
 
             while(reading) {
-                // Index -1 ends reading. Anything other than 0, 1 or -1 goes to throwUnknownField.
+                // Index -1 ends reading. Anything other than 0, 1 or -1 throws UnknownFieldException.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0:
@@ -104,8 +104,7 @@ public final class BookmarkIdItemDto {
                         reading = false;
                         break;
                     default:
-                        Preconditions.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -131,7 +130,7 @@ public final class BookmarkIdItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,17 +9,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Lazy;
 import unnamed.ServiceFactory;
 import unnamed.SerializerMarker;
 import unnamed.IntMath;
-import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Mode;
 import kotlinx.serialization.internal.IntSerializer;
+import unnamed.Mode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model holding an items list and an int count.
@@ -28,7 +28,7 @@ public final class BookmarkIdsDto {
     public static final Companion Companion = new Companion();
     public static KSerializer<BookmarkIdsDto> serializer() { return $serializer.INSTANCE; }
     // Lazily built serializer for the items list; count needs none
-    public static final LazySerializer[] itemSerializers = new LazySerializer[]{IntMath.lazy(Mode.PUBLICATION, new ServiceFactory(28)), null};
+    public static final Lazy[] itemSerializers = new Lazy[]{IntMath.lazy(Mode.PUBLICATION, new ServiceFactory(28)), null};
     public final List<BookmarkIdItemDto> items;
     public final int count;
 
@@ -88,7 +88,7 @@ public final class BookmarkIdsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] itemSerializers = BookmarkIdsDto.itemSerializers;
+            Lazy[] itemSerializers = BookmarkIdsDto.itemSerializers;
             // Order matches the descriptor: the items serializer at 0, IntSerializer at 1.
             return new KSerializer[]{(KSerializer)itemSerializers[0].getValue(), IntSerializer.INSTANCE};
         }
@@ -98,7 +98,7 @@ public final class BookmarkIdsDto {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] itemSerializers = BookmarkIdsDto.itemSerializers;
+            Lazy[] itemSerializers = BookmarkIdsDto.itemSerializers;
             int seen = 0;
             // Starts at 0 so an absent count agrees with the constructor's default.
             int count = 0;
@@ -120,8 +120,7 @@ public final class BookmarkIdsDto {
                         reading = false;
                         break;
                     default:
-                        Preconditions.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -144,7 +143,7 @@ public final class BookmarkIdsDto {
             int count = value.count;
             // items is written unconditionally since it is required.
             output.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
-            // A count of 0 is left out unless output.z(descriptor) is true. Decoding then restores
+            // A count of 0 is left out unless output.shouldEncodeElementDefault(...) is true. Decoding then restores
             // 0, so the value survives a round trip.
             if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
                 output.encodeIntElement(descriptor, 1, count);
@@ -154,7 +153,7 @@ public final class BookmarkIdsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

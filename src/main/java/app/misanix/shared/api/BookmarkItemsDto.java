@@ -12,11 +12,11 @@ import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntMath;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Preconditions;
-import unnamed.SerializerDefaults;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ServiceFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -32,7 +32,7 @@ public final class BookmarkItemsDto {
      * Slot 0 holds the serializer for element 0, "items". childSerializers, deserialize and
      * serialize all read it through getValue(), so all three always use the same list serializer.
      */
-    public static final LazyValue[] itemsSerializers = {IntMath.lazy(LazyMode.PUBLICATION, new ServiceFactory(29))};
+    public static final Lazy[] itemsSerializers = {IntMath.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(29))};
 
     
 
@@ -59,7 +59,7 @@ public final class BookmarkItemsDto {
             return false;
         }
         BookmarkItemsDto dto = (BookmarkItemsDto) o;
-        if (!Preconditions.areEqual(items, dto.items)) {
+        if (!Intrinsics.areEqual(items, dto.items)) {
             return false;
         }
         return true;
@@ -103,7 +103,7 @@ public final class BookmarkItemsDto {
         public final BookmarkItemsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = itemsSerializers;
+            Lazy[] serializers = itemsSerializers;
             List list = null;
             boolean reading = true;
             int i = 0;
@@ -142,7 +142,7 @@ public final class BookmarkItemsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

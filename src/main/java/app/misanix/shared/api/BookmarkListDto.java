@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntMath;
-import unnamed.IntValueSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ListFactory;
 import unnamed.PathFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Preconditions;
-import unnamed.SerializerDefaults;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -36,7 +36,7 @@ public final class BookmarkListDto {
      * Only slot 0 is filled. total and has_more use the fixed int and boolean serializers listed
      * in childSerializers, so slots 1 and 2 are null and must never be read through getValue().
      */
-    public static final LazyValue[] itemsSerializers = {IntMath.lazy(LazyMode.PUBLICATION, new ListFactory(0)), null, null};
+    public static final Lazy[] itemsSerializers = {IntMath.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(0)), null, null};
 
     
 
@@ -76,7 +76,7 @@ public final class BookmarkListDto {
             return false;
         }
         BookmarkListDto dto = (BookmarkListDto) o;
-        if (!Preconditions.areEqual(items, dto.items)) {
+        if (!Intrinsics.areEqual(items, dto.items)) {
             return false;
         }
         if (total != dto.total) {
@@ -121,14 +121,14 @@ public final class BookmarkListDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) itemsSerializers[0].getValue(), IntValueSerializer.INSTANCE, BoolSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) itemsSerializers[0].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final BookmarkListDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = itemsSerializers;
+            Lazy[] serializers = itemsSerializers;
             List list = null;
             boolean reading = true;
             boolean more = false;
@@ -187,7 +187,7 @@ public final class BookmarkListDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,9 +12,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntMath;
 import unnamed.PathFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Preconditions;
-import unnamed.SerializerDefaults;
-import unnamed.StringValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -50,7 +50,7 @@ public final class CdkRequest {
             return false;
         }
         CdkRequest request = (CdkRequest) o;
-        if (!Preconditions.areEqual(code, request.code)) {
+        if (!Intrinsics.areEqual(code, request.code)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class CdkRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class CdkRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

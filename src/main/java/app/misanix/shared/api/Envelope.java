@@ -11,13 +11,13 @@ import unnamed.CoroutineUtils;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntMath;
-import unnamed.IntValueSerializer;
-import unnamed.JsonDataSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Preconditions;
-import unnamed.SerializerDefaults;
-import unnamed.SerializerUtils;
-import unnamed.StringValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -69,10 +69,10 @@ public final class Envelope {
         if (code != envelope.code) {
             return false;
         }
-        if (!Preconditions.areEqual(message, envelope.message)) {
+        if (!Intrinsics.areEqual(message, envelope.message)) {
             return false;
         }
-        if (!Preconditions.areEqual(data, envelope.data)) {
+        if (!Intrinsics.areEqual(data, envelope.data)) {
             return false;
         }
         return true;
@@ -117,9 +117,9 @@ public final class Envelope {
         public final KSerializer[] childSerializers() {
             // message and data use nullable wrappers, matching how deserialize reads them with
             // decodeNullableSerializableElement.
-            KSerializer messageSerializer = SerializerUtils.nullable(StringValueSerializer.INSTANCE);
-            KSerializer dataSerializer = SerializerUtils.nullable(JsonDataSerializer.INSTANCE);
-            return new KSerializer[]{IntValueSerializer.INSTANCE, messageSerializer, dataSerializer};
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+            return new KSerializer[]{IntSerializer.INSTANCE, messageSerializer, dataSerializer};
         }
 
         @Override
@@ -141,11 +141,11 @@ public final class Envelope {
                     i3 = structure.decodeIntElement(serialDescriptor, 0);
                     i2 |= 1;
                 } else if (index == 1) {
-                    str2 = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, str2);
+                    str2 = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                 } else if (index == 2) {
                     // The element is held as Object and cast only when the envelope is built.
-                    obj = structure.decodeNullableSerializableElement(serialDescriptor, 2, JsonDataSerializer.INSTANCE, obj);
+                    obj = structure.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, obj);
                     i2 |= 4;
                 } else {
                     CoroutineUtils.failUnknownIndex(index);
@@ -172,18 +172,18 @@ public final class Envelope {
             // A null message is left out unless the check on the output passes. A missing key
             // decodes back to null, so the value round-trips either way.
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, str);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
             }
             // data follows the same rule as message.
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || element != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, JsonDataSerializer.INSTANCE, element);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, element);
             }
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,11 +13,11 @@ import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IdsFactory;
 import unnamed.IntMath;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Preconditions;
-import unnamed.SerializerDefaults;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -32,7 +32,7 @@ public final class IdsRequest {
      * Slot 0 holds the serializer for element 0, "ids". The same slot is read in childSerializers,
      * deserialize and serialize, so all three use one list serializer.
      */
-    public static final LazyValue[] itemsSerializers = {IntMath.lazy(LazyMode.PUBLICATION, new IdsFactory(17))};
+    public static final Lazy[] itemsSerializers = {IntMath.lazy(LazyThreadSafetyMode.PUBLICATION, new IdsFactory(17))};
 
     
 
@@ -60,7 +60,7 @@ public final class IdsRequest {
             return false;
         }
         IdsRequest request = (IdsRequest) o;
-        if (!Preconditions.areEqual(ids, request.ids)) {
+        if (!Intrinsics.areEqual(ids, request.ids)) {
             return false;
         }
         return true;
@@ -102,7 +102,7 @@ public final class IdsRequest {
         public final IdsRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = itemsSerializers;
+            Lazy[] serializers = itemsSerializers;
             List list = null;
             boolean reading = true;
             int i = 0;
@@ -138,7 +138,7 @@ public final class IdsRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CoroutineUtils;
-import unnamed.Equality;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
+import unnamed.Equality;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringConcat;
-import unnamed.StringSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.StringConcat;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds the optional "latest_at" value. A missing key and an explicit JSON null both leave
@@ -107,11 +107,10 @@ public final class LatestTimeDto {
                 } else if (index == 0) {
                     // A repeated key overwrites the earlier value. Setting bit 0 a second time
                     // changes nothing.
-                    latestAt = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializers.STRING, latestAt);
+                    latestAt = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, latestAt);
                     bitMask |= 1;
                 } else {
-                    Preconditions.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -120,13 +119,13 @@ public final class LatestTimeDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                SerializerUtils.nullable(StringSerializers.STRING)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -144,7 +143,7 @@ public final class LatestTimeDto {
             // A null latestAt is left out unless z returns true, so a missing key stays missing
             // after a round trip.
             if (output.shouldEncodeElementDefault(descriptor, 0) || latestAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, StringSerializers.STRING, latestAt);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, latestAt);
             }
             output.endStructure(descriptor);
         }

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
 import unnamed.IntMath;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 import unnamed.StringConcat;
-import unnamed.StringSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Carries a single required "url", so every instance built from input has url set.
@@ -104,8 +104,7 @@ public final class MediaItemDto {
                     url = input.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                 } else {
-                    Preconditions.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -114,13 +113,13 @@ public final class MediaItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    StringSerializers.STRING
+                    StringSerializer.INSTANCE
             };
         }
 

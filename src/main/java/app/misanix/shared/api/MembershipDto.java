@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
 import unnamed.IntMath;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringHelpers;
-import unnamed.StringSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.StringHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * "membership" is required and "expires_at" is optional. A missing "expires_at" and an explicit
@@ -120,11 +120,10 @@ public final class MembershipDto {
                 } else if (index == 1) {
                     // Decoded as nullable because the value may be JSON null. Bit 1 is set even
                     // then, and the constructor stores null in both cases.
-                    expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializers.STRING, expiresAt);
+                    expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
                     bitMask |= 2;
                 } else {
-                    Preconditions.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -133,7 +132,7 @@ public final class MembershipDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -141,8 +140,8 @@ public final class MembershipDto {
             // Order follows the descriptor: a plain string at index 0 and a nullable string at
             // index 1.
             return new KSerializer[]{
-                StringSerializers.STRING,
-                SerializerUtils.nullable(StringSerializers.STRING)
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -162,7 +161,7 @@ public final class MembershipDto {
             // membership is always written. expiresAt is written only when z returns true or the
             // value is non-null.
             if (output.shouldEncodeElementDefault(descriptor, 1) || expiresAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, StringSerializers.STRING, expiresAt);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
             }
             output.endStructure(descriptor);
         }

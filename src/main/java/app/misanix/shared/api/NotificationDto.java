@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.HashCombiner;
 import unnamed.Generated;
 import unnamed.OutlinedCalls;
-import kotlinx.serialization.internal.LongSerializer;
-import unnamed.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.BuiltinSerializers;
+import unnamed.Equality;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class NotificationDto {
     public static final Companion Companion = new Companion();
@@ -37,7 +37,7 @@ public final class NotificationDto {
                            String contentEn, String type, boolean isGlobal, String createdAt) {
         // id, title, type and createdAt are required
         if (163 != (seen & 0xa3)) {
-            SerializationSupport.missingFields(seen, 163, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 163, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -91,9 +91,9 @@ public final class NotificationDto {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer nullableString2 = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer nullableString3 = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString3 = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{
                     LongSerializer.INSTANCE,
@@ -173,8 +173,7 @@ public final class NotificationDto {
                         seen |= 128;
                         break;
                     default:
-                        Preconditions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -216,7 +215,7 @@ public final class NotificationDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

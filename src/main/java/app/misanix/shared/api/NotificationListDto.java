@@ -8,25 +8,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SpecBuilder;
-import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
 import unnamed.Generated;
 import unnamed.OutlinedCalls;
-import unnamed.SerializationSupport;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Equality;
 import kotlin.LazyThreadSafetyMode;
+import unnamed.Equality;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class NotificationListDto {
     public static final Companion Companion = new Companion();
     public static KSerializer<NotificationListDto> serializer() { return $serializer.INSTANCE; }
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final List<NotificationDto> items;
     public final int total;
     public final boolean hasMore;
@@ -62,7 +63,7 @@ public final class NotificationListDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = NotificationListDto.serializers;
+            Lazy[] lazySerializers = NotificationListDto.serializers;
             boolean reading = true;
             int seen = 0;
             int total = 0;
@@ -81,8 +82,7 @@ public final class NotificationListDto {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        Preconditions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     hasMore = input.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
@@ -115,7 +115,7 @@ public final class NotificationListDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -135,8 +135,8 @@ public final class NotificationListDto {
 
     static {
         SpecBuilder factory = new SpecBuilder(14);
-        serializers = new LazySerializer[]{
-                SerializationSupport.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory),
+        serializers = new Lazy[]{
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory),
                 null,
                 null
         };
@@ -145,7 +145,7 @@ public final class NotificationListDto {
     public NotificationListDto(int seen, List items, int total, boolean hasMore) {
         // items is required
         if (1 != (seen & 1)) {
-            SerializationSupport.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.HashCombiner;
 import unnamed.Generated;
 import unnamed.OutlinedCalls;
-import unnamed.SerializationSupport;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.BuiltinSerializers;
+import unnamed.Equality;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PlatformInfoDto {
     public static final Companion Companion = new Companion();
@@ -30,7 +30,7 @@ public final class PlatformInfoDto {
     public PlatformInfoDto(int seen, String name, String code, String url, String iconUrl) {
         // name and code are required
         if (3 != (seen & 3)) {
-            SerializationSupport.missingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -74,8 +74,8 @@ public final class PlatformInfoDto {
             return new KSerializer[]{
                     stringSerializer,
                     stringSerializer,
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer)
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -109,8 +109,7 @@ public final class PlatformInfoDto {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        Preconditions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     iconUrl = (String) input.decodeNullableSerializableElement(
                             serialDescriptor,
@@ -149,7 +148,7 @@ public final class PlatformInfoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,24 +8,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
 import unnamed.Generated;
-import unnamed.SerializationSupport;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Equality;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.TagsLambda;
+import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.BuiltinSerializers;
+import unnamed.TagsLambda;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SubmitItem {
     public static final Companion Companion = new Companion();
     public static KSerializer<SubmitItem> serializer() { return $serializer.INSTANCE; }
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final String rawContent;
     public final List<String> tags;
 
@@ -49,7 +50,7 @@ public final class SubmitItem {
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
-                    BuiltinSerializers.nullable(
+                    BuiltinSerializersKt.getNullable(
                             (KSerializer) SubmitItem.serializers[1].getValue())
             };
         }
@@ -59,7 +60,7 @@ public final class SubmitItem {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = SubmitItem.serializers;
+            Lazy[] lazySerializers = SubmitItem.serializers;
             boolean reading = true;
             int seen = 0;
             String rawContent = null;
@@ -73,8 +74,7 @@ public final class SubmitItem {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        Preconditions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     tags = (List) input.decodeNullableSerializableElement(serialDescriptor, 1,
                             (KSerializer) lazySerializers[1].getValue(), tags);
@@ -95,7 +95,7 @@ public final class SubmitItem {
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = SubmitItem.serializers;
+            Lazy[] lazySerializers = SubmitItem.serializers;
             output.encodeStringElement(serialDescriptor, 0, value.rawContent);
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.tags != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1,
@@ -106,7 +106,7 @@ public final class SubmitItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,16 +126,16 @@ public final class SubmitItem {
 
     static {
         TagsLambda factory = new TagsLambda(5);
-        serializers = new LazySerializer[]{
+        serializers = new Lazy[]{
                 null,
-                SerializationSupport.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 
     public SubmitItem(int seen, String rawContent, List tags) {
         // rawContent is required
         if (1 != (seen & 1)) {
-            SerializationSupport.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rawContent = rawContent;

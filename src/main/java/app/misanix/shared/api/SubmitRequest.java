@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Initializer;
@@ -18,9 +18,9 @@ import unnamed.IntMath;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
-import unnamed.SerializerSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SubmitRequest {
 
@@ -63,7 +63,7 @@ public final class SubmitRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, SerializerSupport.nullable((KSerializer<Object>) serializers[1].getValue()), SerializerSupport.nullable((KSerializer<Object>) serializers[2].getValue()), SerializerSupport.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer<Object>) serializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer<Object>) serializers[2].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -73,7 +73,7 @@ public final class SubmitRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -106,8 +106,7 @@ public final class SubmitRequest {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                Preconditions.throwUnknownFieldException(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             clientRequestId = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, clientRequestId);
                             seen |= 0x8;
@@ -192,7 +191,7 @@ public final class SubmitRequest {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof SubmitRequest && ComposeSupport.areEqual(this.rawContent, ((SubmitRequest) o).rawContent) && ComposeSupport.areEqual(this.tags, ((SubmitRequest) o).tags) && ComposeSupport.areEqual(this.tagNames, ((SubmitRequest) o).tagNames) && ComposeSupport.areEqual(this.clientRequestId, ((SubmitRequest) o).clientRequestId));
+        return this == o || (o instanceof SubmitRequest && Intrinsics.areEqual(this.rawContent, ((SubmitRequest) o).rawContent) && Intrinsics.areEqual(this.tags, ((SubmitRequest) o).tags) && Intrinsics.areEqual(this.tagNames, ((SubmitRequest) o).tagNames) && Intrinsics.areEqual(this.clientRequestId, ((SubmitRequest) o).clientRequestId));
     }
 
     @Override

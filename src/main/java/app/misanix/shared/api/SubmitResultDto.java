@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntMath;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SubmitResultDto {
 
@@ -56,7 +56,7 @@ public final class SubmitResultDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -82,8 +82,7 @@ public final class SubmitResultDto {
                     running = 0;
                 } else if (index != 0) {
                     if (index != 1) {
-                        Preconditions.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     state = compositeDecoder.decodeStringElement(descriptor, 1);
                     seen |= 0x2;
@@ -126,7 +125,7 @@ public final class SubmitResultDto {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof SubmitResultDto && this.id == ((SubmitResultDto) o).id && ComposeSupport.areEqual(this.state, ((SubmitResultDto) o).state));
+        return this == o || (o instanceof SubmitResultDto && this.id == ((SubmitResultDto) o).id && Intrinsics.areEqual(this.state, ((SubmitResultDto) o).state));
     }
 
     @Override

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntMath;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.StringUtils;
 
 public final class TagDto {
@@ -65,7 +65,7 @@ public final class TagDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -131,8 +131,7 @@ public final class TagDto {
                         break;
                     }
                     default: {
-                        Preconditions.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -153,7 +152,7 @@ public final class TagDto {
             composite.encodeStringElement(descriptor, 1, name);
             composite.encodeStringElement(descriptor, 2, color);
             // source is left out while it holds its default
-            if (composite.shouldEncodeElementDefault(descriptor, 3) || !ComposeSupport.areEqual(source, "user")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(source, "user")) {
                 composite.encodeStringElement(descriptor, 3, source);
             }
             composite.encodeStringElement(descriptor, 4, tagDto.createdAt);
@@ -187,7 +186,7 @@ public final class TagDto {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof TagDto && this.id == ((TagDto) o).id && ComposeSupport.areEqual(this.name, ((TagDto) o).name) && ComposeSupport.areEqual(this.color, ((TagDto) o).color) && ComposeSupport.areEqual(this.source, ((TagDto) o).source) && ComposeSupport.areEqual(this.createdAt, ((TagDto) o).createdAt) && ComposeSupport.areEqual(this.updatedAt, ((TagDto) o).updatedAt));
+        return this == o || (o instanceof TagDto && this.id == ((TagDto) o).id && Intrinsics.areEqual(this.name, ((TagDto) o).name) && Intrinsics.areEqual(this.color, ((TagDto) o).color) && Intrinsics.areEqual(this.source, ((TagDto) o).source) && Intrinsics.areEqual(this.createdAt, ((TagDto) o).createdAt) && Intrinsics.areEqual(this.updatedAt, ((TagDto) o).updatedAt));
     }
 
     @Override

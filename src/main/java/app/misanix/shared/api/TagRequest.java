@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Preconditions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.StringUtils;
 
 public final class TagRequest {
@@ -46,7 +46,7 @@ public final class TagRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerSupport.nullable(StringSerializer.INSTANCE), SerializerSupport.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -56,7 +56,7 @@ public final class TagRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -82,8 +82,7 @@ public final class TagRequest {
                     running = 0;
                 } else if (index != 0) {
                     if (index != 1) {
-                        Preconditions.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     color = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
                     seen |= 0x2;
@@ -140,7 +139,7 @@ public final class TagRequest {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof TagRequest && ComposeSupport.areEqual(this.name, ((TagRequest) o).name) && ComposeSupport.areEqual(this.color, ((TagRequest) o).color));
+        return this == o || (o instanceof TagRequest && Intrinsics.areEqual(this.name, ((TagRequest) o).name) && Intrinsics.areEqual(this.color, ((TagRequest) o).color));
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Initializer;
@@ -18,7 +18,7 @@ import unnamed.IntMath;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class UpdateTagsRequest {
 
@@ -65,7 +65,7 @@ public final class UpdateTagsRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -90,8 +90,7 @@ public final class UpdateTagsRequest {
                     running = 0;
                 } else {
                     if (index != 0) {
-                        Preconditions.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     tags = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer<Object>) array[0].getValue(), tags);
                     seen |= 0x1;
@@ -133,7 +132,7 @@ public final class UpdateTagsRequest {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof UpdateTagsRequest && ComposeSupport.areEqual(this.tags, ((UpdateTagsRequest) o).tags));
+        return this == o || (o instanceof UpdateTagsRequest && Intrinsics.areEqual(this.tags, ((UpdateTagsRequest) o).tags));
     }
 
     @Override

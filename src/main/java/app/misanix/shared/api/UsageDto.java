@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedApi;
 import unnamed.PathFactory;
-import unnamed.SerializationErrors;
-import unnamed.StringTypeSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
-import unnamed.IntTypeSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Usage and limit counters decoded from the API. Equality and hashing cover all eight fields,
@@ -43,9 +43,9 @@ public final class UsageDto {
     public UsageDto(int seen, String membership, String expiresAt, int hourlyUsed, int hourlyLimit, int dailyUsed, int dailyLimit, int energy, String resetAtUtc) {
         // 189 is the bitmask of all required fields
         if (189 != (seen & 189)) {
-            // throw null is reached only if missingFields returns. It then raises a
+            // throw null is reached only if throwMissingFieldException returns. It then raises a
             // NullPointerException, so no instance is built with a required bit clear.
-            SerializationErrors.missingFields(seen, 189, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 189, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.membership = membership;
@@ -79,10 +79,10 @@ public final class UsageDto {
             return false;
         }
         UsageDto rhs = (UsageDto) other;
-        if (!ComposeSupport.areEqual(this.membership, rhs.membership)) {
+        if (!Intrinsics.areEqual(this.membership, rhs.membership)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.expiresAt, rhs.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, rhs.expiresAt)) {
             return false;
         }
         if (this.hourlyUsed != rhs.hourlyUsed) {
@@ -100,7 +100,7 @@ public final class UsageDto {
         if (this.energy != rhs.energy) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.resetAtUtc, rhs.resetAtUtc)) {
+        if (!Intrinsics.areEqual(this.resetAtUtc, rhs.resetAtUtc)) {
             return false;
         }
         return true;
@@ -174,8 +174,8 @@ public final class UsageDto {
         @Override
         public final KSerializer[] childSerializers() {
             // Array position must match element index. Only index 1 is nullable.
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), IntTypeSerializer.INSTANCE, IntTypeSerializer.INSTANCE, IntTypeSerializer.INSTANCE, IntTypeSerializer.INSTANCE, IntTypeSerializer.INSTANCE, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -212,7 +212,7 @@ public final class UsageDto {
                         break;
                     case 1:
                         // The value decoded so far is passed in as the previous value.
-                        expiresAt = (String) input.decodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, expiresAt);
+                        expiresAt = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, expiresAt);
                         seen |= 2;
                         break;
                     case 2:
@@ -240,8 +240,7 @@ public final class UsageDto {
                         seen |= 128;
                         break;
                     default:
-                        Preconditions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the constructor checks required fields.
@@ -260,13 +259,13 @@ public final class UsageDto {
             output.encodeStringElement(desc, 0, self.membership);
             // optional fields are written only when they differ from their defaults
             if (output.shouldEncodeElementDefault(desc, 1) || self.expiresAt != null) {
-                output.encodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, self.expiresAt);
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.expiresAt);
             }
             output.encodeIntElement(desc, 2, self.hourlyUsed);
             output.encodeIntElement(desc, 3, self.hourlyLimit);
             output.encodeIntElement(desc, 4, self.dailyUsed);
             output.encodeIntElement(desc, 5, self.dailyLimit);
-            // An energy of 0 is written only when output.z(desc) is true. Otherwise the reader
+            // An energy of 0 is written only when output.shouldEncodeElementDefault(...) is true. Otherwise the reader
             // falls back to its default of 0.
             if (output.shouldEncodeElementDefault(desc, 6) || self.energy != 0) {
                 output.encodeIntElement(desc, 6, self.energy);
@@ -277,7 +276,7 @@ public final class UsageDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

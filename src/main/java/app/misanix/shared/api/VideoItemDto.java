@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StringJoins;
 import unnamed.GeneratedApi;
-import unnamed.SerializationErrors;
-import unnamed.StringTypeSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A video URL with an optional cover. url is required; cover may be absent or null.
@@ -34,8 +34,8 @@ public final class VideoItemDto {
     public VideoItemDto(int seen, String url, String cover) {
         // bit 0 marks the required url field
         if (1 != (seen & 1)) {
-            SerializationErrors.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
-            // Reached only if missingFields returns. Throwing null then raises a
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns. Throwing null then raises a
             // NullPointerException, so no instance lacks url.
             throw null;
         }
@@ -58,10 +58,10 @@ public final class VideoItemDto {
             return false;
         }
         VideoItemDto rhs = (VideoItemDto) other;
-        if (!ComposeSupport.areEqual(this.url, rhs.url)) {
+        if (!Intrinsics.areEqual(this.url, rhs.url)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.cover, rhs.cover)) {
+        if (!Intrinsics.areEqual(this.cover, rhs.cover)) {
             return false;
         }
         return true;
@@ -106,8 +106,8 @@ public final class VideoItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -128,11 +128,10 @@ public final class VideoItemDto {
                     url = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    cover = (String) input.decodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, cover);
+                    cover = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cover);
                     seen |= 2;
                 } else {
-                    Preconditions.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -148,14 +147,14 @@ public final class VideoItemDto {
             output.encodeStringElement(desc, 0, self.url);
             // the optional cover is written only when set
             if (output.shouldEncodeElementDefault(desc, 1) || self.cover != null) {
-                output.encodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, self.cover);
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.cover);
             }
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedApi;
-import unnamed.SerializationErrors;
-import unnamed.StringTypeSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
+import unnamed.GeneratedApi;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Signed-in user identity. Only id is required; email, name and image may each be absent or null.
@@ -36,8 +36,8 @@ public final class AuthUser {
     public AuthUser(int seen, String id, String email, String name, String image) {
         // bit 0 marks the required id field
         if (1 != (seen & 1)) {
-            SerializationErrors.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
-            // Reached only if missingFields returns. It then raises a NullPointerException, so
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns. It then raises a NullPointerException, so
             // every instance built through this constructor has its id bit set.
             throw null;
         }
@@ -69,16 +69,16 @@ public final class AuthUser {
             return false;
         }
         AuthUser rhs = (AuthUser) other;
-        if (!ComposeSupport.areEqual(this.id, rhs.id)) {
+        if (!Intrinsics.areEqual(this.id, rhs.id)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.email, rhs.email)) {
+        if (!Intrinsics.areEqual(this.email, rhs.email)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.name, rhs.name)) {
+        if (!Intrinsics.areEqual(this.name, rhs.name)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.image, rhs.image)) {
+        if (!Intrinsics.areEqual(this.image, rhs.image)) {
             return false;
         }
         return true;
@@ -154,10 +154,10 @@ public final class AuthUser {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position matches element index. The three optional elements use nullable
             // serializers.
-            return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -181,17 +181,16 @@ public final class AuthUser {
                     id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    email = (String) input.decodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, email);
+                    email = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
                     seen |= 2;
                 } else if (index == 2) {
-                    name = (String) input.decodeNullableSerializableElement(desc, 2, StringTypeSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
                     seen |= 4;
                 } else if (index == 3) {
-                    image = (String) input.decodeNullableSerializableElement(desc, 3, StringTypeSerializer.INSTANCE, image);
+                    image = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, image);
                     seen |= 8;
                 } else {
-                    Preconditions.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -207,20 +206,20 @@ public final class AuthUser {
             output.encodeStringElement(desc, 0, self.id);
             // optional fields are written only when set
             if (output.shouldEncodeElementDefault(desc, 1) || self.email != null) {
-                output.encodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, self.email);
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.email);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || self.name != null) {
-                output.encodeNullableSerializableElement(desc, 2, StringTypeSerializer.INSTANCE, self.name);
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.name);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || self.image != null) {
-                output.encodeNullableSerializableElement(desc, 3, StringTypeSerializer.INSTANCE, self.image);
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.image);
             }
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.jo0;
-import unnamed.ps3;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.jo0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.zm;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /* ========================================================================== */
 /* Wire DTOs                                                                  */
@@ -77,9 +77,9 @@ public final class UnifiedAuthClient$ErrorResponse
       @Override
       public final KSerializer[] childSerializers()
       {
-         ps3 stringSerializer = ps3.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // One entry per field, in descriptor order.
-         return new KSerializer[]{zm.I(stringSerializer), zm.I(stringSerializer)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -106,19 +106,18 @@ public final class UnifiedAuthClient$ErrorResponse
                case -1 -> running = false;
                case 0 ->
                {
-                  code = (String) input.decodeNullableSerializableElement(descriptor, 0, ps3.a, code);
+                  code = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                   flags |= 1;
                }
                case 1 ->
                {
-                  message = (String) input.decodeNullableSerializableElement(descriptor, 1, ps3.a, message);
+                  message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                   flags |= 2;
                }
                default ->
                {
-                  // Any other index returns null instead of a partly filled response.
-                  Preconditions.l(i);
-                  return null;
+                  // Any other index throws instead of returning a partly filled response.
+                  throw new UnknownFieldException(i);
                }
             }
          }
@@ -135,14 +134,14 @@ public final class UnifiedAuthClient$ErrorResponse
          String code = value.code;
          SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-               // A null field is left out unless output.z(descriptor) is true.
+               // A null field is left out unless output.shouldEncodeElementDefault(...) is true.
                if (output.shouldEncodeElementDefault(descriptor, 0) || code != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 0, ps3.a, code);
+                  output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                }
                if (output.shouldEncodeElementDefault(descriptor, 1) || message != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 1, ps3.a, message);
+                  output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                }
          output.endStructure(descriptor);
       }
@@ -150,7 +149,7 @@ public final class UnifiedAuthClient$ErrorResponse
       @Override
       public KSerializer[] typeParametersSerializers()
       {
-         return CoroutineUtils.g0;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -185,8 +184,8 @@ public final class UnifiedAuthClient$ErrorResponse
       if(this == other)return true;
       if((other instanceof UnifiedAuthClient$ErrorResponse) == false)return false;
       final UnifiedAuthClient$ErrorResponse that = (UnifiedAuthClient$ErrorResponse)other;
-      if(!ComposeSupport.areEqual(this.code,that.code))return false;
-      if(!ComposeSupport.areEqual(this.message,that.message))return false;
+      if(!Intrinsics.areEqual(this.code,that.code))return false;
+      if(!Intrinsics.areEqual(this.message,that.message))return false;
       return true;
    }
 

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.jo0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.jo0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.zm;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wrapper around one nullable AuthUser, named "user" in the descriptor.
@@ -66,9 +66,9 @@ public final class UnifiedAuthClient$SessionResponse
       @Override
       public final KSerializer[] childSerializers()
       {
-         // The AuthUser serializer is wrapped with zm.I, like the nullable String fields of
+         // The AuthUser serializer is wrapped with BuiltinSerializersKt.getNullable, like the nullable String fields of
          // ErrorResponse.
-         return new KSerializer[]{zm.I(AuthUser.$serializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(AuthUser.$serializer.INSTANCE)};
       }
 
       @Override
@@ -98,9 +98,8 @@ public final class UnifiedAuthClient$SessionResponse
                }
                default ->
                {
-                  // An unknown index returns null rather than a response.
-                  Preconditions.l(i);
-                  return null;
+                  // An unknown index throws rather than returning a response.
+                  throw new UnknownFieldException(i);
                }
             }
          }
@@ -116,7 +115,7 @@ public final class UnifiedAuthClient$SessionResponse
          AuthUser user = value.user;
          SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-               // A null user is not written unless output.z(descriptor) returns true.
+               // A null user is not written unless output.shouldEncodeElementDefault(...) returns true.
                if (output.shouldEncodeElementDefault(descriptor, 0) || user != null)
                {
                   output.encodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
@@ -127,7 +126,7 @@ public final class UnifiedAuthClient$SessionResponse
       @Override
       public KSerializer[] typeParametersSerializers()
       {
-         return CoroutineUtils.g0;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -161,7 +160,7 @@ public final class UnifiedAuthClient$SessionResponse
       if(this == other)return true;
       if((other instanceof UnifiedAuthClient$SessionResponse) == false)return false;
       final UnifiedAuthClient$SessionResponse that = (UnifiedAuthClient$SessionResponse)other;
-      if(!ComposeSupport.areEqual(this.user,that.user))return false;
+      if(!Intrinsics.areEqual(this.user,that.user))return false;
       return true;
    }
 

@@ -6,15 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.jo0;
 import unnamed.IntMath;
-import unnamed.ps3;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Unlike ErrorResponse and SessionResponse, this class has a single field, token, which is
@@ -69,9 +70,9 @@ public final class UnifiedAuthClient$TokenResponse
       @Override
       public final KSerializer[] childSerializers()
       {
-         // ps3.a is used directly here, not wrapped with zm.I as the nullable fields elsewhere
+         // StringSerializer.INSTANCE is used directly here, not wrapped with BuiltinSerializersKt.getNullable as the nullable fields elsewhere
          // are.
-         return new KSerializer[]{ps3.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override
@@ -100,10 +101,8 @@ public final class UnifiedAuthClient$TokenResponse
                }
                default ->
                {
-                  // An unknown index returns null before the constructor's required-field check
-                  // can run.
-                  Preconditions.l(i);
-                  return null;
+                  // An unknown index throws before the constructor's required-field check can run.
+                  throw new UnknownFieldException(i);
                }
             }
          }
@@ -127,7 +126,7 @@ public final class UnifiedAuthClient$TokenResponse
       @Override
       public KSerializer[] typeParametersSerializers()
       {
-         return CoroutineUtils.g0;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -162,7 +161,7 @@ public final class UnifiedAuthClient$TokenResponse
       if(this == other)return true;
       if((other instanceof UnifiedAuthClient$TokenResponse) == false)return false;
       final UnifiedAuthClient$TokenResponse that = (UnifiedAuthClient$TokenResponse)other;
-      if(!ComposeSupport.areEqual(this.token,that.token))return false;
+      if(!Intrinsics.areEqual(this.token,that.token))return false;
       return true;
    }
 

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.jo0;
-import unnamed.ps3;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.jo0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.zm;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /* ========================================================================== */
 /* Data Models                                                                */
@@ -83,9 +83,9 @@ public final class AuthorInfo
       @Override
       public final KSerializer[] childSerializers()
       {
-         ps3 stringSerializer = ps3.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Five entries, one per index, in descriptor order.
-         return new KSerializer[]{zm.I(stringSerializer), zm.I(stringSerializer), zm.I(stringSerializer), zm.I(stringSerializer), zm.I(stringSerializer)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -111,34 +111,33 @@ public final class AuthorInfo
                case -1 -> running = false;
                case 0 ->
                {
-                  uid = (String) input.decodeNullableSerializableElement(descriptor, 0, ps3.a, uid);
+                  uid = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
                   flags |= 1;
                }
                case 1 ->
                {
-                  name = (String) input.decodeNullableSerializableElement(descriptor, 1, ps3.a, name);
+                  name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                   flags |= 2;
                }
                case 2 ->
                {
-                  userName = (String) input.decodeNullableSerializableElement(descriptor, 2, ps3.a, userName);
+                  userName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userName);
                   flags |= 4;
                }
                case 3 ->
                {
-                  avatar = (String) input.decodeNullableSerializableElement(descriptor, 3, ps3.a, avatar);
+                  avatar = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatar);
                   flags |= 8;
                }
                case 4 ->
                {
-                  url = (String) input.decodeNullableSerializableElement(descriptor, 4, ps3.a, url);
+                  url = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
                   flags |= 16;
                }
                default ->
                {
-                  // An index outside 0 to 4 returns null and discards anything already decoded.
-                  Preconditions.l(i);
-                  return null;
+                  // An index outside 0 to 4 throws and discards anything already decoded.
+                  throw new UnknownFieldException(i);
                }
             }
          }
@@ -155,26 +154,26 @@ public final class AuthorInfo
          String url = value.url, avatar = value.avatar, userName = value.userName, name = value.name, uid = value.uid;
          SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-               // Each null field is skipped unless output.z(descriptor) is true.
+               // Each null field is skipped unless output.shouldEncodeElementDefault(...) is true.
                if (output.shouldEncodeElementDefault(descriptor, 0) || uid != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 0, ps3.a, uid);
+                  output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
                }
                if (output.shouldEncodeElementDefault(descriptor, 1) || name != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 1, ps3.a, name);
+                  output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                }
                if (output.shouldEncodeElementDefault(descriptor, 2) || userName != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 2, ps3.a, userName);
+                  output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userName);
                }
                if (output.shouldEncodeElementDefault(descriptor, 3) || avatar != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 3, ps3.a, avatar);
+                  output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatar);
                }
                if (output.shouldEncodeElementDefault(descriptor, 4) || url != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 4, ps3.a, url);
+                  output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
                }
          output.endStructure(descriptor);
       }
@@ -182,7 +181,7 @@ public final class AuthorInfo
       @Override
       public KSerializer[] typeParametersSerializers()
       {
-         return CoroutineUtils.g0;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -240,11 +239,11 @@ public final class AuthorInfo
       if(this == other)return true;
       if((other instanceof AuthorInfo) == false)return false;
       final AuthorInfo that = (AuthorInfo)other;
-      if(!ComposeSupport.areEqual(this.uid,that.uid))return false;
-      if(!ComposeSupport.areEqual(this.name,that.name))return false;
-      if(!ComposeSupport.areEqual(this.userName,that.userName))return false;
-      if(!ComposeSupport.areEqual(this.avatar,that.avatar))return false;
-      if(!ComposeSupport.areEqual(this.url,that.url))return false;
+      if(!Intrinsics.areEqual(this.uid,that.uid))return false;
+      if(!Intrinsics.areEqual(this.name,that.name))return false;
+      if(!Intrinsics.areEqual(this.userName,that.userName))return false;
+      if(!Intrinsics.areEqual(this.avatar,that.avatar))return false;
+      if(!Intrinsics.areEqual(this.url,that.url))return false;
       return true;
    }
 

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.jo0;
 import unnamed.IntMath;
-import unnamed.ps3;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds one required url, and both constructors refuse to finish without it.
@@ -70,7 +70,7 @@ public final class MediaItem
       @Override
       public final KSerializer[] childSerializers()
       {
-         return new KSerializer[]{ps3.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override
@@ -99,9 +99,8 @@ public final class MediaItem
                }
                default ->
                {
-                  // Any other index returns null before the constructor's required-field check.
-                  Preconditions.l(i);
-                  return null;
+                  // Any other index throws before the constructor's required-field check.
+                  throw new UnknownFieldException(i);
                }
             }
          }
@@ -126,7 +125,7 @@ public final class MediaItem
       @Override
       public KSerializer[] typeParametersSerializers()
       {
-         return CoroutineUtils.g0;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -152,7 +151,7 @@ public final class MediaItem
       if(this == other)return true;
       if((other instanceof MediaItem) == false)return false;
       final MediaItem that = (MediaItem)other;
-      if(!ComposeSupport.areEqual(this.url,that.url))return false;
+      if(!Intrinsics.areEqual(this.url,that.url))return false;
       return true;
    }
 

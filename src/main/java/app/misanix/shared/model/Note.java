@@ -6,18 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DataClassSupport;
 import unnamed.Hidden;
 import unnamed.PathFactory;
 import unnamed.StringSerializer;
 import unnamed.IntMath;
-import unnamed.TextSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable note value whose equality and hash cover id, content and createdAt, so two notes with
@@ -64,7 +63,7 @@ public final class Note {
             return false;
         }
         Note note = (Note) obj;
-        return ComposeSupport.areEqual(this.id, note.id) && ComposeSupport.areEqual(this.content, note.content) && this.createdAt == note.createdAt;
+        return Intrinsics.areEqual(this.id, note.id) && Intrinsics.areEqual(this.content, note.content) && this.createdAt == note.createdAt;
     }
 
     @Override
@@ -102,8 +101,8 @@ public final class Note {
         public final KSerializer[] childSerializers() {
             // One serializer per property, in the order id, content, createdAt.
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = TextSerializer.INSTANCE;
-            serializers[1] = TextSerializer.INSTANCE;
+            serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            serializers[1] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             serializers[2] = StringSerializer.INSTANCE;
             return serializers;
         }
@@ -141,8 +140,7 @@ public final class Note {
                         break;
                     default:
                         // An index outside 0..2 aborts decoding without building a Note.
-                        Preconditions.failUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             reader.endStructure(descriptor);
@@ -167,7 +165,7 @@ public final class Note {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DataClassSupport;
 import unnamed.Hidden;
 import unnamed.PathFactory;
 import unnamed.IntMath;
-import unnamed.TextSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Platform value with two required fields, name and code, and two optional ones, url and iconUrl,
@@ -77,7 +77,7 @@ public final class PlatformInfo {
         PlatformInfo platformInfo = (PlatformInfo) obj;
         // A null url or iconUrl compares equal to another null, so a value decoded without those
         // keys equals one built with explicit nulls.
-        return ComposeSupport.areEqual(this.name, platformInfo.name) && ComposeSupport.areEqual(this.code, platformInfo.code) && ComposeSupport.areEqual(this.url, platformInfo.url) && ComposeSupport.areEqual(this.iconUrl, platformInfo.iconUrl);
+        return Intrinsics.areEqual(this.name, platformInfo.name) && Intrinsics.areEqual(this.code, platformInfo.code) && Intrinsics.areEqual(this.url, platformInfo.url) && Intrinsics.areEqual(this.iconUrl, platformInfo.iconUrl);
     }
 
     @Override
@@ -121,10 +121,10 @@ public final class PlatformInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             // Order must match the descriptor indices. Only the two optional properties are
             // wrapped to accept null.
-            return new KSerializer[]{text, text, NullableSerializers.of(text), NullableSerializers.of(text)};
+            return new KSerializer[]{text, text, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text)};
         }
 
         @Override
@@ -154,16 +154,15 @@ public final class PlatformInfo {
                     case 2:
                         // An explicit null in the input still sets bit 4, which yields the same
                         // null as leaving the key out.
-                        url = (String) reader.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, url);
+                        url = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                         seen |= 4;
                         break;
                     case 3:
-                        iconUrl = (String) reader.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, iconUrl);
+                        iconUrl = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconUrl);
                         seen |= 8;
                         break;
                     default:
-                        Preconditions.failUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             reader.endStructure(descriptor);
@@ -185,17 +184,17 @@ public final class PlatformInfo {
             output.encodeStringElement(descriptor, 1, info.code);
             // Optional properties are written when set, or when the output asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 2) || url != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, url);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || iconUrl != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, iconUrl);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconUrl);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DataClassSupport;
 import unnamed.Hidden;
 import unnamed.IntMath;
-import unnamed.TextSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ComposeSupport;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Video entry with a required url and an optional cover that defaults to null.
@@ -64,7 +64,7 @@ public final class VideoItem {
         }
         VideoItem videoItem = (VideoItem) obj;
         // Two items with null covers and equal urls are equal, matching the hash below.
-        return ComposeSupport.areEqual(this.url, videoItem.url) && ComposeSupport.areEqual(this.cover, videoItem.cover);
+        return Intrinsics.areEqual(this.url, videoItem.url) && Intrinsics.areEqual(this.cover, videoItem.cover);
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class VideoItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer text = TextSerializer.INSTANCE;
-            return new KSerializer[]{text, NullableSerializers.of(text)};
+            StringSerializer text = StringSerializer.INSTANCE;
+            return new KSerializer[]{text, BuiltinSerializersKt.getNullable(text)};
         }
 
         @Override
@@ -122,13 +122,12 @@ public final class VideoItem {
                     case 1:
                         // The current value is passed in, and an explicit null still sets bit 2.
                         // The result matches an absent key.
-                        cover = (String) reader.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, cover);
+                        cover = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cover);
                         seen |= 2;
                         break;
                     default:
-                        Preconditions.failUnknownIndex(index);
                         // An index outside 0..1 aborts decoding without building a VideoItem.
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             reader.endStructure(descriptor);
@@ -149,14 +148,14 @@ public final class VideoItem {
             output.encodeStringElement(descriptor, 0, url);
             // The optional cover is written when set, or when the output asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 1) || cover != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, cover);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cover);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,13 +18,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PathFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializationRuntime;
-import unnamed.SerializerArrays;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SpecBuilder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Queued submission with its serializer. The element order (id, content, tagNames, createdAt,
@@ -61,7 +62,7 @@ public final class PendingSubmission {
         // Each slot matches an element index, so slot 2 is tagNames. The other slots stay null
         // because their serializers are fixed instances. With PUBLICATION, concurrent first calls
         // may each build a serializer, but only one value is kept.
-        serializers = new Lazy[]{null, null, SerializationRuntime.lazy(lazyThreadSafetyMode, new SpecBuilder(20)), null, null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, new SpecBuilder(20)), null, null, null};
     }
 
     /**
@@ -73,7 +74,7 @@ public final class PendingSubmission {
         if (11 != (seen & 11)) {
             // Mask 11 is 1 + 2 + 8, which is bits 0, 1 and 3. For example, seen 15 passes, while
             // seen 7 has no createdAt bit: 7 & 11 = 3, so it throws.
-            SerializationRuntime.throwMissingField(seen, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing here means no object is ever built
             // without its required fields.
             throw null;
@@ -112,22 +113,22 @@ public final class PendingSubmission {
             return false;
         }
         PendingSubmission pendingSubmission = (PendingSubmission) other;
-        if (!ComposeSupport.areEqual(this.id, pendingSubmission.id)) {
+        if (!Intrinsics.areEqual(this.id, pendingSubmission.id)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.content, pendingSubmission.content)) {
+        if (!Intrinsics.areEqual(this.content, pendingSubmission.content)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.tagNames, pendingSubmission.tagNames)) {
+        if (!Intrinsics.areEqual(this.tagNames, pendingSubmission.tagNames)) {
             return false;
         }
         if (this.createdAt != pendingSubmission.createdAt) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.lastError, pendingSubmission.lastError)) {
+        if (!Intrinsics.areEqual(this.lastError, pendingSubmission.lastError)) {
             return false;
         }
-        return ComposeSupport.areEqual(this.ownerId, pendingSubmission.ownerId);
+        return Intrinsics.areEqual(this.ownerId, pendingSubmission.ownerId);
     }
 
     @Override
@@ -187,8 +188,8 @@ public final class PendingSubmission {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = PendingSubmission.serializers;
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
-            return new KSerializer[]{textSerializer, textSerializer, (KSerializer) lazySerializers[2].getValue(), LongSerializer.INSTANCE, SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer)};
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{textSerializer, textSerializer, (KSerializer) lazySerializers[2].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
         }
 
         @Override
@@ -231,17 +232,15 @@ public final class PendingSubmission {
                         seen |= 8;
                         break;
                     case 4:
-                        lastError = (String) input.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, lastError);
+                        lastError = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastError);
                         seen |= 16;
                         break;
                     case 5:
-                        ownerId = (String) input.decodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, ownerId);
+                        ownerId = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ownerId);
                         seen |= 32;
                         break;
                     default:
-                        SerializationErrors.throwUnknownIndex(index);
-                        // Reached only if the error call returns.
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -264,24 +263,24 @@ public final class PendingSubmission {
             output.encodeStringElement(descriptor, 0, pendingSubmission.id);
             output.encodeStringElement(descriptor, 1, pendingSubmission.content);
             // Optional elements are written only when they differ from their defaults
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !ComposeSupport.areEqual(pendingSubmission.tagNames, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(pendingSubmission.tagNames, EmptyList.INSTANCE)) {
                 // An empty tag list is left out, and the constructor turns the missing element
                 // back into the same empty list. A round trip therefore keeps equality.
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), pendingSubmission.tagNames);
             }
             output.encodeLongElement(descriptor, 3, pendingSubmission.createdAt);
             if (output.shouldEncodeElementDefault(descriptor, 4) || pendingSubmission.lastError != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, pendingSubmission.lastError);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, pendingSubmission.lastError);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || pendingSubmission.ownerId != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, pendingSubmission.ownerId);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, pendingSubmission.ownerId);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

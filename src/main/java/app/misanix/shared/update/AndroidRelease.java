@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PathFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializationRuntime;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Release description. The serial names ("version", "build", "url", "sha256", "size", "notes_zh",
@@ -58,7 +58,7 @@ public final class AndroidRelease {
         if (5 != (seen & 5)) {
             // Mask 5 is bits 0 and 2, which are releaseVersion and downloadUrl. For example, seen
             // 7 passes, while seen 3 has no url bit: 3 & 5 = 1, so it throws.
-            SerializationRuntime.throwMissingField(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. This keeps a release without version or url
             // from being built.
             throw null;
@@ -104,25 +104,25 @@ public final class AndroidRelease {
             return false;
         }
         AndroidRelease androidRelease = (AndroidRelease) other;
-        if (!ComposeSupport.areEqual(this.releaseVersion, androidRelease.releaseVersion)) {
+        if (!Intrinsics.areEqual(this.releaseVersion, androidRelease.releaseVersion)) {
             return false;
         }
         if (this.buildNumber != androidRelease.buildNumber) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.downloadUrl, androidRelease.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, androidRelease.downloadUrl)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.sha256Checksum, androidRelease.sha256Checksum)) {
+        if (!Intrinsics.areEqual(this.sha256Checksum, androidRelease.sha256Checksum)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.fileSize, androidRelease.fileSize)) {
+        if (!Intrinsics.areEqual(this.fileSize, androidRelease.fileSize)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.notesZh, androidRelease.notesZh)) {
+        if (!Intrinsics.areEqual(this.notesZh, androidRelease.notesZh)) {
             return false;
         }
-        return ComposeSupport.areEqual(this.notesEn, androidRelease.notesEn);
+        return Intrinsics.areEqual(this.notesEn, androidRelease.notesEn);
     }
 
     @Override
@@ -181,9 +181,9 @@ public final class AndroidRelease {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{textSerializer, longSerializer, textSerializer, SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer)};
+            return new KSerializer[]{textSerializer, longSerializer, textSerializer, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
         }
 
         @Override
@@ -220,7 +220,7 @@ public final class AndroidRelease {
                         seen |= 4;
                         break;
                     case 3:
-                        sha256Checksum = (String) input.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, sha256Checksum);
+                        sha256Checksum = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sha256Checksum);
                         seen |= 8;
                         break;
                     case 4:
@@ -230,16 +230,15 @@ public final class AndroidRelease {
                         seen |= 16;
                         break;
                     case 5:
-                        notesZh = (String) input.decodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, notesZh);
+                        notesZh = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, notesZh);
                         seen |= 32;
                         break;
                     case 6:
-                        notesEn = (String) input.decodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, notesEn);
+                        notesEn = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notesEn);
                         seen |= 64;
                         break;
                     default:
-                        SerializationErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -265,23 +264,23 @@ public final class AndroidRelease {
             }
             output.encodeStringElement(descriptor, 2, androidRelease.downloadUrl);
             if (output.shouldEncodeElementDefault(descriptor, 3) || androidRelease.sha256Checksum != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, androidRelease.sha256Checksum);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, androidRelease.sha256Checksum);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || androidRelease.fileSize != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, androidRelease.fileSize);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || androidRelease.notesZh != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, androidRelease.notesZh);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, androidRelease.notesZh);
             }
             if (output.shouldEncodeElementDefault(descriptor, 6) || androidRelease.notesEn != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, androidRelease.notesEn);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, androidRelease.notesEn);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PathFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializationRuntime;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Lookup result entry. storeVersion is the only required element and is encoded under the key
@@ -46,7 +46,7 @@ public final class AppStoreApp {
         if (1 != (seen & 1)) {
             // Mask 1 checks only bit 0. For example, seen 6 has url and notes but no version: 6 &
             // 1 = 0, so it throws.
-            SerializationRuntime.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. This keeps an entry without a version from
             // being built.
             throw null;
@@ -75,13 +75,13 @@ public final class AppStoreApp {
             return false;
         }
         AppStoreApp appStoreApp = (AppStoreApp) other;
-        if (!ComposeSupport.areEqual(this.storeVersion, appStoreApp.storeVersion)) {
+        if (!Intrinsics.areEqual(this.storeVersion, appStoreApp.storeVersion)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.trackViewUrl, appStoreApp.trackViewUrl)) {
+        if (!Intrinsics.areEqual(this.trackViewUrl, appStoreApp.trackViewUrl)) {
             return false;
         }
-        return ComposeSupport.areEqual(this.releaseNotes, appStoreApp.releaseNotes);
+        return Intrinsics.areEqual(this.releaseNotes, appStoreApp.releaseNotes);
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class AppStoreApp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
-            return new KSerializer[]{textSerializer, SerializerUtils.nullable(textSerializer), SerializerUtils.nullable(textSerializer)};
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{textSerializer, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
         }
 
         @Override
@@ -147,16 +147,15 @@ public final class AppStoreApp {
                         break;
                     case 1:
                         // An explicit null still sets bit 2, and the field stays null.
-                        trackViewUrl = (String) input.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, trackViewUrl);
+                        trackViewUrl = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, trackViewUrl);
                         seen |= 2;
                         break;
                     case 2:
-                        releaseNotes = (String) input.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, releaseNotes);
+                        releaseNotes = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, releaseNotes);
                         seen |= 4;
                         break;
                     default:
-                        SerializationErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -176,17 +175,17 @@ public final class AppStoreApp {
             output.encodeStringElement(descriptor, 0, appStoreApp.storeVersion);
             // Optional elements are written only when they differ from their defaults
             if (output.shouldEncodeElementDefault(descriptor, 1) || appStoreApp.trackViewUrl != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, appStoreApp.trackViewUrl);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, appStoreApp.trackViewUrl);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || appStoreApp.releaseNotes != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, appStoreApp.releaseNotes);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, appStoreApp.releaseNotes);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

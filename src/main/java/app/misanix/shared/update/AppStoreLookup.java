@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntIntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializationRuntime;
-import unnamed.SerializerArrays;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.SerializerMarker;
 import unnamed.ServiceFactory;
 
@@ -47,7 +47,7 @@ public final class AppStoreLookup {
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 1 is results. Slot 0 stays null because the int serializer is a fixed instance.
-        serializers = new Lazy[]{null, SerializationRuntime.lazy(lazyThreadSafetyMode, new ServiceFactory(17))};
+        serializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory(17))};
     }
 
     /**
@@ -79,7 +79,7 @@ public final class AppStoreLookup {
         if (this.resultCount != appStoreLookup.resultCount) {
             return false;
         }
-        return ComposeSupport.areEqual(this.results, appStoreLookup.results);
+        return Intrinsics.areEqual(this.results, appStoreLookup.results);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class AppStoreLookup {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = AppStoreLookup.serializers;
-            return new KSerializer[]{IntIntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         }
 
         @Override
@@ -140,8 +140,7 @@ public final class AppStoreLookup {
                         seen |= 2;
                         break;
                     default:
-                        SerializationErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -163,7 +162,7 @@ public final class AppStoreLookup {
                 // missing.
                 output.encodeIntElement(descriptor, 0, appStoreLookup.resultCount);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !ComposeSupport.areEqual(appStoreLookup.results, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(appStoreLookup.results, EmptyList.INSTANCE)) {
                 // An empty results list is left out, and a missing element reads back as the
                 // shared empty list.
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), appStoreLookup.results);
@@ -173,7 +172,7 @@ public final class AppStoreLookup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
