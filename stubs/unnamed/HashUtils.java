@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined data-class hash steps: (acc + hash(x)) * multiplier.
+// The data classes' hashCode steps: (acc + hash(x)) * multiplier.
 package unnamed;
 
 public final class HashUtils {
@@ -12,5 +12,9 @@ public final class HashUtils {
 
     public static int combineLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }

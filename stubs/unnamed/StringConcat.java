@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined data-class toString steps, over java.lang.StringBuilder.
+// The data classes' toString pieces, over java.lang.StringBuilder.
 package unnamed;
 
 public final class StringConcat {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntMath;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.SynthesizedApi;
+import kotlin.DeprecationLevel;
 
 /**
  * Request body with one required field, serialized under the key "signed_transaction".
@@ -61,7 +61,7 @@ public final class AppleTransactionRequest {
         return "AppleTransactionRequest(signedTransaction=" + this.signedTransaction + ")";
     }
 
-    @SynthesizedApi
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.SynthesizedApi;
+import kotlin.DeprecationLevel;
 
 /**
  * All five fields are optional and nullable. A field that is absent from the input becomes null.
@@ -97,7 +97,7 @@ public final class AuthorInfoDto {
         }
     }
 
-    @SynthesizedApi
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -16,7 +16,7 @@ import unnamed.IntMath;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.SynthesizedApi;
+import kotlin.DeprecationLevel;
 
 /**
  * id and state are required; raw_content is optional and nullable.
@@ -77,7 +77,7 @@ public final class BatchSubmitItemDto {
         }
     }
 
-    @SynthesizedApi
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.SynthesizedApi;
+import kotlin.DeprecationLevel;
 
 /**
  * Request body with a single required list under the key "items".
@@ -78,7 +78,7 @@ public final class BatchSubmitRequest {
         }
     }
 
-    @SynthesizedApi
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

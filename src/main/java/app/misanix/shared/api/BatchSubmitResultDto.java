@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ServiceFactory;
-import unnamed.DeprecatedApi;
+import kotlin.DeprecationLevel;
 import unnamed.IntMath;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -63,7 +63,7 @@ public final class BatchSubmitResultDto {
         return "BatchSubmitResultDto(items=" + this.items + ")";
     }
 
-    @DeprecatedApi
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.EmptyItemList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ServiceFactory;
-import unnamed.DeprecatedApi;
+import kotlin.DeprecationLevel;
 import unnamed.StringSerializer;
 import unnamed.IntMath;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class BookmarkChangesDto {
     public BookmarkChangesDto(int i, List list, List list2, String str, Long l, String str2, Long l2, boolean z) {
         // Absent lists get this shared empty list, the same value serialize compares against to
         // omit them, so an absent list is written back as absent.
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // Bit values follow element order: items 1, deleted_ids 2, next_updated_after 4,
         // next_after_id 8, next_deleted_after 16, next_deleted_after_id 32, has_more 64. Input
         // with only "items" and "has_more" gives mask 65, leaving deletedIds empty and all four
@@ -117,7 +117,7 @@ public final class BookmarkChangesDto {
         return "BookmarkChangesDto(items=" + this.items + ", deletedIds=" + this.deletedIds + ", nextUpdatedAfter=" + this.nextUpdatedAfter + ", nextAfterId=" + this.nextAfterId + ", nextDeletedAfter=" + this.nextDeletedAfter + ", nextDeletedAfterId=" + this.nextDeletedAfterId + ", hasMore=" + this.hasMore + ")";
     }
 
-    @DeprecatedApi
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -233,10 +233,10 @@ public final class BookmarkChangesDto {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             Lazy[] lazySerializers = BookmarkChangesDto.serializers;
             // Fields still holding their default values are skipped unless the format asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(list2, EmptyItemList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list2);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(list, EmptyItemList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
             // An omitted null cursor decodes back to null through the constructor default, so the

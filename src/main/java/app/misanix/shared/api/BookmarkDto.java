@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.HashUtils;
 import unnamed.ServiceFactory;
-import unnamed.SerializerMarker;
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import unnamed.IntMath;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -208,7 +208,7 @@ public final class BookmarkDto {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

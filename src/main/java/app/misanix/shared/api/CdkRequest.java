@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CoroutineUtils;
-import unnamed.GeneratedApi;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntMath;
 import unnamed.PathFactory;
@@ -67,7 +67,7 @@ public final class CdkRequest {
     }
 
     
-    @GeneratedApi
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SerializerMarker;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StringConcat;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -74,7 +74,7 @@ public final class LatestTimeDto {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

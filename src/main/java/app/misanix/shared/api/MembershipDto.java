@@ -12,9 +12,9 @@ import unnamed.Equality;
 import unnamed.IntMath;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SerializerMarker;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.StringHelpers;
+import unnamed.StringConcat;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -75,7 +75,7 @@ public final class MembershipDto {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("MembershipDto(membership=", membership, ", expiresAt=", expiresAt, ")");
+        return StringConcat.concat("MembershipDto(membership=", membership, ", expiresAt=", expiresAt, ")");
     }
 
     public static final class Companion {
@@ -84,7 +84,7 @@ public final class MembershipDto {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

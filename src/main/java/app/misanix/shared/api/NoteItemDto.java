@@ -12,9 +12,9 @@ import unnamed.Equality;
 import unnamed.IntMath;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializerMarker;
+import kotlin.DeprecationLevel;
 import unnamed.StringConcat;
-import unnamed.StringHelpers;
+import unnamed.HashUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -71,7 +71,7 @@ public final class NoteItemDto {
     public final int hashCode() {
         // Combines id, content and createdAt in that order. Any change must keep all three fields
         // so that hashCode stays consistent with equals.
-        final int partial = StringHelpers.accumulateHash(id.hashCode() * 31, 31, content);
+        final int partial = HashUtils.combineHash(id.hashCode() * 31, 31, content);
         return createdAt.hashCode() + partial;
     }
 
@@ -88,7 +88,7 @@ public final class NoteItemDto {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

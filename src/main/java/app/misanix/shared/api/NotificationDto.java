@@ -10,16 +10,16 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.HashCombiner;
-import unnamed.Generated;
-import unnamed.OutlinedCalls;
+import kotlin.DeprecationLevel;
+import unnamed.PathFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Equality;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.Equality;
 import kotlinx.serialization.UnknownFieldException;
+import unnamed.HashUtils;
 
 public final class NotificationDto {
     public static final Companion Companion = new Companion();
@@ -66,7 +66,7 @@ public final class NotificationDto {
         this.createdAt = createdAt;
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -250,7 +250,7 @@ public final class NotificationDto {
 
     @Override
     public int hashCode() {
-        int result = HashCombiner.addStringHash(
+        int result = HashUtils.combineString(
                 Long.hashCode(this.id) * 31,
                 31, this.title);
         String content = this.content;
@@ -258,8 +258,8 @@ public final class NotificationDto {
         String titleEn = this.titleEn;
         int withTitleEn = (withContent + (titleEn == null ? 0 : titleEn.hashCode())) * 31;
         String contentEn = this.contentEn;
-        int withFlag = HashCombiner.addBooleanHash(
-                HashCombiner.addStringHash(
+        int withFlag = HashUtils.combineBoolean(
+                HashUtils.combineString(
                         (withTitleEn + (contentEn != null ? contentEn.hashCode() : 0)) * 31,
                         31, this.type),
                 31, this.isGlobal);
@@ -273,8 +273,8 @@ public final class NotificationDto {
         builder.append(this.id);
         builder.append(", title=");
         builder.append(this.title);
-        OutlinedCalls.appendTwoFields(builder, ", content=", this.content, ", titleEn=", this.titleEn);
-        OutlinedCalls.appendTwoFields(builder, ", contentEn=", this.contentEn, ", type=", this.type);
+        PathFactory.appendFields(builder, ", content=", this.content, ", titleEn=", this.titleEn);
+        PathFactory.appendFields(builder, ", contentEn=", this.contentEn, ", type=", this.type);
         builder.append(", isGlobal=");
         builder.append(this.isGlobal);
         builder.append(", createdAt=");

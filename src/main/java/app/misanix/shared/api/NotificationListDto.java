@@ -13,8 +13,8 @@ import unnamed.SpecBuilder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.LazyKt;
-import unnamed.Generated;
-import unnamed.OutlinedCalls;
+import kotlin.DeprecationLevel;
+import unnamed.PathFactory;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -32,7 +32,7 @@ public final class NotificationListDto {
     public final int total;
     public final boolean hasMore;
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -174,7 +174,7 @@ public final class NotificationListDto {
     @Override
     public int hashCode() {
         return Boolean.hashCode(this.hasMore)
-                + OutlinedCalls.addIntHash(this.total,
+                + PathFactory.hashStep(this.total,
                 this.items.hashCode() * 31,
                 31);
     }

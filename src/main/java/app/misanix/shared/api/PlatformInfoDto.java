@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.HashCombiner;
-import unnamed.Generated;
-import unnamed.OutlinedCalls;
+import unnamed.HashUtils;
+import kotlin.DeprecationLevel;
+import unnamed.StringConcat;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -47,7 +47,7 @@ public final class PlatformInfoDto {
         this.iconUrl = iconUrl;
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -176,7 +176,7 @@ public final class PlatformInfoDto {
 
     @Override
     public int hashCode() {
-        int result = HashCombiner.addStringHash(
+        int result = HashUtils.combineString(
                 this.name.hashCode() * 31,
                 31, this.code);
         String url = this.url;
@@ -188,7 +188,7 @@ public final class PlatformInfoDto {
     @Override
     public String toString() {
         StringBuilder builder =
-                OutlinedCalls.builderOf("PlatformInfoDto(name=", this.name, ", code=", this.code, ", url=");
+                StringConcat.openBuilder("PlatformInfoDto(name=", this.name, ", code=", this.code, ", url=");
         builder.append(this.url);
         builder.append(", iconUrl=");
         builder.append(this.iconUrl);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Generated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Initializer;
 import unnamed.IntMath;
@@ -42,7 +42,7 @@ public final class UpdateTagsRequest {
         }
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final UpdateTagsRequest.$serializer INSTANCE = new UpdateTagsRequest.$serializer();

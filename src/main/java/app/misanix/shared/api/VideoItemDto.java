@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.StringJoins;
-import unnamed.GeneratedApi;
+import unnamed.StringConcat;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -77,10 +77,10 @@ public final class VideoItemDto {
 
     @Override
     public final String toString() {
-        return StringJoins.concat("VideoItemDto(url=", this.url, ", cover=", this.cover, ")");
+        return StringConcat.concat("VideoItemDto(url=", this.url, ", cover=", this.cover, ")");
     }
 
-    @GeneratedApi
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DataClassSupport;
-import unnamed.Hidden;
+import unnamed.HashUtils;
+import kotlin.DeprecationLevel;
 import unnamed.PathFactory;
 import unnamed.StringSerializer;
 import unnamed.IntMath;
@@ -68,7 +68,7 @@ public final class Note {
 
     @Override
     public final int hashCode() {
-        int result = DataClassSupport.addHash(this.id.hashCode() * 31, 31, this.content);
+        int result = HashUtils.combineHash(this.id.hashCode() * 31, 31, this.content);
         return Long.hashCode(this.createdAt) + result;
     }
 
@@ -78,7 +78,7 @@ public final class Note {
         return PathFactory.appendAndBuild(this.createdAt, ")", builder);
     }
 
-    @Hidden
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DataClassSupport;
-import unnamed.Hidden;
+import unnamed.HashUtils;
+import kotlin.DeprecationLevel;
 import unnamed.PathFactory;
 import unnamed.IntMath;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -82,7 +82,7 @@ public final class PlatformInfo {
 
     @Override
     public final int hashCode() {
-        int i = DataClassSupport.addHash(this.name.hashCode() * 31, 31, this.code);
+        int i = HashUtils.combineHash(this.name.hashCode() * 31, 31, this.code);
         String str = this.url;
         int hashCode = str == null ? 0 : str.hashCode();
         String str2 = this.iconUrl;
@@ -100,7 +100,7 @@ public final class PlatformInfo {
         return builder.toString();
     }
 
-    @Hidden
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

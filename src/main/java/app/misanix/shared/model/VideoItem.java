@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DataClassSupport;
-import unnamed.Hidden;
+import unnamed.StringConcat;
+import kotlin.DeprecationLevel;
 import unnamed.IntMath;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -77,10 +77,10 @@ public final class VideoItem {
 
     @Override
     public final String toString() {
-        return DataClassSupport.concat("VideoItem(url=", this.url, ", cover=", this.cover, ")");
+        return StringConcat.concat("VideoItem(url=", this.url, ", cover=", this.cover, ")");
     }
 
-    @Hidden
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.SerializerMarker;
+import kotlin.DeprecationLevel;
 import unnamed.ServiceFactory;
 
 /**
@@ -93,7 +93,7 @@ public final class AppStoreLookup {
         return "AppStoreLookup(resultCount=" + this.resultCount + ", results=" + this.results + ")";
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
