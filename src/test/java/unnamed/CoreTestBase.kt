@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.misanix.shared.api.MisanixApiClient
 import app.misanix.shared.auth.AuthUser
 import app.misanix.shared.auth.UnifiedAuthClient
@@ -39,7 +40,7 @@ abstract class CoreTestBase {
 
     fun newCore() = AuthRepository(
         AuthConfig(12),
-        HttpEngineFactory(InterceptorChain(context, InterceptorArray(4, arrayOf())), null, 20),
+        AndroidSqliteDriver(AppDatabase.Schema, context, "misanix.db"),
         PrefsStore(context),
         SecurePrefsFactory(context),
     )

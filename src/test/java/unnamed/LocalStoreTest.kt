@@ -1,5 +1,6 @@
 package unnamed
 
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.misanix.shared.api.BookmarkDto
 import app.misanix.shared.api.TagDto
 import keystore.AndroidKeyStoreProvider
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class LocalStoreTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val driver = HttpEngineFactory(InterceptorChain(context, InterceptorArray(4, arrayOf())), null, 20)
+    private val driver = AndroidSqliteDriver(AppDatabase.Schema, context, "misanix.db")
     private val store = BookmarkRepository(AppDatabase(driver))
 
     @After

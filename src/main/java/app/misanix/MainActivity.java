@@ -9,27 +9,27 @@ import android.os.Bundle;
 import unnamed.ActivityContent;
 import unnamed.AuthCallback;
 import unnamed.AuthRepository;
-import unnamed.BaseActivity;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHost;
 import unnamed.ContextUtils;
 import unnamed.Coroutines;
-import unnamed.EdgeToEdgeSupport;
+import androidx.activity.ComponentActivity;
 import unnamed.Failure;
-import unnamed.FlowFactory;
+import androidx.activity.EdgeToEdge;
 import unnamed.KeyedFactory;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.LifecycleScopes;
 import unnamed.ResultUtils;
 import unnamed.ResumeSync;
-import unnamed.StateCell;
-import unnamed.TabIntentHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.browser.customtabs.CustomTabsIntent;
 import unnamed.UiState;
 import unnamed.UnitValue;
 
 // Handles auth redirects delivered through the launch intent or onNewIntent.
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int NO_FLAGS;
-    public final StateCell uiState = FlowFactory.stateOf(new UiState(null, 3));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UiState(null, 3));
     /**
      * True while a login is in flight; checked again when the activity resumes.
      */
@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EdgeToEdgeSupport.enable(this);
+        EdgeToEdge.enable(this);
         // Handled before setContent, so when the app is started by an auth redirect, uiState
         // already holds UiState(null, 2) and authPending is cleared before any content exists.
         handleIntent(getIntent());
@@ -108,14 +108,14 @@ public final class MainActivity extends BaseActivity {
     public final void openUrl(String url) {
         Object result;
         try {
-            TabIntentHolder builder = new TabIntentHolder(8);
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             // Show the page title in the custom tab.
-            ((Intent) builder.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-            TabIntentHolder tabs = builder.build();
+            builder.setShowTitle(true);
+            CustomTabsIntent tabs = builder.build();
             Uri uri = Uri.parse(url);
-            Intent tabIntent = (Intent) tabs.intent;
+            Intent tabIntent = tabs.intent;
             tabIntent.setData(uri);
-            startActivity(tabIntent, (Bundle) tabs.startAnimationBundle);
+            startActivity(tabIntent, tabs.startAnimationBundle);
             result = UnitValue.UNIT;
         } catch (Throwable e) {
             // Any throwable from building, parsing or starting the tab is kept as a Failure so the
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
 
         // Fall back to a plain VIEW intent when the custom tab could not be opened.
         if (ResultUtils.exceptionOrNull(result) != null) {
-            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             // This call is outside the try, so a failure here propagates to the caller.
             this.startActivity(viewIntent);
         }

@@ -3,15 +3,15 @@ package app.misanix;
 import android.app.Application;
 
 import unnamed.AppCompanion;
-import unnamed.AppServices;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import unnamed.AuthConfig;
 import unnamed.AuthRepository;
-import unnamed.HttpEngineFactory;
-import unnamed.Interceptor;
-import unnamed.InterceptorArray;
-import unnamed.InterceptorChain;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import unnamed.PrefsStore;
-import unnamed.ReflectionUtil;
+import kotlin.jvm.internal.Reflection;
 import unnamed.AppDatabase;
 import unnamed.SecurePrefsFactory;
 import unnamed.SessionObserver;
@@ -26,19 +26,20 @@ public final class MisanixApplication extends Application {
         super.onCreate();
         AuthConfig config = new AuthConfig(12);
         // Runs before the core is built.
-        ReflectionUtil.ensureLoaded(AppDatabase.class);
-        // The chain is given an empty interceptor array.
-        Interceptor[] interceptors = new Interceptor[0];
-        InterceptorArray interceptorArray = new InterceptorArray(4, interceptors);
-        InterceptorChain chain = new InterceptorChain(this, interceptorArray);
-        HttpEngineFactory engine = new HttpEngineFactory(chain, null, 20);
+        Reflection.getOrCreateKotlinClass(AppDatabase.class);
+        // The database callback is given no migration callbacks.
+        AfterVersion[] afterVersions = new AfterVersion[0];
+        AndroidSqliteDriver.Callback callback = new AndroidSqliteDriver.Callback(AppDatabase.Schema, afterVersions);
+        SupportSQLiteOpenHelper openHelper = new FrameworkSQLiteOpenHelperFactory().create(
+                SupportSQLiteOpenHelper.Configuration.builder(this).name("misanix.db").callback(callback).build());
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(openHelper);
         PrefsStore prefs = new PrefsStore(this);
         SecurePrefsFactory secure = new SecurePrefsFactory(this);
         // Assigned to the field before the observer is registered. MainActivity.handleIntent
         // throws if core is still null.
-        AuthRepository core = this.core = new AuthRepository(config, engine, prefs, secure);
+        AuthRepository core = this.core = new AuthRepository(config, driver, prefs, secure);
 
         // Register the app-wide session observer.
-        AppServices.shared.observers.add(new SessionObserver(core));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new SessionObserver(core));
     }
 }

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeHost;
 import unnamed.ContextUtils;
-import unnamed.EdgeToEdgeSupport;
+import androidx.activity.EdgeToEdge;
 import unnamed.KeyedFactory;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShareContent;
-import unnamed.StringOps;
+import kotlin.text.StringsKt;
 
 // Entry point for ACTION_SEND: takes the shared text and subject and shows the share screen.
-public final class ShareActivity extends BaseActivity {
+public final class ShareActivity extends ComponentActivity {
     public static final int NO_FLAGS;
 
     static {
@@ -30,7 +30,7 @@ public final class ShareActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EdgeToEdgeSupport.enable(this);
+        EdgeToEdge.enable(this);
 
         // Any action other than SEND leaves sharedText null, so the activity finishes without
         // content.
@@ -38,17 +38,17 @@ public final class ShareActivity extends BaseActivity {
         final String action = (incoming != null ? incoming.getAction() : null);
         String title;
         String sharedText;
-        if (Intrinsics.areEqual(action, "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(action, Intent.ACTION_SEND)) {
             // Prefer the shared text, and prepend the subject as a title when the text
             // doesn't already contain it.
-            final String text = incoming.getStringExtra("android.intent.extra.TEXT");
-            final String text2 = (text != null ? StringOps.trim(text).toString() : null);
-            String subject = incoming.getStringExtra("android.intent.extra.SUBJECT");
-            title = (subject != null ? StringOps.trim(subject).toString() : null);
+            final String text = incoming.getStringExtra(Intent.EXTRA_TEXT);
+            final String text2 = (text != null ? StringsKt.trim(text).toString() : null);
+            String subject = incoming.getStringExtra(Intent.EXTRA_SUBJECT);
+            title = (subject != null ? StringsKt.trim(subject).toString() : null);
             // Example: subject "News" with text "Read this" gives "News\nRead this". Text that
             // already contains the subject is kept as it is.
             if (text2 != null && text2.length() != 0) {
-                if (title != null && title.length() != 0 && !StringOps.contains(text2, title, false)) {
+                if (title != null && title.length() != 0 && !StringsKt.contains(text2, title, false)) {
                     sharedText = (title + "\n" + text2);
                 } else {
                     sharedText = text2;
@@ -63,7 +63,7 @@ public final class ShareActivity extends BaseActivity {
         }
 
         // A null or whitespace-only result closes the activity without setting any content.
-        if (sharedText == null || StringOps.isBlank(sharedText)) {
+        if (sharedText == null || StringsKt.isBlank(sharedText)) {
             finish();
             return;
         }
