@@ -1,40 +1,37 @@
 package app.misanix.shared.api
 
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.isSuccess
-import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
-import io.ktor.utils.io.InternalAPI
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
-import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.serializer
 import unnamed.ApiError
 import unnamed.ApiException
-import unnamed.ApplicationContentType
+import io.ktor.http.ContentType
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.bodyAsText
+import unnamed.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import kotlinx.serialization.json.Json
+import unnamed.NetworkException
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.isSuccess
+import unnamed.TextCharsets
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
+import kotlinx.serialization.DeserializationStrategy
+import unnamed.UnauthorizedException
+import kotlinx.serialization.serializer
 import unnamed.AuthApiException as TokenRequestException
+import io.ktor.client.request.parameter
 import unnamed.AuthException as TokenException
-import unnamed.ClientPlugin
 import unnamed.DELETE
 import unnamed.GET
-import unnamed.HttpEngine
-import unnamed.HttpMethod
-import unnamed.HttpRequest
-import unnamed.JsonCodec
-import unnamed.NetworkException
 import unnamed.NotSignedInException as TokenRejectedException
 import unnamed.PATCH
 import unnamed.POST
-import unnamed.PreparedRequest
-import unnamed.TextCharsets
-import unnamed.UnauthorizedException
-import unnamed.decode
-import unnamed.encode
-import unnamed.query
-import unnamed.sharedHttpEngine
 
 class MisanixApiClient(
     private val client: AccessTokenProvider,
@@ -43,11 +40,11 @@ class MisanixApiClient(
     /**
      * Unknown response fields are skipped rather than failing the decode.
      */
-    @PublishedApi internal val json = JsonCodec { ignoreUnknownKeys = true }
+    @PublishedApi internal val json = Json { ignoreUnknownKeys = true }
 
-    // Copy of the shared engine with one extra plugin installed.
-    private val httpEngine: HttpEngine = sharedHttpEngine().config {
-        install(ClientPlugin.Plugin) { }
+    // Copy of the default client with one extra plugin installed.
+    private val httpClient: HttpClient = HttpClient().config {
+        install(DefaultRequest) { }
     }
 
     suspend fun <T> executeRequest(
@@ -87,20 +84,20 @@ class MisanixApiClient(
                 // path is appended verbatim, so it must start with "/".
                 val fullUrl = "https://backend.example" + path
 
-                val request = HttpRequest().apply {
+                val request = HttpRequestBuilder().apply {
                     url.takeFrom(fullUrl)
                     this.method = method
                     // With a null token the request goes out without an Authorization header.
                     accessToken?.let {
                         headers.append("Authorization", "Bearer $it")
                     }
-                    queryParams.forEach { (key, value) -> query(key, value) }
+                    queryParams.forEach { (key, value) -> parameter(key, value) }
                     // An unsupported body type throws here and surfaces from this try as a
                     // NetworkException.
                     body?.let { writeRequestBody(this, it) }
                 }
 
-                val response = PreparedRequest(request, httpEngine).execute()
+                val response = HttpStatement(request, httpClient).execute()
                 val statusCode = response.status.value
                 val text = response.bodyAsText(TextCharsets.UTF_8)
 
@@ -128,7 +125,7 @@ class MisanixApiClient(
             // A 2xx body that is not a valid envelope counts as a network failure, not an API
             // error.
             val envelope: Envelope = try {
-                json.decode(responseBodyText, Envelope.serializer())
+                json.decodeFromString(Envelope.serializer(), responseBodyText)
             } catch (e: Exception) {
                 throw NetworkException(e)
             }
@@ -160,18 +157,18 @@ class MisanixApiClient(
      * Only the listed request types can be sent. Anything else throws IllegalStateException.
      */
     @OptIn(InternalAPI::class)
-    fun writeRequestBody(request: HttpRequest, body: Any) {
-        request.headers["Content-Type"] = ApplicationContentType.Json.toString()
+    fun writeRequestBody(request: HttpRequestBuilder, body: Any) {
+        request.headers["Content-Type"] = ContentType.Application.Json.toString()
         val bodyJson = when (body) {
-            is SubmitRequest -> json.encode(SubmitRequest.serializer(), body)
-            is BatchSubmitRequest -> json.encode(BatchSubmitRequest.serializer(), body)
-            is UpdateTagsRequest -> json.encode(UpdateTagsRequest.serializer(), body)
-            is TagRequest -> json.encode(TagRequest.serializer(), body)
-            is IdsRequest -> json.encode(IdsRequest.serializer(), body)
-            is NoteRequest -> json.encode(NoteRequest.serializer(), body)
-            is FeedbackRequest -> json.encode(FeedbackRequest.serializer(), body)
-            is CdkRequest -> json.encode(CdkRequest.serializer(), body)
-            is AppleTransactionRequest -> json.encode(AppleTransactionRequest.serializer(), body)
+            is SubmitRequest -> json.encodeToString(SubmitRequest.serializer(), body)
+            is BatchSubmitRequest -> json.encodeToString(BatchSubmitRequest.serializer(), body)
+            is UpdateTagsRequest -> json.encodeToString(UpdateTagsRequest.serializer(), body)
+            is TagRequest -> json.encodeToString(TagRequest.serializer(), body)
+            is IdsRequest -> json.encodeToString(IdsRequest.serializer(), body)
+            is NoteRequest -> json.encodeToString(NoteRequest.serializer(), body)
+            is FeedbackRequest -> json.encodeToString(FeedbackRequest.serializer(), body)
+            is CdkRequest -> json.encodeToString(CdkRequest.serializer(), body)
+            is AppleTransactionRequest -> json.encodeToString(AppleTransactionRequest.serializer(), body)
             else -> throw IllegalStateException("Unsupported body ${body::class}")
         }
         request.body = bodyJson
@@ -237,7 +234,7 @@ class MisanixApiClient(
                 sinceId?.let { put("since_id", it.toString()) }
                 maxId?.let { put("max_id", it.toString()) }
             },
-            handler = { json.decode(it, BookmarkListDto.serializer()) },
+            handler = { json.decodeFromString(BookmarkListDto.serializer(), it) },
         )
     }
 
@@ -258,7 +255,7 @@ class MisanixApiClient(
                 deletedAfter?.let { put("deleted_after", it) }
                 deletedAfterId?.let { put("deleted_after_id", it.toString()) }
             },
-            handler = { json.decode(it, BookmarkChangesDto.serializer()) },
+            handler = { json.decodeFromString(BookmarkChangesDto.serializer(), it) },
         )
     }
 
@@ -271,7 +268,7 @@ class MisanixApiClient(
                     SubmitItem(rawContent, tags.takeIf { it.isNotEmpty() })
                 }),
             ),
-            handler = { json.decode(it, BatchSubmitResultDto.serializer()) },
+            handler = { json.decodeFromString(BatchSubmitResultDto.serializer(), it) },
         )
     }
 
@@ -283,7 +280,7 @@ class MisanixApiClient(
         return executeRequest(
             method = HttpMethod.GET,
             path = "/api/v1/tags",
-            handler = { json.decode(it, ListSerializer(TagDto.serializer())) },
+            handler = { json.decodeFromString(ListSerializer(TagDto.serializer()), it) },
         )
     }
 
@@ -292,7 +289,7 @@ class MisanixApiClient(
             method = HttpMethod.POST,
             path = "/api/v1/tags",
             body = TagRequest(name, color),
-            handler = { json.decode(it, TagDto.serializer()) },
+            handler = { json.decodeFromString(TagDto.serializer(), it) },
         )
     }
 
@@ -301,7 +298,7 @@ class MisanixApiClient(
             method = HttpMethod.PATCH,
             path = "/api/v1/tags/$id",
             body = TagRequest(name, color),
-            handler = { json.decode(it, TagDto.serializer()) },
+            handler = { json.decodeFromString(TagDto.serializer(), it) },
         )
     }
 
@@ -314,14 +311,14 @@ class MisanixApiClient(
             method = HttpMethod.GET,
             path = "/api/v1/notifications",
             queryParams = mapOf("page" to page.toString(), "size" to 20.toString()),
-            handler = { json.decode(it, NotificationListDto.serializer()) },
+            handler = { json.decodeFromString(NotificationListDto.serializer(), it) },
         )
     }
 
     suspend fun fetchLatestTime() = executeRequest(
         method = HttpMethod.GET,
         path = "/api/v1/notifications/latest-time",
-        handler = { json.decode(it, LatestTimeDto.serializer()) },
+        handler = { json.decodeFromString(LatestTimeDto.serializer(), it) },
     ).latestAt
 
     suspend fun markBookmarkRead(id: Long) {
@@ -337,7 +334,7 @@ class MisanixApiClient(
             method = HttpMethod.POST,
             path = "/api/v1/membership/cdk/redeem",
             body = CdkRequest(code),
-            handler = { json.decode(it, JsonObject.serializer()) },
+            handler = { json.decodeFromString(JsonObject.serializer(), it) },
         )
         // A missing membership field gives "". A non-primitive value throws here, outside
         // executeRequest's error mapping.

@@ -12,7 +12,6 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.PrefsStore
-import unnamed.RetryDelayer
 import unnamed.HttpMethod
 import unnamed.POST
 
@@ -21,7 +20,7 @@ class PendingSubmissionSync(
     private val prefs: PrefsStore,
     private val accountProvider: () -> String?,
     private val fallbackAccountProvider: () -> String?,
-    private val retryDelayer: RetryDelayer,
+    private val retryDelayer: suspend () -> Unit,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
     private val listSerializer = ListSerializer(PendingSubmission.serializer())

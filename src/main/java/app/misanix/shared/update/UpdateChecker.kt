@@ -1,5 +1,11 @@
 package app.misanix.shared.update
 
+import unnamed.ForcedUpdate
+import unnamed.NoUpdate
+import unnamed.OptionalUpdate
+import unnamed.PrefsStore
+import unnamed.ReleaseInfo
+import unnamed.UpdateState
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.request.HttpRequestBuilder
@@ -9,12 +15,6 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
 import kotlinx.serialization.json.Json
-import unnamed.ForcedUpdate
-import unnamed.NoUpdate
-import unnamed.OptionalUpdate
-import unnamed.PrefsStore
-import unnamed.ReleaseInfo
-import unnamed.UpdateState
 
 private const val VERSION_ENDPOINT =
     "https://asset-download.vendor.example/misanix/android/latest.json"
