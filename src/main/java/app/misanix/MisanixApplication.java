@@ -27,7 +27,7 @@ public final class MisanixApplication extends Application {
         AuthConfig config = new AuthConfig(12);
         // Runs before the core is built.
         Reflection.getOrCreateKotlinClass(AppDatabase.class);
-        // The database callback is given no migration callbacks.
+        // The callback is given an empty AfterVersion array.
         AfterVersion[] afterVersions = new AfterVersion[0];
         AndroidSqliteDriver.Callback callback = new AndroidSqliteDriver.Callback(AppDatabase.Schema, afterVersions);
         SupportSQLiteOpenHelper openHelper = new FrameworkSQLiteOpenHelperFactory().create(

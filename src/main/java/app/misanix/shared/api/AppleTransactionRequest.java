@@ -93,7 +93,7 @@ public final class AppleTransactionRequest {
             while (reading) {
                 int id = composite.decodeElementIndex(it);
                 switch (id) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

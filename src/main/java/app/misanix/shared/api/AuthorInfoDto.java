@@ -133,7 +133,7 @@ public final class AuthorInfoDto {
             while (reading) {
                 int id = composite.decodeElementIndex(it);
                 switch (id) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
@@ -172,7 +172,7 @@ public final class AuthorInfoDto {
             SerialDescriptor it = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(it);
 
-            // A null field is written only when composite.shouldEncodeElementDefault(...) returns true. Non-null fields are
+            // A null field is written only when shouldEncodeElementDefault(it) returns true. Non-null fields are
             // always written.
             if (composite.shouldEncodeElementDefault(it, 0) || value.uid != null) {
                 composite.encodeNullableSerializableElement(it, 0, StringSerializer.INSTANCE, value.uid);

@@ -114,7 +114,7 @@ public final class BatchSubmitItemDto {
             while (reading) {
                 int index = composite.decodeElementIndex(it);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
@@ -147,7 +147,7 @@ public final class BatchSubmitItemDto {
             long id = value.id;
             String rawContent = value.rawContent;
             // id and state are always written. raw_content is written only when it is non-null or
-            // composite.shouldEncodeElementDefault(...) returns true.
+            // shouldEncodeElementDefault(it) returns true.
             composite.encodeLongElement(it, 0, id);
             if (composite.shouldEncodeElementDefault(it, 1) || rawContent != null) {
                 composite.encodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, rawContent);

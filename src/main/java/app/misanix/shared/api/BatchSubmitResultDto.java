@@ -96,7 +96,7 @@ public final class BatchSubmitResultDto {
             while (z) {
                 // -1 marks the end of the object, 0 is "items", and any other index is rejected.
                 int l = beginStructure.decodeElementIndex(serialDesc);
-                if (l == -1) {
+                if (l == CompositeDecoder.DECODE_DONE) {
                     z = false;
                 } else if (l == 0) {
                     list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);

@@ -167,7 +167,7 @@ public final class BookmarkChangesDto {
                 // rejected.
                 int l3 = beginStructure.decodeElementIndex(serialDesc);
                 switch (l3) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         z = false;
                         break;
                     case 0:

@@ -257,10 +257,10 @@ public final class BookmarkDto {
 
             while(reading) {
                 // Elements may arrive in any order, and each sets its own bit. Index -1 ends the
-                // loop, and any index outside 0 to 16 throws UnknownFieldException.
+                // loop, and any index outside 0 to 16 leads to UnknownFieldException.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
@@ -355,7 +355,7 @@ public final class BookmarkDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = BookmarkDto.fieldSerializers;
             // Required fields are always written. Optional ones are written only when non-null or
-            // when output.shouldEncodeElementDefault(...) is true, so a null optional field is left out whenever
+            // when shouldEncodeElementDefault(descriptor) is true, so a null optional field is left out whenever
             // that call is false.
             output.encodeLongElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.rawContent);

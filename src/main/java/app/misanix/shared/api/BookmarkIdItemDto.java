@@ -89,7 +89,7 @@ public final class BookmarkIdItemDto {
             boolean reading = true;
 
             while(reading) {
-                // Index -1 ends reading. Anything other than 0, 1 or -1 throws UnknownFieldException.
+                // Index -1 ends reading. Anything other than 0, 1 or -1 leads to UnknownFieldException.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0:
@@ -100,7 +100,7 @@ public final class BookmarkIdItemDto {
                         state = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     default:

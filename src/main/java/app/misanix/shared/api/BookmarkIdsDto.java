@@ -116,7 +116,7 @@ public final class BookmarkIdsDto {
                         count = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     default:
@@ -143,7 +143,7 @@ public final class BookmarkIdsDto {
             int count = value.count;
             // items is written unconditionally since it is required.
             output.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
-            // A count of 0 is left out unless output.shouldEncodeElementDefault(...) is true. Decoding then restores
+            // A count of 0 is left out unless shouldEncodeElementDefault(descriptor) is true. Decoding then restores
             // 0, so the value survives a round trip.
             if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
                 output.encodeIntElement(descriptor, 1, count);

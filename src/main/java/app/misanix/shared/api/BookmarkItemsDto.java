@@ -111,7 +111,7 @@ public final class BookmarkItemsDto {
             // repeated "items" key is decoded again and replaces the earlier list.
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);

@@ -97,7 +97,7 @@ public final class CdkRequest {
             int i = 0;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated "code" key overwrites the earlier string, and the mask stays 1.

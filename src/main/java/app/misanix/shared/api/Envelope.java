@@ -135,7 +135,7 @@ public final class Envelope {
             Object obj = null;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     i3 = structure.decodeIntElement(serialDescriptor, 0);

@@ -98,7 +98,7 @@ public final class FeedbackRequest {
             int i = 0;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated "content" key replaces the earlier string, and the mask stays 1.

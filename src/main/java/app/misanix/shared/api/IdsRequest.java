@@ -108,7 +108,7 @@ public final class IdsRequest {
             int i = 0;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated "ids" key is decoded again and replaces the earlier list.

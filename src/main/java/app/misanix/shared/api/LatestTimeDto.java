@@ -102,7 +102,7 @@ public final class LatestTimeDto {
             String latestAt = null;
             while (keepGoing) {
                 final int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     keepGoing = false;
                 } else if (index == 0) {
                     // A repeated key overwrites the earlier value. Setting bit 0 a second time

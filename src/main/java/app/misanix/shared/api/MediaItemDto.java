@@ -98,7 +98,7 @@ public final class MediaItemDto {
             String url = null;
             while (keepGoing) {
                 final int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     keepGoing = false;
                 } else if (index == 0) {
                     url = input.decodeStringElement(descriptor, 0);

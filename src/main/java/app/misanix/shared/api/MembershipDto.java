@@ -112,7 +112,7 @@ public final class MembershipDto {
             String expiresAt = null;
             while (keepGoing) {
                 final int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     keepGoing = false;
                 } else if (index == 0) {
                     membership = input.decodeStringElement(descriptor, 0);

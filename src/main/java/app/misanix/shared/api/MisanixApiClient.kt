@@ -42,7 +42,7 @@ class MisanixApiClient(
      */
     @PublishedApi internal val json = Json { ignoreUnknownKeys = true }
 
-    // Copy of the default client with one extra plugin installed.
+    // Copy of a plain client with one extra plugin installed.
     private val httpClient: HttpClient = HttpClient().config {
         install(DefaultRequest) { }
     }

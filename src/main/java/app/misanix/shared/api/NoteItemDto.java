@@ -121,7 +121,7 @@ public final class NoteItemDto {
                 // position, selects the field. A duplicate key overwrites its field and sets the
                 // same bit again.
                 final int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     keepGoing = false;
                 } else if (index == 0) {
                     id = input.decodeStringElement(descriptor, 0);

@@ -105,7 +105,7 @@ public final class NoteRequest {
             String content = null;
             while (keepGoing) {
                 final int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     keepGoing = false;
                 } else if (index == 0) {
                     content = input.decodeStringElement(descriptor, 0);

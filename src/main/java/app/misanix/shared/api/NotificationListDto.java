@@ -71,7 +71,7 @@ public final class NotificationListDto {
             List items = null;
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     items = (List) input.decodeSerializableElement(serialDescriptor, 0,

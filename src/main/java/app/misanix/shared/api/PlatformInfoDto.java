@@ -92,7 +92,7 @@ public final class PlatformInfoDto {
             String name = null;
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     name = input.decodeStringElement(serialDescriptor, 0);

@@ -67,7 +67,7 @@ public final class SubmitItem {
             List tags = null;
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     rawContent = input.decodeStringElement(serialDescriptor, 0);

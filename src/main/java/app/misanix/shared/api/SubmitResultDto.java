@@ -78,7 +78,7 @@ public final class SubmitResultDto {
             Object state = null;
             while (running != 0) {
                 final int index = compositeDecoder.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = 0;
                 } else if (index != 0) {
                     if (index != 1) {

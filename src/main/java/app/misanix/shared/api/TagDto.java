@@ -96,7 +96,7 @@ public final class TagDto {
             while (running != 0) {
                 final int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         running = 0;
                         break;
                     }

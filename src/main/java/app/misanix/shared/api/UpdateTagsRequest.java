@@ -86,7 +86,7 @@ public final class UpdateTagsRequest {
             int running = 1;
             while (running != 0) {
                 final int index = compositeDecoder.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = 0;
                 } else {
                     if (index != 0) {

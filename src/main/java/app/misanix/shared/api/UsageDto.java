@@ -203,7 +203,7 @@ public final class UsageDto {
                 // bit again.
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         running = false;
                         break;
                     case 0:
@@ -265,7 +265,7 @@ public final class UsageDto {
             output.encodeIntElement(desc, 3, self.hourlyLimit);
             output.encodeIntElement(desc, 4, self.dailyUsed);
             output.encodeIntElement(desc, 5, self.dailyLimit);
-            // An energy of 0 is written only when output.shouldEncodeElementDefault(...) is true. Otherwise the reader
+            // An energy of 0 is written only when shouldEncodeElementDefault(desc) is true. Otherwise the reader
             // falls back to its default of 0.
             if (output.shouldEncodeElementDefault(desc, 6) || self.energy != 0) {
                 output.encodeIntElement(desc, 6, self.energy);

@@ -122,7 +122,7 @@ public final class VideoItemDto {
             while (running) {
                 // -1 ends the loop. A repeated key overwrites the earlier value.
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = false;
                 } else if (index == 0) {
                     url = input.decodeStringElement(desc, 0);

@@ -175,7 +175,7 @@ public final class AuthUser {
                 // -1 ends the loop. A repeated key overwrites the earlier value and sets the same
                 // bit again.
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = false;
                 } else if (index == 0) {
                     id = input.decodeStringElement(desc, 0);

@@ -102,8 +102,8 @@ public final class UnifiedAuthClient$ErrorResponse
 
             switch(i)
             {
-               // -1 ends the loop, and this is the only path that reaches input.o below.
-               case -1 -> running = false;
+               // -1 ends the loop, and this is the only path that reaches endStructure below.
+               case CompositeDecoder.DECODE_DONE -> running = false;
                case 0 ->
                {
                   code = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
@@ -134,7 +134,7 @@ public final class UnifiedAuthClient$ErrorResponse
          String code = value.code;
          SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-               // A null field is left out unless output.shouldEncodeElementDefault(...) is true.
+               // A null field is left out unless shouldEncodeElementDefault(descriptor) is true.
                if (output.shouldEncodeElementDefault(descriptor, 0) || code != null)
                {
                   output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);

@@ -89,8 +89,8 @@ public final class UnifiedAuthClient$SessionResponse
 
             switch(i)
             {
-               // -1 ends the loop and is the only way to reach input.o below.
-               case -1 -> running = false;
+               // -1 ends the loop and is the only way to reach endStructure below.
+               case CompositeDecoder.DECODE_DONE -> running = false;
                case 0 ->
                {
                   user = (AuthUser) input.decodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
@@ -115,7 +115,7 @@ public final class UnifiedAuthClient$SessionResponse
          AuthUser user = value.user;
          SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-               // A null user is not written unless output.shouldEncodeElementDefault(...) returns true.
+               // A null user is not written unless shouldEncodeElementDefault(descriptor) returns true.
                if (output.shouldEncodeElementDefault(descriptor, 0) || user != null)
                {
                   output.encodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, user);

@@ -91,7 +91,7 @@ public final class UnifiedAuthClient$TokenResponse
 
             switch(i)
             {
-               case -1 -> running = false;
+               case CompositeDecoder.DECODE_DONE -> running = false;
                case 0 ->
                {
                   // Read with input.h, not the input.q path that the nullable fields in the other
@@ -101,7 +101,8 @@ public final class UnifiedAuthClient$TokenResponse
                }
                default ->
                {
-                  // An unknown index throws before the constructor's required-field check can run.
+                  // An unknown index throws before the constructor's required-field check
+                  // can run.
                   throw new UnknownFieldException(i);
                }
             }

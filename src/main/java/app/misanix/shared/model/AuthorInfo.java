@@ -107,8 +107,8 @@ public final class AuthorInfo
 
             switch(i)
             {
-               // -1 is the only exit that reaches input.o below.
-               case -1 -> running = false;
+               // -1 is the only exit that reaches endStructure below.
+               case CompositeDecoder.DECODE_DONE -> running = false;
                case 0 ->
                {
                   uid = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
@@ -154,7 +154,7 @@ public final class AuthorInfo
          String url = value.url, avatar = value.avatar, userName = value.userName, name = value.name, uid = value.uid;
          SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-               // Each null field is skipped unless output.shouldEncodeElementDefault(...) is true.
+               // Each null field is skipped unless shouldEncodeElementDefault(descriptor) is true.
                if (output.shouldEncodeElementDefault(descriptor, 0) || uid != null)
                {
                   output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);

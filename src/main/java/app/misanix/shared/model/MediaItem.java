@@ -89,7 +89,7 @@ public final class MediaItem
 
             switch(i)
             {
-               case -1 -> running = false;
+               case CompositeDecoder.DECODE_DONE -> running = false;
                case 0 ->
                {
                   // Read with input.h, as the required token in TokenResponse is, not through

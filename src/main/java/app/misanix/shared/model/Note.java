@@ -123,7 +123,7 @@ public final class Note {
             while (reading) {
                 int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

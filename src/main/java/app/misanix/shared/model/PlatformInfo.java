@@ -140,7 +140,7 @@ public final class PlatformInfo {
             while (reading) {
                 int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

@@ -210,7 +210,7 @@ public final class PendingSubmission {
                 // -1 ends the loop. Any index outside 0 to 5 goes to the default branch.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

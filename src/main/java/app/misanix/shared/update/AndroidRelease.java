@@ -204,7 +204,7 @@ public final class AndroidRelease {
                 // -1 ends the loop. Any index outside 0 to 6 goes to the default branch.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

@@ -138,7 +138,7 @@ public final class AppStoreApp {
                 // -1 ends the loop. Any index outside 0 to 2 goes to the default branch.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
