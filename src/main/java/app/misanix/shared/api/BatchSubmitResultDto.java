@@ -30,11 +30,11 @@ public final class BatchSubmitResultDto {
     public final List<BatchSubmitItemDto> items;
 
     // Bit 0 of the mask is set when "items" was present in the input; it is required.
-    public BatchSubmitResultDto(int i, List list) {
-        if (1 == (i & 1)) {
-            this.items = list;
+    public BatchSubmitResultDto(int seen, List items) {
+        if (1 == (seen & 1)) {
+            this.items = items;
         } else {
-            IntMath.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            IntMath.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, throwing null raises a NullPointerException, so an
             // instance without items is never built.
             throw null;
@@ -88,28 +88,28 @@ public final class BatchSubmitResultDto {
         public final BatchSubmitResultDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] lazySerializers = BatchSubmitResultDto.serializers;
-            List list = null;
-            boolean z = true;
-            int i = 0;
-            while (z) {
+            List items = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
                 // -1 marks the end of the object, 0 is "items", and any other index is rejected.
-                int l = beginStructure.decodeElementIndex(serialDesc);
-                if (l == CompositeDecoder.DECODE_DONE) {
-                    z = false;
-                } else if (l == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                int index = input.decodeElementIndex(serialDesc);
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    reading = false;
+                } else if (index == 0) {
+                    items = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), items);
                     // A repeated "items" key decodes again with the earlier list passed in, and
                     // the mask stays 1.
-                    i = 1;
+                    seen = 1;
                 } else {
-                    throw new UnknownFieldException(l);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             // The mask is still 0 when "items" never appeared, and the constructor then throws.
-            return new BatchSubmitResultDto(i, list);
+            return new BatchSubmitResultDto(seen, items);
         }
 
         @Override
@@ -126,10 +126,10 @@ public final class BatchSubmitResultDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Items is required, so it is always written, with no default check.
-            beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) BatchSubmitResultDto.serializers[0].getValue(), value.items);
-            beginStructure.endStructure(serialDesc);
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) BatchSubmitResultDto.serializers[0].getValue(), value.items);
+            output.endStructure(serialDesc);
         }
 
         @Override

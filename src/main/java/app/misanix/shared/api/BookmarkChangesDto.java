@@ -40,7 +40,7 @@ public final class BookmarkChangesDto {
     public final boolean hasMore;
 
     // Each bit of the mask marks one field as present in the input; absent fields take their defaults.
-    public BookmarkChangesDto(int i, List list, List list2, String str, Long l, String str2, Long l2, boolean z) {
+    public BookmarkChangesDto(int seen, List items, List deletedIds, String nextUpdatedAfter, Long nextAfterId, String nextDeletedAfter, Long nextDeletedAfterId, boolean hasMore) {
         // Absent lists get this shared empty list, the same value serialize compares against to
         // omit them, so an absent list is written back as absent.
         List emptyList = EmptyList.INSTANCE;
@@ -48,40 +48,40 @@ public final class BookmarkChangesDto {
         // next_after_id 8, next_deleted_after 16, next_deleted_after_id 32, has_more 64. Input
         // with only "items" and "has_more" gives mask 65, leaving deletedIds empty and all four
         // cursors null.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.items = emptyList;
         } else {
-            this.items = list;
+            this.items = items;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.deletedIds = emptyList;
         } else {
-            this.deletedIds = list2;
+            this.deletedIds = deletedIds;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.nextUpdatedAfter = null;
         } else {
-            this.nextUpdatedAfter = str;
+            this.nextUpdatedAfter = nextUpdatedAfter;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.nextAfterId = null;
         } else {
-            this.nextAfterId = l;
+            this.nextAfterId = nextAfterId;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.nextDeletedAfter = null;
         } else {
-            this.nextDeletedAfter = str2;
+            this.nextDeletedAfter = nextDeletedAfter;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.nextDeletedAfterId = null;
         } else {
-            this.nextDeletedAfterId = l2;
+            this.nextDeletedAfterId = nextDeletedAfterId;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.hasMore = false;
         } else {
-            this.hasMore = z;
+            this.hasMore = hasMore;
         }
     }
 
@@ -102,14 +102,14 @@ public final class BookmarkChangesDto {
         // Fields are folded in the same order equals compares them, with factor 31, and a null
         // cursor adds 0, so instances that compare equal hash equally.
         int result = (this.items.hashCode() * 31) + this.deletedIds.hashCode();
-        String str = this.nextUpdatedAfter;
-        int i = ((result * 31) + (str == null ? 0 : str.hashCode())) * 31;
-        Long l = this.nextAfterId;
-        int i2 = (i + (l == null ? 0 : l.hashCode())) * 31;
-        String str2 = this.nextDeletedAfter;
-        int i3 = (i2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Long l2 = this.nextDeletedAfterId;
-        return ((i3 + (l2 != null ? l2.hashCode() : 0)) * 31) + Boolean.hashCode(this.hasMore);
+        String nextUpdatedAfter = this.nextUpdatedAfter;
+        int i = ((result * 31) + (nextUpdatedAfter == null ? 0 : nextUpdatedAfter.hashCode())) * 31;
+        Long nextAfterId = this.nextAfterId;
+        int i2 = (i + (nextAfterId == null ? 0 : nextAfterId.hashCode())) * 31;
+        String nextDeletedAfter = this.nextDeletedAfter;
+        int i3 = (i2 + (nextDeletedAfter == null ? 0 : nextDeletedAfter.hashCode())) * 31;
+        Long nextDeletedAfterId = this.nextDeletedAfterId;
+        return ((i3 + (nextDeletedAfterId != null ? nextDeletedAfterId.hashCode() : 0)) * 31) + Boolean.hashCode(this.hasMore);
     }
 
     @Override
@@ -150,63 +150,63 @@ public final class BookmarkChangesDto {
         public final BookmarkChangesDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] lazySerializers = BookmarkChangesDto.serializers;
-            List list = null;
-            boolean z = true;
-            List list2 = null;
-            String str = null;
-            Long l = null;
-            String str2 = null;
-            Long l2 = null;
-            boolean z2 = false;
+            List items = null;
+            boolean reading = true;
+            List deletedIds = null;
+            String nextUpdatedAfter = null;
+            Long nextAfterId = null;
+            String nextDeletedAfter = null;
+            Long nextDeletedAfterId = null;
+            boolean hasMore = false;
             // Each decoded element ORs in its own bit, and a repeated key sets the same bit again.
-            int i2 = 0;
-            while (z) {
+            int seen = 0;
+            while (reading) {
                 // -1 ends the object, 0 to 6 follow the descriptor order, and anything else is
                 // rejected.
-                int l3 = beginStructure.decodeElementIndex(serialDesc);
-                switch (l3) {
+                int index = input.decodeElementIndex(serialDesc);
+                switch (index) {
                     case CompositeDecoder.DECODE_DONE:
-                        z = false;
+                        reading = false;
                         break;
                     case 0:
-                        list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
-                        i2 |= 1;
+                        items = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                        seen |= 1;
                         break;
                     case 1:
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list2);
-                        i2 |= 2;
+                        deletedIds = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), deletedIds);
+                        seen |= 2;
                         break;
                     case 2:
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
-                        i2 |= 4;
+                        nextUpdatedAfter = (String) input.decodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextUpdatedAfter);
+                        seen |= 4;
                         break;
                     case 3:
-                        l = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, l);
-                        i2 |= 8;
+                        nextAfterId = (Long) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, nextAfterId);
+                        seen |= 8;
                         break;
                     case 4:
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
-                        i2 |= 16;
+                        nextDeletedAfter = (String) input.decodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextDeletedAfter);
+                        seen |= 16;
                         break;
                     case 5:
-                        l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, l2);
-                        i2 |= 32;
+                        nextDeletedAfterId = (Long) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, nextDeletedAfterId);
+                        seen |= 32;
                         break;
                     case 6:
                         // has_more is decoded as a plain boolean, unlike the nullable cursors.
-                        z2 = beginStructure.decodeBooleanElement(serialDesc, 6);
-                        i2 |= 64;
+                        hasMore = input.decodeBooleanElement(serialDesc, 6);
+                        seen |= 64;
                         break;
                     default:
-                        throw new UnknownFieldException(l3);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             // No bit is required here, so an empty object yields empty lists, null cursors and
             // hasMore false.
-            return new BookmarkChangesDto(i2, list, list2, str, l, str2, l2, z2);
+            return new BookmarkChangesDto(seen, items, deletedIds, nextUpdatedAfter, nextAfterId, nextDeletedAfter, nextDeletedAfterId, hasMore);
         }
 
         @Override
@@ -222,42 +222,42 @@ public final class BookmarkChangesDto {
         public final void serialize(Encoder encoder, BookmarkChangesDto value) {
             encoder.getClass();
             value.getClass();
-            boolean z = value.hasMore;
-            Long l = value.nextDeletedAfterId;
-            String str = value.nextDeletedAfter;
-            Long l2 = value.nextAfterId;
-            String str2 = value.nextUpdatedAfter;
-            List list = value.deletedIds;
-            List list2 = value.items;
+            boolean hasMore = value.hasMore;
+            Long nextDeletedAfterId = value.nextDeletedAfterId;
+            String nextDeletedAfter = value.nextDeletedAfter;
+            Long nextAfterId = value.nextAfterId;
+            String nextUpdatedAfter = value.nextUpdatedAfter;
+            List deletedIds = value.deletedIds;
+            List items = value.items;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazySerializers = BookmarkChangesDto.serializers;
             // Fields still holding their default values are skipped unless the format asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list2);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), items);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(deletedIds, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), deletedIds);
             }
             // An omitted null cursor decodes back to null through the constructor default, so the
             // value survives the round trip.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || str2 != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || nextUpdatedAfter != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextUpdatedAfter);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || l2 != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, l2);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || nextAfterId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, nextAfterId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || str != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || nextDeletedAfter != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextDeletedAfter);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || l != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, l);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || nextDeletedAfterId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, nextDeletedAfterId);
             }
             // false is also the decode default, so omitting it loses nothing.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || z) {
-                beginStructure.encodeBooleanElement(serialDesc, 6, z);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || hasMore) {
+                output.encodeBooleanElement(serialDesc, 6, hasMore);
             }
-            beginStructure.endStructure(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

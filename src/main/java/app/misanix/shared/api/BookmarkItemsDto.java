@@ -39,15 +39,15 @@ public final class BookmarkItemsDto {
     public final List<BookmarkDto> items;
 
     
-    public BookmarkItemsDto(int i, List list) {
+    public BookmarkItemsDto(int seen, List items) {
         // bit 0 of the mask marks the required "items" field as read
-        if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            IntMath.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns. throw null then raises a
             // NullPointerException, so no instance exists without its items.
             throw null;
         }
-        items = list;
+        this.items = items;
     }
 
     @Override
@@ -104,9 +104,9 @@ public final class BookmarkItemsDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = itemsSerializers;
-            List list = null;
+            List items = null;
             boolean reading = true;
-            int i = 0;
+            int seen = 0;
             // Elements may arrive in any order, and the loop ends when the decoder reports -1. A
             // repeated "items" key is decoded again and replaces the earlier list.
             while (reading) {
@@ -114,8 +114,8 @@ public final class BookmarkItemsDto {
                 if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
-                    i = 1;
+                    items = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                    seen = 1;
                 } else {
                     // The return after this runs only if failUnknownIndex returns.
                     CoroutineUtils.failUnknownIndex(index);
@@ -125,7 +125,7 @@ public final class BookmarkItemsDto {
             // The structure is closed before the constructor checks the mask. A missing "items" is
             // therefore reported only after the whole object has been read.
             structure.endStructure(serialDescriptor);
-            return new BookmarkItemsDto(i, list);
+            return new BookmarkItemsDto(seen, items);
         }
 
         @Override

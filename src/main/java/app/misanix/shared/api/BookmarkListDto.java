@@ -47,23 +47,23 @@ public final class BookmarkListDto {
     public final boolean hasMore;
 
     
-    public BookmarkListDto(int i, List list, int i2, boolean more) {
+    public BookmarkListDto(int seen, List items, int total, boolean hasMore) {
         // each bit of the mask marks a field as read; only "items" is required
-        if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            IntMath.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        items = list;
+        this.items = items;
         // Example: a mask of 5 (bits 0 and 2) keeps items and hasMore and sets total to 0.
-        if ((i & 2) == 0) {
-            total = 0;
+        if ((seen & 2) == 0) {
+            this.total = 0;
         } else {
-            total = i2;
+            this.total = total;
         }
-        if ((i & 4) == 0) {
-            hasMore = false;
+        if ((seen & 4) == 0) {
+            this.hasMore = false;
         } else {
-            hasMore = more;
+            this.hasMore = hasMore;
         }
     }
 
@@ -129,11 +129,11 @@ public final class BookmarkListDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = itemsSerializers;
-            List list = null;
+            List items = null;
             boolean reading = true;
-            boolean more = false;
-            int i = 0;
-            int i2 = 0;
+            boolean hasMore = false;
+            int seen = 0;
+            int total = 0;
             // Each case sets its own bit with |=, so fields read in any order build the full mask.
             // A repeated key sets the same bit again, and the last value read wins.
             while (reading) {
@@ -141,21 +141,21 @@ public final class BookmarkListDto {
                 if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
-                    i |= 1;
+                    items = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                    seen |= 1;
                 } else if (index == 1) {
-                    i2 = structure.decodeIntElement(serialDescriptor, 1);
-                    i |= 2;
+                    total = structure.decodeIntElement(serialDescriptor, 1);
+                    seen |= 2;
                 } else if (index == 2) {
-                    more = structure.decodeBooleanElement(serialDescriptor, 2);
-                    i |= 4;
+                    hasMore = structure.decodeBooleanElement(serialDescriptor, 2);
+                    seen |= 4;
                 } else {
                     CoroutineUtils.failUnknownIndex(index);
                     return null;
                 }
             }
             structure.endStructure(serialDescriptor);
-            return new BookmarkListDto(i, list, i2, more);
+            return new BookmarkListDto(seen, items, total, hasMore);
         }
 
         @Override
@@ -167,15 +167,15 @@ public final class BookmarkListDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer itemsSerializer = (KSerializer) itemsSerializers[0].getValue();
-            List list = value.items;
+            List items = value.items;
             boolean more = value.hasMore;
-            int i = value.total;
-            output.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, list);
+            int total = value.total;
+            output.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, items);
             // A non-zero total is always written. A zero total is written only when the check on
             // the output passes. When it is left out, decoding keeps bit 1 clear and the
             // constructor restores 0, so the value survives a round trip.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || i != 0) {
-                output.encodeIntElement(serialDescriptor, 1, i);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || total != 0) {
+                output.encodeIntElement(serialDescriptor, 1, total);
             }
             // hasMore follows the same rule: true is always written, false only when the check
             // passes, and a missing key decodes back to false.

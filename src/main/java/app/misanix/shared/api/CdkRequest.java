@@ -30,15 +30,15 @@ public final class CdkRequest {
     /**
      * Decoding constructor. Unlike the list types, the mask comes second here.
      */
-    public CdkRequest(String str, int i) {
+    public CdkRequest(String code, int seen) {
         // bit 0 of the mask marks the required "code" field as read
-        if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            IntMath.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns. The NullPointerException keeps code
             // from being assigned when the key was never read.
             throw null;
         }
-        code = str;
+        this.code = code;
     }
 
     @Override
@@ -92,17 +92,17 @@ public final class CdkRequest {
         public final CdkRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-            String str = null;
+            String code = null;
             boolean reading = true;
-            int i = 0;
+            int seen = 0;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated "code" key overwrites the earlier string, and the mask stays 1.
-                    str = structure.decodeStringElement(serialDescriptor, 0);
-                    i = 1;
+                    code = structure.decodeStringElement(serialDescriptor, 0);
+                    seen = 1;
                 } else {
                     CoroutineUtils.failUnknownIndex(index);
                     return null;
@@ -110,7 +110,7 @@ public final class CdkRequest {
             }
             structure.endStructure(serialDescriptor);
             // A mask of 0 here means no "code" key arrived, and the constructor rejects it.
-            return new CdkRequest(str, i);
+            return new CdkRequest(code, seen);
         }
 
         @Override
@@ -151,8 +151,8 @@ public final class CdkRequest {
      * For building a request in code. There is no mask and no check, and the string is stored
      * exactly as passed.
      */
-    public CdkRequest(String str) {
-        code = str;
+    public CdkRequest(String code) {
+        this.code = code;
     }
 
     

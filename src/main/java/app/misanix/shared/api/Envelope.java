@@ -38,22 +38,22 @@ public final class Envelope {
      * Decoding constructor. The mask is the first argument and the code the second, so the two
      * ints must not be swapped.
      */
-    public Envelope(int i, int i2, String str, JsonElement element) {
+    public Envelope(int seen, int code, String message, JsonElement element) {
         // each bit of the mask marks a field as read; only "code" is required
-        if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            IntMath.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        code = i2;
-        if ((i & 2) == 0) {
-            message = null;
+        this.code = code;
+        if ((seen & 2) == 0) {
+            this.message = null;
         } else {
-            message = str;
+            this.message = message;
         }
-        if ((i & 4) == 0) {
-            data = null;
+        if ((seen & 4) == 0) {
+            this.data = null;
         } else {
-            data = element;
+            this.data = element;
         }
     }
 
@@ -83,8 +83,8 @@ public final class Envelope {
         // Example: code 1 with no message and no data gives (1 * 31 + 0) * 31 + 0 = 961. A null
         // field adds 0.
         int hashCode = Integer.hashCode(code) * 31;
-        String str = message;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String message = this.message;
+        int hashCode2 = (hashCode + (message == null ? 0 : message.hashCode())) * 31;
         JsonElement element = data;
         return hashCode2 + (element != null ? element.hashCode() : 0);
     }
@@ -127,33 +127,33 @@ public final class Envelope {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
-            int i2 = 0;
+            int seen = 0;
             // i2 collects the mask and i3 holds the code. They are passed to the constructor in
             // that order.
-            int i3 = 0;
-            String str2 = null;
-            Object obj = null;
+            int code = 0;
+            String message = null;
+            Object element = null;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
-                    i3 = structure.decodeIntElement(serialDescriptor, 0);
-                    i2 |= 1;
+                    code = structure.decodeIntElement(serialDescriptor, 0);
+                    seen |= 1;
                 } else if (index == 1) {
-                    str2 = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                    i2 |= 2;
+                    message = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                    seen |= 2;
                 } else if (index == 2) {
                     // The element is held as Object and cast only when the envelope is built.
-                    obj = structure.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, obj);
-                    i2 |= 4;
+                    element = structure.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, element);
+                    seen |= 4;
                 } else {
                     CoroutineUtils.failUnknownIndex(index);
                     return null;
                 }
             }
             structure.endStructure(serialDescriptor);
-            return new Envelope(i2, i3, str2, (JsonElement) obj);
+            return new Envelope(seen, code, message, (JsonElement) element);
         }
 
         @Override
@@ -164,15 +164,15 @@ public final class Envelope {
         public final void serialize(Encoder encoder, Envelope value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            int i = value.code;
+            int code = value.code;
             JsonElement element = value.data;
-            String str = value.message;
+            String message = value.message;
             // code is always written, so the encoded form always sets the required bit on decode.
-            output.encodeIntElement(serialDescriptor, 0, i);
+            output.encodeIntElement(serialDescriptor, 0, code);
             // A null message is left out unless the check on the output passes. A missing key
             // decodes back to null, so the value round-trips either way.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
             }
             // data follows the same rule as message.
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || element != null) {

@@ -31,13 +31,13 @@ public final class FeedbackRequest {
     /**
      * Decoding constructor. As in CdkRequest, the mask comes after the string.
      */
-    public FeedbackRequest(String str, int i) {
+    public FeedbackRequest(String content, int seen) {
         // bit 0 of the mask marks the required "content" field as read
-        if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            IntMath.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        content = str;
+        this.content = content;
 
     }
 
@@ -93,17 +93,17 @@ public final class FeedbackRequest {
         public final FeedbackRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-            String str = null;
+            String content = null;
             boolean reading = true;
-            int i = 0;
+            int seen = 0;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated "content" key replaces the earlier string, and the mask stays 1.
-                    str = structure.decodeStringElement(serialDescriptor, 0);
-                    i = 1;
+                    content = structure.decodeStringElement(serialDescriptor, 0);
+                    seen = 1;
                 } else {
                     CoroutineUtils.failUnknownIndex(index);
                     return null;
@@ -112,7 +112,7 @@ public final class FeedbackRequest {
             // The structure is closed before the constructor runs, so a missing "content" fails
             // only after the whole object has been read.
             structure.endStructure(serialDescriptor);
-            return new FeedbackRequest(str, i);
+            return new FeedbackRequest(content, seen);
         }
 
         @Override
@@ -153,8 +153,8 @@ public final class FeedbackRequest {
      * For building a request in code. There is no mask and no check, and the string is stored as
      * given.
      */
-    public FeedbackRequest(String str) {
-        content = str;
+    public FeedbackRequest(String content) {
+        this.content = content;
 
     }
 

@@ -42,13 +42,13 @@ public final class IdsRequest {
     /**
      * Decoding constructor. Here the mask comes first, unlike CdkRequest and FeedbackRequest.
      */
-    public IdsRequest(int i, List list) {
+    public IdsRequest(int seen, List ids) {
         // bit 0 of the mask marks the required "ids" field as read
-        if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            IntMath.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        ids = list;
+        this.ids = ids;
     }
 
     @Override
@@ -103,24 +103,24 @@ public final class IdsRequest {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = itemsSerializers;
-            List list = null;
+            List ids = null;
             boolean reading = true;
-            int i = 0;
+            int seen = 0;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated "ids" key is decoded again and replaces the earlier list.
-                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
-                    i = 1;
+                    ids = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), ids);
+                    seen = 1;
                 } else {
                     CoroutineUtils.failUnknownIndex(index);
                     return null;
                 }
             }
             structure.endStructure(serialDescriptor);
-            return new IdsRequest(i, list);
+            return new IdsRequest(seen, ids);
         }
 
         @Override
@@ -161,8 +161,8 @@ public final class IdsRequest {
     /**
      * For building a request in code. The list is stored as given, without a mask check.
      */
-    public IdsRequest(List list) {
-        ids = list;
+    public IdsRequest(List ids) {
+        this.ids = ids;
     }
 
     

@@ -146,10 +146,10 @@ public final class SubmitItem {
         this.tags = tags;
     }
 
-    public SubmitItem(String str, List list) {
-        str.getClass();
-        this.rawContent = str;
-        this.tags = list;
+    public SubmitItem(String rawContent, List tags) {
+        rawContent.getClass();
+        this.rawContent = rawContent;
+        this.tags = tags;
     }
 
     @Override
@@ -164,8 +164,8 @@ public final class SubmitItem {
     @Override
     public int hashCode() {
         int hashCode = this.rawContent.hashCode() * 31;
-        List list = this.tags;
-        return hashCode + (list == null ? 0 : list.hashCode());
+        List tags = this.tags;
+        return hashCode + (tags == null ? 0 : tags.hashCode());
     }
 
     @Override

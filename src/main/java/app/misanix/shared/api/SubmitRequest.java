@@ -89,8 +89,7 @@ public final class SubmitRequest {
         public final SubmitRequest deserialize(final Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = SubmitRequest.$serializer.descriptor;
-            final CompositeDecoder composite;
-            final CompositeDecoder compositeDecoder = composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final Lazy[] array = SubmitRequest.serializers;
             int running = 1;
             int seen = 0;
@@ -99,7 +98,7 @@ public final class SubmitRequest {
             Object tagNames = null;
             Object clientRequestId = null;
             while (running != 0) {
-                final int index = compositeDecoder.decodeElementIndex(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
                     running = 0;
                 } else if (index != 0) {
@@ -108,18 +107,18 @@ public final class SubmitRequest {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            clientRequestId = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, clientRequestId);
+                            clientRequestId = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, clientRequestId);
                             seen |= 0x8;
                         } else {
-                            tagNames = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer<Object>) array[2].getValue(), tagNames);
+                            tagNames = composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer<Object>) array[2].getValue(), tagNames);
                             seen |= 0x4;
                         }
                     } else {
-                        tags = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer<Object>) array[1].getValue(), tags);
+                        tags = composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer<Object>) array[1].getValue(), tags);
                         seen |= 0x2;
                     }
                 } else {
-                    rawContent = compositeDecoder.decodeStringElement(descriptor, 0);
+                    rawContent = composite.decodeStringElement(descriptor, 0);
                     seen |= 0x1;
                 }
             }

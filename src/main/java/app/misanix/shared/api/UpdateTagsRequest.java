@@ -78,21 +78,20 @@ public final class UpdateTagsRequest {
         public final UpdateTagsRequest deserialize(final Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = UpdateTagsRequest.$serializer.descriptor;
-            final CompositeDecoder composite;
-            final CompositeDecoder compositeDecoder = composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final Lazy[] array = UpdateTagsRequest.serializers;
             Object tags = null;
             int seen = 0;
             int running = 1;
             while (running != 0) {
-                final int index = compositeDecoder.decodeElementIndex(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
                     running = 0;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    tags = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer<Object>) array[0].getValue(), tags);
+                    tags = composite.decodeSerializableElement(descriptor, 0, (KSerializer<Object>) array[0].getValue(), tags);
                     seen |= 0x1;
                 }
             }

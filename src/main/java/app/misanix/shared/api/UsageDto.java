@@ -112,8 +112,8 @@ public final class UsageDto {
         // non-null. A null expiresAt contributes 0. Fields are combined in declaration order, over
         // the same fields equals compares.
         int hashCode = this.membership.hashCode() * 31;
-        String str = this.expiresAt;
-        return this.resetAtUtc.hashCode() + PathFactory.hashStep(this.energy, PathFactory.hashStep(this.dailyLimit, PathFactory.hashStep(this.dailyUsed, PathFactory.hashStep(this.hourlyLimit, PathFactory.hashStep(this.hourlyUsed, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31), 31), 31);
+        String expiresAt = this.expiresAt;
+        return this.resetAtUtc.hashCode() + PathFactory.hashStep(this.energy, PathFactory.hashStep(this.dailyLimit, PathFactory.hashStep(this.dailyUsed, PathFactory.hashStep(this.hourlyLimit, PathFactory.hashStep(this.hourlyUsed, (hashCode + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -71,8 +71,8 @@ public final class VideoItemDto {
     public final int hashCode() {
         // url is dereferenced directly and must be non-null. A null cover hashes as 0.
         int hashCode = this.url.hashCode() * 31;
-        String str = this.cover;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String cover = this.cover;
+        return hashCode + (cover == null ? 0 : cover.hashCode());
     }
 
     @Override

@@ -89,14 +89,14 @@ public final class AuthUser {
         // id is dereferenced directly and must be non-null. Each null optional contributes 0
         // before the next multiply by 31.
         int hashCode = this.id.hashCode() * 31;
-        String str = this.email;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.name;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.image;
+        String email = this.email;
+        int hashCode2 = (hashCode + (email == null ? 0 : email.hashCode())) * 31;
+        String name = this.name;
+        int hashCode3 = (hashCode2 + (name == null ? 0 : name.hashCode())) * 31;
+        String image = this.image;
         int imageHash = 0;
-        if (str3 != null) {
-            imageHash = str3.hashCode();
+        if (image != null) {
+            imageHash = image.hashCode();
         }
         return hashCode3 + imageHash;
     }

@@ -83,11 +83,11 @@ public final class PlatformInfo {
     @Override
     public final int hashCode() {
         int i = HashUtils.combineHash(this.name.hashCode() * 31, 31, this.code);
-        String str = this.url;
-        int hashCode = str == null ? 0 : str.hashCode();
-        String str2 = this.iconUrl;
+        String url = this.url;
+        int hashCode = url == null ? 0 : url.hashCode();
+        String iconUrl = this.iconUrl;
         // Null optional properties add 0 to the hash, matching the null-aware equality above.
-        return ((i + hashCode) * 31) + (str2 != null ? str2.hashCode() : 0);
+        return ((i + hashCode) * 31) + (iconUrl != null ? iconUrl.hashCode() : 0);
     }
 
     @Override

@@ -71,8 +71,8 @@ public final class VideoItem {
     public final int hashCode() {
         // For example, url "a" with a null cover hashes to 97 * 31 + 0 = 3007.
         int hashCode = this.url.hashCode() * 31;
-        String str = this.cover;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String cover = this.cover;
+        return hashCode + (cover == null ? 0 : cover.hashCode());
     }
 
     @Override
