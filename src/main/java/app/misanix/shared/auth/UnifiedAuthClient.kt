@@ -42,7 +42,8 @@ class UnifiedAuthClient(
         }
     }
 
-    // The Java UnifiedAuthClient$…Response classes are the ones used (there code and message are optional).
+    // The Java ErrorResponse, TokenResponse and SessionResponse classes are the ones used (there
+    // code and message are optional).
     @Serializable
     private data class ErrorBody(val code: String, val message: String)
 
@@ -90,7 +91,7 @@ class UnifiedAuthClient(
         val accessToken = response.bodyAsText().let { rawWithNulls ->
             runCatching {
                 codec.decodeFromString(
-                    `UnifiedAuthClient$TokenResponse`.serializer(),
+                    TokenResponse.serializer(),
                     rawWithNulls,
                 ).token
             }.getOrNull()
@@ -117,7 +118,7 @@ class UnifiedAuthClient(
             ?: throw NotSignedInException()
         val response = sendRequest("get-session", token)
         return response.bodyAsText().let { raw ->
-            runCatching { codec.decodeFromString(`UnifiedAuthClient$SessionResponse`.serializer(), raw).user }.getOrNull()
+            runCatching { codec.decodeFromString(SessionResponse.serializer(), raw).user }.getOrNull()
         }
             ?: run {
                 clearSession()
@@ -175,7 +176,7 @@ class UnifiedAuthClient(
         if (response.status.isSuccess()) return response
         // An unreadable error body still throws, with null code and message.
         val errorBody = runCatching {
-            codec.decodeFromString(`UnifiedAuthClient$ErrorResponse`.serializer(), response.bodyAsText())
+            codec.decodeFromString(ErrorResponse.serializer(), response.bodyAsText())
         }.getOrNull()
 
         throw AuthApiException(

@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Wrapper around one nullable AuthUser, named "user" in the descriptor.
  */
-public final class UnifiedAuthClient$SessionResponse
+public final class SessionResponse
 {
    /* ========================================================================== */
    /* Member Variables                                                           */
@@ -31,13 +31,13 @@ public final class UnifiedAuthClient$SessionResponse
    /* ========================================================================== */
 
    public static final Companion Companion = new Companion();
-   public static KSerializer<UnifiedAuthClient$SessionResponse> serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<SessionResponse> serializer() { return $serializer.INSTANCE; }
 
    static public final class Companion
    {
       public final KSerializer serializer()
       {
-         return UnifiedAuthClient$SessionResponse.$serializer.INSTANCE;
+         return SessionResponse.$serializer.INSTANCE;
       }
    }
 
@@ -72,7 +72,7 @@ public final class UnifiedAuthClient$SessionResponse
       }
 
       @Override
-      public final UnifiedAuthClient$SessionResponse deserialize(Decoder decoder)
+      public final SessionResponse deserialize(Decoder decoder)
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
@@ -105,10 +105,10 @@ public final class UnifiedAuthClient$SessionResponse
          }
 
          input.endStructure(descriptor);
-         return new UnifiedAuthClient$SessionResponse(flags, user);
+         return new SessionResponse(flags, user);
       }
 
-      public final void serialize(Encoder encoder, UnifiedAuthClient$SessionResponse value)
+      public final void serialize(Encoder encoder, SessionResponse value)
       {
          encoder.getClass();
          value.getClass();
@@ -133,7 +133,7 @@ public final class UnifiedAuthClient$SessionResponse
       public void serialize(Encoder encoder, Object value)
       {
          // The cast raises ClassCastException for an argument of any other type.
-         serialize(encoder, (UnifiedAuthClient$SessionResponse) value);
+         serialize(encoder, (SessionResponse) value);
       }
    }
 
@@ -141,7 +141,7 @@ public final class UnifiedAuthClient$SessionResponse
    /* Constructor                                                                */
    /* ========================================================================== */
 
-   public UnifiedAuthClient$SessionResponse(
+   public SessionResponse(
       final int flags,
       final AuthUser user)
    {
@@ -158,8 +158,8 @@ public final class UnifiedAuthClient$SessionResponse
    public final boolean equals(final Object other)
    {
       if(this == other)return true;
-      if((other instanceof UnifiedAuthClient$SessionResponse) == false)return false;
-      final UnifiedAuthClient$SessionResponse that = (UnifiedAuthClient$SessionResponse)other;
+      if((other instanceof SessionResponse) == false)return false;
+      final SessionResponse that = (SessionResponse)other;
       if(!Intrinsics.areEqual(this.user,that.user))return false;
       return true;
    }

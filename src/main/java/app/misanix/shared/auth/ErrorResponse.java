@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 /* Wire DTOs                                                                  */
 /* ========================================================================== */
 
-public final class UnifiedAuthClient$ErrorResponse
+public final class ErrorResponse
 {
    /* ========================================================================== */
    /* Member Variables                                                           */
@@ -38,14 +38,14 @@ public final class UnifiedAuthClient$ErrorResponse
    /* ========================================================================== */
 
    public static final Companion Companion = new Companion();
-   public static KSerializer<UnifiedAuthClient$ErrorResponse> serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<ErrorResponse> serializer() { return $serializer.INSTANCE; }
 
    static public final class Companion
    {
       public final KSerializer serializer()
       {
          // Every call returns the same shared INSTANCE.
-         return UnifiedAuthClient$ErrorResponse.$serializer.INSTANCE;
+         return ErrorResponse.$serializer.INSTANCE;
       }
    }
 
@@ -83,7 +83,7 @@ public final class UnifiedAuthClient$ErrorResponse
       }
 
       @Override
-      public final UnifiedAuthClient$ErrorResponse deserialize(Decoder decoder)
+      public final ErrorResponse deserialize(Decoder decoder)
       {
          // Throws NullPointerException on a null decoder.
          decoder.getClass();
@@ -123,10 +123,10 @@ public final class UnifiedAuthClient$ErrorResponse
          }
 
          input.endStructure(descriptor);
-         return new UnifiedAuthClient$ErrorResponse(flags, code, message);
+         return new ErrorResponse(flags, code, message);
       }
 
-      public final void serialize(Encoder encoder, UnifiedAuthClient$ErrorResponse value)
+      public final void serialize(Encoder encoder, ErrorResponse value)
       {
          encoder.getClass();
          value.getClass();
@@ -155,7 +155,7 @@ public final class UnifiedAuthClient$ErrorResponse
       @Override
       public void serialize(Encoder encoder, Object value)
       {
-         serialize(encoder, (UnifiedAuthClient$ErrorResponse) value);
+         serialize(encoder, (ErrorResponse) value);
       }
    }
 
@@ -163,7 +163,7 @@ public final class UnifiedAuthClient$ErrorResponse
    /* Constructor                                                                */
    /* ========================================================================== */
 
-   public UnifiedAuthClient$ErrorResponse(
+   public ErrorResponse(
       final int flags,
       final String code,
       final String message)
@@ -182,8 +182,8 @@ public final class UnifiedAuthClient$ErrorResponse
    public final boolean equals(final Object other)
    {
       if(this == other)return true;
-      if((other instanceof UnifiedAuthClient$ErrorResponse) == false)return false;
-      final UnifiedAuthClient$ErrorResponse that = (UnifiedAuthClient$ErrorResponse)other;
+      if((other instanceof ErrorResponse) == false)return false;
+      final ErrorResponse that = (ErrorResponse)other;
       if(!Intrinsics.areEqual(this.code,that.code))return false;
       if(!Intrinsics.areEqual(this.message,that.message))return false;
       return true;

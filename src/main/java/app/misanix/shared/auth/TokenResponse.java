@@ -21,7 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Unlike ErrorResponse and SessionResponse, this class has a single field, token, which is
  * required.
  */
-public final class UnifiedAuthClient$TokenResponse
+public final class TokenResponse
 {
    /* ========================================================================== */
    /* Member Variables                                                           */
@@ -34,13 +34,13 @@ public final class UnifiedAuthClient$TokenResponse
    /* ========================================================================== */
 
    public static final Companion Companion = new Companion();
-   public static KSerializer<UnifiedAuthClient$TokenResponse> serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<TokenResponse> serializer() { return $serializer.INSTANCE; }
 
    static public final class Companion
    {
       public final KSerializer serializer()
       {
-         return UnifiedAuthClient$TokenResponse.$serializer.INSTANCE;
+         return TokenResponse.$serializer.INSTANCE;
       }
    }
 
@@ -76,7 +76,7 @@ public final class UnifiedAuthClient$TokenResponse
       }
 
       @Override
-      public final UnifiedAuthClient$TokenResponse deserialize(Decoder decoder)
+      public final TokenResponse deserialize(Decoder decoder)
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
@@ -109,10 +109,10 @@ public final class UnifiedAuthClient$TokenResponse
          }
 
          input.endStructure(descriptor);
-         return new UnifiedAuthClient$TokenResponse(token, flags);
+         return new TokenResponse(token, flags);
       }
 
-      public final void serialize(Encoder encoder, UnifiedAuthClient$TokenResponse value)
+      public final void serialize(Encoder encoder, TokenResponse value)
       {
          encoder.getClass();
          value.getClass();
@@ -133,7 +133,7 @@ public final class UnifiedAuthClient$TokenResponse
       @Override
       public void serialize(Encoder encoder, Object value)
       {
-         serialize(encoder, (UnifiedAuthClient$TokenResponse) value);
+         serialize(encoder, (TokenResponse) value);
       }
    }
 
@@ -141,7 +141,7 @@ public final class UnifiedAuthClient$TokenResponse
    /* Constructor                                                                */
    /* ========================================================================== */
 
-   public UnifiedAuthClient$TokenResponse(
+   public TokenResponse(
       final String token,
       final int flags)
    {
@@ -160,8 +160,8 @@ public final class UnifiedAuthClient$TokenResponse
    public final boolean equals(final Object other)
    {
       if(this == other)return true;
-      if((other instanceof UnifiedAuthClient$TokenResponse) == false)return false;
-      final UnifiedAuthClient$TokenResponse that = (UnifiedAuthClient$TokenResponse)other;
+      if((other instanceof TokenResponse) == false)return false;
+      final TokenResponse that = (TokenResponse)other;
       if(!Intrinsics.areEqual(this.token,that.token))return false;
       return true;
    }
