@@ -85,39 +85,39 @@ public final class AppleTransactionRequest {
             boolean reading = true;
             int seen = 0;
             String signedTransaction = null;
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             // Elements may arrive in any order. The loop ends only when the index is -1, and any
             // other unknown index throws.
             while (reading) {
-                int id = composite.decodeElementIndex(it);
-                switch (id) {
+                int index = composite.decodeElementIndex(descriptor);
+                switch (index) {
                     case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
-                        signedTransaction = composite.decodeStringElement(it, 0);
+                        signedTransaction = composite.decodeStringElement(descriptor, 0);
                         // A plain assignment is enough because there is only one field. A repeated
                         // key simply decodes again.
                         seen = 1;
                         break;
                     default:
-                        throw new UnknownFieldException(id);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.endStructure(it);
+            composite.endStructure(descriptor);
             return new AppleTransactionRequest(signedTransaction, seen);
         }
 
         public final void serialize(Encoder encoder, AppleTransactionRequest value) {
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
 
             // Always written. There is no default to skip because the field is required.
-            composite.encodeStringElement(it, 0, value.signedTransaction);
-            composite.endStructure(it);
+            composite.encodeStringElement(descriptor, 0, value.signedTransaction);
+            composite.endStructure(descriptor);
         }
 
         static {

@@ -125,76 +125,76 @@ public final class AuthorInfoDto {
             String userName = null;
             String avatar = null;
             String url = null;
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             boolean reading = true;
 
             while (reading) {
-                int id = composite.decodeElementIndex(it);
-                switch (id) {
+                int index = composite.decodeElementIndex(descriptor);
+                switch (index) {
                     case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
                         // The previously decoded value is passed in, and the bit is set again, if
                         // the key appears twice.
-                        uid = (String) composite.decodeNullableSerializableElement(it, 0, StringSerializer.INSTANCE, uid);
+                        uid = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) composite.decodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, name);
+                        name = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        userName = (String) composite.decodeNullableSerializableElement(it, 2, StringSerializer.INSTANCE, userName);
+                        userName = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userName);
                         seen |= 4;
                         break;
                     case 3:
-                        avatar = (String) composite.decodeNullableSerializableElement(it, 3, StringSerializer.INSTANCE, avatar);
+                        avatar = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatar);
                         seen |= 8;
                         break;
                     case 4:
-                        url = (String) composite.decodeNullableSerializableElement(it, 4, StringSerializer.INSTANCE, url);
+                        url = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
                         seen |= 16;
                         break;
                     default:
                         // Any index outside 0..4 throws.
-                        throw new UnknownFieldException(id);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.endStructure(it);
+            composite.endStructure(descriptor);
             return new AuthorInfoDto(seen, uid, name, userName, avatar, url);
         }
 
         public final void serialize(Encoder encoder, AuthorInfoDto value) {
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-            // A null field is written only when shouldEncodeElementDefault(it) returns true. Non-null fields are
+            // A null field is written only when shouldEncodeElementDefault(descriptor) returns true. Non-null fields are
             // always written.
-            if (composite.shouldEncodeElementDefault(it, 0) || value.uid != null) {
-                composite.encodeNullableSerializableElement(it, 0, StringSerializer.INSTANCE, value.uid);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.uid != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.uid);
             }
 
-            if (composite.shouldEncodeElementDefault(it, 1) || value.name != null) {
-                composite.encodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, value.name);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
             }
 
-            if (composite.shouldEncodeElementDefault(it, 2) || value.userName != null) {
-                composite.encodeNullableSerializableElement(it, 2, StringSerializer.INSTANCE, value.userName);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.userName != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.userName);
             }
 
-            if (composite.shouldEncodeElementDefault(it, 3) || value.avatar != null) {
-                composite.encodeNullableSerializableElement(it, 3, StringSerializer.INSTANCE, value.avatar);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.avatar != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.avatar);
             }
 
-            if (composite.shouldEncodeElementDefault(it, 4) || value.url != null) {
-                composite.encodeNullableSerializableElement(it, 4, StringSerializer.INSTANCE, value.url);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.url != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.url);
             }
 
-            composite.endStructure(it);
+            composite.endStructure(descriptor);
         }
 
         static {

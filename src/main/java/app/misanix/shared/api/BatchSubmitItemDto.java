@@ -108,27 +108,27 @@ public final class BatchSubmitItemDto {
             String state = null;
             boolean reading = true;
 
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             while (reading) {
-                int index = composite.decodeElementIndex(it);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.decodeLongElement(it, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The previous value is passed in. An explicit null here still sets bit 2,
                         // so rawContent stays null.
-                        rawContent = (String) composite.decodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, rawContent);
+                        rawContent = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, rawContent);
                         seen |= 2;
                         break;
                     case 2:
-                        state = composite.decodeStringElement(it, 2);
+                        state = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
@@ -136,25 +136,25 @@ public final class BatchSubmitItemDto {
                 }
             }
 
-            composite.endStructure(it);
+            composite.endStructure(descriptor);
 
             return new BatchSubmitItemDto(seen, id, rawContent, state);
         }
 
         public final void serialize(Encoder encoder, BatchSubmitItemDto value) {
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             long id = value.id;
             String rawContent = value.rawContent;
             // id and state are always written. raw_content is written only when it is non-null or
-            // shouldEncodeElementDefault(it) returns true.
-            composite.encodeLongElement(it, 0, id);
-            if (composite.shouldEncodeElementDefault(it, 1) || rawContent != null) {
-                composite.encodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, rawContent);
+            // shouldEncodeElementDefault(descriptor) returns true.
+            composite.encodeLongElement(descriptor, 0, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || rawContent != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, rawContent);
             }
 
-            composite.encodeStringElement(it, 2, value.state);
-            composite.endStructure(it);
+            composite.encodeStringElement(descriptor, 2, value.state);
+            composite.endStructure(descriptor);
         }
 
         static {

@@ -102,37 +102,37 @@ public final class BatchSubmitRequest {
             int seen = 0;
             boolean reading = true;
             List items = null;
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             while (reading) {
-                int id = composite.decodeElementIndex(it);
-                switch (id) {
+                int index = composite.decodeElementIndex(descriptor);
+                switch (index) {
                     case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
                         // The previously decoded list is passed as the old value if "items"
                         // appears more than once.
-                        items = (List) composite.decodeSerializableElement(it, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), items);
+                        items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), items);
                         seen = 1;
                         break;
                     default:
-                        throw new UnknownFieldException(id);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.endStructure(it);
+            composite.endStructure(descriptor);
             return new BatchSubmitRequest(seen, items);
         }
 
         public final void serialize(Encoder encoder, BatchSubmitRequest value) {
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
 
             // items is always written because it is required and has no default to skip.
-            composite.encodeSerializableElement(it, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), value.items);
-            composite.endStructure(it);
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), value.items);
+            composite.endStructure(descriptor);
         }
 
         static {

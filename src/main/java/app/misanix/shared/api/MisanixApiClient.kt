@@ -34,7 +34,7 @@ import unnamed.PATCH
 import unnamed.POST
 
 class MisanixApiClient(
-    private val client: AccessTokenProvider,
+    private val tokenProvider: AccessTokenProvider,
     private val authRefresher: suspend () -> Unit,
 ) {
     /**
@@ -61,7 +61,7 @@ class MisanixApiClient(
         while (true) {
             val accessToken = try {
                 // The retried flag is passed through, so the second pass asks the store with true.
-                client.accessToken(retried)
+                tokenProvider.accessToken(retried)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiError) {
