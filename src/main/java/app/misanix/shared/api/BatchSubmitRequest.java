@@ -20,6 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.DeprecationLevel;
+import kotlin.LazyKt;
 
 /**
  * Request body with a single required list under the key "items".
@@ -165,6 +166,6 @@ public final class BatchSubmitRequest {
     static {
         SerializerFactory itemsSerializer = new SerializerFactory(20);
         // The list serializer is created through the lazy wrapper in PUBLICATION mode.
-        $childSerializers = new Lazy[]{IntMath.lazy$SerializationKt(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
 }

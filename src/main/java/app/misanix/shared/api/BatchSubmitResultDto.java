@@ -19,6 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
 
 /**
  * Result of a batch submit, holding one required "items" list. Equality, hash and text form all
@@ -147,7 +148,7 @@ public final class BatchSubmitResultDto {
     static {
         ServiceFactory serviceFactory;
         serviceFactory = new ServiceFactory(21);
-        serializers = new Lazy[]{IntMath.lazy(LazyThreadSafetyMode.PUBLICATION, serviceFactory)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serviceFactory)};
     }
 
     /**

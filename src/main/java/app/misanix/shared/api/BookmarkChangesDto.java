@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ServiceFactory;
 import kotlin.DeprecationLevel;
 import unnamed.StringSerializer;
-import unnamed.IntMath;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -280,7 +280,7 @@ public final class BookmarkChangesDto {
         serviceFactory2 = new ServiceFactory(23);
         // Only indexes 0 and 1, the two lists, take lazy serializers. This class never reads the
         // null slots, since the other fields name their serializers directly.
-        serializers = new Lazy[]{IntMath.lazy(lazyMode, serviceFactory), IntMath.lazy(lazyMode, serviceFactory2), null, null, null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(lazyMode, serviceFactory), LazyKt.lazy(lazyMode, serviceFactory2), null, null, null, null, null};
     }
 
     /**

@@ -20,9 +20,10 @@ import unnamed.IntMath;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.Mode;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
 
 /**
  * Wire model for one bookmark. Field order here is the descriptor's element order, and indices 0
@@ -53,12 +54,12 @@ public final class BookmarkDto {
     public final String failureReason;
 
     static {
-        Mode mode = Mode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 6, 7, 12 and 13 are images, videos, tags and notes. The array has 17 entries so it
         // can be indexed directly by element index.
         fieldSerializers = new Lazy[]{null, null, null, null, null, null,
-                IntMath.lazy(mode, new ServiceFactory(24)), IntMath.lazy(mode, new ServiceFactory(25)), null, null, null, null,
-                IntMath.lazy(mode, new ServiceFactory(26)), IntMath.lazy(mode, new ServiceFactory(27)), null, null, null};
+                LazyKt.lazy(mode, new ServiceFactory(24)), LazyKt.lazy(mode, new ServiceFactory(25)), null, null, null, null,
+                LazyKt.lazy(mode, new ServiceFactory(26)), LazyKt.lazy(mode, new ServiceFactory(27)), null, null, null};
     }
 
     /**

@@ -17,9 +17,10 @@ import kotlin.DeprecationLevel;
 import unnamed.IntMath;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Mode;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
 
 /**
  * Wire model holding an items list and an int count.
@@ -28,7 +29,7 @@ public final class BookmarkIdsDto {
     public static final Companion Companion = new Companion();
     public static KSerializer<BookmarkIdsDto> serializer() { return $serializer.INSTANCE; }
     // Lazily built serializer for the items list; count needs none
-    public static final Lazy[] itemSerializers = new Lazy[]{IntMath.lazy(Mode.PUBLICATION, new ServiceFactory(28)), null};
+    public static final Lazy[] itemSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(28)), null};
     public final List<BookmarkIdItemDto> items;
     public final int count;
 

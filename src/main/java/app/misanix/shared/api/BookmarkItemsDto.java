@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ServiceFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
 
 /**
  * Response body with one required list under the key "items".
@@ -32,7 +33,7 @@ public final class BookmarkItemsDto {
      * Slot 0 holds the serializer for element 0, "items". childSerializers, deserialize and
      * serialize all read it through getValue(), so all three always use the same list serializer.
      */
-    public static final Lazy[] itemsSerializers = {IntMath.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(29))};
+    public static final Lazy[] itemsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(29))};
 
     
 

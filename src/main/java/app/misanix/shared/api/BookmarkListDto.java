@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
 
 /**
  * Response body with a required list, plus total and has_more, which default to 0 and false when
@@ -36,7 +37,7 @@ public final class BookmarkListDto {
      * Only slot 0 is filled. total and has_more use the fixed int and boolean serializers listed
      * in childSerializers, so slots 1 and 2 are null and must never be read through getValue().
      */
-    public static final Lazy[] itemsSerializers = {IntMath.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(0)), null, null};
+    public static final Lazy[] itemsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(0)), null, null};
 
     
 

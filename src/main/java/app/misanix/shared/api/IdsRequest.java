@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
 
 /**
  * Request body carrying one required list under the key "ids".
@@ -32,7 +33,7 @@ public final class IdsRequest {
      * Slot 0 holds the serializer for element 0, "ids". The same slot is read in childSerializers,
      * deserialize and serialize, so all three use one list serializer.
      */
-    public static final Lazy[] itemsSerializers = {IntMath.lazy(LazyThreadSafetyMode.PUBLICATION, new IdsFactory(17))};
+    public static final Lazy[] itemsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdsFactory(17))};
 
     
 

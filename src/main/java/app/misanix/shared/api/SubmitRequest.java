@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
 
 public final class SubmitRequest {
 
@@ -40,7 +41,7 @@ public final class SubmitRequest {
     static {
         Initializer initializer = new Initializer(6);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, IntMath.lazy(mode, initializer), IntMath.lazy(mode, new Initializer(7)), null};
+        serializers = new Lazy[]{null, LazyKt.lazy(mode, initializer), LazyKt.lazy(mode, new Initializer(7)), null};
     }
 
     public static final class Companion {

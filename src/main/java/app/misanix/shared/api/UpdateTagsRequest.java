@@ -19,6 +19,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
 
 public final class UpdateTagsRequest {
 
@@ -32,7 +33,7 @@ public final class UpdateTagsRequest {
 
     static {
         Initializer initializer = new Initializer(20);
-        serializers = new Lazy[]{IntMath.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public static final class Companion {
