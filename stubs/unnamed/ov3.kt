@@ -8,14 +8,15 @@ package unnamed
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.IntSize
 
 typealias ov3 = AwaitPointerEventScope
 
 /** Awaits the next event: a suspending call on the scope can't be made outside its own lambdas, so the copy hands the scope in. */
-suspend fun awaitEvent(scope: ov3, pass: a03): PointerEvent {
-    val await: suspend (a03) -> PointerEvent = scope::awaitPointerEvent
+suspend fun awaitEvent(scope: ov3, pass: PointerEventPass): PointerEvent {
+    val await: suspend (PointerEventPass) -> PointerEvent = scope::awaitPointerEvent
     return await(pass)
 }
 
@@ -33,5 +34,5 @@ val PointerEvent.a: List<PointerInputChange>
 val PointerEvent.c: Int
     get() = motionEvent?.classification ?: 0
 
-val ov3.a: suspend (a03) -> PointerEvent
+val ov3.a: suspend (PointerEventPass) -> PointerEvent
     get() = { pass -> awaitEvent(this, pass) }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /**
  * Pointer loop of a zoomable view: two or more pointers zoom between 1x and 5x, one pointer
  * pans while zoomed, and a mostly vertical drag at 1x moves the view and reports a fraction
@@ -29,7 +31,7 @@ internal class FlingSettleAnimation(
         var elapsedNanos = 0L
 
         while (true) {
-            val flings = scope.a(a03.Main)
+            val flings = scope.a(PointerEventPass.Main)
             val changes = flings.a
 
             val active = changes.count { it.d }

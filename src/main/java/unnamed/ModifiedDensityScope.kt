@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import kotlin.coroutines.Continuation
@@ -16,7 +17,7 @@ class ModifiedDensityScope<R>(
     val continuation: CancellableContinuation<R>,
 ) : Density by parentDensity, Continuation<R> {
     var pendingContinuation: CancellableContinuation<Any?>? = null
-    var mode: AwaitMode = AwaitMode.Main
+    var mode: PointerEventPass = PointerEventPass.Main
 
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
@@ -42,7 +43,7 @@ class ModifiedDensityScope<R>(
     /**
      * Suspends until other code resumes pendingContinuation.
      */
-    suspend fun awaitMode(mode: AwaitMode): Any? = suspendCancellableCoroutine { awaiter ->
+    suspend fun awaitMode(mode: PointerEventPass): Any? = suspendCancellableCoroutine { awaiter ->
         this.mode = mode
         pendingContinuation = awaiter
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 // Reads pointer events on the main and final passes until one of the stop conditions is met,
 // keeping the tracked change and the matching change of the latest event up to date.
 internal class SelectionUpdater(
@@ -11,7 +13,7 @@ internal class SelectionUpdater(
     override suspend fun invoke(eventScope: ov3) {
 		var done = false
 		while (!done) {
-			val current = awaitEvent(eventScope, a03.Main)
+			val current = awaitEvent(eventScope, PointerEventPass.Main)
 			if (current.a.all { t90.k(it) }) {
 				done = true
 			}
@@ -26,7 +28,7 @@ internal class SelectionUpdater(
 			
 			// The final pass is read every round, even after a main-pass stop condition, so both
 			// passes are consumed before the loop ends.
-			val finalEvent = awaitEvent(eventScope, a03.Final)
+			val finalEvent = awaitEvent(eventScope, PointerEventPass.Final)
 			if (finalEvent.a.any { it.c() }) {
 				done = true
 			}

@@ -1,4 +1,0 @@
-// Hands on to androidx.compose.ui.input.pointer.PointerEventPass.
-package unnamed
-
-typealias AwaitMode = androidx.compose.ui.input.pointer.PointerEventPass
