@@ -4,11 +4,12 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
-internal fun km2(kind: Int, previousValue: y73, scope: ScrollScope): (Float, Float) -> Unit =
+internal fun km2(kind: Int, previousValue: Ref.FloatRef, scope: ScrollScope): (Float, Float) -> Unit =
     Class.forName("androidx.compose.foundation.pager.PagerStateKt\$animateScrollToPage\$2\$3")
-        .getDeclaredConstructor(y73::class.java, ScrollScope::class.java)
+        .getDeclaredConstructor(Ref.FloatRef::class.java, ScrollScope::class.java)
         .let {
             it.isAccessible = true
             it.newInstance(previousValue, scope) as (Float, Float) -> Unit

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class FlingAnimation(
     val scrollState: ScrollState,
-    val target: OffsetAnimatable,
+    val target: Ref.FloatRef,
     val velocity: Float,
 ) : suspend (FlingInput, Any?) -> Unit {
     /**
@@ -15,7 +17,7 @@ class FlingAnimation(
             panelState = input,
         )
         // Stores the velocity left over after the fling.
-        target.value = with(scrollState.resolvedFlingBehavior) {
+        target.element = with(scrollState.resolvedFlingBehavior) {
             plan.performFling(velocity)
         }
     }

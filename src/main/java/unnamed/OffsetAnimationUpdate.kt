@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Flings along the scroll axis with [durationStart] and writes the velocity left over
  * on that axis into [valueHolder].
  */
 internal class OffsetAnimationUpdate(
     private val animatable: vf3,
-    private val valueHolder: a83,
+    private val valueHolder: Ref.LongRef,
     private val durationStart: Long
 ) {
     suspend operator fun invoke(receiver: tf3) {
@@ -14,7 +16,7 @@ internal class OffsetAnimationUpdate(
 
         val flingScope = v8(1, animatable, receiver)
         val fling = animatable.c
-        val startXY = valueHolder.i
+        val startXY = valueHolder.element
         val direction = animatable.d
         // The initial velocity is taken from durationStart on the animatable's axis: gc4.b when
         // horizontal, gc4.c otherwise.
@@ -25,7 +27,7 @@ internal class OffsetAnimationUpdate(
         val clipH = animatable.e(remaining)
 
         // The velocity the fling left over goes on the same axis, and the other axis is set to 0.
-        valueHolder.i = if (animatable.d == dir) {
+        valueHolder.element = if (animatable.d == dir) {
             gc4.a(startXY, clipH, 0f, 2)
         } else {
             gc4.a(startXY, 0f, clipH, 1)

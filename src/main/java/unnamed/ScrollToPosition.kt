@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 // Jumps close to the target first when it is far away, then animates the remaining distance.
 internal class ScrollToPosition(
     private val host: ps2,
@@ -33,7 +35,7 @@ internal class ScrollToPosition(
 		}
 		
 		val targetDistance = scroller.b(position) + offset
-		val previousValue = y73()
+		val previousValue = Ref.FloatRef()
 		la3.f(0F, targetDistance, easing, km2(25, previousValue, scroller))
 	}
 }

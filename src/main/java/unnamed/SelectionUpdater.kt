@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.jvm.internal.Ref
 
 // Reads pointer events on the main and final passes until one of the stop conditions is met,
 // keeping the tracked change and the matching change of the latest event up to date.
 internal class SelectionUpdater(
-    private val stage: x73,
+    private val stage: Ref.BooleanRef,
     private val pending: b83<g03>,
     private val selection: b83<g03?>,
 ) : suspend (ov3) -> Unit {
@@ -22,7 +23,7 @@ internal class SelectionUpdater(
 			}
 			
 			if (current.c == 2) {
-				stage.i = true
+				stage.element = true
 				done = true
 			}
 			
