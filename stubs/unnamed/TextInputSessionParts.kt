@@ -17,7 +17,7 @@ private fun lambda(name: String, vararg args: Pair<Class<*>, Any?>): Any =
         it.newInstance(*args.map { arg -> arg.second }.toTypedArray())
     }
 
-internal fun m(@Suppress("UNUSED_PARAMETER") kind: Int, request: i02, owner: ViewScopeContext): Any =
+internal fun m(@Suppress("UNUSED_PARAMETER") kind: Int, request: PlatformTextInputMethodRequest, owner: ViewScopeContext): Any =
     lambda(
         "androidx.compose.ui.platform.AndroidPlatformTextInputSession\$startInputMethod\$2",
         PlatformTextInputMethodRequest::class.java to request,

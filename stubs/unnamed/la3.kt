@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 
 object la3 {
@@ -16,6 +17,6 @@ object la3 {
     @JvmStatic
     fun failure(exception: Throwable): Any = kotlin.createFailure(exception)
 
-    suspend fun f(initialValue: Float, targetValue: Float, animationSpec: xh, block: (Float, Float) -> Unit) =
+    suspend fun f(initialValue: Float, targetValue: Float, animationSpec: AnimationSpec<Float>, block: (Float, Float) -> Unit) =
         animate(initialValue, targetValue, 0f, animationSpec, block)
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.pager.PagerLazyAnimateScrollScope
 
 @OptIn(ExperimentalFoundationApi::class)
-internal class mz1(private val scrollScope: bf3, state: ps2, kind: Int) : ScrollScope by scrollScope {
+internal class mz1(private val scrollScope: ScrollScope, state: ps2, kind: Int) : ScrollScope by scrollScope {
     private val scope = PagerLazyAnimateScrollScope(state)
 
     fun e(): Int = scope.lastVisibleItemIndex

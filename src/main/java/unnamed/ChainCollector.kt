@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+
 /**
  * Kind 0 runs on an lf1 target, and kind 1 on an s04 target. q keeps the kind of the instance it
  * is called on.
@@ -59,7 +62,7 @@ class ChainCollector(
                     la3.F(o)
                 } else {
                     la3.F(o)
-                    var text: ji? = null
+                    var text: AnnotatedString? = null
                     // Nothing is read when z14.c holds for s.l().b. In that case text stays null
                     // and the block ends without further calls.
                     if (!z14.c(s.l().b)) {
@@ -80,7 +83,7 @@ class ChainCollector(
                             // The stage is set, but the call's result is not checked for
                             // suspension, so the block always ends here.
                             stage = 1
-                            (g as u9).a(entry)
+                            (g as ClipboardManager).setClip(entry)
                         }
                     }
                 }

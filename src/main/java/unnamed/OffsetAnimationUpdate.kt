@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import kotlin.jvm.internal.Ref
 
 /**
@@ -12,7 +13,7 @@ internal class OffsetAnimationUpdate(
     private val durationStart: Long
 ) {
     suspend operator fun invoke(receiver: tf3) {
-        val dir = lq2.Horizontal
+        val dir = Orientation.Horizontal
 
         val flingScope = v8(1, animatable, receiver)
         val fling = animatable.c

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 
 // Jumps close to the target first when it is far away, then animates the remaining distance.
@@ -7,10 +9,10 @@ internal class ScrollToPosition(
     private val host: ps2,
     private val position: Int,
     private val offset: Float,
-    private val easing: xh,
-) : suspend (bf3) -> Unit {
+    private val easing: AnimationSpec<Float>,
+) : suspend (ScrollScope) -> Unit {
 
-    override suspend fun invoke(scrollScope: bf3) {
+    override suspend fun invoke(scrollScope: ScrollScope) {
 		val scroller = mz1(scrollScope, host, 1)
 		val newPosition = host.j(position)
 		host.q.h(newPosition)
