@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
@@ -24,17 +25,17 @@ internal class FlingSettleAnimation(
      * Loops until every pointer is up, then settles according to the phase reached. Phase 3 is
      * never left before release, and nothing is done for it at release.
      */
-    suspend fun run(scope: ov3) {
-        zx3.b(scope)
+    suspend fun run(scope: AwaitPointerEventScope) {
+        awaitFirstDown(scope)
         // 0 = undecided, 1 = zooming or panning, 2 = vertical drag, 3 = horizontal drag
         var phase = 0
         var elapsedNanos = 0L
 
         while (true) {
-            val flings = scope.a(PointerEventPass.Main)
-            val changes = flings.a
+            val flings = awaitEvent(scope, PointerEventPass.Main)
+            val changes = flings.changes
 
-            val active = changes.count { it.d }
+            val active = changes.count { it.pressed }
             // With no pointer down, a zoom only flings if the scale is back to 1x or below. A
             // vertical drag beyond maxVelocity reports 0 and settles; a shorter one flings.
             if (active == 0) {
@@ -76,7 +77,7 @@ internal class FlingSettleAnimation(
                 velocityState.value = gn2(clamped)
                 gesture.h(coerceInOutput0)
                 offsetSource(coerceInOutput0 > 1f)
-                changes.forEach { it.a() }
+                changes.forEach { it.consume() }
                 phase = 1
             } else if (!(gesture.g() > 1f)) {
                 if (phase == 2) {
@@ -92,7 +93,7 @@ internal class FlingSettleAnimation(
                         )
                         offsetTarget(fraction)
                     }
-                    changes.forEach { it.a() }
+                    changes.forEach { it.consume() }
                 } else if (phase == 0) {
                     // Movement is summed until gn2.d of the total passes minVelocity. Then a
                     // larger vertical than horizontal part picks phase 2, and a tie or a larger
@@ -102,7 +103,7 @@ internal class FlingSettleAnimation(
                         phase = if (Math.abs(Float.fromBits((elapsedNanos and 0xffffffffL).toInt())) >
                             Math.abs(Float.fromBits((elapsedNanos shr 32).toInt()))) 2 else 3
                         if (phase == 2) {
-                            changes.forEach { it.a() }
+                            changes.forEach { it.consume() }
                         }
                     }
                 }
@@ -112,7 +113,7 @@ internal class FlingSettleAnimation(
                 // scale.
                 val clamped = wq1.clampOffset(flingStart, flingLimit, gesture.g(), moved)
                 velocityState.value = gn2(clamped)
-                changes.forEach { it.a() }
+                changes.forEach { it.consume() }
                 phase = 1
             }
         }

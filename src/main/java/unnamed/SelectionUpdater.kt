@@ -1,28 +1,31 @@
 package unnamed
 
+import android.view.MotionEvent
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.jvm.internal.Ref
 
 // Reads pointer events on the main and final passes until one of the stop conditions is met,
 // keeping the tracked change and the matching change of the latest event up to date.
 internal class SelectionUpdater(
     private val stage: Ref.BooleanRef,
-    private val pending: b83<g03>,
-    private val selection: b83<g03?>,
-) : suspend (ov3) -> Unit {
+    private val pending: b83<PointerInputChange>,
+    private val selection: b83<PointerInputChange?>,
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(eventScope: ov3) {
+    override suspend fun invoke(eventScope: AwaitPointerEventScope) {
 		var done = false
 		while (!done) {
 			val current = awaitEvent(eventScope, PointerEventPass.Main)
-			if (current.a.all { t90.k(it) }) {
+			if (current.changes.all { t90.k(it) }) {
 				done = true
 			}
-			if (current.a.any { event -> event.c() || t90.C(event, eventScope.m.F, eventScope.e()) }) {
+			if (current.changes.any { event -> event.isConsumed || t90.C(event, eventScope.size, eventScope.extendedTouchPadding) }) {
 				done = true
 			}
 			
-			if (current.c == 2) {
+			if (current.classification == MotionEvent.CLASSIFICATION_DEEP_PRESS) {
 				stage.element = true
 				done = true
 			}
@@ -30,14 +33,14 @@ internal class SelectionUpdater(
 			// The final pass is read every round, even after a main-pass stop condition, so both
 			// passes are consumed before the loop ends.
 			val finalEvent = awaitEvent(eventScope, PointerEventPass.Final)
-			if (finalEvent.a.any { it.c() }) {
+			if (finalEvent.changes.any { it.isConsumed }) {
 				done = true
 			}
 			
-			if (vs0.h(current, pending.i.a)) {
-				// The first change with d set replaces both pending and selection; with no such
+			if (isPointerUp(current, pending.i.id)) {
+				// The first change with pressed set replaces both pending and selection; with no such
 				// change the loop ends.
-				val fallback = current.a.firstOrNull { it.d }
+				val fallback = current.changes.firstOrNull { it.pressed }
 				if (fallback == null) {
 					done = true
 				} else {
@@ -45,7 +48,7 @@ internal class SelectionUpdater(
 					selection.i = fallback
 				}
 			} else {
-				selection.i = current.a.firstOrNull { pb0.v(it.a, pending.i.a) }
+				selection.i = current.changes.firstOrNull { it.id == pending.i.id }
 			}
 		}
 	}
