@@ -1,18 +1,7 @@
-// Hands on to foundation's transform-gesture helpers under R8's name: e calculateCentroidSize, f calculatePan (as a packed Offset);
-// b is ui-text's TextRange(start, end) packed (R8 merged it here).
+// Hands on to ui-text's TextRange(start, end) packed (start high 32 bits, end low 32) under R8's name.
 package unnamed
 
-import androidx.compose.foundation.gestures.calculateCentroidSize
-import androidx.compose.foundation.gestures.calculatePan
-import androidx.compose.ui.input.pointer.PointerEvent
-
 object ed3 {
-    @JvmStatic
-    fun e(event: PointerEvent, useCurrent: Boolean): Float = event.calculateCentroidSize(useCurrent)
-
-    @JvmStatic
-    fun f(event: PointerEvent): Long = gn2.of(event.calculatePan())
-
     @JvmStatic
     fun b(start: Int, end: Int): Long {
         val range = androidx.compose.ui.text.TextRange(start, end)

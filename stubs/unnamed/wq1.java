@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -39,8 +40,8 @@ public final class wq1 {
     }
 
     /** Settles the view back where it rests: 1x, no offset, the drag fraction at 1 (the stand-in renderer doesn't animate). */
-    public static void performFling(Function1<? super Boolean, Unit> zoomed, Function1<? super Float, Unit> fraction, ug0 scope, mt2 scale, MutableState<gn2> offset) {
-        scale.h(1f);
+    public static void performFling(Function1<? super Boolean, Unit> zoomed, Function1<? super Float, Unit> fraction, ug0 scope, MutableFloatState scale, MutableState<gn2> offset) {
+        scale.setFloatValue(1f);
         offset.setValue(new gn2(0L));
         zoomed.invoke(false);
         fraction.invoke(1f);

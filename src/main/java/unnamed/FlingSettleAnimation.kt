@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.calculateCentroidSize
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
@@ -15,7 +18,7 @@ internal class FlingSettleAnimation(
     private val minVelocity: Float,
     private val maxVelocity: Float,
     private val onSettled: () -> Unit,
-    private val gesture: mt2,
+    private val gesture: MutableFloatState,
     private val velocityState: ph2<gn2>,
     private val flingStart: Float,
     private val flingLimit: Float,
@@ -40,7 +43,7 @@ internal class FlingSettleAnimation(
             // vertical drag beyond maxVelocity reports 0 and settles; a shorter one flings.
             if (active == 0) {
                 if (phase == 1) {
-                    if (gesture.g() <= 1f) {
+                    if (gesture.floatValue <= 1f) {
                         wq1.performFling(offsetSource, offsetTarget, scopeContext, gesture, velocityState)
                     }
                 } else if (phase == 2) {
@@ -57,40 +60,34 @@ internal class FlingSettleAnimation(
             }
 
             if (active >= 2) {
-                val scale = gesture.g()
-                val currentSize = ed3.e(flings, true)
-                val previousSize = ed3.e(flings, false)
+                val scale = gesture.floatValue
+                val currentSize = flings.calculateCentroidSize(true)
+                val previousSize = flings.calculateCentroidSize(false)
                 // The new scale is the old one times the ratio of the pointer spreads. For
                 // example, 2x with a spread growing from 100 to 150 gives 3x, and 4x by the same
                 // ratio is capped at 5x. A zero spread keeps the scale.
-                val coerceInOutput0 = b90.z(
-                    scale * (if (currentSize == 0f || previousSize == 0f) 1f else currentSize / previousSize),
-                    1f,
-                    5f
-                )
+                val coerceInOutput0 = (scale * (if (currentSize == 0f || previousSize == 0f) 1f else currentSize / previousSize))
+                    .coerceIn(1f, 5f)
                 val clamped = wq1.clampOffset(
                     flingStart,
                     flingLimit,
                     coerceInOutput0,
-                    gn2.f(wq1.currentOffset(velocityState), ed3.f(flings))
+                    gn2.f(wq1.currentOffset(velocityState), gn2.of(flings.calculatePan()))
                 )
                 velocityState.value = gn2(clamped)
-                gesture.h(coerceInOutput0)
+                gesture.floatValue = coerceInOutput0
                 offsetSource(coerceInOutput0 > 1f)
                 changes.forEach { it.consume() }
                 phase = 1
-            } else if (!(gesture.g() > 1f)) {
+            } else if (!(gesture.floatValue > 1f)) {
                 if (phase == 2) {
-                    val moved = gn2.f(wq1.currentOffset(velocityState), ed3.f(flings))
+                    val moved = gn2.f(wq1.currentOffset(velocityState), gn2.of(flings.calculatePan()))
                     velocityState.value = gn2(moved)
                     if (Float.fromBits((velocityState.value.a and 0xffffffffL).toInt()) > 0f) {
                         // fraction = 1 - y / threshold, kept in [0, 1]. With a threshold of 400, y
                         // = 100 gives 0.75 and y = 400 or more gives 0.
-                        val fraction = b90.z(
-                            1f - Float.fromBits((velocityState.value.a and 0xffffffffL).toInt()) / threshold,
-                            0f,
-                            1f
-                        )
+                        val fraction = (1f - Float.fromBits((velocityState.value.a and 0xffffffffL).toInt()) / threshold)
+                            .coerceIn(0f, 1f)
                         offsetTarget(fraction)
                     }
                     changes.forEach { it.consume() }
@@ -108,10 +105,10 @@ internal class FlingSettleAnimation(
                     }
                 }
             } else {
-                val moved = gn2.f(wq1.currentOffset(velocityState), ed3.f(flings))
+                val moved = gn2.f(wq1.currentOffset(velocityState), gn2.of(flings.calculatePan()))
                 // Panning while zoomed is clamped between flingStart and flingLimit at the current
                 // scale.
-                val clamped = wq1.clampOffset(flingStart, flingLimit, gesture.g(), moved)
+                val clamped = wq1.clampOffset(flingStart, flingLimit, gesture.floatValue, moved)
                 velocityState.value = gn2(clamped)
                 changes.forEach { it.consume() }
                 phase = 1
