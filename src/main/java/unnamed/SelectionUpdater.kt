@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Ref
 // Reads pointer events on the main and final passes until one of the stop conditions is met,
 // keeping the tracked change and the matching change of the latest event up to date.
 internal class SelectionUpdater(
-    private val stage: Ref.BooleanRef,
-    private val pending: b83<PointerInputChange>,
-    private val selection: b83<PointerInputChange?>,
+    private val deepPress: Ref.BooleanRef,
+    private val currentDown: b83<PointerInputChange>,
+    private val longPress: b83<PointerInputChange?>,
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
     override suspend fun invoke(eventScope: AwaitPointerEventScope) {
@@ -26,7 +26,7 @@ internal class SelectionUpdater(
 			}
 			
 			if (current.classification == MotionEvent.CLASSIFICATION_DEEP_PRESS) {
-				stage.element = true
+				deepPress.element = true
 				done = true
 			}
 			
@@ -37,18 +37,18 @@ internal class SelectionUpdater(
 				done = true
 			}
 			
-			if (isPointerUp(current, pending.i.id)) {
-				// The first change with pressed set replaces both pending and selection; with no such
+			if (isPointerUp(current, currentDown.i.id)) {
+				// The first change with pressed set replaces both currentDown and longPress; with no such
 				// change the loop ends.
 				val fallback = current.changes.firstOrNull { it.pressed }
 				if (fallback == null) {
 					done = true
 				} else {
-					pending.i = fallback
-					selection.i = fallback
+					currentDown.i = fallback
+					longPress.i = fallback
 				}
 			} else {
-				selection.i = current.changes.firstOrNull { it.id == pending.i.id }
+				longPress.i = current.changes.firstOrNull { it.id == currentDown.i.id }
 			}
 		}
 	}
