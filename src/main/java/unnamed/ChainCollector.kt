@@ -1,10 +1,11 @@
 package unnamed
 
-import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.getSelectedText
 
 /**
- * Kind 0 runs on an lf1 target, and kind 1 on an s04 target. q keeps the kind of the instance it
+ * Kind 0 runs on an lf1 target, and kind 1 on a TextFieldSelectionManager target. q keeps the kind of the instance it
  * is called on.
  */
 class ChainCollector(
@@ -28,7 +29,7 @@ class ChainCollector(
     override fun q(jf: jf0, o: Any?): jf0 {
         return when (kind) {
             0 -> ChainCollector(target as lf1, enabled, jf, 0)
-            else -> ChainCollector(target as s04, enabled, jf, 1)
+            else -> ChainCollector(target as TextFieldSelectionManager, enabled, jf, 1)
         }
     }
 
@@ -53,7 +54,7 @@ class ChainCollector(
                 return j94.a
             }
             else -> {
-                val s = target as s04
+                val manager = target as TextFieldSelectionManager
                 if (stage != 0) {
                     if (stage != 1) {
                         ou0.o("call to 'resume' before 'invoke' with coroutine")
@@ -63,27 +64,27 @@ class ChainCollector(
                 } else {
                     la3.F(o)
                     var text: AnnotatedString? = null
-                    // Nothing is read when z14.c holds for s.l().b. In that case text stays null
+                    // Nothing is read when the selection is collapsed. In that case text stays null
                     // and the block ends without further calls.
-                    if (!z14.c(s.l().b)) {
-                        text = ac3.s(s.l())
-                        // When enabled, s.c gets a value built from e passed twice, and s.r is
-                        // called with mc1.None.
+                    if (!manager.value.selection.collapsed) {
+                        text = manager.value.getSelectedText()
+                        // When enabled, onValueChange gets the text with the cursor at the selection's
+                        // end, and the handles are hidden (HandleState.None).
                         if (enabled) {
-                            val e = z14.e(s.l().b)
-                            val a1 = s04.b(s.l().a, ed3.b(e, e))
-                            s.c.b(a1)
-                            s.r(mc1.None)
+                            val newCursorOffset = manager.value.selection.max
+                            val newValue = manager.createTextFieldValue(manager.value.annotatedString, TextRange(newCursorOffset, newCursorOffset))
+                            manager.onValueChange(newValue)
+                            manager.setHandleState(HandleState.None)
                         }
                     }
                     if (text != null) {
-                        val g = s.g
-                        if (g != null) {
+                        val clipboard = manager.clipboardManager
+                        if (clipboard != null) {
                             val entry = bb.R(text)
                             // The stage is set, but the call's result is not checked for
                             // suspension, so the block always ends here.
                             stage = 1
-                            (g as ClipboardManager).setClip(entry)
+                            clipboard.setClip(entry)
                         }
                     }
                 }
