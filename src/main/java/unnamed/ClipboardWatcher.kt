@@ -155,7 +155,7 @@ internal class ClipboardWatcher(
                         flags = flags or 4
                     }
                 }
-                node.b.h(flags)
+                node.b.intValue = flags
             }
             7 -> {
                 val interaction = value as dq1

@@ -1,5 +1,5 @@
-// Hands on to androidx.compose.foundation.pager.PagerState: e its firstVisiblePage, j its private coerceInPageRange,
-// q its private programmaticScrollTargetPage state (h sets an int state).
+// Hands on to foundation's PagerState members that ScrollToPosition reads: firstVisiblePageIndex is its internal
+// firstVisiblePage; coerceInPageRange and programmaticScrollTargetPage are private (reached by reflection).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -7,23 +7,23 @@ package unnamed
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableIntState
 
-typealias ps2 = PagerState
-
-internal val ps2.e: Int
+internal val PagerState.firstVisiblePageIndex: Int
     get() = firstVisiblePage
 
-internal fun ps2.j(page: Int): Int =
+internal fun PagerState.coerceInPageRange(page: Int): Int =
     PagerState::class.java.getDeclaredMethod("coerceInPageRange", Int::class.javaPrimitiveType).let {
         it.isAccessible = true
         it.invoke(this, page) as Int
     }
 
-internal val ps2.q: MutableIntState
+internal var PagerState.programmaticScrollTargetPage: Int
+    get() = targetPageState.intValue
+    set(value) {
+        targetPageState.intValue = value
+    }
+
+private val PagerState.targetPageState: MutableIntState
     get() = PagerState::class.java.getDeclaredField("programmaticScrollTargetPage\$delegate").let {
         it.isAccessible = true
         it.get(this) as MutableIntState
     }
-
-internal fun MutableIntState.h(value: Int) {
-    intValue = value
-}
