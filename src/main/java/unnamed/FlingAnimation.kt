@@ -3,22 +3,21 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 class FlingAnimation(
-    val scrollState: ScrollState,
-    val target: Ref.FloatRef,
+    val scrollingLogic: ScrollingLogic,
+    val result: Ref.FloatRef,
     val velocity: Float,
-) : suspend (FlingInput, Any?) -> Unit {
+) : suspend (NestedScrollScope, Any?) -> Unit {
     /**
      * The second argument is never read.
      */
-    override suspend fun invoke(input: FlingInput, ignored: Any?) {
-        val plan = FlingParams(
-            density = 0,
-            scrollRange = scrollState,
-            panelState = input,
+    override suspend fun invoke(scope: NestedScrollScope, ignored: Any?) {
+        val reverseScope = ReverseScope(
+            logic = scrollingLogic,
+            scope = scope,
         )
         // Stores the velocity left over after the fling.
-        target.element = with(scrollState.resolvedFlingBehavior) {
-            plan.performFling(velocity)
+        result.element = with(scrollingLogic.flingBehavior) {
+            reverseScope.performFling(velocity)
         }
     }
 }

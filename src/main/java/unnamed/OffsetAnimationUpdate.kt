@@ -4,34 +4,34 @@ import androidx.compose.foundation.gestures.Orientation
 import kotlin.jvm.internal.Ref
 
 /**
- * Flings along the scroll axis with [durationStart] and writes the velocity left over
- * on that axis into [valueHolder].
+ * Flings along the scroll axis with [available] and writes the velocity left over
+ * on that axis into [result].
  */
 internal class OffsetAnimationUpdate(
-    private val animatable: vf3,
-    private val valueHolder: Ref.LongRef,
-    private val durationStart: Long
+    private val scrollingLogic: ScrollingLogic,
+    private val result: Ref.LongRef,
+    private val available: Long
 ) {
-    suspend operator fun invoke(receiver: tf3) {
-        val dir = Orientation.Horizontal
+    suspend operator fun invoke(nestedScrollScope: NestedScrollScope) {
+        val horizontal = Orientation.Horizontal
 
-        val flingScope = v8(1, animatable, receiver)
-        val fling = animatable.c
-        val startXY = valueHolder.element
-        val direction = animatable.d
-        // The initial velocity is taken from durationStart on the animatable's axis: gc4.b when
-        // horizontal, gc4.c otherwise.
-        val initialVelocity = animatable.e(
-            if (direction == dir) gc4.b(durationStart) else gc4.c(durationStart)
+        val reverseScope = ReverseScope(scrollingLogic, nestedScrollScope)
+        val flingBehavior = scrollingLogic.flingBehavior
+        val velocity = result.element
+        val orientation = scrollingLogic.orientation
+        // The initial velocity is taken from available on the scrolling axis: its x when
+        // horizontal, its y otherwise.
+        val initialVelocity = scrollingLogic.reverseIfNeeded(
+            if (orientation == horizontal) VelocityValues.x(available) else VelocityValues.y(available)
         )
-        val remaining = fling.a(flingScope, initialVelocity)
-        val clipH = animatable.e(remaining)
+        val remaining = with(flingBehavior) { reverseScope.performFling(initialVelocity) }
+        val left = scrollingLogic.reverseIfNeeded(remaining)
 
-        // The velocity the fling left over goes on the same axis, and the other axis is set to 0.
-        valueHolder.element = if (animatable.d == dir) {
-            gc4.a(startXY, clipH, 0f, 2)
+        // The velocity the fling left over goes on the same axis, and the other axis keeps its value.
+        result.element = if (scrollingLogic.orientation == horizontal) {
+            VelocityValues.copy(velocity, x = left)
         } else {
-            gc4.a(startXY, 0f, clipH, 1)
+            VelocityValues.copy(velocity, y = left)
         }
     }
 }
