@@ -1,4 +1,4 @@
-// Hands on to androidx.compose.ui.unit.Constraints: equality, text and the boxed value (Java can't name the value class's own).
+// Hands on to androidx.compose.ui.unit.Constraints: equality and text (Java can't name the value class's own).
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
@@ -9,7 +9,4 @@ object ae0 {
 
     @JvmStatic
     fun k(value: Long): String = Constraints(value).toString()
-
-    @JvmStatic
-    fun box(value: Long): Any = Constraints(value)
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatFlagElement extends jc2 {
+import androidx.compose.foundation.layout.LayoutWeightNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class FloatFlagElement extends ModifierNodeElement<LayoutWeightNode> {
     public final boolean enabled;
     public final float value;
 
@@ -10,11 +13,8 @@ public final class FloatFlagElement extends jc2 {
     }
 
     @Override
-    public final dc2 c() {
-        ox1 node = new ox1();
-        node.w = value;
-        node.x = enabled;
-        return node;
+    public final LayoutWeightNode create() {
+        return new LayoutWeightNode(value, enabled);
     }
 
     @Override
@@ -33,10 +33,9 @@ public final class FloatFlagElement extends jc2 {
     }
 
     @Override
-    public final void g(dc2 node) {
-        ox1 flagNode = (ox1) node;
-        flagNode.w = value;
-        flagNode.x = enabled;
+    public final void update(LayoutWeightNode node) {
+        node.setWeight(value);
+        node.setFill(enabled);
     }
 
     @Override

@@ -1,29 +1,42 @@
 package unnamed;
 
-public interface IntrinsicMeasurePolicy extends on0 {
-    default int minIntrinsicHeight(t42 scope, v62 measurable, int width) {
-        rl2 dimension = rl2.Height;
-        ql2 bound = ql2.Min;
-        return measure(new dr1(scope, scope.getLayoutDirection()), new nk0(measurable, bound, dimension, 2), be0.b(0, width, 0, 0, 13)).d();
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.DefaultIntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+
+public interface IntrinsicMeasurePolicy extends Modifier.Element {
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        IntrinsicWidthHeight dimension = IntrinsicWidthHeight.Height;
+        IntrinsicMinMax bound = IntrinsicMinMax.Min;
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, bound, dimension), ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity)).getHeight();
     }
 
-    default int maxIntrinsicHeight(t42 scope, v62 measurable, int width) {
-        rl2 dimension = rl2.Height;
-        ql2 bound = ql2.Max;
-        return measure(new dr1(scope, scope.getLayoutDirection()), new nk0(measurable, bound, dimension, 2), be0.b(0, width, 0, 0, 13)).d();
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        IntrinsicWidthHeight dimension = IntrinsicWidthHeight.Height;
+        IntrinsicMinMax bound = IntrinsicMinMax.Max;
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, bound, dimension), ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity)).getHeight();
     }
 
-    default int minIntrinsicWidth(t42 scope, v62 measurable, int height) {
-        rl2 dimension = rl2.Width;
-        ql2 bound = ql2.Min;
-        return measure(new dr1(scope, scope.getLayoutDirection()), new nk0(measurable, bound, dimension, 2), be0.b(0, 0, 0, height, 7)).g();
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        IntrinsicWidthHeight dimension = IntrinsicWidthHeight.Width;
+        IntrinsicMinMax bound = IntrinsicMinMax.Min;
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, bound, dimension), ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height)).getWidth();
     }
 
-    a72 measure(b72 scope, v62 measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
-    default int maxIntrinsicWidth(t42 scope, v62 measurable, int height) {
-        rl2 dimension = rl2.Width;
-        ql2 bound = ql2.Max;
-        return measure(new dr1(scope, scope.getLayoutDirection()), new nk0(measurable, bound, dimension, 2), be0.b(0, 0, 0, height, 7)).g();
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        IntrinsicWidthHeight dimension = IntrinsicWidthHeight.Width;
+        IntrinsicMinMax bound = IntrinsicMinMax.Max;
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), new DefaultIntrinsicMeasurable(measurable, bound, dimension), ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height)).getWidth();
     }
 }
