@@ -17,7 +17,7 @@ public final class BorderStroke {
             if (o instanceof BorderStroke) {
                 BorderStroke other = (BorderStroke) o;
                 float width = other.width;
-                if (rr0.b(this.width, width) && brush.equals(other.brush)) {
+                if (DpValues.equalsValue(this.width, width) && brush.equals(other.brush)) {
                     return true;
                 }
             }
@@ -35,7 +35,7 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        // width is formatted through rr0.c.
-        return "BorderStroke(width=" + rr0.c(width) + ", brush=" + brush + ")";
+        // width is formatted as a Dp.
+        return "BorderStroke(width=" + DpValues.toString(width) + ", brush=" + brush + ")";
     }
 }

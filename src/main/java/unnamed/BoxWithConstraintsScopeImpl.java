@@ -20,7 +20,7 @@ public final class BoxWithConstraintsScopeImpl implements mx {
             return false;
         }
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
-        return ComposeSupport.areEqual(this.density, boxWithConstraintsScopeImpl.density) && ae0.b(this.constraints, boxWithConstraintsScopeImpl.constraints);
+        return ComposeSupport.areEqual(this.density, boxWithConstraintsScopeImpl.density) && ConstraintsValues.equalsValue(this.constraints, boxWithConstraintsScopeImpl.constraints);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class BoxWithConstraintsScopeImpl implements mx {
 
     @Override
     public final String toString() {
-        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + ae0.k(this.constraints) + ")";
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + ConstraintsValues.toString(this.constraints) + ")";
     }
 }

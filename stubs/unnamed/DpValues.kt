@@ -3,10 +3,10 @@ package unnamed
 
 import androidx.compose.ui.unit.Dp
 
-object rr0 {
+object DpValues {
     @JvmStatic
-    fun b(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+    fun equalsValue(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 
     @JvmStatic
-    fun c(value: Float): String = Dp(value).toString()
+    fun toString(value: Float): String = Dp(value).toString()
 }
