@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public final class BoxWithConstraintsScopeImpl implements mx {
+public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
     public final Density density;
     public final long constraints;
 

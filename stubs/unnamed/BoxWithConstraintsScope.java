@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope, whose members the pruned copy lacks.
 package unnamed;
 
-public interface mx {
+public interface BoxWithConstraintsScope {
 }
