@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeCurveTo extends wu2 {
+public final class RelativeCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -9,7 +9,7 @@ public final class RelativeCurveTo extends wu2 {
     public final float dy3;
 
     public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        super(2);
+        super(true, false);
         this.dx1 = dx1;
         this.dy1 = dy1;
         this.dx2 = dx2;
