@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ColorLine implements BinaryCallback {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ColorLine implements Function2 {
     public final UiModifier modifier;
     public final long color;
     public final float strokeWidth;
@@ -27,7 +30,7 @@ public final class ColorLine implements BinaryCallback {
         ((Integer) changed).getClass();
         // The changed value passed in is only checked for null. The stored flags are used instead,
         // with bit 0 set first: 4 becomes 5.
-        int updatedChangedFlags = FlagMath.withInsets(this.changedFlags | 1);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ProgressSpinner.render(modifier, color, strokeWidth, backgroundColor, style, height, scope1, updatedChangedFlags, defaultFlags);
         return UnitValue.INSTANCE;
     }
