@@ -35,7 +35,7 @@ public final class SolidColorNode extends ElementNode {
     }
 
     public long color;
-    public FillShape brush;
+    public Shape shape;
     public long lastSize;
     final DrawModifierNode wrapped;
 
@@ -61,7 +61,7 @@ public final class SolidColorNode extends ElementNode {
     void handOn() {
         try {
             SET_COLOR.invoke(wrapped, color);
-            SET_SHAPE.invoke(wrapped, brush);
+            SET_SHAPE.invoke(wrapped, shape);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

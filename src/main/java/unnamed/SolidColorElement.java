@@ -1,40 +1,42 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 final class SolidColorElement extends NodeElement {
 
     /**
-     * equals and hashCode both depend on color and brush.
+     * equals and hashCode both depend on color and shape.
      */
     public final long color;
-    public final FillShape brush;
+    public final Shape shape;
 
     /**
-     * brush must be non-null, because hashCode calls brush.hashCode().
+     * shape must be non-null, because hashCode calls shape.hashCode().
      */
-    public SolidColorElement(long color, FillShape brush) {
+    public SolidColorElement(long color, Shape shape) {
         this.color = color;
-        this.brush = brush;
+        this.shape = shape;
     }
 
     @Override
     public final ElementNode create() {
         SolidColorNode ret = new SolidColorNode();
         ret.color = color;
-        ret.brush = brush;
+        ret.shape = shape;
         ret.lastSize = 9205357640488583168L;
         return ret;
     }
 
     /**
      * color is always overwritten and redraw is always requested. The outline is invalidated only
-     * when brush actually changes.
+     * when shape actually changes.
      */
     @Override
     public final void update(ElementNode node) {
         SolidColorNode ret = (SolidColorNode) node;
         ret.color = color;
-        if (!CoreUtils.areEqual(ret.brush, brush)) {
-            ret.brush = brush;
+        if (!CoreUtils.areEqual(ret.shape, shape)) {
+            ret.shape = shape;
             NodeInvalidator.invalidateOutline(ret);
         }
 
@@ -53,7 +55,7 @@ final class SolidColorElement extends NodeElement {
 
         if (other != null) {
             int stable = ColorConstants.stable;
-            if (ColorValues.equalsValue(color, other.color) && CoreUtils.areEqual(brush, other.brush)) {
+            if (ColorValues.equalsValue(color, other.color) && CoreUtils.areEqual(shape, other.shape)) {
                 return true;
             }
         }
@@ -63,8 +65,8 @@ final class SolidColorElement extends NodeElement {
     @Override
     public final int hashCode() {
         int stable = ColorConstants.stable;
-        // The constant 1.0f is mixed into every hash, so only color and brush vary it.
+        // The constant 1.0f is mixed into every hash, so only color and shape vary it.
         int hash = ComposeHelpers.hashWithFloat(1.0f, Long.hashCode(color) * 961, 31);
-        return brush.hashCode() + hash;
+        return shape.hashCode() + hash;
     }
 }
