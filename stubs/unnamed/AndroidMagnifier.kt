@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 
 @Suppress("UNCHECKED_CAST")
-class AndroidMagnifier(sourceCenter: ValueCallback, magnifierCenter: ValueCallback?, onSizeChanged: DisplayDensity?) :
+class AndroidMagnifier(sourceCenter: ValueCallback, magnifierCenter: ValueCallback?, onSizeChanged: ((DpSize) -> Unit)?) :
     Modifier by Modifier.magnifier(
         sourceCenter = sourceCenter as Density.() -> Offset,
         magnifierCenter = magnifierCenter as (Density.() -> Offset)?,
-        onSizeChanged = onSizeChanged as ((DpSize) -> Unit)?,
+        onSizeChanged = onSizeChanged,
     )

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MagnifierFactory {
 
@@ -11,9 +12,9 @@ public abstract class MagnifierFactory {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    public static Modifier createMagnifier(ValueCallback sourceCenter, ValueCallback magnifierCenter, DisplayDensity density) {
+    public static Modifier createMagnifier(ValueCallback sourceCenter, ValueCallback magnifierCenter, Function1 onSizeChanged) {
         if (isMagnifierSupported()) {
-            return new AndroidMagnifier(sourceCenter, magnifierCenter, density);
+            return new AndroidMagnifier(sourceCenter, magnifierCenter, onSizeChanged);
         }
         return Modifier.Companion;
     }
