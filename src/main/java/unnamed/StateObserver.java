@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusState;
 
-public final class StateObserver extends AbstractObserver implements StateChangeListener {
-    public ValueCallback callback;
-    public FocusState currentValue;
+public final class StateObserver extends Modifier.Node implements FocusEventModifierNode {
+    public ValueCallback onFocusChanged;
+    public FocusState focusState;
 
-    @Override // unnamed.StateChangeListener
-    public final void setValue(FocusState state) {
-        if (!ComposeSupport.areEqual(this.currentValue, state)) {
-            this.currentValue = state;
-            this.callback.invoke(state);
+    @Override // androidx.compose.ui.focus.FocusEventModifierNode
+    public final void onFocusEvent(FocusState state) {
+        if (!ComposeSupport.areEqual(this.focusState, state)) {
+            this.focusState = state;
+            this.onFocusChanged.invoke(state);
         }
     }
 }

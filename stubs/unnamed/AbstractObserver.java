@@ -1,7 +1,0 @@
-// Hands on to androidx.compose.ui.Modifier.Node.
-package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-public abstract class AbstractObserver extends Modifier.Node {
-}
