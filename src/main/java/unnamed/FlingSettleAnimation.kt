@@ -9,15 +9,15 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 /**
  * Pointer loop of a zoomable view: two or more pointers zoom between 1x and 5x, one pointer
  * pans while zoomed, and a mostly vertical drag at 1x moves the view and reports a fraction
- * through [onDragFraction].
+ * through [onAlphaChanged].
  */
 internal class FlingSettleAnimation(
-    private val onZoomedChange: (Boolean) -> Unit,
-    private val onDragFraction: (Float) -> Unit,
-    private val threshold: Float,
+    private val onZoomChanged: (Boolean) -> Unit,
+    private val onAlphaChanged: (Float) -> Unit,
+    private val longDistance: Float,
     private val touchSlop: Float,
-    private val dismissDistance: Float,
-    private val onSettled: () -> Unit,
+    private val shortDistance: Float,
+    private val onDismiss: () -> Unit,
     private val scaleState: MutableFloatState,
     private val offsetState: ph2<gn2>,
     private val contentWidth: Float,
@@ -40,20 +40,20 @@ internal class FlingSettleAnimation(
 
             val active = changes.count { it.pressed }
             // With no pointer down, a zoom only flings if the scale is back to 1x or below. A
-            // vertical drag beyond dismissDistance reports 0 and settles; a shorter one flings.
+            // vertical drag beyond shortDistance reports 0 and settles; a shorter one flings.
             if (active == 0) {
                 if (phase == 1) {
                     if (scaleState.floatValue <= 1f) {
-                        wq1.performFling(onZoomedChange, onDragFraction, coroutineScope, scaleState, offsetState)
+                        wq1.performFling(onZoomChanged, onAlphaChanged, coroutineScope, scaleState, offsetState)
                     }
                 } else if (phase == 2) {
                     // The low 32 bits of the packed offset hold the vertical component, as the
                     // axis choice in phase 0 shows.
-                    if (Float.fromBits((wq1.currentOffset(offsetState) and 0xffffffffL).toInt()) > dismissDistance) {
-                        onDragFraction(0f)
-                        onSettled()
+                    if (Float.fromBits((wq1.currentOffset(offsetState) and 0xffffffffL).toInt()) > shortDistance) {
+                        onAlphaChanged(0f)
+                        onDismiss()
                     } else {
-                        wq1.performFling(onZoomedChange, onDragFraction, coroutineScope, scaleState, offsetState)
+                        wq1.performFling(onZoomChanged, onAlphaChanged, coroutineScope, scaleState, offsetState)
                     }
                 }
                 break
@@ -76,7 +76,7 @@ internal class FlingSettleAnimation(
                 )
                 offsetState.value = gn2(clamped)
                 scaleState.floatValue = newScale
-                onZoomedChange(newScale > 1f)
+                onZoomChanged(newScale > 1f)
                 changes.forEach { it.consume() }
                 phase = 1
             } else if (!(scaleState.floatValue > 1f)) {
@@ -84,11 +84,11 @@ internal class FlingSettleAnimation(
                     val moved = gn2.f(wq1.currentOffset(offsetState), gn2.of(event.calculatePan()))
                     offsetState.value = gn2(moved)
                     if (Float.fromBits((offsetState.value.a and 0xffffffffL).toInt()) > 0f) {
-                        // fraction = 1 - y / threshold, kept in [0, 1]. With a threshold of 400, y
+                        // fraction = 1 - y / longDistance, kept in [0, 1]. With a long distance of 400, y
                         // = 100 gives 0.75 and y = 400 or more gives 0.
-                        val fraction = (1f - Float.fromBits((offsetState.value.a and 0xffffffffL).toInt()) / threshold)
+                        val fraction = (1f - Float.fromBits((offsetState.value.a and 0xffffffffL).toInt()) / longDistance)
                             .coerceIn(0f, 1f)
-                        onDragFraction(fraction)
+                        onAlphaChanged(fraction)
                     }
                     changes.forEach { it.consume() }
                 } else if (phase == 0) {
