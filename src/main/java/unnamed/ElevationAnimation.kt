@@ -1,16 +1,25 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material3.internal.ElevationSpecs
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
 
 class ElevationAnimation(
-    private val animatable: ElevationState,
+    private val animatable: Animatable<Dp, AnimationVector1D>,
     private val targetElevation: Float,
     private val animated: Boolean,
-    private val spec: ElevationValues,
-    private val initialValue: ElevationEvent?
+    private val buttonElevation: ElevationValues,
+    private val interaction: Interaction?
 ) {
     suspend fun run() {
-        val currentState = animatable.valueState.value
+        val currentState = animatable.value
         // The value is already at the target, so neither an animation nor a snap is needed.
         if (currentState == Dp(targetElevation)) {
             return
@@ -21,42 +30,42 @@ class ElevationAnimation(
             return
         }
 
-        val currentElevation = animatable.valueState.value
+        val currentElevation = animatable.value
         // Event implied by the elevation the animation currently rests at
-        val shadowState: Any? = when (currentElevation) {
-            spec.pressedElevation -> ElevationSpecA(0L)
-            spec.hoveredElevation -> ElevationSpecB()
-            spec.focusedElevation -> ElevationSpecC()
+        val lastInteraction: Interaction? = when (currentElevation) {
+            buttonElevation.pressedElevation -> PressInteraction.Press(Offset.Zero)
+            buttonElevation.hoveredElevation -> HoverInteraction.Enter()
+            buttonElevation.focusedElevation -> FocusInteraction.Focus()
             else -> null
         }
 
-        // A given initialValue takes priority. The resting-state event only picks an outgoing tint
-        // when initialValue is null.
-        val tint = when {
-            initialValue != null -> when (initialValue) {
-                is ElevationSpecA,
-                is ElevationSpecC,
-                is ElevationSpecB,
-                is ElevationSpecD -> ElevationTint.incoming
+        // A given interaction takes priority. The resting-state event only picks an outgoing spec
+        // when interaction is null.
+        val animationSpec = when {
+            interaction != null -> when (interaction) {
+                is PressInteraction.Press,
+                is FocusInteraction.Focus,
+                is HoverInteraction.Enter,
+                is DragInteraction.Start -> ElevationSpecs.incoming(interaction)
                 else -> null
             }
 
-            shadowState != null -> when (shadowState) {
-                is ElevationSpecA,
-                is ElevationSpecC -> ElevationTint.outgoing
+            lastInteraction != null -> when (lastInteraction) {
+                is PressInteraction.Press,
+                is FocusInteraction.Focus -> ElevationSpecs.outgoing(lastInteraction)
 
-                is ElevationSpecB -> ElevationTint.hoveredOutgoing
-                is ElevationSpecD -> ElevationTint.outgoing
+                is HoverInteraction.Enter -> ElevationSpecs.outgoing(lastInteraction)
+                is DragInteraction.Start -> ElevationSpecs.outgoing(lastInteraction)
                 else -> null
             }
 
             else -> null
         }
 
-        // With no recognised event there is no tint to animate with, so the value snaps to the
+        // With no recognised event there is no spec to animate with, so the value snaps to the
         // target.
-        if (tint != null) {
-            animatable.animateTo(Dp(targetElevation), tint)
+        if (animationSpec != null) {
+            animatable.animateTo(Dp(targetElevation), animationSpec)
         } else {
             animatable.snapTo(Dp(targetElevation))
         }
