@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
-private fun session(owner: ViewScopeContext) = AndroidPlatformTextInputSession(owner.view, owner.lifecycleState, owner.parentScope)
+private fun session(owner: ViewScopeContext) = AndroidPlatformTextInputSession(owner.view, owner.textInputService, owner.coroutineScope)
 
 private fun lambda(name: String, vararg args: Pair<Class<*>, Any?>): Any =
     Class.forName(name).declaredConstructors.single().let {

@@ -7,21 +7,21 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Coroutine scope tied to a [View]; its context is the one of [parentScope].
+ * Text-input session of a [View], started through [textInputService]; its context is the one of [coroutineScope].
  */
 internal class ViewScopeContext(
     val view: View,
-    val lifecycleState: TextInputService,
-    val parentScope: ug0
+    val textInputService: TextInputService,
+    val coroutineScope: ug0
 ) : ug0 {
 
-    val jobRef = AtomicReference<Any?>(null)
+    val methodSessionMutex = AtomicReference<Any?>(null)
 
-    suspend fun collectState(flow: PlatformTextInputMethodRequest): Nothing =
-        zb0.o(wc(m(2, flow, this), jobRef, n(this, null, 4), null, 19))
+    suspend fun startInputMethod(request: PlatformTextInputMethodRequest): Nothing =
+        zb0.o(wc(m(2, request, this), methodSessionMutex, n(this, null, 4), null, 19))
 
     /**
-     * Returns parentScope's context unchanged rather than one of its own.
+     * Returns coroutineScope's context unchanged rather than one of its own.
      */
-    override fun d(): CoroutineContext = parentScope.d()
+    override fun d(): CoroutineContext = coroutineScope.d()
 }
