@@ -1,32 +1,32 @@
 package unnamed;
 
 public abstract class LocalConfigs {
-    public static final ProvidableLocal LOCAL_CONFIG = new ProvidableLocal(new DefaultFactory(4));
+    public static final ProvidableLocal LocalOverscrollFactory = new ProvidableLocal(new DefaultFactory(4));
 
     public static final Modifier withLocalConfig(Modifier modifier) {
         return modifier.then(new LocalConfigElement());
     }
 
     /**
-     * Returns null when no config is provided. Otherwise it returns a snapshot of the four fields,
-     * rebuilt only when the config changes.
+     * Returns null when no factory is provided. Otherwise it returns the effect the factory makes,
+     * rebuilt only when the factory changes.
      */
-    public static final ConfigSnapshot rememberConfigSnapshot(ComposerImpl composer) {
+    public static final AndroidEdgeEffectOverscrollEffect rememberOverscrollEffect(ComposerImpl composer) {
         composer.startReplaceGroup(282942128);
-        LocalConfig config = (LocalConfig) composer.consume(LOCAL_CONFIG);
-        if (config == null) {
+        AndroidEdgeEffectOverscrollFactory overscrollFactory = (AndroidEdgeEffectOverscrollFactory) composer.consume(LocalOverscrollFactory);
+        if (overscrollFactory == null) {
             // The group opened above must be closed on this early return as well.
             composer.end(false);
             return null;
         }
-        boolean changed = composer.changed(config);
+        boolean changed = composer.changed(overscrollFactory);
         Object cached = composer.rememberedValue();
         if (changed || cached == ComposerConstants.EMPTY) {
-            ConfigSnapshot snapshot = new ConfigSnapshot(config.first, config.second, config.third, config.fourth);
-            composer.updateRememberedValue(snapshot);
-            cached = snapshot;
+            AndroidEdgeEffectOverscrollEffect effect = new AndroidEdgeEffectOverscrollEffect(overscrollFactory.context, overscrollFactory.density, overscrollFactory.glowColor, overscrollFactory.drawPadding);
+            composer.updateRememberedValue(effect);
+            cached = effect;
         }
         composer.end(false);
-        return (ConfigSnapshot) cached;
+        return (AndroidEdgeEffectOverscrollEffect) cached;
     }
 }

@@ -6,16 +6,16 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.OverscrollConfiguration
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect as LibraryOverscrollEffect
 
-class ConfigSnapshot(context: Context, @Suppress("UNUSED_PARAMETER") density: Density, glowColor: Long, drawPadding: PaddingValues) {
+class AndroidEdgeEffectOverscrollEffect(context: Context, @Suppress("UNUSED_PARAMETER") density: Density, glowColor: Long, drawPadding: PaddingValues) {
     @JvmField
     val effect: OverscrollEffect =
-        AndroidEdgeEffectOverscrollEffect(context, OverscrollConfiguration(Color(glowColor.toULong()), drawPadding))
+        LibraryOverscrollEffect(context, OverscrollConfiguration(Color(glowColor.toULong()), drawPadding))
 }
