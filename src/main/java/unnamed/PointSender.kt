@@ -1,7 +1,7 @@
 package unnamed
 
 internal class PointSender(
-    private val stage: of3,
+    private val stage: PointStage,
     private val pointX: Float,
     private val pointY: Float,
 ) : suspend (ug0) -> Unit {
@@ -12,6 +12,6 @@ internal class PointSender(
     override suspend fun invoke(scope: ug0) {
 		// x goes into the high 32 bits, y into the low 32 bits
 		val packed = (pointX.toRawBits().toLong() shl 32) or (pointY.toRawBits().toLong() and 4294967295L)
-		jf3.b(stage.Z, packed)
+		PointHolder.store(stage.holder, packed)
 	}
 }
