@@ -1,7 +1,8 @@
 // Stand-in for the merged watcher lambda of compose-ui's pointer withTimeout (no body in the tree): after timeMillis
-// it fails the scope's waiting continuation with EventTimeoutException.
+// it fails the scope's waiting continuation with PointerEventTimeoutCancellationException.
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -12,6 +13,6 @@ class TimeoutWatchLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         delay(timeMillis)
-        scope.pendingContinuation?.resumeWith(Result.failure(EventTimeoutException(timeMillis)))
+        scope.pointerAwaiter?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
     }
 }

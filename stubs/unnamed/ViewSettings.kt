@@ -1,4 +1,0 @@
-// Hands on to androidx.compose.ui.platform.ViewConfiguration.
-package unnamed
-
-typealias ViewSettings = androidx.compose.ui.platform.ViewConfiguration
