@@ -1,4 +1,4 @@
-// R8's outlined hash step for a boolean field (no library identity).
+// The hash step of a data class's boolean field: (hash + the boolean's hash) * multiplier.
 package unnamed;
 
 public final class HashCodes {

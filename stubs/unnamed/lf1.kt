@@ -1,4 +1,4 @@
-// Stand-in for R8's unidentified lf1, whose j(enabled, frame) ChainCollector's kind 0 runs: it keeps the flag and ends at once.
+// Stand-in for an unidentified class whose j(enabled, frame) ChainCollector's kind 0 runs: it keeps the flag and ends at once.
 package unnamed
 
 class lf1 {

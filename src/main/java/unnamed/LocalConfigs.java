@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LocalConfigs {
-    public static final ProvidableLocal LocalOverscrollFactory = new ProvidableLocal(new DefaultFactory(4));
+    public static final ProvidableLocal LocalOverscrollFactory = new ProvidableLocal(new DefaultFactory());
 
     public static final Modifier withLocalConfig(Modifier modifier) {
         return modifier.then(new LocalConfigElement());
