@@ -21,7 +21,7 @@ public abstract class LocalConfigs {
         }
         boolean changed = composer.changed(overscrollFactory);
         Object cached = composer.rememberedValue();
-        if (changed || cached == ComposerConstants.EMPTY) {
+        if (changed || cached == RememberMarker.EMPTY) {
             AndroidEdgeEffectOverscrollEffect effect = new AndroidEdgeEffectOverscrollEffect(overscrollFactory.context, overscrollFactory.density, overscrollFactory.glowColor, overscrollFactory.drawPadding);
             composer.updateRememberedValue(effect);
             cached = effect;
