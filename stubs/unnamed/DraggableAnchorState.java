@@ -12,21 +12,21 @@ import java.lang.reflect.Method;
 public final class DraggableAnchorState {
     public final AnchoredDraggableState real;
     public final MutableState anchorsState;
-    public final MutatorMutex mutatorMutex;
-    public final DragOffset dragOffset;
+    public final MutatorMutex dragMutex;
+    public final AnchoredDragScope anchoredDragScope;
 
     public DraggableAnchorState(AnchoredDraggableState real) {
         this.real = real;
         this.anchorsState = (MutableState) read(AnchoredDraggableState.class, real, "anchors$delegate");
-        this.mutatorMutex = new MutatorMutex((InternalMutatorMutex) read(AnchoredDraggableState.class, real, "dragMutex"));
-        this.dragOffset = new DragOffset((AnchoredDragScope) read(AnchoredDraggableState.class, real, "anchoredDragScope"));
+        this.dragMutex = new MutatorMutex((InternalMutatorMutex) read(AnchoredDraggableState.class, real, "dragMutex"));
+        this.anchoredDragScope = (AnchoredDragScope) read(AnchoredDraggableState.class, real, "anchoredDragScope");
     }
 
     public DraggableAnchors getAnchors() {
         return real.getAnchors();
     }
 
-    public void setPendingTarget(Object target) {
+    public void setDragTarget(Object target) {
         call("setDragTarget", target);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.internal.AnchoredDragScope;
 import androidx.compose.material3.internal.DraggableAnchors;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -34,19 +35,19 @@ public final class DraggableAnchorsNode extends ModifierNode implements LayoutMo
             Object target = pair.getSecond();
             if (!KotlinHelpers.areEqual(state.getAnchors(), newAnchors)) {
                 state.anchorsState.setValue(newAnchors);
-                Mutex mutex = state.mutatorMutex.mutex;
+                Mutex mutex = state.dragMutex.mutex;
                 // If the mutex is busy, the new anchors still apply, but the target is stored as
                 // pending instead of moving the offset.
                 boolean locked = mutex.tryLock();
                 if (locked) {
                     try {
-                        DragOffset dragOffset = state.dragOffset;
+                        AnchoredDragScope dragScope = state.anchoredDragScope;
                         float position = state.getAnchors().positionOf(target);
                         // A NaN position means the target has no anchor, so the offset and the
                         // pending target are left unchanged.
                         if (!Float.isNaN(position)) {
-                            DragOffset.update(dragOffset, position);
-                            state.setPendingTarget(null);
+                            dragScope.dragTo(position, 0f);
+                            state.setDragTarget(null);
                         }
                         state.setCurrentValue(target);
                     } finally {
@@ -54,7 +55,7 @@ public final class DraggableAnchorsNode extends ModifierNode implements LayoutMo
                     }
                 }
                 if (!locked) {
-                    state.setPendingTarget(target);
+                    state.setDragTarget(target);
                 }
             }
         }
