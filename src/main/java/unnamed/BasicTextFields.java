@@ -224,7 +224,7 @@ public abstract class BasicTextFields {
             boolean callbackChanged = composer.changed(lastTextState) | ((dirty & 0x70) != 32 ? false : changedFlag);
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new CapturedLambda(onValueChange, valueState, lastTextState, 1);
+                rememberedCallback = new BasicTextFieldOnValueChange(onValueChange, valueState, lastTextState);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onFieldValueChange = (Function1) rememberedCallback;

@@ -63,7 +63,7 @@ public final class DraggableAnchorsNode extends ModifierNode implements LayoutMo
         this.didLookahead = scope.isLookingAhead() || this.didLookahead;
         int width = placeable.width;
         int height = placeable.height;
-        CapturedLambda placement = new CapturedLambda(scope, this, placeable, 9);
+        DraggableAnchorsPlacement placement = new DraggableAnchorsPlacement(scope, this, placeable);
         return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 }
