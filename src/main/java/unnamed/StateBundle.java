@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class StateBundle {
-    public boolean flag;
-    public Object value;
-    public final StateOwner owner;
-    public final IntState intState;
-    public final FloatState floatState;
-    public final IntArrayList intList;
+    public boolean hadFirstNotEmptyLayout;
+    public Object lastKnownCurrentPageKey;
+    public final PagerState state;
+    public final MutableIntState currentPage;
+    public final MutableFloatState currentPageOffsetFraction;
+    public final LazyLayoutNearestRangeState nearestRangeState;
 
     /**
-     * x is passed to both the int state and the int list, and y to the float state.
+     * currentPage is passed to both the page state and the nearest range, and currentPageOffsetFraction to the fraction state.
      */
-    public StateBundle(int x, float y, StateOwner owner) {
-        this.owner = owner;
-        intState = new IntState(x);
-        floatState = new FloatState(y);
-        this.intList = new IntArrayList(x);
+    public StateBundle(int currentPage, float currentPageOffsetFraction, PagerState state) {
+        this.state = state;
+        this.currentPage = SnapshotIntStateKt.mutableIntStateOf(currentPage);
+        this.currentPageOffsetFraction = PrimitiveSnapshotStateKt.mutableFloatStateOf(currentPageOffsetFraction);
+        this.nearestRangeState = new LazyLayoutNearestRangeState(currentPage, 30, 100);
     }
 }
