@@ -1,38 +1,42 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets of minuend minus subtrahend, computed per side and floored at zero. For example, a top of
  * 48 minus 24 gives 24, while 10 minus 30 gives 0 rather than a negative inset.
  */
-public final class ClampedDifference implements InsetsSource {
-    public final InsetsSource minuend;
-    public final InsetsSource subtrahend;
+public final class ClampedDifference implements WindowInsets {
+    public final WindowInsets minuend;
+    public final WindowInsets subtrahend;
 
-    public ClampedDifference(InsetsSource minuend, InsetsSource subtrahend) {
+    public ClampedDifference(WindowInsets minuend, WindowInsets subtrahend) {
         this.minuend = minuend;
         this.subtrahend = subtrahend;
     }
 
-    @Override // unnamed.InsetsSource
-    public final int getTop(DensityScope density) {
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getTop(Density density) {
         int top = this.minuend.getTop(density) - this.subtrahend.getTop(density);
         return top < 0 ? 0 : top;
     }
 
-    @Override // unnamed.InsetsSource
-    public final int getBottom(DensityScope density) {
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getBottom(Density density) {
         int bottom = this.minuend.getBottom(density) - this.subtrahend.getBottom(density);
         return bottom < 0 ? 0 : bottom;
     }
 
-    @Override // unnamed.InsetsSource
-    public final int getLeft(DensityScope density, Direction direction) {
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getLeft(Density density, LayoutDirection direction) {
         int left = this.minuend.getLeft(density, direction) - this.subtrahend.getLeft(density, direction);
         return left < 0 ? 0 : left;
     }
 
-    @Override // unnamed.InsetsSource
-    public final int getRight(DensityScope density, Direction direction) {
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getRight(Density density, LayoutDirection direction) {
         int right = this.minuend.getRight(density, direction) - this.subtrahend.getRight(density, direction);
         return right < 0 ? 0 : right;
     }
