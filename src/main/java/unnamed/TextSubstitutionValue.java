@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache;
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Text paired with a substitute, a flag for which one is shown, and an optional layout cache.
  * Every field except original is mutable.
  */
 public final class TextSubstitutionValue {
-    public final AnnotatedText original;
-    public AnnotatedText substitution;
+    public final AnnotatedString original;
+    public AnnotatedString substitution;
     public boolean isShowingSubstitution;
-    public LayoutCache layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
 
-    public TextSubstitutionValue(AnnotatedText original, AnnotatedText substitution) {
+    public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
         this.substitution = substitution;
         this.isShowingSubstitution = false;
@@ -34,15 +37,15 @@ public final class TextSubstitutionValue {
         // Mixes original, substitution and the flag, then adds the cache hash, or 0 when the cache
         // is null. substitution must be non-null here, and changing any field changes the hash.
         int hash = HashCodes.mixBoolean((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, 31, this.isShowingSubstitution);
-        LayoutCache cache = this.layoutCache;
+        MultiParagraphLayoutCache cache = this.layoutCache;
         return hash + (cache == null ? 0 : cache.hashCode());
     }
 
     @Override
     public final String toString() {
-        AnnotatedText substitution = this.substitution;
+        AnnotatedString substitution = this.substitution;
         boolean showing = this.isShowingSubstitution;
-        LayoutCache cache = this.layoutCache;
+        MultiParagraphLayoutCache cache = this.layoutCache;
         return "TextSubstitutionValue(original=" + this.original + ", substitution=" + substitution + ", isShowingSubstitution=" + showing
                 + ", layoutCache=" + cache + ")";
     }
