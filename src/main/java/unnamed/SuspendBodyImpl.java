@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class SuspendBodyImpl extends kf0 {
-    public kr3 flow;
+    public Job job;
     public Object result;
     public int label;
     public final AwaitPointerEventScope owner;
@@ -17,7 +18,7 @@ public final class SuspendBodyImpl extends kf0 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters owner.h with this frame.
+        // Sets the sign bit of label, then re-enters owner.withTimeout with this frame.
         label |= 0x80000000;
         return owner.withTimeout(0L, null, this);
     }
