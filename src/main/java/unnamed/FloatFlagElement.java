@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.LayoutWeightNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class FloatFlagElement extends ModifierNodeElement<LayoutWeightNode> {
-    public final boolean enabled;
-    public final float value;
+    public final boolean fill;
+    public final float weight;
 
-    public FloatFlagElement(float value, boolean enabled) {
-        this.value = value;
-        this.enabled = enabled;
+    public FloatFlagElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 
     @Override
     public final LayoutWeightNode create() {
-        return new LayoutWeightNode(value, enabled);
+        return new LayoutWeightNode(weight, fill);
     }
 
     @Override
@@ -29,17 +29,17 @@ public final class FloatFlagElement extends ModifierNodeElement<LayoutWeightNode
         if (element == null) {
             return false;
         }
-        return value == element.value && enabled == element.enabled;
+        return weight == element.weight && fill == element.fill;
     }
 
     @Override
     public final void update(LayoutWeightNode node) {
-        node.setWeight(value);
-        node.setFill(enabled);
+        node.setWeight(weight);
+        node.setFill(fill);
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.enabled) + (Float.hashCode(this.value) * 31);
+        return Boolean.hashCode(this.fill) + (Float.hashCode(this.weight) * 31);
     }
 }
