@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class KeyboardActions {
-    public static final KeyboardActions DEFAULT = new KeyboardActions();
+    public static final KeyboardActions Default = new KeyboardActions();
 }

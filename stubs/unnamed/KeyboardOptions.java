@@ -3,7 +3,7 @@
 package unnamed;
 
 public class KeyboardOptions {
-    public static final KeyboardOptions DEFAULT = new KeyboardOptions(-1, null);
+    public static final KeyboardOptions Default = new KeyboardOptions(-1, null);
     public final int capitalization;
     public final Boolean autoCorrect;
     public final int keyboardType = 1;

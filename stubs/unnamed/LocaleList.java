@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocaleList {
-    public static final LocaleList EMPTY = new LocaleList();
+    public static final LocaleList Empty = new LocaleList();
 }

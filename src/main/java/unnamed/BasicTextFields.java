@@ -128,10 +128,10 @@ public abstract class BasicTextFields {
                     enabled = true;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    options = KeyboardOptions.DEFAULT;
+                    options = KeyboardOptions.Default;
                 }
                 if (keyboardActionsDefault != 0) {
-                    actions = KeyboardActions.DEFAULT;
+                    actions = KeyboardActions.Default;
                 }
                 // singleLine must be settled before the maxLines default, which depends on it.
                 if (singleLineDefault != 0) {
@@ -150,7 +150,7 @@ public abstract class BasicTextFields {
                     minLines = 1;
                 }
                 if (transformationDefault != 0) {
-                    transformation = VisualTransformations.NONE;
+                    transformation = VisualTransformation.None;
                 } else {
                     transformation = visualTransformation;
                 }
@@ -202,7 +202,7 @@ public abstract class BasicTextFields {
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState lastTextState = (MutableState) rememberedText;
-            Object defaultImeOptions = ImeOptions.DEFAULT;
+            Object defaultImeOptions = ImeOptions.Default;
             int capitalizationValue = options.capitalization;
             KeyboardCapitalization capitalization = new KeyboardCapitalization(capitalizationValue);
             // A capitalization of -1 is treated as absent and becomes 0.
@@ -213,7 +213,7 @@ public abstract class BasicTextFields {
             Boolean autoCorrect = options.autoCorrect;
             // A null autoCorrect means enabled.
             boolean autoCorrectEnabled = autoCorrect != null ? autoCorrect.booleanValue() : true;
-            LocaleList locales = LocaleList.EMPTY;
+            LocaleList locales = LocaleList.Empty;
             ImeOptions imeOptions = new ImeOptions(singleLine, capitalizationOrNone, autoCorrectEnabled, options.keyboardType, options.imeAction, locales);
             boolean multiLine = !singleLine;
             // Single-line mode forces both min and max lines to 1, whatever was passed.
