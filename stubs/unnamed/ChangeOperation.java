@@ -2,6 +2,10 @@
 // can extend it): the same (ints, objects, defaults mask) constructor and the execute step.
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+
 public abstract class ChangeOperation {
     public final int ints;
     public final int objects;
@@ -11,6 +15,6 @@ public abstract class ChangeOperation {
         this.objects = (defaults & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void execute(OperationArgs values, NodeApplier applier, SlotTableWriter slots, RememberTracker rememberManager,
+    public abstract void execute(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager rememberManager,
             ErrorContext errorContext);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.internal.IntRef;
 import java.util.List;
 
@@ -12,7 +15,7 @@ public final class ItemListEmitter extends ChangeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotTableWriter slots, RememberTracker rememberManager, ErrorContext errorContext) {
+    public final void execute(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager rememberManager, ErrorContext errorContext) {
         // Object 0 gives the starting index and object 1 the elements to insert.
         int effectiveNodeIndex = ((IntRef) args.getObject(0)).getElement();
         List nodes = (List) args.getObject(1);

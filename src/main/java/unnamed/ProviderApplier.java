@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.functions.Function2;
 
 public final class ProviderApplier extends ChangeOperation {
@@ -11,8 +14,8 @@ public final class ProviderApplier extends ChangeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotTableWriter slots, RememberTracker rememberManager, ErrorContext errorContext) {
+    public final void execute(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager rememberManager, ErrorContext errorContext) {
         Object value = args.getObject(0);
-        applier.applyBlock((Function2) args.getObject(1), value);
+        ((Function2) args.getObject(1)).invoke(applier.getCurrent(), value);
     }
 }
