@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class LocalConfigs {
-    public static final ProvidableLocal LocalOverscrollFactory = new ProvidableLocal(new DefaultFactory());
+    public static final ProvidableCompositionLocal LocalOverscrollFactory = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultFactory());
 
     public static final Modifier withLocalConfig(Modifier modifier) {
         return modifier.then(new LocalConfigElement());
