@@ -5,13 +5,14 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.DrawModifierNode;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SolidColorNode extends ElementNode {
+public final class SolidColorNode extends DelegatingNode {
     private static final Class<?> NODE;
     private static final Constructor<?> CREATE;
     private static final Method SET_COLOR;

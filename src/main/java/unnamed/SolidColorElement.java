@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class SolidColorElement extends NodeElement {
+final class SolidColorElement extends ModifierNodeElement<SolidColorNode> {
 
     /**
      * equals and hashCode both depend on color and shape.
@@ -19,12 +20,12 @@ final class SolidColorElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
-        SolidColorNode ret = new SolidColorNode();
-        ret.color = color;
-        ret.shape = shape;
-        ret.lastSize = 9205357640488583168L;
-        return ret;
+    public final SolidColorNode create() {
+        SolidColorNode node = new SolidColorNode();
+        node.color = color;
+        node.shape = shape;
+        node.lastSize = 9205357640488583168L;
+        return node;
     }
 
     /**
@@ -32,15 +33,14 @@ final class SolidColorElement extends NodeElement {
      * when shape actually changes.
      */
     @Override
-    public final void update(ElementNode node) {
-        SolidColorNode ret = (SolidColorNode) node;
-        ret.color = color;
-        if (!CoreUtils.areEqual(ret.shape, shape)) {
-            ret.shape = shape;
-            NodeInvalidator.invalidateOutline(ret);
+    public final void update(SolidColorNode node) {
+        node.color = color;
+        if (!CoreUtils.areEqual(node.shape, shape)) {
+            node.shape = shape;
+            NodeInvalidator.invalidateOutline(node);
         }
 
-        DrawNodes.invalidateDraw(ret);
+        DrawNodes.invalidateDraw(node);
     }
 
     @Override
