@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.foundation.pager.PagerScrollPositionKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -22,6 +23,6 @@ public final class StateBundle {
         this.state = state;
         this.currentPage = SnapshotIntStateKt.mutableIntStateOf(currentPage);
         this.currentPageOffsetFraction = PrimitiveSnapshotStateKt.mutableFloatStateOf(currentPageOffsetFraction);
-        this.nearestRangeState = new LazyLayoutNearestRangeState(currentPage, 30, 100);
+        this.nearestRangeState = new LazyLayoutNearestRangeState(currentPage, PagerScrollPositionKt.NearestItemsSlidingWindowSize, PagerScrollPositionKt.NearestItemsExtraItemCount);
     }
 }
