@@ -9,7 +9,7 @@ public abstract class MagnifierFactory {
     public static final PropertyKey magnifierPositionInRootKey = new PropertyKey("MagnifierPositionInRoot");
 
     public static boolean isMagnifierSupported() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     public static Modifier createMagnifier(ValueCallback sourceCenter, ValueCallback magnifierCenter, Function1 onSizeChanged) {
