@@ -11,29 +11,29 @@ import androidx.compose.ui.text.input.getSelectedText
 class ChainCollector(
     val target: Any?,
     val enabled: Boolean,
-    jf: jf0?,
+    completion: jf0?,
     val kind: Int,
-) : jv3(2, jf), h91 {
+) : jv3(2, completion), h91 {
 
     var stage: Int = 0
 
-    override fun h(o: Any?, o1: Any?): Any? {
-        val ug = o as ug0
-        val jf = o1 as jf0
+    override fun h(scope: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as ug0
+        val completion = continuation as jf0
         return when (kind) {
-            0 -> (q(jf, ug) as ChainCollector).s(j94.a)
-            else -> (q(jf, ug) as ChainCollector).s(j94.a)
+            0 -> (q(completion, coroutineScope) as ChainCollector).s(j94.a)
+            else -> (q(completion, coroutineScope) as ChainCollector).s(j94.a)
         }
     }
 
-    override fun q(jf: jf0, o: Any?): jf0 {
+    override fun q(completion: jf0, value: Any?): jf0 {
         return when (kind) {
-            0 -> ChainCollector(target as lf1, enabled, jf, 0)
-            else -> ChainCollector(target as TextFieldSelectionManager, enabled, jf, 1)
+            0 -> ChainCollector(target as lf1, enabled, completion, 0)
+            else -> ChainCollector(target as TextFieldSelectionManager, enabled, completion, 1)
         }
     }
 
-    override fun s(o: Any?): Any? {
+    override fun s(result: Any?): Any? {
         val suspended = vg0.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -42,9 +42,9 @@ class ChainCollector(
                         ou0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    la3.F(o)
+                    la3.F(result)
                 } else {
-                    la3.F(o)
+                    la3.F(result)
                     val lf = target as lf1
                     stage = 1
                     if (lf.j(enabled, this) === suspended) {
@@ -60,9 +60,9 @@ class ChainCollector(
                         ou0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    la3.F(o)
+                    la3.F(result)
                 } else {
-                    la3.F(o)
+                    la3.F(result)
                     var text: AnnotatedString? = null
                     // Nothing is read when the selection is collapsed. In that case text stays null
                     // and the block ends without further calls.
