@@ -88,7 +88,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 
     private suspend fun createTag() {
 		try {
-			val colorCode = n24.c(k70.w0(n24.a).a)
+			val colorCode = TagPalette.hexCode(k70.w0(TagPalette.colors).value)
 			// tagName is set only by the mode-0 constructor, so this cast holds on this path.
 			val tag: TagDto = repository.apiClient.createTag(tagName as String, colorCode)
 			repository.localStore.j(wq1.G(tag))
