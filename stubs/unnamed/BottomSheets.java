@@ -17,12 +17,12 @@ public final class BottomSheets {
         composer.endReplaceGroup();
     }
 
-    public static SheetController rememberState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+    public static SheetState rememberState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
         Object state = composer.rememberedValue();
         if (state == RememberMarker.EMPTY) {
-            state = new SheetController();
+            state = new SheetState();
             composer.updateRememberedValue(state);
         }
-        return (SheetController) state;
+        return (SheetState) state;
     }
 }

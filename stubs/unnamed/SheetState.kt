@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-open class SheetState {
+class SheetState {
     var isVisible by mutableStateOf(true)
         private set
 
@@ -18,8 +18,3 @@ open class SheetState {
     }
 }
 
-/** AddScreenContent's name for the sheet state. */
-class SheetController : SheetState()
-
-/** TagSubmitter's name for the sheet state. */
-typealias mm3 = SheetState

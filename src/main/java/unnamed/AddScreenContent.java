@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class AddScreenContent implements TernaryCallback {
     public final TaskScope navigator;
-    public final SheetController viewModel;
+    public final SheetState viewModel;
     public final LambdaSupplier onSave;
     public final ColorPalette colors;
     public final boolean isEditing;
@@ -32,7 +32,7 @@ public final class AddScreenContent implements TernaryCallback {
     public final ReadableState tagsList;
     public final ValueState isBusy;
 
-    public AddScreenContent(TaskScope navigator, SheetController viewModel, LambdaSupplier onSave, ColorPalette colors, boolean isEditing,
+    public AddScreenContent(TaskScope navigator, SheetState viewModel, LambdaSupplier onSave, ColorPalette colors, boolean isEditing,
                             AuthRepository actions, EntryStore state, Context context, UnaryCallback onUrlChanged, boolean isExpanded,
                             int urlCount, ValueState saveAsNote, ValueState contentText, ValueState isTagging, ValueState titleText, ValueState hasError,
                             ValueState tagsState, ValueState tagsList, ValueState isBusy) {
@@ -113,7 +113,7 @@ public final class AddScreenContent implements TernaryCallback {
             NodeSetters layoutKey = NodeSetters.boxScope;
             TaskScope nav = this.navigator;
             boolean navChanged = scope.changedInstance(nav);
-            SheetController vm = this.viewModel;
+            SheetState vm = this.viewModel;
             // A single | runs every changed check on every pass instead of stopping at the first
             // true one.
             boolean vmChanged = navChanged | scope.changed(vm);

@@ -47,7 +47,7 @@ internal fun AddBookmarkSheet(activity: MainActivity, core: AuthRepository, toas
     val onError = UnaryCallback { e -> toasts.showError((e as Throwable).message ?: e.toString()) }
     val close = LambdaSupplier { onClose() }
     val colors = ColorPalette(LocalColors.local.current)
-    val sheet = AddScreenContent(scope, sheetState as SheetController, close, colors, text.isNotBlank(), core, toasts, activity, onError, urlCount == 0, urlCount,
+    val sheet = AddScreenContent(scope, sheetState, close, colors, text.isNotBlank(), core, toasts, activity, onError, urlCount == 0, urlCount,
         focused, content, tagging, tagName, creating, selected, tags, saving)
     BottomSheets.modalSheet(close, null, sheetState, 0f, false, null, colors.background, 0L, 0L, null, null, null,
         Composables.lambda(-1212618441, sheet, composer), composer, 6, 3078, 7098)

@@ -15,11 +15,11 @@ public final class SaveAction extends FunctionRefBase implements LambdaSupplier 
     final UnaryCallback onError;
     final ValueState content;
     final ValueState selectedTags;
-    final SheetController sheetState;
+    final SheetState sheetState;
     final LambdaSupplier onComplete;
 
     public SaveAction(boolean enabled, TaskScope scope, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError,
-                      ValueState content, ValueState selectedTags, SheetController sheetState, LambdaSupplier onComplete) {
+                      ValueState content, ValueState selectedTags, SheetState sheetState, LambdaSupplier onComplete) {
         super(0, BringIntoViewTarget.class, "save", "AddBookmarkSheet$save()V", 0);
         this.enabled = enabled;
         this.scope = scope;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Two blocks share this class, and `kind` selects one. Kind 0 is built with lb0 and a Float
- * argument. Kind 1 is built with mm3 and a fixed value.
+ * argument. Kind 1 is built with SheetState and a fixed value.
  */
 class SliderValueFlow : jv3, h91 {
 
@@ -11,7 +11,7 @@ class SliderValueFlow : jv3, h91 {
     val owner: Any
     var value: Float = 0f
 
-    constructor(owner: mm3, value: Float, jf: jf0?) : super(2, jf) {
+    constructor(owner: SheetState, value: Float, jf: jf0?) : super(2, jf) {
         kind = 1
         this.owner = owner
         this.value = value
@@ -42,7 +42,7 @@ class SliderValueFlow : jv3, h91 {
                 flow.value = (o as Number).toFloat()
                 flow
             }
-            else -> SliderValueFlow(owner as mm3, this.value, jf)
+            else -> SliderValueFlow(owner as SheetState, this.value, jf)
         }
     }
 
@@ -85,7 +85,7 @@ class SliderValueFlow : jv3, h91 {
                     la3.F(o)
                 } else {
                     la3.F(o)
-                    val mm = owner as mm3
+                    val mm = owner as SheetState
                     val target = value
                     stage = 1
                     val d = mm.d

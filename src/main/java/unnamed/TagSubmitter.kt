@@ -22,7 +22,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
     private val busy: ph2<Boolean>
     private val dialogVisible: ph2<Boolean>?
     private val scope: ug0?
-    private val followUp: mm3?
+    private val sheetState: SheetState?
     private val onComplete: r81?
 
     constructor(
@@ -33,7 +33,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
         urlInput: ph2<String>,
         selectedTagIds: ph2<Set<Long>>,
         scope: ug0,
-        followUp: mm3,
+        sheetState: SheetState,
         onComplete: r81,
         busy: ph2<Boolean>,
     ) {
@@ -45,7 +45,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
         textInput = urlInput
         this.selectedTagIds = selectedTagIds
         this.scope = scope
-        this.followUp = followUp
+        this.sheetState = sheetState
         this.onComplete = onComplete
         this.busy = busy
         tagName = null
@@ -74,7 +74,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
         this.dialogVisible = dialogVisible
         this.busy = busy
         scope = null
-        followUp = null
+        sheetState = null
         onComplete = null
     }
 
@@ -117,9 +117,9 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 				repository.bookmarkSyncer.enqueue(wq1.G(result.id))
 			}
 			notifier.b(2500L, t34.Success, context.getString(R.string.toast_saved))
-			// scope, followUp and onComplete are non-null only from the mode-1 constructor, so
+			// scope, sheetState and onComplete are non-null only from the mode-1 constructor, so
 			// these casts hold. This runs after the success toast.
-			bb.C(scope as ug0, null, n4(followUp as mm3, null, 0), 3).x(e4(0, onComplete as r81))
+			bb.C(scope as ug0, null, SheetCoroutine(sheetState as SheetState, null, 0), 3).x(SheetCallback(0, onComplete as r81))
 		} catch (error: Exception) {
 			errorHandler.b(error)
 		} finally {
