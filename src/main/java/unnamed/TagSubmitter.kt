@@ -15,7 +15,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
     private val repository: AuthRepository
     private val notifier: p34
     private val context: Context
-    private val errorHandler: t81
+    private val errorHandler: (Throwable) -> Unit
     private val tagName: String?
     private val selectedTagIds: ph2<Set<Long>>
     private val textInput: ph2<String>
@@ -29,7 +29,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
         repository: AuthRepository,
         notifier: p34,
         context: Context,
-        errorHandler: t81,
+        errorHandler: (Throwable) -> Unit,
         urlInput: ph2<String>,
         selectedTagIds: ph2<Set<Long>>,
         scope: ug0,
@@ -57,7 +57,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
         tagName: String,
         notifier: p34,
         context: Context,
-        errorHandler: t81,
+        errorHandler: (Throwable) -> Unit,
         selectedTagIds: ph2<Set<Long>>,
         tagNameInput: ph2<String>,
         dialogVisible: ph2<Boolean>,
@@ -92,14 +92,14 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 			// tagName is set only by the mode-0 constructor, so this cast holds on this path.
 			val tag: TagDto = repository.apiClient.createTag(tagName as String, colorCode)
 			repository.localStore.j(wq1.G(tag))
-			selectedTagIds.value = cb3.q(selectedTagIds.value, tag.id)
+			selectedTagIds.value = selectedTagIds.value + tag.id
 			notifier.b(2500L, t34.Success, context.getString(R.string.toast_tag_created))
 			// Input is cleared and the dialog is hidden only after the tag is stored locally; on
 			// failure both stay as they were.
 			textInput.value = ""
 			dialogVisible?.value = false
 		} catch (error: Exception) {
-			errorHandler.b(error)
+			errorHandler(error)
 		} finally {
 			// busy is reset on success and failure alike. Errors go to errorHandler instead of
 			// propagating.
@@ -109,7 +109,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 
     private suspend fun submit() {
 		try {
-			val url = vs3.q0(textInput.value).toString()
+			val url = textInput.value.trim().toString()
 			val selectedTags = k70.G0(selectedTagIds.value)
 			val result: SubmitResultDto = repository.submitBookmarks(url, selectedTags)
 			// Only a status check against "pending" hands the result id to bookmarkSyncer.
@@ -121,7 +121,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 			// these casts hold. This runs after the success toast.
 			bb.C(scope as ug0, null, SheetCoroutine(sheetState as SheetState, null, 0), 3).x(SheetCallback(0, onComplete as r81))
 		} catch (error: Exception) {
-			errorHandler.b(error)
+			errorHandler(error)
 		} finally {
 			busy.value = false
 		}
