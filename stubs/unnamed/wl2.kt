@@ -1,5 +1,5 @@
 // Hands on to compose animation-core's Animatable.animateTo under R8's name (beside PageLoader's wl2 interface): the block
-// a state layer (d50) launches to animate its alpha back to 0.
+// a state layer (StateLayer) launches to animate its alpha back to 0.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -8,5 +8,5 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun wl2(layer: d50, spec: AnimationSpec<Float>, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
-    { (layer.c as Animatable<Float, AnimationVector1D>).animateTo(0f, spec) }
+fun wl2(layer: StateLayer, spec: AnimationSpec<Float>, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
+    { (layer.animatedAlpha as Animatable<Float, AnimationVector1D>).animateTo(0f, spec) }

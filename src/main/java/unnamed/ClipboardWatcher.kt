@@ -2,7 +2,20 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.collection.MutableObjectList
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 import app.misanix.android.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector whose behavior is picked by [kind]; [state] and [context] hold what
@@ -12,14 +25,14 @@ internal class ClipboardWatcher(
     val kind: Int,
     val state: Any?,
     val context: Any?
-) : c41 {
+) : FlowCollector<Any?> {
 
-    constructor(flow: ar0, previous: b83<Any?>, collector: c41) : this(1, previous, collector)
+    constructor(flow: Flow<*>, previous: b83<Any?>, collector: FlowCollector<Any?>) : this(1, previous, collector)
 
     constructor(context: Context, state: ph2<Boolean>) : this(5, state, context)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun i(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Each kind casts state and context to different types, so a kind works only with the
         // values its constructor supplies.
         when (kind) {
@@ -46,11 +59,11 @@ internal class ClipboardWatcher(
                 // Passes a value on only when it differs from the previous one
                 val previous = state as b83<Any?>
                 val last = previous.i
-                // A last value identical to vq1.l always lets the value through, whatever it
+                // A last value identical to NULL (no value yet) always lets the value through, whatever it
                 // equals.
-                if (last === vq1.l || last != value) {
+                if (last === NullSurrogate.NULL || last != value) {
                     previous.i = value
-                    (context as c41).i(value)
+                    (context as FlowCollector<Any?>).emit(value)
                 }
             }
             2 -> {
@@ -59,7 +72,7 @@ internal class ClipboardWatcher(
                 val count = skipped.i
                 // The counter stops at 1, so it never overflows however many values follow.
                 if (count >= 1) {
-                    (context as c41).i(value)
+                    (context as FlowCollector<Any?>).emit(value)
                 } else {
                     skipped.i = count + 1
                 }
@@ -72,14 +85,14 @@ internal class ClipboardWatcher(
                 }
             }
             4 -> {
-                val interaction = value as dq1
-                val interactions = state as ArrayList<dq1>
-                // p51 adds an entry and q51 removes the one it names in a. The state is true while
+                val interaction = value as Interaction
+                val interactions = state as ArrayList<Interaction>
+                // Focus adds an entry and Unfocus removes the one it names in focus. The state is true while
                 // any entry remains.
-                if (interaction is p51) {
+                if (interaction is FocusInteraction.Focus) {
                     interactions.add(interaction)
-                } else if (interaction is q51) {
-                    interactions.remove(interaction.a)
+                } else if (interaction is FocusInteraction.Unfocus) {
+                    interactions.remove(interaction.focus)
                 }
                 (context as ph2<Boolean>).value = !interactions.isEmpty()
             }
@@ -107,12 +120,12 @@ internal class ClipboardWatcher(
                         // Blank text and text equal to the last one seen are skipped. last is set
                         // before the ignoredText check, so ignored text is not checked again
                         // either.
-                        if (text != null && !vs3.W(text) && text != ClipboardWatcherState.last) {
+                        if (text != null && !text.isBlank() && text != ClipboardWatcherState.last) {
                             ClipboardWatcherState.last = text
                             if (text != ClipboardWatcherState.ignoredText) {
                                 // Only the first match, if any, is published together with the
                                 // full text.
-                                val match = k70.k0(ak3.w(px3(g83.a(x12.a, text), ep1(13), 1))) as String?
+                                val match = k70.k0(LinkFetcher.URL_PATTERN.findAll(text).map { it.value }.toList()) as String?
                                 if (match != null) {
                                     ClipboardWatcherState.detectedLink.value = ClipboardLink(text, match)
                                 }
@@ -123,134 +136,134 @@ internal class ClipboardWatcher(
             }
             6 -> {
                 // Tracks active interactions and publishes them as bit flags
-                val interaction = value as dq1
-                val node = context as y12
-                val active = state as ah2
-                // yf1, p51 and u13 are added. zf1, q51, v13 and t13 remove the entry they name in
-                // a. Any other type changes nothing, but the flags are still republished.
-                if (interaction !is yf1 && interaction !is p51 && interaction !is u13) {
-                    if (interaction is zf1) {
-                        active.j(interaction.a)
-                    } else if (interaction is q51) {
-                        active.j(interaction.a)
-                    } else if (interaction is v13) {
-                        active.j(interaction.a)
-                    } else if (interaction is t13) {
-                        active.j(interaction.a)
+                val interaction = value as Interaction
+                val node = context as InteractionFlagsNode
+                val active = state as MutableObjectList<Any?>
+                // Hover Enter, Focus and Press are added. Hover Exit, Unfocus, Release and Cancel remove the entry they name
+                // (enter, focus, press). Any other type changes nothing, but the flags are still republished.
+                if (interaction !is HoverInteraction.Enter && interaction !is FocusInteraction.Focus && interaction !is PressInteraction.Press) {
+                    if (interaction is HoverInteraction.Exit) {
+                        active.remove(interaction.enter)
+                    } else if (interaction is FocusInteraction.Unfocus) {
+                        active.remove(interaction.focus)
+                    } else if (interaction is PressInteraction.Release) {
+                        active.remove(interaction.press)
+                    } else if (interaction is PressInteraction.Cancel) {
+                        active.remove(interaction.press)
                     }
                 } else {
-                    active.a(interaction)
+                    active.add(interaction)
                 }
-                val items = active.a
-                val size = active.b
+                val items = active.contentArray
+                val size = active.size
                 var flags = 0
-                // yf1 sets 2, p51 sets 1 and u13 sets 4, so a yf1 and a u13 together give 6.
+                // Hover sets 2, focus sets 1 and press sets 4, so a hover and a press together give 6.
                 for (index in 0 until size) {
-                    val item = items[index] as dq1
-                    if (item is yf1) {
+                    val item = items[index] as Interaction
+                    if (item is HoverInteraction.Enter) {
                         flags = flags or 2
-                    } else if (item is p51) {
+                    } else if (item is FocusInteraction.Focus) {
                         flags = flags or 1
-                    } else if (item is u13) {
+                    } else if (item is PressInteraction.Press) {
                         flags = flags or 4
                     }
                 }
-                node.b.h(flags)
+                node.flags.h(flags)
             }
             7 -> {
-                val interaction = value as dq1
-                val isPress = interaction is w13
-                val node = state as ie
-                // A w13 is handled at once when node.E is true, otherwise it is handed to node.F.
+                val interaction = value as Interaction
+                val isPress = interaction is PressInteraction
+                val node = state as RippleNode
+                // A press is handled at once when node.hasValidSize is true, otherwise it is handed to node.pendingInteractions.
                 if (isPress) {
-                    if (node.E) {
-                        node.N0(interaction as w13)
+                    if (node.hasValidSize) {
+                        node.addRipple(interaction as PressInteraction)
                     } else {
-                        node.F.a(interaction)
+                        node.pendingInteractions.add(interaction)
                     }
                 } else {
                     val scope = context as ug0
-                    var layer = node.B
-                    // The layer is built once, on the first interaction that is not a w13, and
-                    // kept in node.B.
+                    var layer = node.stateLayer
+                    // The layer is built once, on the first interaction that is not a press, and
+                    // kept in node.stateLayer.
                     if (layer == null) {
-                        val bounded = node.x
-                        val alpha = node.A
-                        layer = d50()
-                        layer.a = bounded
-                        layer.b = alpha
-                        layer.c = h3.a()
-                        layer.d = ArrayList<Any?>()
+                        val bounded = node.bounded
+                        val alpha = node.rippleAlpha
+                        layer = StateLayer()
+                        layer.bounded = bounded
+                        layer.rippleAlpha = alpha
+                        layer.animatedAlpha = Animatable(0f)
+                        layer.interactions = ArrayList<Any?>()
                         t90.A(node)
-                        node.B = layer
+                        node.stateLayer = layer
                     }
-                    val interactions = layer.d as ArrayList<dq1>
-                    if (interaction is yf1) {
+                    val interactions = layer.interactions as ArrayList<Interaction>
+                    if (interaction is HoverInteraction.Enter) {
                         interactions.add(interaction)
-                    } else if (interaction is zf1) {
-                        interactions.remove(interaction.a)
-                    } else if (interaction is p51) {
+                    } else if (interaction is HoverInteraction.Exit) {
+                        interactions.remove(interaction.enter)
+                    } else if (interaction is FocusInteraction.Focus) {
                         interactions.add(interaction)
-                    } else if (interaction is q51) {
-                        interactions.remove(interaction.a)
-                    } else if (interaction is et0) {
+                    } else if (interaction is FocusInteraction.Unfocus) {
+                        interactions.remove(interaction.focus)
+                    } else if (interaction is DragInteraction.Start) {
                         interactions.add(interaction)
-                    } else if (interaction is ft0) {
-                        interactions.remove(interaction.a)
+                    } else if (interaction is DragInteraction.Stop) {
+                        interactions.remove(interaction.start)
                     } else {
                         // Any other type returns before the list or the animation is touched.
-                        if (interaction !is dt0) {
+                        if (interaction !is DragInteraction.Cancel) {
                             return
                         }
-                        interactions.remove(interaction.a)
+                        interactions.remove(interaction.start)
                     }
                     // The last entry wins, and nothing animates unless it differs from the one
-                    // stored in layer.e.
-                    val latest = k70.r0(interactions) as dq1?
-                    if (layer.e as dq1? != latest) {
+                    // stored in layer.currentInteraction.
+                    val latest = k70.r0(interactions) as Interaction?
+                    if (layer.currentInteraction as Interaction? != latest) {
                         if (latest != null) {
-                            (layer.b as un0).a()
-                            val isHover = latest is yf1
-                            // Target alpha is 0.08 for yf1, 0.1 for p51 and 0.16 for et0. p51 and
-                            // et0 use y64(45, 0, pv0.c), while yf1 keeps kb3.a.
-                            val targetAlpha = if (isHover) 0.08f else if (latest is p51) 0.1f else if (latest is et0) 0.16f else 0f
-                            var spec = kb3.a
+                            (layer.rippleAlpha as () -> Any?).invoke()
+                            val isHover = latest is HoverInteraction.Enter
+                            // Target alpha is 0.08 for hover, 0.1 for focus and 0.16 for drag. Focus and
+                            // drag use TweenSpec(45, 0, LinearEasing), while hover keeps DefaultTweenSpec.
+                            val targetAlpha = if (isHover) 0.08f else if (latest is FocusInteraction.Focus) 0.1f else if (latest is DragInteraction.Start) 0.16f else 0f
+                            var spec = DefaultTweenSpec
                             if (!isHover) {
-                                if (latest is p51) {
-                                    spec = y64(45, 0, pv0.c)
-                                } else if (latest is et0) {
-                                    spec = y64(45, 0, pv0.c)
+                                if (latest is FocusInteraction.Focus) {
+                                    spec = TweenSpec(45, 0, LinearEasing)
+                                } else if (latest is DragInteraction.Start) {
+                                    spec = TweenSpec(45, 0, LinearEasing)
                                 }
                             }
-                            bb.C(scope, null, uj2(layer, targetAlpha, spec, null, 2), 3)
+                            bb.C(scope, null, stateLayerAnimateTo(layer, targetAlpha, spec, null, 2), 3)
                         } else {
-                            val previous = layer.e as dq1?
-                            var spec = kb3.a
-                            // Only leaving an et0 uses y64(150, 0, pv0.c); every other exit keeps
-                            // kb3.a.
-                            if (previous !is yf1 && previous !is p51 && previous is et0) {
-                                spec = y64(150, 0, pv0.c)
+                            val previous = layer.currentInteraction as Interaction?
+                            var spec = DefaultTweenSpec
+                            // Only leaving a drag uses TweenSpec(150, 0, LinearEasing); every other exit keeps
+                            // DefaultTweenSpec.
+                            if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
+                                spec = TweenSpec(150, 0, LinearEasing)
                             }
                             bb.C(scope, null, wl2(layer, spec, null, 12), 3)
                         }
-                        layer.e = latest
+                        layer.currentInteraction = latest
                     }
                 }
             }
             else -> {
                 val offset = value as gn2
                 val packed = offset.a
-                val animatable = state as ng
+                val animatable = state as Animatable<Offset, AnimationVector2D>
                 // Animates when both offsets are specified and their y differs, otherwise applies directly
-                if (((animatable.d() as gn2).a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                if (((animatable.boxedValue() as gn2).a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits(((animatable.d() as gn2).a and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((animatable.boxedValue() as gn2).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    bb.C(context as ug0, null, bg(animatable, packed, null, 1), 3)
+                    bb.C(context as ug0, null, magnifierAnimateTo(animatable, packed, null, 1), 3)
                 } else {
                     // Otherwise the offset is applied at once, for example when only x changed.
-                    animatable.e(offset)
+                    animatable.snapToBoxed(offset)
                 }
             }
         }
