@@ -59,7 +59,7 @@ internal class ClipboardWatcher(
                 // Passes a value on only when it differs from the previous one
                 val previous = state as b83<Any?>
                 val last = previous.i
-                // A last value identical to NULL (no value yet) always lets the value through, whatever it
+                // A last value identical to NullSurrogate.NULL always lets the value through, whatever it
                 // equals.
                 if (last === NullSurrogate.NULL || last != value) {
                     previous.i = value
