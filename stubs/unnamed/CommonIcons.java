@@ -1,8 +1,12 @@
-// Stand-in renderer: material-icons' Add (kept by name only).
+// Stand-in renderer: material-icons' Filled.Add and Filled.Delete (kept by name only).
 package unnamed;
 
 public final class CommonIcons {
-    public static VectorIcon add() {
+    public static ImageVector add() {
         return new ImageVector("Filled.Add");
+    }
+
+    public static ImageVector delete() {
+        return new ImageVector("Filled.Delete");
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in renderer: the cached material-icons LabelOff vector.
+// Stand-in renderer: the cached material-icons vectors (LabelOff, NotificationsOff), each built on first use.
 package unnamed;
 
 public final class IconCache {
     public static ImageVector labelOff;
+    public static ImageVector notificationsOff;
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier fillMaxSize = new FillModifier();
+    /** fillMaxWidth() on the empty chain (foundation's FillWholeMaxWidth). */
+    public static final UiModifier fillWholeMaxWidth = new UiModifier();
 
     public static Modifier size(Modifier modifier, float size) {
         return modifier;

@@ -24,12 +24,12 @@ public final class bb {
         return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
-    public static ec2 G(Modifier modifier, float all) {
-        return ec2.wrap(modifier);
+    public static UiModifier G(Modifier modifier, float all) {
+        return UiModifier.of(modifier);
     }
 
-    public static ec2 I(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return ec2.wrap(modifier);
+    public static UiModifier I(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.of(modifier);
     }
 
     public static ClipEntry R(AnnotatedString text) {

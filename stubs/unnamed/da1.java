@@ -30,7 +30,7 @@ public class da1 extends ComposerImpl {
         startReusableNode();
     }
 
-    public void k(yc0 factory) {
+    public void k(NodeFactory factory) {
         createNode(factory);
     }
 
@@ -42,7 +42,7 @@ public class da1 extends ComposerImpl {
         end(isNode);
     }
 
-    public uv2 l() {
-        return new uv2(currentLocals());
+    public CompositionLocals l() {
+        return currentLocals();
     }
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class m21 {
-    public static cd1 d(float x, float y) {
-        cd1 path = new cd1();
-        path.n(x, y);
-        return path;
+    public static PathBuilder d(float x, float y) {
+        return PathFactory.startAt(x, y);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 
 object zb0 {
     @JvmStatic
-    fun D(composer: Composer?, modifier: Modifier?): ec2? = ec2.wrap(modifier)
+    fun D(composer: Composer?, modifier: Modifier?): UiModifier? = UiModifier.of(modifier)
 
     suspend fun <R> o(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
 }

@@ -85,7 +85,7 @@ internal fun ListFilter(core: AuthRepository, records: List<MediaRecord>): List<
     val scope = rememberCoroutineScope()
     var open by remember { mutableStateOf(false) }
     var platform by remember { mutableStateOf<String?>(null) }
-    TextButton({ open = !open }) { _, composer, changed -> ComposeSlotLambda(colors, 4).g(qx1.INSTANCE, composer, changed) }
+    TextButton({ open = !open }) { _, composer, changed -> ComposeSlotLambda(colors, 4).invoke(qx1.INSTANCE, composer, changed) }
     if (open) {
         for (name in records.mapNotNull { it.platform?.name }.distinct()) {
             Line(if (name == platform) "\u2713 $name" else name) {
@@ -104,6 +104,6 @@ internal fun ListFilter(core: AuthRepository, records: List<MediaRecord>): List<
                 toasts.showError(e.message ?: e.toString())
             }
         }
-    }) { _, composer, changed -> ComposeSlotLambda(colors, 3).g(qx1.INSTANCE, composer, changed) }
+    }) { _, composer, changed -> ComposeSlotLambda(colors, 3).invoke(qx1.INSTANCE, composer, changed) }
     return records.filter { platform == null || it.platform?.name == platform }
 }

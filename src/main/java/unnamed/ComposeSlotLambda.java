@@ -2,10 +2,12 @@ package unnamed;
 
 import app.misanix.android.R;
 
+import kotlin.jvm.functions.Function3;
+
 // Composable content slots; the index picks which slot is drawn.
-public final class ComposeSlotLambda implements i91 {
+public final class ComposeSlotLambda implements Function3 {
     /**
-     * Selects the slot drawn in g; 0 to 15 each have a case, and any other value, negatives
+     * Selects the slot drawn in invoke; 0 to 15 each have a case, and any other value, negatives
      * included, draws the default OK text.
      */
     public final int index;
@@ -26,10 +28,10 @@ public final class ComposeSlotLambda implements i91 {
      * returns j94.a.
      */
     @Override
-    public final Object g(Object receiver, Object scope, Object flags) {
+    public final Object invoke(Object receiver, Object scope, Object flags) {
         int index = this.index;
-        yc0 nodeFactory = ww1.a0;
-        bc2 baseModifier = bc2.a;
+        NodeFactory nodeFactory = ComposeNodes.constructor;
+        BaseModifier baseModifier = BaseModifier.INSTANCE;
         j94 unitValue = j94.a;
         // Never reassigned, so each ternary below reduces to (intValue & 0x11) != 16.
         boolean changedFallback = false;
@@ -49,33 +51,33 @@ public final class ComposeSlotLambda implements i91 {
                     // e.g. flags 16 or 48; flags 0 or 17 make it true. When N returns false
                     // nothing is emitted and composer.Q runs instead.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        ec2 modifier = bb.I(vq1.i(qn3.c, theme.h, wq1.p), 20.0F, 0.0F, 2);
-                        z62 policy = cx.c(ij1.p, false);
+                        Modifier modifier = bb.I(Widgets.background(SizeModifiers.fillWholeMaxWidth, theme.h, wq1.p), 20.0F, 0.0F, 2);
+                        BoxPolicy policy = Boxes.boxPolicy(Alignments.center, false);
                         // Long.hashCode folds the 64-bit value to int as high word XOR low word,
                         // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                         int key = Long.hashCode(composer.T);
-                        uv2 local = composer.l();
-                        ec2 modifier2 = zb0.D(composer, modifier);
-                        sb0.c.getClass();
+                        CompositionLocals local = composer.l();
+                        Modifier modifier2 = zb0.D(composer, modifier);
+                        UiNode.companion.getClass();
                         // Z opens the node and p(true) below closes it; everything emitted in
-                        // between, including the sk1.a call, belongs to this node.
+                        // between, including the IconView.icon call, belongs to this node.
                         composer.Z();
                         // When composer.S is set the node is made from nodeFactory, otherwise j0
-                        // is called; exactly one of the two runs before the rb3 updates.
+                        // is called; exactly one of the two runs before the NodeUpdater updates.
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        // Policy, local map and key are written in this order, then rb3.x, then
+                        // Policy, local map and key are written in this order, then NodeUpdater.syncKeyHash, then
                         // the modifier; case 6 repeats the same sequence.
-                        rb3.A(uc3.s, composer, policy);
-                        rb3.A(uc3.r, composer, local);
+                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+                        NodeUpdater.set(NodeSetters.setLocals, composer, local);
                         Integer keyObj = key;
-                        rb3.A(uc3.t, composer, keyObj);
-                        rb3.x(composer);
-                        rb3.A(uc3.q, composer, modifier2);
-                        sk1.a(xb0.u(), xa3.v(R.string.common_delete, composer), null, p70.d, composer, 3072, 4);
+                        NodeUpdater.set(NodeSetters.setKeyHash, composer, keyObj);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(NodeSetters.setModifier, composer, modifier2);
+                        IconView.icon(CommonIcons.delete(), StringResources.stringResource(R.string.common_delete, composer), null, ColorValue.white, composer, 3072, 4);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -91,7 +93,7 @@ public final class ComposeSlotLambda implements i91 {
                     // Same draw-or-skip test as case 0; cases 1 and 2 both show the cancel text
                     // and differ only in style, hg2.d versus null, and the final argument.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 hg2.d, composer, 0, 0, 131066);
                     } else {
                         composer.Q();
@@ -105,7 +107,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -121,9 +123,9 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        String text = xa3.v(R.string.filter_tap_to_sync, composer);
+                        String text = StringResources.stringResource(R.string.filter_tap_to_sync, composer);
                         i24 style = hg2.h;
-                        n14.b(text, null, theme.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
+                        TextKt.text(text, null, theme.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.Q();
                     }
@@ -136,9 +138,9 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        String text = xa3.v(R.string.filter_platform, composer);
+                        String text = StringResources.stringResource(R.string.filter_platform, composer);
                         i24 style = hg2.g;
-                        n14.b(text, null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
+                        TextKt.text(text, null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.Q();
                     }
@@ -151,9 +153,9 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        String text = xa3.v(R.string.common_load_more, composer);
+                        String text = StringResources.stringResource(R.string.common_load_more, composer);
                         i24 style = hg2.e;
-                        n14.b(text, null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextKt.text(text, null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         composer.Q();
                     }
@@ -166,83 +168,83 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        os alignment = ij1.x;
-                        i80 policy = g80.a(new ek(16.0F, true, new ou0(13)), alignment, composer, 54);
+                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        ColumnPolicy policy = ColumnMeasure.columnPolicy(new SpacedArrangement(16.0F, true, new ou0(13)), alignment, composer, 54);
                         int key = Long.hashCode(composer.T);
-                        uv2 local = composer.l();
-                        ec2 modifier = zb0.D(composer, baseModifier);
-                        sb0.c.getClass();
+                        CompositionLocals local = composer.l();
+                        Modifier modifier = zb0.D(composer, baseModifier);
+                        UiNode.companion.getClass();
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        rb3.A(uc3.s, composer, policy);
-                        rb3.A(uc3.r, composer, local);
+                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+                        NodeUpdater.set(NodeSetters.setLocals, composer, local);
                         Integer keyObj = key;
-                        rb3.A(uc3.t, composer, keyObj);
-                        rb3.x(composer);
-                        rb3.A(uc3.q, composer, modifier);
+                        NodeUpdater.set(NodeSetters.setKeyHash, composer, keyObj);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
                         // The icon vector is built once and cached.
-                        rl1 vector = g90.d;
-                        // g90.d is static, so the path below is built on the first draw of this
+                        ImageVector vector = IconCache.notificationsOff;
+                        // IconCache.notificationsOff is static, so the path below is built on the first draw of this
                         // slot and later draws, from any instance, reuse the stored vector.
                         if (vector == null) {
                             // Path coordinates below are in the 24 by 24 viewport given here; each
-                            // f() closes one of the four subpaths.
-                            ql1 builder = new ql1("Outlined.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int tint = sb4.a;
-                            sp3 brush = new sp3(p70.b);
-                            cd1 path = m21.d(12.0F, 22.0F);
-                            path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.k(-4.0F);
-                            path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.f();
-                            path.n(12.0F, 6.5F);
-                            path.h(2.49F, 0.0F, 4.0F, 2.02F, 4.0F, 4.5F);
-                            path.s(0.1F);
-                            path.m(2.0F, 2.0F);
-                            path.l(18.0F, 11.0F);
-                            path.h(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
-                            path.l(13.5F, 4.0F);
-                            path.h(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                            path.p(-1.5F, 0.67F, -1.5F, 1.5F);
-                            path.s(0.68F);
-                            path.h(-0.24F, 0.06F, -0.47F, 0.15F, -0.69F, 0.23F);
-                            path.m(1.64F, 1.64F);
-                            path.h(0.18F, -0.02F, 0.36F, -0.05F, 0.55F, -0.05F);
-                            path.f();
-                            path.n(5.41F, 3.35F);
-                            path.l(4.0F, 4.76F);
-                            path.m(2.81F, 2.81F);
-                            path.g(6.29F, 8.57F, 6.0F, 9.74F, 6.0F, 11.0F);
-                            path.s(5.0F);
-                            path.m(-2.0F, 2.0F);
-                            path.s(1.0F);
-                            path.k(14.24F);
-                            path.m(1.74F, 1.74F);
-                            path.m(1.41F, -1.41F);
-                            path.l(5.41F, 3.35F);
-                            path.f();
-                            path.n(16.0F, 17.0F);
-                            path.l(8.0F, 17.0F);
-                            path.s(-6.0F);
-                            path.h(0.0F, -0.68F, 0.12F, -1.32F, 0.34F, -1.9F);
-                            path.l(16.0F, 16.76F);
-                            path.l(16.0F, 17.0F);
-                            path.f();
-                            // The path is filled with the p70.b brush; theme.p is passed
-                            // separately to sk1.a below.
-                            ql1.a(builder, path.a, brush);
-                            vector = builder.b();
-                            g90.d = vector;
+                            // close() closes one of the four subpaths.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int tint = VectorDefaults.defaultFillType;
+                            SolidBrush brush = new SolidBrush(ColorValue.black);
+                            PathBuilder path = PathFactory.startAt(12.0F, 22.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 6.5F);
+                            path.curveToRelative(2.49F, 0.0F, 4.0F, 2.02F, 4.0F, 4.5F);
+                            path.verticalLineToRelative(0.1F);
+                            path.lineToRelative(2.0F, 2.0F);
+                            path.lineTo(18.0F, 11.0F);
+                            path.curveToRelative(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
+                            path.lineTo(13.5F, 4.0F);
+                            path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                            path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                            path.verticalLineToRelative(0.68F);
+                            path.curveToRelative(-0.24F, 0.06F, -0.47F, 0.15F, -0.69F, 0.23F);
+                            path.lineToRelative(1.64F, 1.64F);
+                            path.curveToRelative(0.18F, -0.02F, 0.36F, -0.05F, 0.55F, -0.05F);
+                            path.close();
+                            path.moveTo(5.41F, 3.35F);
+                            path.lineTo(4.0F, 4.76F);
+                            path.lineToRelative(2.81F, 2.81F);
+                            path.curveTo(6.29F, 8.57F, 6.0F, 9.74F, 6.0F, 11.0F);
+                            path.verticalLineToRelative(5.0F);
+                            path.lineToRelative(-2.0F, 2.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.horizontalLineToRelative(14.24F);
+                            path.lineToRelative(1.74F, 1.74F);
+                            path.lineToRelative(1.41F, -1.41F);
+                            path.lineTo(5.41F, 3.35F);
+                            path.close();
+                            path.moveTo(16.0F, 17.0F);
+                            path.lineTo(8.0F, 17.0F);
+                            path.verticalLineToRelative(-6.0F);
+                            path.curveToRelative(0.0F, -0.68F, 0.12F, -1.32F, 0.34F, -1.9F);
+                            path.lineTo(16.0F, 16.76F);
+                            path.lineTo(16.0F, 17.0F);
+                            path.close();
+                            // The path is filled with the ColorValue.black brush; theme.p is passed
+                            // separately to IconView.icon below.
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            vector = builder.build();
+                            IconCache.notificationsOff = vector;
                         }
                         long contentColor = theme.p;
-                        sk1.a(vector, null, qn3.g(baseModifier, 48.0F), contentColor, composer, 432, 0);
-                        String text = xa3.v(R.string.notifications_empty, composer);
+                        IconView.icon(vector, null, SizeModifiers.size(baseModifier, 48.0F), contentColor, composer, 432, 0);
+                        String text = StringResources.stringResource(R.string.notifications_empty, composer);
                         i24 style = hg2.d;
-                        n14.b(text, null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextKt.text(text, null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -256,9 +258,9 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        String text = xa3.v(R.string.pending_retry, composer);
+                        String text = StringResources.stringResource(R.string.pending_retry, composer);
                         i24 style = hg2.g;
-                        n14.b(text, null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
+                        TextKt.text(text, null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.Q();
                     }
@@ -271,12 +273,12 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        String text = xa3.v(R.string.pending_hint, composer);
+                        String text = StringResources.stringResource(R.string.pending_hint, composer);
                         i24 style = hg2.f;
                         long color = theme.o;
-                        // Only this slot's text carries a modifier, built from qn3.b with 1.0F,
-                        // theme.r with ub3.a(10.0F), and bb.G with 16.0F.
-                        n14.b(text, bb.G(vq1.i(qn3.b(baseModifier, 1.0F), theme.r, ub3.a(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
+                        // Only this slot's text carries a modifier, built from SizeModifiers.fillMaxWidth with 1.0F,
+                        // theme.r with Shapes.rounded(10.0F), and bb.G with 16.0F.
+                        TextKt.text(text, bb.G(Widgets.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), theme.r, Shapes.rounded(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 12582912, 131064);
                     } else {
                         composer.Q();
@@ -290,7 +292,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_ok, composer), null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(StringResources.stringResource(R.string.common_ok, composer), null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -304,7 +306,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -318,9 +320,9 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        // Cases 11, 12 and 13 all pass n71.m with 1572864 and 262074; 13 uses
+                        // Cases 11, 12 and 13 all pass FontWeight.medium with 1572864 and 262074; 13 uses
                         // theme.h where 11 and 12 use theme.a.
-                        n14.b(xa3.v(R.string.common_import_action, composer), null, theme.a, 0L, n71.m, 0L, null, 0L, 0, false, 0,
+                        TextKt.text(StringResources.stringResource(R.string.common_import_action, composer), null, theme.a, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1572864, 0, 262074);
                     } else {
                         composer.Q();
@@ -334,7 +336,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.settings_signout_keep_data, composer), null, theme.a, 0L, n71.m, 0L, null, 0L, 0,
+                        TextKt.text(StringResources.stringResource(R.string.settings_signout_keep_data, composer), null, theme.a, 0L, FontWeight.medium, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
                         composer.Q();
@@ -348,7 +350,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.settings_signout_clear_data, composer), null, theme.h, 0L, n71.m, 0L, null, 0L, 0,
+                        TextKt.text(StringResources.stringResource(R.string.settings_signout_clear_data, composer), null, theme.h, 0L, FontWeight.medium, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
                         composer.Q();
@@ -362,7 +364,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -376,7 +378,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -392,7 +394,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_ok, composer), null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(StringResources.stringResource(R.string.common_ok, composer), null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                     } else {
                         composer.Q();

@@ -255,7 +255,7 @@ class DialogActionLambda(private val dialogState: MutableValue, private val cont
 /** The sign-out dialog's button labels: ComposeSlotLambda's slots 12 to 14. */
 class ButtonLabelLambda(colors: AppColors, index: Int) : (Any?, Any?, Any?) -> Any? {
     private val slot = ComposeSlotLambda(colors, index)
-    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? = slot.g(receiver, composer, changed)
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? = slot.invoke(receiver, composer, changed)
 }
 
 /** The icons of the settings screen: 2 back, 14 personal data, 15 refresh, 16 energy. */

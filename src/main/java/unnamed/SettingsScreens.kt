@@ -180,7 +180,7 @@ internal fun TextButton(onClick: () -> Unit, content: (Any?, Any?, Any?) -> Any?
 /** One of ComposeSlotLambda's slots, drawn here with its scope as the receiver. */
 @Composable
 internal fun Slot(slot: ComposeSlotLambda, receiver: Any) {
-    slot.g(receiver, Composer.wrap(currentComposer), 0)
+    slot.invoke(receiver, Composer.wrap(currentComposer), 0)
 }
 
 /** The system's document picker (ACTION_OPEN_DOCUMENT) through the activity's result registry, for as long as this is shown. */
