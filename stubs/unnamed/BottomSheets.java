@@ -12,7 +12,7 @@ public final class BottomSheets {
         boolean visible = sheetState.isVisible();
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            Emit.node(composer, "sheet", null, modifier, null, null, (c, ch) -> content.invoke(ColumnContext.INSTANCE, c, 0));
+            Emit.node(composer, "sheet", null, modifier, null, null, (c, ch) -> content.invoke(ColumnScope.INSTANCE, c, 0));
         }
         composer.endReplaceGroup();
     }

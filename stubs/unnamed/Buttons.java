@@ -1,4 +1,4 @@
-// Stand-in renderer: material3's Button (a button node holding its content) and foundation's clickable (the handler on the chain while enabled).
+// Stand-in renderer: material3's Button (a button node holding its content).
 package unnamed;
 
 import uitree.Emit;
@@ -8,10 +8,5 @@ public final class Buttons {
     public static void button(LambdaSupplier onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Emit.node(composer, "button", null, modifier, on ? onClick : null, null, (c, ch) -> content.invoke(gc3.INSTANCE, c, 0));
-    }
-
-    /** clickable(enabled, onClickLabel, onClick); bit 0 of defaults leaves enabled at true. */
-    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, LambdaSupplier onClick, int defaults) {
-        return UiModifier.of((defaults & 1) != 0 || enabled ? Modifier.clickable(modifier, onClick) : modifier);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class Clickables {
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return (defaults & 1) != 0 || enabled ? Modifier.clickable(modifier, onClick) : modifier;
+    /** clickable(enabled, onClickLabel, onClick); bit 0 of defaults leaves enabled at true. */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return UiModifier.of((defaults & 1) != 0 || enabled ? Modifier.clickable(modifier, onClick) : modifier);
     }
 
     public static Modifier combinedClickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {

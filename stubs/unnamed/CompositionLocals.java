@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionLocals extends LocalsMap {
+public final class CompositionLocals extends LocalMap {
     public final CompositionLocalMap map;
 
     CompositionLocals(CompositionLocalMap map) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class Coroutines {
     // AddScreenContent's names for foundation's Arrangement and padding (stand-in renderer: no layout).
-    public static final ColumnArrangement top = new ColumnArrangement();
+    public static final VerticalArrangement top = new VerticalArrangement();
     public static final HorizontalArrangement start = new HorizontalArrangement();
     public static final HorizontalArrangement center = new HorizontalArrangement();
 

@@ -5,8 +5,8 @@ public final class EmptyArray {
     public static final Object[] EMPTY = {};
     // AddScreenContent's names for compose-ui's Alignment.Companion (stand-in renderer).
     public static final HorizontalAlignment start = Alignments.start;
-    public static final BoxAlignment topStart = new BoxAlignment();
-    public static final BoxAlignment center = new BoxAlignment();
-    public static final BoxAlignment centerStart = new BoxAlignment();
+    public static final Alignment topStart = new Alignment();
+    public static final Alignment center = new Alignment();
+    public static final Alignment centerStart = new Alignment();
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
 }

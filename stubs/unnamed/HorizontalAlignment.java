@@ -1,5 +1,5 @@
 // Stand-in renderer: compose-ui's Alignment.Horizontal.
 package unnamed;
 
-public final class HorizontalAlignment extends HorizontalAlign {
+public final class HorizontalAlignment extends Alignment {
 }

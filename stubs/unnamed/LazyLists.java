@@ -18,7 +18,7 @@ public final class LazyLists {
         }
     }
 
-    public static void lazyColumn(Modifier modifier, Object state, ContentPadding contentPadding, Object arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+    public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         Scope scope = new Scope();
         content.invoke(scope);
         Emit.node(composer, "list", null, modifier, null, null, (c, ch) -> {

@@ -15,7 +15,7 @@ public final class NodeSetters {
         return modifier;
     }
 
-    public static FieldColors fieldColors(long focusedContainer, long unfocusedContainer, long textColor, long cursor, long border, Composer composer, int defaults) {
-        return new FieldColors();
+    public static TextFieldColors fieldColors(long focusedContainer, long unfocusedContainer, long textColor, long cursor, long border, Composer composer, int defaults) {
+        return new TextFieldColors();
     }
 }

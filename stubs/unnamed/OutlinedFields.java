@@ -4,7 +4,7 @@ package unnamed;
 import uitree.Emit;
 
 public final class OutlinedFields {
-    public static void field(String value, UnaryCallback onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object shape, FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+    public static void field(String value, UnaryCallback onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         Emit.node(composer, "field", value, modifier, null, onValueChange, null);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowWeights {
     public static UiModifier fill() {
-        return NoMagnifier.INSTANCE;
+        return BaseModifier.INSTANCE;
     }
 }

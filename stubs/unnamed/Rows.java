@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Rows {
-    public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+    public static RowPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowMeasure.policy;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Slots {
-    public static final SlotSentinel EMPTY = RememberMarker.EMPTY;
+    public static final EmptyValue EMPTY = RememberMarker.EMPTY;
 }

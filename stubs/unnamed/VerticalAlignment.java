@@ -1,5 +1,5 @@
 // Stand-in renderer: compose-ui's Alignment.Vertical.
 package unnamed;
 
-public final class VerticalAlignment extends VerticalAlign {
+public final class VerticalAlignment extends Alignment {
 }

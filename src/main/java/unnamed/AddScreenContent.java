@@ -6,12 +6,16 @@ import app.misanix.android.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+
 /**
  * Draws the add sheet. The header holds a close button and the title. Below it a scrolling column
  * holds the save-mode hint, the content field, the paste row, the tags section and the save
  * button. All state comes in through the constructor.
  */
-public final class AddScreenContent implements TernaryCallback {
+public final class AddScreenContent implements Function3 {
     public final TaskScope navigator;
     public final SheetState viewModel;
     public final LambdaSupplier onSave;
@@ -29,7 +33,7 @@ public final class AddScreenContent implements TernaryCallback {
     public final ValueState titleText;
     public final ValueState hasError;
     public final ValueState tagsState;
-    public final ReadableState tagsList;
+    public final State tagsList;
     public final ValueState isBusy;
 
     public AddScreenContent(TaskScope navigator, SheetState viewModel, LambdaSupplier onSave, ColorPalette colors, boolean isEditing,
@@ -63,7 +67,7 @@ public final class AddScreenContent implements TernaryCallback {
      */
     @Override
     public final Object invoke(Object receiver, Object scope1, Object changed) {
-        ColumnContext receiver1 = (ColumnContext) receiver;
+        ColumnScope receiver1 = (ColumnScope) receiver;
         UiComposer scope = (UiComposer) scope1;
         int intValue = (Integer) changed;
         receiver1.getClass();
@@ -72,44 +76,44 @@ public final class AddScreenContent implements TernaryCallback {
         // by skipToGroupEnd.
         if (scope.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
             UiModifier base = TimeUtils.rootPadding(SizeModifiers.fillMaxSize);
-            ColumnArrangement alignment = Coroutines.top;
+            VerticalArrangement alignment = Coroutines.top;
             HorizontalAlignment vertical = EmptyArray.start;
             ColumnPolicy measurePolicy = ColumnMeasure.measurePolicy(alignment, vertical, scope, 0);
             int keyHash = Long.hashCode(scope.compoundKey);
-            LocalsMap compositionRef = scope.currentLocals();
+            CompositionLocals compositionRef = scope.currentLocals();
             UiModifier contentModifier = FlowUtils.materialize(scope, base);
-            UiNode.companion.getClass();
+            UiNodeCompanion.instance.getClass();
             scope.startNode();
             boolean inserting = scope.inserting;
-            IndexedLambda insertBlock = NodeConstructors.create;
+            NodeFactory insertBlock = ComposeNodes.constructor;
             // On the first pass a node is created with insertBlock, and later passes reuse the
             // existing node. The setters after it run in both cases.
             if (inserting) scope.createNode(insertBlock); else scope.useNode();
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, scope, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, scope, measurePolicy);
             NodeSetter setDensity = NodeSetters.setLocals;
-            NodeUpdates.set(setDensity, scope, compositionRef);
+            NodeUpdater.set(setDensity, scope, compositionRef);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKey;
-            NodeUpdates.set(setKeyHash, scope, boxedKeyHash);
-            NodeUpdates.prepare(scope);
+            NodeUpdater.set(setKeyHash, scope, boxedKeyHash);
+            NodeUpdater.syncKeyHash(scope);
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdates.set(setModifier, scope, contentModifier);
+            NodeUpdater.set(setModifier, scope, contentModifier);
             // Header: close button and title
-            NoMagnifier magnifier = NoMagnifier.INSTANCE;
+            BaseModifier magnifier = BaseModifier.INSTANCE;
             // The header box spans the full width, with 4 of padding on each axis.
             UiModifier paddedModifier = Coroutines.paddingXY(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 4.0f, 4.0f);
-            BoxAlignment rowAlignment = EmptyArray.topStart;
-            BoxPolicy rowPolicy = BoxMeasure.measurePolicy(rowAlignment, false);
+            Alignment rowAlignment = EmptyArray.topStart;
+            BoxPolicy rowPolicy = Boxes.measurePolicy(rowAlignment, false);
             int rowKeyHash = Long.hashCode(scope.compoundKey);
-            LocalsMap rowRef = scope.currentLocals();
+            CompositionLocals rowRef = scope.currentLocals();
             UiModifier rowModifier = FlowUtils.materialize(scope, paddedModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, rowPolicy);
-            NodeUpdates.set(setDensity, scope, rowRef);
+            NodeUpdater.set(setMeasurePolicy, scope, rowPolicy);
+            NodeUpdater.set(setDensity, scope, rowRef);
             PathFactory.setKeyHash(rowKeyHash, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, rowModifier);
+            NodeUpdater.set(setModifier, scope, rowModifier);
             NodeSetters layoutKey = NodeSetters.boxScope;
             TaskScope nav = this.navigator;
             boolean navChanged = scope.changedInstance(nav);
@@ -120,7 +124,7 @@ public final class AddScreenContent implements TernaryCallback {
             LambdaSupplier onSaveFn = this.onSave;
             boolean saveChanged = vmChanged | scope.changed(onSaveFn);
             Object saveRequest = scope.rememberedValue();
-            EmptySentinel emptyMarker = Sentinels.EMPTY;
+            EmptyValue emptyMarker = RememberMarker.EMPTY;
             // The save request is rebuilt when the navigator, view model or onSave changed, or
             // when nothing is remembered yet.
             if (saveChanged || saveRequest == emptyMarker) {
@@ -130,7 +134,7 @@ public final class AddScreenContent implements TernaryCallback {
             ColorPalette palette;
             // The palette local is assigned inside this call, and all later colors are read from
             // it.
-            Buttons.button((LambdaSupplier) (CallableRef) saveRequest,
+            Buttons.button((LambdaSupplier) (FunctionReferenceImpl) saveRequest,
                 layoutKey.align(magnifier, EmptyArray.centerStart),
                 false, null, null, null,
                 TimeUtils.composableLambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), scope),
@@ -149,30 +153,30 @@ public final class AddScreenContent implements TernaryCallback {
             // The body column fills the width, scrolls vertically, is padded 16 and has bottom
             // padding. Its children are spaced 24 apart.
             UiModifier titleRowModifier = TimeUtils.bottomPadding(Coroutines.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(magnifier, 1.0f), Scrolls.rememberScroll(scope), true), 16.0f));
-            ColumnPolicy contentMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(24.0f, true, new IndexedFunction(13)), vertical, scope, 6);
+            ColumnPolicy contentMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(24.0f, true, new ArrangementAlign(13)), vertical, scope, 6);
             int keyHash2 = Long.hashCode(scope.compoundKey);
-            LocalsMap ref2 = scope.currentLocals();
+            CompositionLocals ref2 = scope.currentLocals();
             UiModifier modifier2 = FlowUtils.materialize(scope, titleRowModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, contentMeasure);
-            NodeUpdates.set(setDensity, scope, ref2);
+            NodeUpdater.set(setMeasurePolicy, scope, contentMeasure);
+            NodeUpdater.set(setDensity, scope, ref2);
             PathFactory.setKeyHash(keyHash2, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, modifier2);
+            NodeUpdater.set(setModifier, scope, modifier2);
             // Hint whether the entry is saved as a note or as a link
             UiModifier iconModifier = Coroutines.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, CornerShapes.rounded(12.0f)), 16.0f);
             VerticalAlignment verticalAlignment = EmptyArray.centerVertically;
             HorizontalArrangement horizontalArrangement = Coroutines.start;
             RowPolicy rowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash3 = Long.hashCode(scope.compoundKey);
-            LocalsMap ref3 = scope.currentLocals();
+            CompositionLocals ref3 = scope.currentLocals();
             UiModifier iconRowModifier = FlowUtils.materialize(scope, iconModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, rowMeasure);
-            NodeUpdates.set(setDensity, scope, ref3);
+            NodeUpdater.set(setMeasurePolicy, scope, rowMeasure);
+            NodeUpdater.set(setDensity, scope, ref3);
             PathFactory.setKeyHash(keyHash3, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, iconRowModifier);
+            NodeUpdater.set(setModifier, scope, iconRowModifier);
             boolean expanded = this.isExpanded;
             VectorIcon icon;
             // The notes icon is built on first use and cached in FlowUtils.notesIcon, so later
@@ -183,20 +187,20 @@ public final class AddScreenContent implements TernaryCallback {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int pathFlag = VectorDefaults.defaultFillType;
                     SolidBrush brush = new SolidBrush(ColorValue.BLACK);
-                    VectorPath path = new VectorPath(1);
+                    PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.0f, 11.01f);
                     path.lineTo(3.0f, 11.0f);
-                    path.verticalLineBy(2.0f);
-                    path.horizontalLineBy(18.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(18.0f);
                     path.close();
                     path.moveTo(3.0f, 16.0f);
-                    path.horizontalLineBy(12.0f);
-                    path.verticalLineBy(2.0f);
+                    path.horizontalLineToRelative(12.0f);
+                    path.verticalLineToRelative(2.0f);
                     path.horizontalLineTo(3.0f);
                     path.close();
                     path.moveTo(21.0f, 6.0f);
                     path.horizontalLineTo(3.0f);
-                    path.verticalLineBy(2.01f);
+                    path.verticalLineToRelative(2.01f);
                     path.lineTo(21.0f, 8.0f);
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, brush);
@@ -208,7 +212,7 @@ public final class AddScreenContent implements TernaryCallback {
             }
             long iconTint = palette.accent;
             IconView.icon(icon, null, SizeModifiers.size(magnifier, 20.0f), iconTint, scope, 432, 0);
-            NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 8.0f));
+            NodeUpdater.spacer(scope, SizeModifiers.size(magnifier, 8.0f));
             // isExpanded picks both the icon and this text, so the two always agree.
             String noteLabel = LocalizedText.get(expanded ? R.string.add_will_save_as_note : R.string.add_will_save_as_link, scope);
             TextStyleSpec bodyStyle = TypeScale.bodySmall;
@@ -231,16 +235,16 @@ public final class AddScreenContent implements TernaryCallback {
             // Closes the hint row.
             scope.end(true);
             // Content input
-            ColumnPolicy linkMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(8.0f, true, new IndexedFunction(13)), vertical, scope, 6);
+            ColumnPolicy linkMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(13)), vertical, scope, 6);
             int keyHash4 = Long.hashCode(scope.compoundKey);
-            LocalsMap ref4 = scope.currentLocals();
+            CompositionLocals ref4 = scope.currentLocals();
             UiModifier linkModifier = FlowUtils.materialize(scope, magnifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, linkMeasure);
-            NodeUpdates.set(setDensity, scope, ref4);
+            NodeUpdater.set(setMeasurePolicy, scope, linkMeasure);
+            NodeUpdater.set(setDensity, scope, ref4);
             PathFactory.setKeyHash(keyHash4, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, linkModifier);
+            NodeUpdater.set(setModifier, scope, linkModifier);
             Texts.text(LocalizedText.get(R.string.common_content, scope), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131066);
             RoundedShape tagsPadding = CornerShapes.rounded(12.0f);
             UiModifier fieldRowModifier = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, tagsPadding);
@@ -249,16 +253,16 @@ public final class AddScreenContent implements TernaryCallback {
             // otherwise.
             UiModifier switchModifier = Coroutines.padding(TimeUtils.border(fieldRowModifier, 1.0f,
                 ((Boolean) saveAsNoteState.getValue()).booleanValue() ? onSurfaceColor : palette.outline, tagsPadding), 16.0f);
-            BoxPolicy switchPolicy = BoxMeasure.measurePolicy(rowAlignment, false);
+            BoxPolicy switchPolicy = Boxes.measurePolicy(rowAlignment, false);
             int keyHash5 = Long.hashCode(scope.compoundKey);
-            LocalsMap ref6 = scope.currentLocals();
+            CompositionLocals ref6 = scope.currentLocals();
             UiModifier switchRowModifier = FlowUtils.materialize(scope, switchModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, switchPolicy);
-            NodeUpdates.set(setDensity, scope, ref6);
+            NodeUpdater.set(setMeasurePolicy, scope, switchPolicy);
+            NodeUpdater.set(setDensity, scope, ref6);
             PathFactory.setKeyHash(keyHash5, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, switchRowModifier);
+            NodeUpdater.set(setModifier, scope, switchRowModifier);
             ValueState contentState = this.contentText;
             String contentValue = (String) contentState.getValue();
             TextStyleSpec placeholderStyle = TypeScale.body;
@@ -283,7 +287,7 @@ public final class AddScreenContent implements TernaryCallback {
                 onContentChange = new StateUpdater(contentState, 1);
                 scope.updateRememberedValue(onContentChange);
             }
-            ComposeUtilsKt.Label(contentValue, (UnaryCallback) onContentChange, fieldModifier2, false, fieldStyle, fieldOptions, null, false, 0, 0, null, null, null, cursorBrush, null, scope, 1572912, 0, 49048);
+            BasicTextFieldKt.BasicTextField(contentValue, (UnaryCallback) onContentChange, fieldModifier2, false, fieldStyle, fieldOptions, null, false, 0, 0, null, null, null, cursorBrush, null, scope, 1572912, 0, 49048);
             // The placeholder shows only while the content is empty, and it is drawn after the
             // field inside the same box.
             if (((String) contentState.getValue()).length() == 0) {
@@ -309,85 +313,85 @@ public final class AddScreenContent implements TernaryCallback {
                 scope.updateRememberedValue(pasteCallback);
             }
             // The whole paste row is clickable, icon and text together.
-            UiModifier pasteModifier = Buttons.clickable(magnifier, false, null, (LambdaSupplier) pasteCallback, 15);
+            UiModifier pasteModifier = Clickables.clickable(magnifier, false, null, (LambdaSupplier) pasteCallback, 15);
             RowPolicy pasteRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int pasteKeyHash = Long.hashCode(scope.compoundKey);
-            LocalsMap pasteRef = scope.currentLocals();
+            CompositionLocals pasteRef = scope.currentLocals();
             UiModifier pasteRowModifier = FlowUtils.materialize(scope, pasteModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, pasteRowMeasure);
-            NodeUpdates.set(setDensity, scope, pasteRef);
+            NodeUpdater.set(setMeasurePolicy, scope, pasteRowMeasure);
+            NodeUpdater.set(setDensity, scope, pasteRef);
             PathFactory.setKeyHash(pasteKeyHash, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, pasteRowModifier);
-            VectorIcon pasteIcon = ClipboardIcons.pasteIcon;
-            // The paste icon is built once and cached in ClipboardIcons.pasteIcon.
+            NodeUpdater.set(setModifier, scope, pasteRowModifier);
+            VectorIcon pasteIcon = IconCache.contentPaste;
+            // The paste icon is built once and cached in IconCache.contentPaste.
             if (pasteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int pasteFlag = VectorDefaults.defaultFillType;
                 SolidBrush pasteBrush = new SolidBrush(ColorValue.BLACK);
-                VectorPath path = new VectorPath(1);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0f, 2.0f);
-                path.horizontalLineBy(-4.18f);
+                path.horizontalLineToRelative(-4.18f);
                 path.curveTo(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
-                path.smoothCurveTo(9.6f, 0.84f, 9.18f, 2.0f);
+                path.reflectiveCurveTo(9.6f, 0.84f, 9.18f, 2.0f);
                 path.lineTo(5.0f, 2.0f);
-                path.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                path.verticalLineBy(16.0f);
-                path.curveBy(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                path.horizontalLineBy(14.0f);
-                path.curveBy(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.verticalLineToRelative(16.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(14.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 path.lineTo(21.0f, 4.0f);
-                path.curveBy(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                 path.close();
                 path.moveTo(12.0f, 2.0f);
-                path.curveBy(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                path.smoothCurveBy(-0.45f, 1.0f, -1.0f, 1.0f);
-                path.smoothCurveBy(-1.0f, -0.45f, -1.0f, -1.0f);
-                path.smoothCurveBy(0.45f, -1.0f, 1.0f, -1.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
                 path.close();
                 path.moveTo(19.0f, 20.0f);
                 path.lineTo(5.0f, 20.0f);
                 path.lineTo(5.0f, 4.0f);
-                path.horizontalLineBy(2.0f);
-                path.verticalLineBy(3.0f);
-                path.horizontalLineBy(10.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(3.0f);
+                path.horizontalLineToRelative(10.0f);
                 path.lineTo(17.0f, 4.0f);
-                path.horizontalLineBy(2.0f);
-                path.verticalLineBy(16.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(16.0f);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, pasteBrush);
                 pasteIcon = builder.build();
-                ClipboardIcons.pasteIcon = pasteIcon;
+                IconCache.contentPaste = pasteIcon;
             }
             long pasteTint = palette.accent;
             IconView.icon(pasteIcon, null, SizeModifiers.size(magnifier, 18.0f), pasteTint, scope, 432, 0);
-            NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
+            NodeUpdater.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
             Texts.text(LocalizedText.get(R.string.add_paste_clipboard, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
             // The first end closes the paste row and the second closes the content column.
             scope.end(true);
             scope.end(true);
             // Tags section
-            ColumnPolicy tagsMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(12.0f, true, new IndexedFunction(13)), vertical, scope, 6);
+            ColumnPolicy tagsMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlign(13)), vertical, scope, 6);
             int keyHash7 = Long.hashCode(scope.compoundKey);
-            LocalsMap ref8 = scope.currentLocals();
+            CompositionLocals ref8 = scope.currentLocals();
             UiModifier tagsRowModifier = FlowUtils.materialize(scope, magnifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, tagsMeasure);
-            NodeUpdates.set(setDensity, scope, ref8);
+            NodeUpdater.set(setMeasurePolicy, scope, tagsMeasure);
+            NodeUpdater.set(setDensity, scope, ref8);
             PathFactory.setKeyHash(keyHash7, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, tagsRowModifier);
+            NodeUpdater.set(setModifier, scope, tagsRowModifier);
             RowPolicy tagsRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash8 = Long.hashCode(scope.compoundKey);
-            LocalsMap ref9 = scope.currentLocals();
+            CompositionLocals ref9 = scope.currentLocals();
             UiModifier tagsInnerModifier = FlowUtils.materialize(scope, magnifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, tagsRowMeasure);
-            NodeUpdates.set(setDensity, scope, ref9);
+            NodeUpdater.set(setMeasurePolicy, scope, tagsRowMeasure);
+            NodeUpdater.set(setDensity, scope, ref9);
             PathFactory.setKeyHash(keyHash8, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, tagsInnerModifier);
+            NodeUpdater.set(setModifier, scope, tagsInnerModifier);
             String tagsLabel = LocalizedText.get(R.string.add_tags_optional, scope);
             long tagsColor = palette.text;
             Texts.text(tagsLabel, RowWeights.fill(), tagsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131064);
@@ -398,21 +402,21 @@ public final class AddScreenContent implements TernaryCallback {
                 tagsCallback = new ToggleAction(taggingState, 0);
                 scope.updateRememberedValue(tagsCallback);
             }
-            UiModifier tagsClickModifier = Buttons.clickable(magnifier, false, null, (LambdaSupplier) tagsCallback, 15);
+            UiModifier tagsClickModifier = Clickables.clickable(magnifier, false, null, (LambdaSupplier) tagsCallback, 15);
             RowPolicy tagsClickMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
             int keyHash9 = Long.hashCode(scope.compoundKey);
-            LocalsMap ref10 = scope.currentLocals();
+            CompositionLocals ref10 = scope.currentLocals();
             UiModifier tagsClickRowModifier = FlowUtils.materialize(scope, tagsClickModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, tagsClickMeasure);
-            NodeUpdates.set(setDensity, scope, ref10);
+            NodeUpdater.set(setMeasurePolicy, scope, tagsClickMeasure);
+            NodeUpdater.set(setDensity, scope, ref10);
             PathFactory.setKeyHash(keyHash9, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, tagsClickRowModifier);
+            NodeUpdater.set(setModifier, scope, tagsClickRowModifier);
             VectorIcon newIcon = CommonIcons.add();
             long newTint = palette.accent;
             IconView.icon(newIcon, null, SizeModifiers.size(magnifier, 18.0f), newTint, scope, 432, 0);
-            NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 4.0f));
+            NodeUpdater.spacer(scope, SizeModifiers.size(magnifier, 4.0f));
             Texts.text(LocalizedText.get(R.string.common_new, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
             scope.end(true);
             scope.end(true);
@@ -432,20 +436,20 @@ public final class AddScreenContent implements TernaryCallback {
                 scope.startReplaceGroup(707135642);
                 RowPolicy tagsEditMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
                 int keyHash10 = Long.hashCode(scope.compoundKey);
-                LocalsMap ref11 = scope.currentLocals();
+                CompositionLocals ref11 = scope.currentLocals();
                 UiModifier tagsEditModifier = FlowUtils.materialize(scope, magnifier);
                 scope.startNode();
                 if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-                NodeUpdates.set(setMeasurePolicy, scope, tagsEditMeasure);
-                NodeUpdates.set(setDensity, scope, ref11);
+                NodeUpdater.set(setMeasurePolicy, scope, tagsEditMeasure);
+                NodeUpdater.set(setDensity, scope, ref11);
                 PathFactory.setKeyHash(keyHash10, scope, setKeyHash, scope);
-                NodeUpdates.set(setModifier, scope, tagsEditModifier);
+                NodeUpdater.set(setModifier, scope, tagsEditModifier);
                 ValueState titleHolder = this.titleText;
                 String titleValue = (String) titleHolder.getValue();
                 long cursorTint = palette.accent;
                 long outlineColor = palette.outline;
                 long containerColor = palette.surfaceVariant;
-                FieldColors fieldColors = NodeSetters.fieldColors(containerColor, containerColor, 0L, cursorTint, outlineColor, scope, 2147477455);
+                TextFieldColors fieldColors = NodeSetters.fieldColors(containerColor, containerColor, 0L, cursorTint, outlineColor, scope, 2147477455);
                 UiModifier titleModifier = RowWeights.fill();
                 Object titleChanged = scope.rememberedValue();
                 if (titleChanged == emptyMarker) {
@@ -473,8 +477,8 @@ public final class AddScreenContent implements TernaryCallback {
                     scope.updateRememberedValue(errorCallback);
                 }
                 // Create is enabled only when the title is not blank and hasError is false.
-                Buttons.button((LambdaSupplier) (CallableRef) errorCallback, null,
-                    !TextChecks.isBlank((String) titleHolder.getValue()) && !(Boolean) errorHolder.getValue(),
+                Buttons.button((LambdaSupplier) (FunctionReferenceImpl) errorCallback, null,
+                    !StringsKt.isBlank((String) titleHolder.getValue()) && !(Boolean) errorHolder.getValue(),
                     null, null, null,
                     TimeUtils.composableLambda(-185517646, new ButtonLabel(paletteRef = palette, titleHolder, 0), scope),
                     scope, 805306368, 506);
@@ -494,7 +498,7 @@ public final class AddScreenContent implements TernaryCallback {
                 scope.startReplaceGroup(694913396);
             }
             scope.end(false);
-            ReadableState tagsListState = this.tagsList;
+            State tagsListState = this.tagsList;
             // With an empty tag list and tagging off, only a hint shows. Otherwise the tags are
             // laid out in a flow row. Each branch closes its own group.
             if (((List) tagsListState.getValue()).isEmpty() && !(Boolean) taggingState.getValue()) {
@@ -543,17 +547,17 @@ public final class AddScreenContent implements TernaryCallback {
                 saveRequestHolder = new SaveAction(editing, nav, editingHolder = savedHolder, authRepo, stateLocal, ctx, urlCallback, contentHolder, tagsStateLocal, vm, onSaveFn);
                 scope.updateRememberedValue(saveRequestHolder);
             }
-            UiModifier saveModifier = Coroutines.padding(Buttons.clickable(editingModifier, saveEnabled, null, (LambdaSupplier) (CallableRef) saveRequestHolder, 14), 16.0f);
+            UiModifier saveModifier = Coroutines.padding(Clickables.clickable(editingModifier, saveEnabled, null, (LambdaSupplier) (FunctionReferenceImpl) saveRequestHolder, 14), 16.0f);
             RowPolicy bodyRow = RowMeasure.measurePolicy(Coroutines.center, verticalAlignment, scope, 54);
             int bodyKeyHash = Long.hashCode(scope.compoundKey);
-            LocalsMap bodyRef = scope.currentLocals();
+            CompositionLocals bodyRef = scope.currentLocals();
             UiModifier bodyModifier = FlowUtils.materialize(scope, saveModifier);
             scope.startNode();
             if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, bodyRow);
-            NodeUpdates.set(setDensity, scope, bodyRef);
+            NodeUpdater.set(setMeasurePolicy, scope, bodyRow);
+            NodeUpdater.set(setDensity, scope, bodyRef);
             PathFactory.setKeyHash(bodyKeyHash, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, bodyModifier);
+            NodeUpdater.set(setModifier, scope, bodyModifier);
             // While busy, a white spinner replaces the save icon and label.
             if ((Boolean) editingHolder.getValue()) {
                 scope.startReplaceGroup(-865604033);
@@ -565,8 +569,8 @@ public final class AddScreenContent implements TernaryCallback {
                 VectorIcon sheetIcon = TimeUtils.saveIcon();
                 long dividerColor = ColorValue.WHITE;
                 IconView.icon(sheetIcon, null, SizeModifiers.size(magnifier, 20.0f), dividerColor, scope, 3504, 0);
-                NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
-                Texts.text(LocalizedText.get(R.string.add_title, scope), null, dividerColor, 0L, FontWeightSet.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
+                NodeUpdater.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
+                Texts.text(LocalizedText.get(R.string.add_title, scope), null, dividerColor, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
                 scope.end(false);
             }
             // Closes the save row, the scrolling body column and the outer column, in that order.

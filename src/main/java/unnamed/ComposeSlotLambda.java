@@ -58,7 +58,7 @@ public final class ComposeSlotLambda implements Function3 {
                         int key = Long.hashCode(composer.T);
                         CompositionLocals local = composer.l();
                         Modifier modifier2 = zb0.D(composer, modifier);
-                        UiNode.companion.getClass();
+                        UiNodeCompanion.instance.getClass();
                         // Z opens the node and p(true) below closes it; everything emitted in
                         // between, including the IconView.icon call, belongs to this node.
                         composer.Z();
@@ -173,7 +173,7 @@ public final class ComposeSlotLambda implements Function3 {
                         int key = Long.hashCode(composer.T);
                         CompositionLocals local = composer.l();
                         Modifier modifier = zb0.D(composer, baseModifier);
-                        UiNode.companion.getClass();
+                        UiNodeCompanion.instance.getClass();
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);

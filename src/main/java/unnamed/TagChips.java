@@ -9,7 +9,7 @@ import kotlin.collections.SetsKt;
 
 /** The add sheet's tag chips (FlowRow content): one chip a tag, which selects or unselects it. */
 public final class TagChips implements Function3 {
-    final ReadableState tags;
+    final State tags;
     final TaskScope scope;
     final AuthRepository repository;
     final EntryStore toasts;
@@ -17,7 +17,7 @@ public final class TagChips implements Function3 {
     final UnaryCallback onError;
     final ValueState selected;
 
-    public TagChips(ReadableState tags, TaskScope scope, AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError, ValueState selected) {
+    public TagChips(State tags, TaskScope scope, AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError, ValueState selected) {
         this.tags = tags;
         this.scope = scope;
         this.repository = repository;
@@ -39,7 +39,7 @@ public final class TagChips implements Function3 {
                 selected.setValue(ids.contains(tag.id) ? SetsKt.minus(ids, tag.id) : SetsKt.plus(ids, tag.id));
                 return kotlin.Unit.INSTANCE;
             };
-            Texts.text((on ? "\u2713 " : "") + tag.name, Buttons.clickable(NoMagnifier.INSTANCE, true, null, toggle, 0), on ? ColorValue.white : LocalColors.tagColor(tag.color), 0L, null, 0L, null, 0L, 0, false, 0, 0, TypeScale.label, c, 0, 0, 131066);
+            Texts.text((on ? "\u2713 " : "") + tag.name, Clickables.clickable(BaseModifier.INSTANCE, true, null, toggle, 0), on ? ColorValue.white : LocalColors.tagColor(tag.color), 0L, null, 0L, null, 0L, 0, false, 0, 0, TypeScale.label, c, 0, 0, 131066);
             c.endMovableGroup();
         }
         return kotlin.Unit.INSTANCE;

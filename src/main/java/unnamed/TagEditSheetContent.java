@@ -34,16 +34,16 @@ public final class TagEditSheetContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        TextViews.text(StringResources.get(isNew ? R.string.tags_create_tag : R.string.tags_title, c), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, c, 0, 0, 131066);
-        OutlinedFields.field(name, value -> onNameChange.invoke(value), Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), false, null, null, null, null, null, true, 0, 0, null, new FieldColors(), c, 0, 0, 4063096);
+        TextKt.text(StringResources.get(isNew ? R.string.tags_create_tag : R.string.tags_title, c), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, c, 0, 0, 131066);
+        OutlinedFields.field(name, value -> onNameChange.invoke(value), Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), false, null, null, null, null, null, true, 0, 0, null, new TextFieldColors(), c, 0, 0, 4063096);
         for (Object code : TagsScreenKt.tagColors) {
             c.startMovableGroup(-1047265912, code);
             Modifier swatch = Clickables.clickable(Widgets.background(Sizing.size(BaseModifier.INSTANCE, 32.0F), AppTheme.parseHexColor((String) code), Shapes.circle), false, null, () -> onColorChange.invoke(code), 15);
-            TextViews.text(code.equals(color) ? "\u2713 " + code : (String) code, swatch, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, c, 0, 0, 131066);
+            TextKt.text(code.equals(color) ? "\u2713 " + code : (String) code, swatch, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, c, 0, 0, 131066);
             c.endMovableGroup();
         }
         Buttons.button(onSave::invoke, null, !StringsKt.isBlank(name) && !saving, null, null, null, (s, c2, ch) -> {
-            TextViews.text(StringResources.get(R.string.common_save, (Composer) c2), null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, (Composer) c2, 0, 0, 131066);
+            TextKt.text(StringResources.get(R.string.common_save, (Composer) c2), null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, (Composer) c2, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 506);
         BringIntoViewTarget.textButton(onDismiss::invoke, null, false, null, null, new ComposeSlotLambda(colors, 2), c, 0, 62);

@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Compose-generated restart lambda of TagsScreenKt.TagsEmptyState: re-runs it with the same inputs. */
-final class SingleArgRestart implements Function2 {
+final class TagsEmptyStateRestart implements Function2 {
     final int changed;
     final Action0 onCreateTag;
 
-    SingleArgRestart(int changed, int kind, Action0 onCreateTag) {
+    TagsEmptyStateRestart(int changed, int kind, Action0 onCreateTag) {
         this.changed = changed;
         this.onCreateTag = onCreateTag;
     }
@@ -22,13 +22,13 @@ final class SingleArgRestart implements Function2 {
 }
 
 /** Compose-generated restart lambda of TagsScreenKt.TagRow. */
-final class ThreeArgRestart implements Function2 {
+final class TagRowRestart implements Function2 {
     final Tag tag;
     final Action0 onEdit;
     final Action0 onDelete;
     final int changed;
 
-    ThreeArgRestart(Tag tag, Action0 onEdit, Action0 onDelete, int changed, int kind) {
+    TagRowRestart(Tag tag, Action0 onEdit, Action0 onDelete, int changed, int kind) {
         this.tag = tag;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -43,10 +43,10 @@ final class ThreeArgRestart implements Function2 {
 }
 
 /** Compose-generated restart lambda of TagsScreenKt.TagsScreen. */
-final class NoArgRestart implements Function2 {
+final class TagsScreenRestart implements Function2 {
     final int changed;
 
-    NoArgRestart(int changed, int kind) {
+    TagsScreenRestart(int changed, int kind) {
         this.changed = changed;
     }
 

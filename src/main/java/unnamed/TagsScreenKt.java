@@ -28,18 +28,18 @@ public abstract class TagsScreenKt {
         // 2) and no run is forced. TagsScreen passes 6, whose low two bits are 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-            Modifier columnModifier = LayoutKit.padding(Sizing.fillMaxSize, 24.0F);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(20.0F, false, new ArrangementAlign(14)), centerHorizontally, composer, 54);
+            Modifier columnModifier = Arrangements.padding(Sizing.fillMaxSize, 24.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(new SpacedArrangement(20.0F, false, new ArrangementAlign(14)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = Materializer.materialize(composer, columnModifier);
+            CompositionLocals locals = composer.currentLocals();
+            Modifier materialized = Layouts.materializeModifier(composer, columnModifier);
             // The first composition creates a new layout node and later ones reuse it. The setters
             // below must run before any child is emitted.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.factory;
+            NodeFactory nodeFactory = ComposeNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -60,7 +60,7 @@ public abstract class TagsScreenKt {
             // The icon is built on first use only. Every later call shares the stored vector.
             if (labelOffIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.LabelOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = PathDefaults.fillType;
+                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush solidBrush = new SolidBrush(ColorValue.black);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(16.0f, 7.0f);
@@ -100,16 +100,16 @@ public abstract class TagsScreenKt {
             IconViews.icon(labelOffIcon, null, Sizing.size(modifier, 60.0F), iconTint, composer, 432, 0);
             String title = StringResources.get(R.string.tags_no_tags, composer);
             TextStyleValue titleStyle = TextStyles.title;
-            TextViews.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextKt.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String hint = StringResources.get(R.string.tags_no_tags_hint, composer);
             TextStyleValue hintStyle = TextStyles.body;
-            TextViews.text(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            TextKt.text(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // "Create tag" button: a clickable rounded row with icon and label.
-            Modifier buttonModifier = LayoutKit.symmetricPadding(Clickables.clickable(Widgets.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
+            Modifier buttonModifier = Arrangements.paddingSymmetric(Clickables.clickable(Widgets.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
+            RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap buttonLocals = composer.currentLocals();
-            Modifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
+            CompositionLocals buttonLocals = composer.currentLocals();
+            Modifier buttonMaterialized = Layouts.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -118,13 +118,13 @@ public abstract class TagsScreenKt {
             }
             ComposeNodes.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodes.set(setLocals, composer, buttonLocals);
-            KeyHashes.update(buttonKeyHash, composer, setKeyHash, composer);
+            PathFactory.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, buttonMaterialized);
-            ImageVector addIcon = ComposeLambdas.addIcon();
+            ImageVector addIcon = CommonIcons.add();
             long white = ColorValue.white;
             IconViews.icon(addIcon, null, Sizing.size(modifier, 20.0F), white, composer, 3504, 0);
             ComposeNodes.spacer(composer, Sizing.width(modifier, 6.0F));
-            TextViews.text(StringResources.get(R.string.tags_create_tag, composer), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 384, 0, 131066);
+            TextKt.text(StringResources.get(R.string.tags_create_tag, composer), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 384, 0, 131066);
             // The first end closes the button row and the second closes the column, mirroring the
             // two startReusableNode calls. Dropping or moving one corrupts the node tree.
             composer.end(true);
@@ -136,7 +136,7 @@ public abstract class TagsScreenKt {
         // function with the same callback after an invalidation.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SingleArgRestart(changed, 6, onCreateTag);
+            restartScope.block = new TagsEmptyStateRestart(changed, 6, onCreateTag);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class TagsScreenKt {
             // Remembered slots are read in call order, so the remember steps here must run in the
             // same order on every composition. The menu starts closed.
             Object menuValue = composer.rememberedValue();
-            SlotSentinel empty = Slots.EMPTY;
+            EmptyValue empty = RememberMarker.EMPTY;
             if (menuValue == empty) {
                 menuValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
@@ -188,12 +188,12 @@ public abstract class TagsScreenKt {
             StateHolder menuExpanded = (StateHolder) menuValue;
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocals locals = composer.currentLocals();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier materialized = Materializer.materialize(composer, modifier);
+            Modifier materialized = Layouts.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.factory;
+            NodeFactory nodeFactory = ComposeNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -223,12 +223,12 @@ public abstract class TagsScreenKt {
                 noOpValue = new NoOpAction(9);
                 composer.updateRememberedValue(noOpValue);
             }
-            Modifier rowModifier = LayoutKit.symmetricPadding(Clickables.combinedClickable(rowBackground, false, showMenu, (Action0) noOpValue, 239), 16.0F, 8.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(13)), centerVertically, composer, 54);
+            Modifier rowModifier = Arrangements.paddingSymmetric(Clickables.combinedClickable(rowBackground, false, showMenu, (Action0) noOpValue, 239), 16.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowMeasure.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(13)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+            CompositionLocals rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -237,14 +237,14 @@ public abstract class TagsScreenKt {
             }
             ComposeNodes.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodes.set(setLocals, composer, rowLocals);
-            KeyHashes.update(rowKeyHash, composer, setKeyHash, composer);
+            PathFactory.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, rowMaterialized);
             // Color swatch of the tag
             Boxes.box(Widgets.background(Sizing.size(modifier, 24.0F), AppTheme.parseHexColor(tag.color), Shapes.circle), composer, 0);
             String tagName = tag.name;
             TextStyleValue labelStyle = TextStyles.label;
             long textColor = colors.textPrimary;
-            TextViews.text(tagName, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            TextKt.text(tagName, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // The AI badge shows only for tags whose source is AI. Each branch opens a replace
             // group with its own key so their slots never mix. The empty else group keeps the end
             // call below balanced.
@@ -253,7 +253,7 @@ public abstract class TagsScreenKt {
                 String aiLabel = StringResources.get(R.string.tags_ai, composer);
                 TextStyleValue captionStyle = TextStyles.caption;
                 long white = ColorValue.white;
-                TextViews.text(aiLabel, LayoutKit.symmetricPadding(Widgets.background(modifier, ColorValue.withAlpha(0.8F, colors.accent), Shapes.rounded(8.0F)), 8.0F, 4.0F), white, 0L, null, 0L, null, 0L, 0,
+                TextKt.text(aiLabel, Arrangements.paddingSymmetric(Widgets.background(modifier, ColorValue.withAlpha(0.8F, colors.accent), Shapes.rounded(8.0F)), 8.0F, 4.0F), white, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, composer, 384, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1627919784);
@@ -283,7 +283,7 @@ public abstract class TagsScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThreeArgRestart(tag, onEdit, onDelete, changed, 17);
+            restartScope.block = new TagRowRestart(tag, onEdit, onDelete, changed, 17);
         }
     }
 
@@ -300,15 +300,15 @@ public abstract class TagsScreenKt {
             Navigator navigator = (Navigator) composer.consume(AppLocals.localNavigator);
             MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.localHost);
             Action1 handler = AppLocals.rememberHandler(messageHost, composer);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(Locals.localContext);
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             // Remembered slots are positional, so the remember steps below must keep a fixed order
             // on every composition.
             Object scopeValue = composer.rememberedValue();
-            SlotSentinel empty = Slots.EMPTY;
+            EmptyValue empty = RememberMarker.EMPTY;
             if (scopeValue == empty) {
                 // Created once on first composition and shared by the save and delete actions.
-                scopeValue = Scopes.create(composer);
+                scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope taskScope = (TaskScope) scopeValue;
@@ -360,13 +360,13 @@ public abstract class TagsScreenKt {
             StateHolder pendingDelete = (StateHolder) pendingDeleteValue;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             Modifier screenModifier = Widgets.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = Materializer.materialize(composer, screenModifier);
+            CompositionLocals locals = composer.currentLocals();
+            Modifier materialized = Layouts.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.factory;
+            NodeFactory nodeFactory = ComposeNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -390,8 +390,8 @@ public abstract class TagsScreenKt {
                 composer.startReplaceGroup(44866298);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                Modifier boxMaterialized = Materializer.materialize(composer, fillMaxSize);
+                CompositionLocals boxLocals = composer.currentLocals();
+                Modifier boxMaterialized = Layouts.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -400,7 +400,7 @@ public abstract class TagsScreenKt {
                 }
                 ComposeNodes.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeNodes.set(setLocals, composer, boxLocals);
-                KeyHashes.update(boxKeyHash, composer, setKeyHash, composer);
+                PathFactory.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeNodes.set(setModifier, composer, boxMaterialized);
                 Progress.circularIndicator(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.end(true);
@@ -419,7 +419,7 @@ public abstract class TagsScreenKt {
             } else {
                 composer.startReplaceGroup(44874932);
                 // The bottom padding of 48 leaves extra space below the last row.
-                ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 48.0F);
+                PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 48.0F);
                 SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlign(13));
                 // The item content is rebuilt only when the tags list instance changes. The state
                 // holders it also captures are remembered and never replaced.
@@ -513,7 +513,7 @@ public abstract class TagsScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NoArgRestart(changed, 26);
+            restartScope.block = new TagsScreenRestart(changed, 26);
         }
     }
 

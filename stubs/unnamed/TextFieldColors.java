@@ -1,5 +1,5 @@
 // Stand-in renderer: material3's TextFieldColors (a field node keeps no colour).
 package unnamed;
 
-public final class FieldColors {
+public final class TextFieldColors {
 }

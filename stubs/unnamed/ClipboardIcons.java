@@ -1,6 +1,0 @@
-// Stand-in renderer: the cached material-icons ContentPaste vector.
-package unnamed;
-
-public final class ClipboardIcons {
-    public static VectorIcon pasteIcon;
-}

@@ -1,5 +1,0 @@
-// Stand-in renderer: foundation's Arrangement.Vertical.
-package unnamed;
-
-public final class ColumnArrangement {
-}

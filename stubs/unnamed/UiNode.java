@@ -1,6 +1,0 @@
-// Stand-in renderer: compose-ui's ComposeUiNode (its Companion).
-package unnamed;
-
-public final class UiNode {
-    public static final UiNodeCompanion companion = UiNodeCompanion.instance;
-}

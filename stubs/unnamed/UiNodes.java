@@ -1,6 +1,0 @@
-// Stand-in renderer: compose-ui's ComposeUiNode.Constructor under TagsScreenKt's name.
-package unnamed;
-
-public final class UiNodes {
-    public static final NodeFactory factory = ComposeNodes.constructor;
-}
