@@ -16,49 +16,49 @@ import kotlin.text.StringsKt;
  * button. All state comes in through the constructor.
  */
 public final class AddScreenContent implements Function3 {
-    public final TaskScope navigator;
-    public final SheetState viewModel;
-    public final LambdaSupplier onSave;
+    public final TaskScope coroutineScope;
+    public final SheetState sheetState;
+    public final LambdaSupplier onClose;
     public final ColorPalette colors;
-    public final boolean isEditing;
-    public final AuthRepository actions;
-    public final EntryStore state;
+    public final boolean canSave;
+    public final AuthRepository repository;
+    public final EntryStore toasts;
     public final Context context;
-    public final UnaryCallback onUrlChanged;
-    public final boolean isExpanded;
+    public final UnaryCallback onError;
+    public final boolean saveAsNote;
     public final int urlCount;
-    public final ValueState saveAsNote;
+    public final ValueState focused;
     public final ValueState contentText;
     public final ValueState isTagging;
-    public final ValueState titleText;
-    public final ValueState hasError;
-    public final ValueState tagsState;
-    public final State tagsList;
-    public final ValueState isBusy;
+    public final ValueState tagName;
+    public final ValueState creatingTag;
+    public final ValueState selectedTags;
+    public final State tags;
+    public final ValueState saving;
 
-    public AddScreenContent(TaskScope navigator, SheetState viewModel, LambdaSupplier onSave, ColorPalette colors, boolean isEditing,
-                            AuthRepository actions, EntryStore state, Context context, UnaryCallback onUrlChanged, boolean isExpanded,
-                            int urlCount, ValueState saveAsNote, ValueState contentText, ValueState isTagging, ValueState titleText, ValueState hasError,
-                            ValueState tagsState, ValueState tagsList, ValueState isBusy) {
-        this.navigator = navigator;
-        this.viewModel = viewModel;
-        this.onSave = onSave;
+    public AddScreenContent(TaskScope coroutineScope, SheetState sheetState, LambdaSupplier onClose, ColorPalette colors, boolean canSave,
+                            AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError, boolean saveAsNote,
+                            int urlCount, ValueState focused, ValueState contentText, ValueState isTagging, ValueState tagName, ValueState creatingTag,
+                            ValueState selectedTags, ValueState tags, ValueState saving) {
+        this.coroutineScope = coroutineScope;
+        this.sheetState = sheetState;
+        this.onClose = onClose;
         this.colors = colors;
-        this.isEditing = isEditing;
-        this.actions = actions;
-        this.state = state;
+        this.canSave = canSave;
+        this.repository = repository;
+        this.toasts = toasts;
         this.context = context;
-        this.onUrlChanged = onUrlChanged;
-        this.isExpanded = isExpanded;
-        this.urlCount = urlCount;
+        this.onError = onError;
         this.saveAsNote = saveAsNote;
+        this.urlCount = urlCount;
+        this.focused = focused;
         this.contentText = contentText;
         this.isTagging = isTagging;
-        this.titleText = titleText;
-        this.hasError = hasError;
-        this.tagsState = tagsState;
-        this.tagsList = tagsList;
-        this.isBusy = isBusy;
+        this.tagName = tagName;
+        this.creatingTag = creatingTag;
+        this.selectedTags = selectedTags;
+        this.tags = tags;
+        this.saving = saving;
     }
 
     /**
@@ -66,122 +66,122 @@ public final class AddScreenContent implements Function3 {
      * first. Moving one across a branch, or dropping one, breaks that nesting.
      */
     @Override
-    public final Object invoke(Object receiver, Object scope1, Object changed) {
+    public final Object invoke(Object receiver, Object composer1, Object changed) {
         ColumnScope receiver1 = (ColumnScope) receiver;
-        UiComposer scope = (UiComposer) scope1;
-        int intValue = (Integer) changed;
+        UiComposer composer = (UiComposer) composer1;
+        int flags = (Integer) changed;
         receiver1.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 or 0 give true. When shouldRun says no, the whole body is skipped
         // by skipToGroupEnd.
-        if (scope.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             UiModifier base = TimeUtils.rootPadding(SizeModifiers.fillMaxSize);
-            VerticalArrangement alignment = Coroutines.top;
-            HorizontalAlignment vertical = EmptyArray.start;
-            ColumnPolicy measurePolicy = ColumnMeasure.measurePolicy(alignment, vertical, scope, 0);
-            int keyHash = Long.hashCode(scope.compoundKey);
-            CompositionLocals compositionRef = scope.currentLocals();
-            UiModifier contentModifier = FlowUtils.materialize(scope, base);
+            VerticalArrangement arrangement = Coroutines.top;
+            HorizontalAlignment horizontalAlignment = EmptyArray.start;
+            ColumnPolicy measurePolicy = ColumnMeasure.measurePolicy(arrangement, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier contentModifier = FlowUtils.materialize(composer, base);
             UiNodeCompanion.instance.getClass();
-            scope.startNode();
-            boolean inserting = scope.inserting;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             NodeFactory insertBlock = ComposeNodes.constructor;
             // On the first pass a node is created with insertBlock, and later passes reuse the
             // existing node. The setters after it run in both cases.
-            if (inserting) scope.createNode(insertBlock); else scope.useNode();
+            if (inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, scope, measurePolicy);
-            NodeSetter setDensity = NodeSetters.setLocals;
-            NodeUpdater.set(setDensity, scope, compositionRef);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKey;
-            NodeUpdater.set(setKeyHash, scope, boxedKeyHash);
-            NodeUpdater.syncKeyHash(scope);
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, scope, contentModifier);
+            NodeUpdater.set(setModifier, composer, contentModifier);
             // Header: close button and title
-            BaseModifier magnifier = BaseModifier.INSTANCE;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             // The header box spans the full width, with 4 of padding on each axis.
-            UiModifier paddedModifier = Coroutines.paddingXY(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 4.0f, 4.0f);
-            Alignment rowAlignment = EmptyArray.topStart;
-            BoxPolicy rowPolicy = Boxes.measurePolicy(rowAlignment, false);
-            int rowKeyHash = Long.hashCode(scope.compoundKey);
-            CompositionLocals rowRef = scope.currentLocals();
-            UiModifier rowModifier = FlowUtils.materialize(scope, paddedModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdater.set(setMeasurePolicy, scope, rowPolicy);
-            NodeUpdater.set(setDensity, scope, rowRef);
-            PathFactory.setKeyHash(rowKeyHash, scope, setKeyHash, scope);
-            NodeUpdater.set(setModifier, scope, rowModifier);
-            NodeSetters layoutKey = NodeSetters.boxScope;
-            TaskScope nav = this.navigator;
-            boolean navChanged = scope.changedInstance(nav);
-            SheetState vm = this.viewModel;
+            UiModifier paddedModifier = Coroutines.paddingXY(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 4.0f);
+            Alignment boxAlignment = EmptyArray.topStart;
+            BoxPolicy rowPolicy = Boxes.measurePolicy(boxAlignment, false);
+            int rowKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals rowRef = composer.currentLocals();
+            UiModifier rowModifier = FlowUtils.materialize(composer, paddedModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowRef);
+            PathFactory.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            NodeSetters boxScope = NodeSetters.boxScope;
+            TaskScope scope = this.coroutineScope;
+            boolean scopeChanged = composer.changedInstance(scope);
+            SheetState sheet = this.sheetState;
             // A single | runs every changed check on every pass instead of stopping at the first
             // true one.
-            boolean vmChanged = navChanged | scope.changed(vm);
-            LambdaSupplier onSaveFn = this.onSave;
-            boolean saveChanged = vmChanged | scope.changed(onSaveFn);
-            Object saveRequest = scope.rememberedValue();
+            boolean sheetChanged = scopeChanged | composer.changed(sheet);
+            LambdaSupplier onCloseFn = this.onClose;
+            boolean closeChanged = sheetChanged | composer.changed(onCloseFn);
+            Object closeRequest = composer.rememberedValue();
             EmptyValue emptyMarker = RememberMarker.EMPTY;
-            // The save request is rebuilt when the navigator, view model or onSave changed, or
+            // The close request is rebuilt when the scope, sheet state or onClose changed, or
             // when nothing is remembered yet.
-            if (saveChanged || saveRequest == emptyMarker) {
-                saveRequest = new SheetActionRequest(vm, nav, onSaveFn);
-                scope.updateRememberedValue(saveRequest);
+            if (closeChanged || closeRequest == emptyMarker) {
+                closeRequest = new SheetActionRequest(sheet, scope, onCloseFn);
+                composer.updateRememberedValue(closeRequest);
             }
             ColorPalette palette;
             // The palette local is assigned inside this call, and all later colors are read from
             // it.
-            Buttons.button((LambdaSupplier) (FunctionReferenceImpl) saveRequest,
-                layoutKey.align(magnifier, EmptyArray.centerStart),
+            Buttons.button((LambdaSupplier) (FunctionReferenceImpl) closeRequest,
+                boxScope.align(modifier, EmptyArray.centerStart),
                 false, null, null, null,
-                TimeUtils.composableLambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), scope),
-                scope, 805306368, 508);
-            String titleString = LocalizedText.get(R.string.add_title, scope);
+                TimeUtils.composableLambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), composer),
+                composer, 805306368, 508);
+            String titleString = LocalizedText.get(R.string.add_title, composer);
             TextStyleSpec titleStyle = TypeScale.title;
-            // These names do not match their sources: accentColor holds surfaceVariant and
-            // onSurfaceColor holds accent. The backgrounds, border and cursor below rely on these
+            // These names do follow their sources: surfaceVariantColor holds surfaceVariant and
+            // accentColor holds accent. The backgrounds, border and cursor below rely on these
             // exact values.
-            long primaryColor = palette.text;
-            long accentColor = palette.surfaceVariant;
-            long onSurfaceColor = palette.accent;
-            Texts.text(titleString, layoutKey.align(magnifier, EmptyArray.center), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131064);
+            long textColor = palette.text;
+            long surfaceVariantColor = palette.surfaceVariant;
+            long accentColor = palette.accent;
+            Texts.text(titleString, boxScope.align(modifier, EmptyArray.center), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // Closes the header box.
-            scope.end(true);
+            composer.end(true);
             // The body column fills the width, scrolls vertically, is padded 16 and has bottom
             // padding. Its children are spaced 24 apart.
-            UiModifier titleRowModifier = TimeUtils.bottomPadding(Coroutines.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(magnifier, 1.0f), Scrolls.rememberScroll(scope), true), 16.0f));
-            ColumnPolicy contentMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(24.0f, true, new ArrangementAlign(13)), vertical, scope, 6);
-            int keyHash2 = Long.hashCode(scope.compoundKey);
-            CompositionLocals ref2 = scope.currentLocals();
-            UiModifier modifier2 = FlowUtils.materialize(scope, titleRowModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdater.set(setMeasurePolicy, scope, contentMeasure);
-            NodeUpdater.set(setDensity, scope, ref2);
-            PathFactory.setKeyHash(keyHash2, scope, setKeyHash, scope);
-            NodeUpdater.set(setModifier, scope, modifier2);
+            UiModifier bodyColumnModifier = TimeUtils.bottomPadding(Coroutines.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), Scrolls.rememberScroll(composer), true), 16.0f));
+            ColumnPolicy contentMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(24.0f, true, new ArrangementAlign(13)), horizontalAlignment, composer, 6);
+            int keyHash2 = Long.hashCode(composer.compoundKey);
+            CompositionLocals ref2 = composer.currentLocals();
+            UiModifier modifier2 = FlowUtils.materialize(composer, bodyColumnModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, contentMeasure);
+            NodeUpdater.set(setLocals, composer, ref2);
+            PathFactory.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, modifier2);
             // Hint whether the entry is saved as a note or as a link
-            UiModifier iconModifier = Coroutines.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, CornerShapes.rounded(12.0f)), 16.0f);
+            UiModifier hintRowModifier = Coroutines.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, CornerShapes.rounded(12.0f)), 16.0f);
             VerticalAlignment verticalAlignment = EmptyArray.centerVertically;
             HorizontalArrangement horizontalArrangement = Coroutines.start;
-            RowPolicy rowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int keyHash3 = Long.hashCode(scope.compoundKey);
-            CompositionLocals ref3 = scope.currentLocals();
-            UiModifier iconRowModifier = FlowUtils.materialize(scope, iconModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdater.set(setMeasurePolicy, scope, rowMeasure);
-            NodeUpdater.set(setDensity, scope, ref3);
-            PathFactory.setKeyHash(keyHash3, scope, setKeyHash, scope);
-            NodeUpdater.set(setModifier, scope, iconRowModifier);
-            boolean expanded = this.isExpanded;
+            RowPolicy rowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int keyHash3 = Long.hashCode(composer.compoundKey);
+            CompositionLocals ref3 = composer.currentLocals();
+            UiModifier hintRowMaterialized = FlowUtils.materialize(composer, hintRowModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
+            NodeUpdater.set(setLocals, composer, ref3);
+            PathFactory.setKeyHash(keyHash3, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, hintRowMaterialized);
+            boolean asNote = this.saveAsNote;
             VectorIcon icon;
             // The notes icon is built on first use and cached in FlowUtils.notesIcon, so later
             // passes skip the path building.
-            if (expanded) {
+            if (asNote) {
                 icon = FlowUtils.notesIcon;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -211,119 +211,119 @@ public final class AddScreenContent implements Function3 {
                 icon = FlowUtils.linkIcon();
             }
             long iconTint = palette.accent;
-            IconView.icon(icon, null, SizeModifiers.size(magnifier, 20.0f), iconTint, scope, 432, 0);
-            NodeUpdater.spacer(scope, SizeModifiers.size(magnifier, 8.0f));
-            // isExpanded picks both the icon and this text, so the two always agree.
-            String noteLabel = LocalizedText.get(expanded ? R.string.add_will_save_as_note : R.string.add_will_save_as_link, scope);
+            IconView.icon(icon, null, SizeModifiers.size(modifier, 20.0f), iconTint, composer, 432, 0);
+            NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 8.0f));
+            // saveAsNote picks both the icon and this text, so the two always agree.
+            String hintLabel = LocalizedText.get(asNote ? R.string.add_will_save_as_note : R.string.add_will_save_as_link, composer);
             TextStyleSpec bodyStyle = TypeScale.bodySmall;
             long hintColor = palette.secondaryText;
-            Texts.text(noteLabel, RowWeights.fill(), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131064);
+            Texts.text(hintLabel, RowWeights.fill(), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             int urlCountValue = this.urlCount;
             // The URL count chip shows only for a positive count, so 0 or a negative value shows
             // nothing. Each branch opens a replace group with its own key, and the end(false)
             // after the if closes it.
             if (urlCountValue > 0) {
-                scope.startReplaceGroup(-2071476601);
-                String urlHint = LocalizedText.format(R.string.add_urls_detected, new Object[]{urlCountValue}, scope);
+                composer.startReplaceGroup(-2071476601);
+                String urlHint = LocalizedText.format(R.string.add_urls_detected, new Object[]{urlCountValue}, composer);
                 TextStyleSpec urlStyle = TypeScale.label;
                 long urlColor = palette.accent;
-                Texts.text(urlHint, Coroutines.paddingXY(BringIntoViewTarget.background(magnifier, ColorValue.withAlpha(0.1f, urlColor), CornerShapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, scope, 0, 0, 131064);
+                Texts.text(urlHint, Coroutines.paddingXY(BringIntoViewTarget.background(modifier, ColorValue.withAlpha(0.1f, urlColor), CornerShapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131064);
             } else {
-                scope.startReplaceGroup(-2079767861);
+                composer.startReplaceGroup(-2079767861);
             }
-            scope.end(false);
+            composer.end(false);
             // Closes the hint row.
-            scope.end(true);
+            composer.end(true);
             // Content input
-            ColumnPolicy linkMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(13)), vertical, scope, 6);
-            int keyHash4 = Long.hashCode(scope.compoundKey);
-            CompositionLocals ref4 = scope.currentLocals();
-            UiModifier linkModifier = FlowUtils.materialize(scope, magnifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdater.set(setMeasurePolicy, scope, linkMeasure);
-            NodeUpdater.set(setDensity, scope, ref4);
-            PathFactory.setKeyHash(keyHash4, scope, setKeyHash, scope);
-            NodeUpdater.set(setModifier, scope, linkModifier);
-            Texts.text(LocalizedText.get(R.string.common_content, scope), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131066);
-            RoundedShape tagsPadding = CornerShapes.rounded(12.0f);
-            UiModifier fieldRowModifier = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, tagsPadding);
-            ValueState saveAsNoteState = this.saveAsNote;
-            // The border uses the accent color while saveAsNote is true and the outline color
+            ColumnPolicy contentColumnPolicy = ColumnMeasure.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(13)), horizontalAlignment, composer, 6);
+            int keyHash4 = Long.hashCode(composer.compoundKey);
+            CompositionLocals ref4 = composer.currentLocals();
+            UiModifier contentColumnModifier = FlowUtils.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, contentColumnPolicy);
+            NodeUpdater.set(setLocals, composer, ref4);
+            PathFactory.setKeyHash(keyHash4, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, contentColumnModifier);
+            Texts.text(LocalizedText.get(R.string.common_content, composer), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            RoundedShape fieldShape = CornerShapes.rounded(12.0f);
+            UiModifier fieldBackground = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, fieldShape);
+            ValueState focusedState = this.focused;
+            // The border uses the accent color while focused is true and the outline color
             // otherwise.
-            UiModifier switchModifier = Coroutines.padding(TimeUtils.border(fieldRowModifier, 1.0f,
-                ((Boolean) saveAsNoteState.getValue()).booleanValue() ? onSurfaceColor : palette.outline, tagsPadding), 16.0f);
-            BoxPolicy switchPolicy = Boxes.measurePolicy(rowAlignment, false);
-            int keyHash5 = Long.hashCode(scope.compoundKey);
-            CompositionLocals ref6 = scope.currentLocals();
-            UiModifier switchRowModifier = FlowUtils.materialize(scope, switchModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdater.set(setMeasurePolicy, scope, switchPolicy);
-            NodeUpdater.set(setDensity, scope, ref6);
-            PathFactory.setKeyHash(keyHash5, scope, setKeyHash, scope);
-            NodeUpdater.set(setModifier, scope, switchRowModifier);
+            UiModifier fieldBoxModifier = Coroutines.padding(TimeUtils.border(fieldBackground, 1.0f,
+                ((Boolean) focusedState.getValue()).booleanValue() ? accentColor : palette.outline, fieldShape), 16.0f);
+            BoxPolicy fieldBoxPolicy = Boxes.measurePolicy(boxAlignment, false);
+            int keyHash5 = Long.hashCode(composer.compoundKey);
+            CompositionLocals ref6 = composer.currentLocals();
+            UiModifier fieldBoxMaterialized = FlowUtils.materialize(composer, fieldBoxModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, fieldBoxPolicy);
+            NodeUpdater.set(setLocals, composer, ref6);
+            PathFactory.setKeyHash(keyHash5, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, fieldBoxMaterialized);
             ValueState contentState = this.contentText;
             String contentValue = (String) contentState.getValue();
             TextStyleSpec placeholderStyle = TypeScale.body;
             TextStyleSpec fieldStyle = TextStyleSpec.copy(placeholderStyle, palette.text, 0L, null, null, 0L, 0L, null, 16777214);
             long cursorColor;
-            SolidBrush cursorBrush = new SolidBrush(cursorColor = onSurfaceColor);
+            SolidBrush cursorBrush = new SolidBrush(cursorColor = accentColor);
             KeyboardConfig fieldOptions = new KeyboardConfig(0, 124);
             // The field fills the width and is at least 150 tall.
-            UiModifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 150.0f, 2);
-            Object onValueChange = scope.rememberedValue();
-            // Created only on the first pass and never rebuilt, so it keeps the saveAsNote object
+            UiModifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 150.0f, 2);
+            Object onFocusChange = composer.rememberedValue();
+            // Created only on the first pass and never rebuilt, so it keeps the focused object
             // seen then. Focus changes of the field go to it.
-            if (onValueChange == emptyMarker) {
-                onValueChange = new StateUpdater(saveAsNoteState, 0);
-                scope.updateRememberedValue(onValueChange);
+            if (onFocusChange == emptyMarker) {
+                onFocusChange = new StateUpdater(focusedState, 0);
+                composer.updateRememberedValue(onFocusChange);
             }
-            UiModifier fieldModifier2 = FocusModifiers.onFocusChanged(fieldModifier, (UnaryCallback) onValueChange);
-            Object onContentChange = scope.rememberedValue();
+            UiModifier fieldModifier2 = FocusModifiers.onFocusChanged(fieldModifier, (UnaryCallback) onFocusChange);
+            Object onContentChange = composer.rememberedValue();
             // Also created once, so text edits go to the contentText object seen on the first
             // pass.
             if (onContentChange == emptyMarker) {
                 onContentChange = new StateUpdater(contentState, 1);
-                scope.updateRememberedValue(onContentChange);
+                composer.updateRememberedValue(onContentChange);
             }
-            BasicTextFieldKt.BasicTextField(contentValue, (UnaryCallback) onContentChange, fieldModifier2, false, fieldStyle, fieldOptions, null, false, 0, 0, null, null, null, cursorBrush, null, scope, 1572912, 0, 49048);
+            BasicTextFieldKt.BasicTextField(contentValue, (UnaryCallback) onContentChange, fieldModifier2, false, fieldStyle, fieldOptions, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 1572912, 0, 49048);
             // The placeholder shows only while the content is empty, and it is drawn after the
             // field inside the same box.
             if (((String) contentState.getValue()).length() == 0) {
-                scope.startReplaceGroup(452060439);
-                Texts.text(LocalizedText.get(R.string.add_content_placeholder, scope), null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, scope, 0, 0, 131066);
+                composer.startReplaceGroup(452060439);
+                Texts.text(LocalizedText.get(R.string.add_content_placeholder, composer), null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
             } else {
-                scope.startReplaceGroup(441845443);
+                composer.startReplaceGroup(441845443);
             }
-            scope.end(false);
+            composer.end(false);
             // Closes the bordered box around the field.
-            scope.end(true);
+            composer.end(true);
             // Paste from clipboard
             Context ctx = this.context;
-            boolean ctxChanged = scope.changedInstance(ctx);
-            Object pasteCallback = scope.rememberedValue();
+            boolean ctxChanged = composer.changedInstance(ctx);
+            Object pasteAction = composer.rememberedValue();
             ValueState contentHolder;
             // The paste action is rebuilt only when the context changes or nothing is remembered
             // yet. contentHolder is set on both paths because the save action reads it later.
-            if (!ctxChanged && pasteCallback != emptyMarker) {
+            if (!ctxChanged && pasteAction != emptyMarker) {
                 contentHolder = contentState;
             } else {
-                pasteCallback = new PasteAction(1, ctx, contentHolder = contentState);
-                scope.updateRememberedValue(pasteCallback);
+                pasteAction = new PasteAction(1, ctx, contentHolder = contentState);
+                composer.updateRememberedValue(pasteAction);
             }
             // The whole paste row is clickable, icon and text together.
-            UiModifier pasteModifier = Clickables.clickable(magnifier, false, null, (LambdaSupplier) pasteCallback, 15);
-            RowPolicy pasteRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int pasteKeyHash = Long.hashCode(scope.compoundKey);
-            CompositionLocals pasteRef = scope.currentLocals();
-            UiModifier pasteRowModifier = FlowUtils.materialize(scope, pasteModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdater.set(setMeasurePolicy, scope, pasteRowMeasure);
-            NodeUpdater.set(setDensity, scope, pasteRef);
-            PathFactory.setKeyHash(pasteKeyHash, scope, setKeyHash, scope);
-            NodeUpdater.set(setModifier, scope, pasteRowModifier);
+            UiModifier pasteModifier = Clickables.clickable(modifier, false, null, (LambdaSupplier) pasteAction, 15);
+            RowPolicy pasteRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int pasteKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals pasteRef = composer.currentLocals();
+            UiModifier pasteRowModifier = FlowUtils.materialize(composer, pasteModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, pasteRowMeasure);
+            NodeUpdater.set(setLocals, composer, pasteRef);
+            PathFactory.setKeyHash(pasteKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, pasteRowModifier);
             VectorIcon pasteIcon = IconCache.contentPaste;
             // The paste icon is built once and cached in IconCache.contentPaste.
             if (pasteIcon == null) {
@@ -365,220 +365,220 @@ public final class AddScreenContent implements Function3 {
                 IconCache.contentPaste = pasteIcon;
             }
             long pasteTint = palette.accent;
-            IconView.icon(pasteIcon, null, SizeModifiers.size(magnifier, 18.0f), pasteTint, scope, 432, 0);
-            NodeUpdater.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
-            Texts.text(LocalizedText.get(R.string.add_paste_clipboard, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
+            IconView.icon(pasteIcon, null, SizeModifiers.size(modifier, 18.0f), pasteTint, composer, 432, 0);
+            NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 6.0f));
+            Texts.text(LocalizedText.get(R.string.add_paste_clipboard, composer), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The first end closes the paste row and the second closes the content column.
-            scope.end(true);
-            scope.end(true);
+            composer.end(true);
+            composer.end(true);
             // Tags section
-            ColumnPolicy tagsMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlign(13)), vertical, scope, 6);
-            int keyHash7 = Long.hashCode(scope.compoundKey);
-            CompositionLocals ref8 = scope.currentLocals();
-            UiModifier tagsRowModifier = FlowUtils.materialize(scope, magnifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdater.set(setMeasurePolicy, scope, tagsMeasure);
-            NodeUpdater.set(setDensity, scope, ref8);
-            PathFactory.setKeyHash(keyHash7, scope, setKeyHash, scope);
-            NodeUpdater.set(setModifier, scope, tagsRowModifier);
-            RowPolicy tagsRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int keyHash8 = Long.hashCode(scope.compoundKey);
-            CompositionLocals ref9 = scope.currentLocals();
-            UiModifier tagsInnerModifier = FlowUtils.materialize(scope, magnifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdater.set(setMeasurePolicy, scope, tagsRowMeasure);
-            NodeUpdater.set(setDensity, scope, ref9);
-            PathFactory.setKeyHash(keyHash8, scope, setKeyHash, scope);
-            NodeUpdater.set(setModifier, scope, tagsInnerModifier);
-            String tagsLabel = LocalizedText.get(R.string.add_tags_optional, scope);
+            ColumnPolicy tagsMeasure = ColumnMeasure.measurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlign(13)), horizontalAlignment, composer, 6);
+            int keyHash7 = Long.hashCode(composer.compoundKey);
+            CompositionLocals ref8 = composer.currentLocals();
+            UiModifier tagsRowModifier = FlowUtils.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, tagsMeasure);
+            NodeUpdater.set(setLocals, composer, ref8);
+            PathFactory.setKeyHash(keyHash7, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, tagsRowModifier);
+            RowPolicy tagsRowMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int keyHash8 = Long.hashCode(composer.compoundKey);
+            CompositionLocals ref9 = composer.currentLocals();
+            UiModifier tagsInnerModifier = FlowUtils.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, tagsRowMeasure);
+            NodeUpdater.set(setLocals, composer, ref9);
+            PathFactory.setKeyHash(keyHash8, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, tagsInnerModifier);
+            String tagsLabel = LocalizedText.get(R.string.add_tags_optional, composer);
             long tagsColor = palette.text;
-            Texts.text(tagsLabel, RowWeights.fill(), tagsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131064);
-            Object tagsCallback = scope.rememberedValue();
+            Texts.text(tagsLabel, RowWeights.fill(), tagsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            Object toggleTagging = composer.rememberedValue();
             ValueState taggingState = this.isTagging;
             // The isTagging toggle is created once and reused on every later pass.
-            if (tagsCallback == emptyMarker) {
-                tagsCallback = new ToggleAction(taggingState, 0);
-                scope.updateRememberedValue(tagsCallback);
+            if (toggleTagging == emptyMarker) {
+                toggleTagging = new ToggleAction(taggingState, 0);
+                composer.updateRememberedValue(toggleTagging);
             }
-            UiModifier tagsClickModifier = Clickables.clickable(magnifier, false, null, (LambdaSupplier) tagsCallback, 15);
-            RowPolicy tagsClickMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int keyHash9 = Long.hashCode(scope.compoundKey);
-            CompositionLocals ref10 = scope.currentLocals();
-            UiModifier tagsClickRowModifier = FlowUtils.materialize(scope, tagsClickModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdater.set(setMeasurePolicy, scope, tagsClickMeasure);
-            NodeUpdater.set(setDensity, scope, ref10);
-            PathFactory.setKeyHash(keyHash9, scope, setKeyHash, scope);
-            NodeUpdater.set(setModifier, scope, tagsClickRowModifier);
+            UiModifier tagsClickModifier = Clickables.clickable(modifier, false, null, (LambdaSupplier) toggleTagging, 15);
+            RowPolicy tagsClickMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int keyHash9 = Long.hashCode(composer.compoundKey);
+            CompositionLocals ref10 = composer.currentLocals();
+            UiModifier tagsClickRowModifier = FlowUtils.materialize(composer, tagsClickModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, tagsClickMeasure);
+            NodeUpdater.set(setLocals, composer, ref10);
+            PathFactory.setKeyHash(keyHash9, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, tagsClickRowModifier);
             VectorIcon newIcon = CommonIcons.add();
             long newTint = palette.accent;
-            IconView.icon(newIcon, null, SizeModifiers.size(magnifier, 18.0f), newTint, scope, 432, 0);
-            NodeUpdater.spacer(scope, SizeModifiers.size(magnifier, 4.0f));
-            Texts.text(LocalizedText.get(R.string.common_new, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
-            scope.end(true);
-            scope.end(true);
+            IconView.icon(newIcon, null, SizeModifiers.size(modifier, 18.0f), newTint, composer, 432, 0);
+            NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 4.0f));
+            Texts.text(LocalizedText.get(R.string.common_new, composer), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            composer.end(true);
             // This value picks the branch below, while the no-tags check further down reads
             // isTagging again.
             boolean taggingEnabled = (Boolean) taggingState.getValue();
-            AuthRepository authRepo = this.actions;
-            EntryStore stateLocal = this.state;
-            UnaryCallback urlChanged = this.onUrlChanged;
-            ValueState tagsStateLocal = this.tagsState;
+            AuthRepository authRepo = this.repository;
+            EntryStore toastsLocal = this.toasts;
+            UnaryCallback onErrorFn = this.onError;
+            ValueState selectedTagsLocal = this.selectedTags;
             ColorPalette paletteRef;
-            UnaryCallback urlCallback;
+            UnaryCallback onErrorLocal;
             // While tagging, a row shows the name field, a create button and a cancel button.
-            // urlCallback and paletteRef are set on every path because the code after the if reads
+            // onErrorLocal and paletteRef are set on every path because the code after the if reads
             // them.
             if (taggingEnabled) {
-                scope.startReplaceGroup(707135642);
-                RowPolicy tagsEditMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, scope, 48);
-                int keyHash10 = Long.hashCode(scope.compoundKey);
-                CompositionLocals ref11 = scope.currentLocals();
-                UiModifier tagsEditModifier = FlowUtils.materialize(scope, magnifier);
-                scope.startNode();
-                if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-                NodeUpdater.set(setMeasurePolicy, scope, tagsEditMeasure);
-                NodeUpdater.set(setDensity, scope, ref11);
-                PathFactory.setKeyHash(keyHash10, scope, setKeyHash, scope);
-                NodeUpdater.set(setModifier, scope, tagsEditModifier);
-                ValueState titleHolder = this.titleText;
-                String titleValue = (String) titleHolder.getValue();
+                composer.startReplaceGroup(707135642);
+                RowPolicy tagsEditMeasure = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+                int keyHash10 = Long.hashCode(composer.compoundKey);
+                CompositionLocals ref11 = composer.currentLocals();
+                UiModifier tagsEditModifier = FlowUtils.materialize(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+                NodeUpdater.set(setMeasurePolicy, composer, tagsEditMeasure);
+                NodeUpdater.set(setLocals, composer, ref11);
+                PathFactory.setKeyHash(keyHash10, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, tagsEditModifier);
+                ValueState tagNameHolder = this.tagName;
+                String tagNameValue = (String) tagNameHolder.getValue();
                 long cursorTint = palette.accent;
                 long outlineColor = palette.outline;
                 long containerColor = palette.surfaceVariant;
-                TextFieldColors fieldColors = NodeSetters.fieldColors(containerColor, containerColor, 0L, cursorTint, outlineColor, scope, 2147477455);
-                UiModifier titleModifier = RowWeights.fill();
-                Object titleChanged = scope.rememberedValue();
-                if (titleChanged == emptyMarker) {
-                    titleChanged = new StateUpdater(titleHolder, 2);
-                    scope.updateRememberedValue(titleChanged);
+                TextFieldColors fieldColors = NodeSetters.fieldColors(containerColor, containerColor, 0L, cursorTint, outlineColor, composer, 2147477455);
+                UiModifier tagNameModifier = RowWeights.fill();
+                Object onTagNameChange = composer.rememberedValue();
+                if (onTagNameChange == emptyMarker) {
+                    onTagNameChange = new StateUpdater(tagNameHolder, 2);
+                    composer.updateRememberedValue(onTagNameChange);
                 }
-                OutlinedFields.field(titleValue, (UnaryCallback) titleChanged, titleModifier, false, null, ComposeSupport2.primaryMemo, null, null, null, true, 0, 0, null, fieldColors, scope, 12582960, 12582912, 4063096);
-                // The create action is rebuilt when the navigator, auth repository, entry store,
-                // context or URL callback changed, or when nothing is remembered yet.
-                boolean needsContext = scope.changedInstance(nav) | scope.changedInstance(authRepo) | scope.changed(stateLocal) | scope.changedInstance(ctx) | scope.changed(urlChanged);
-                Object errorCallback = scope.rememberedValue();
-                ValueState errorState = this.hasError;
-                ValueState errorHolder;
-                if (!needsContext && errorCallback != emptyMarker) {
-                    urlCallback = urlChanged;
-                    errorHolder = errorState;
+                OutlinedFields.field(tagNameValue, (UnaryCallback) onTagNameChange, tagNameModifier, false, null, ComposeSupport2.primaryMemo, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960, 12582912, 4063096);
+                // The create action is rebuilt when the scope, auth repository, toast sender,
+                // context or error callback changed, or when nothing is remembered yet.
+                boolean createInputsChanged = composer.changedInstance(scope) | composer.changedInstance(authRepo) | composer.changed(toastsLocal) | composer.changedInstance(ctx) | composer.changed(onErrorFn);
+                Object createTagAction = composer.rememberedValue();
+                ValueState creatingState = this.creatingTag;
+                ValueState creatingHolder;
+                if (!createInputsChanged && createTagAction != emptyMarker) {
+                    onErrorLocal = onErrorFn;
+                    creatingHolder = creatingState;
                 } else {
-                    TaskScope navRef;
+                    TaskScope scopeRef;
                     Context ctxRef;
-                    ValueState titleHolderRef;
-                    errorCallback = new TagCreateAction(navRef = nav, titleHolderRef = titleHolder, errorHolder = errorState, authRepo, stateLocal, ctxRef = ctx, urlCallback = urlChanged, tagsStateLocal, taggingState);
-                    nav = navRef;
-                    titleHolder = titleHolderRef;
+                    ValueState tagNameHolderRef;
+                    createTagAction = new TagCreateAction(scopeRef = scope, tagNameHolderRef = tagNameHolder, creatingHolder = creatingState, authRepo, toastsLocal, ctxRef = ctx, onErrorLocal = onErrorFn, selectedTagsLocal, taggingState);
+                    scope = scopeRef;
+                    tagNameHolder = tagNameHolderRef;
                     ctx = ctxRef;
-                    scope.updateRememberedValue(errorCallback);
+                    composer.updateRememberedValue(createTagAction);
                 }
-                // Create is enabled only when the title is not blank and hasError is false.
-                Buttons.button((LambdaSupplier) (FunctionReferenceImpl) errorCallback, null,
-                    !StringsKt.isBlank((String) titleHolder.getValue()) && !(Boolean) errorHolder.getValue(),
+                // Create is enabled only when the name is not blank and creatingTag is false.
+                Buttons.button((LambdaSupplier) (FunctionReferenceImpl) createTagAction, null,
+                    !StringsKt.isBlank((String) tagNameHolder.getValue()) && !(Boolean) creatingHolder.getValue(),
                     null, null, null,
-                    TimeUtils.composableLambda(-185517646, new ButtonLabel(paletteRef = palette, titleHolder, 0), scope),
-                    scope, 805306368, 506);
-                Object clearCallback = scope.rememberedValue();
-                if (clearCallback == emptyMarker) {
-                    // The cancel action is created once and holds isTagging and the title state.
-                    clearCallback = new CancelAction(taggingState, titleHolder, 0);
-                    scope.updateRememberedValue(clearCallback);
+                    TimeUtils.composableLambda(-185517646, new ButtonLabel(paletteRef = palette, tagNameHolder, 0), composer),
+                    composer, 805306368, 506);
+                Object cancelAction = composer.rememberedValue();
+                if (cancelAction == emptyMarker) {
+                    // The cancel action is created once and holds isTagging and the name state.
+                    cancelAction = new CancelAction(taggingState, tagNameHolder, 0);
+                    composer.updateRememberedValue(cancelAction);
                 }
-                BringIntoViewTarget.textButton((LambdaSupplier) clearCallback, null, false, null, null,
-                    TimeUtils.composableLambda(-337018319, new CancelLabel(paletteRef, 1), scope),
-                    scope, 1572870, 62);
-                scope.end(true);
+                BringIntoViewTarget.textButton((LambdaSupplier) cancelAction, null, false, null, null,
+                    TimeUtils.composableLambda(-337018319, new CancelLabel(paletteRef, 1), composer),
+                    composer, 1572870, 62);
+                composer.end(true);
             } else {
-                urlCallback = urlChanged;
+                onErrorLocal = onErrorFn;
                 paletteRef = palette;
-                scope.startReplaceGroup(694913396);
+                composer.startReplaceGroup(694913396);
             }
-            scope.end(false);
-            State tagsListState = this.tagsList;
+            composer.end(false);
+            State tagsState = this.tags;
             // With an empty tag list and tagging off, only a hint shows. Otherwise the tags are
             // laid out in a flow row. Each branch closes its own group.
-            if (((List) tagsListState.getValue()).isEmpty() && !(Boolean) taggingState.getValue()) {
-                scope.startReplaceGroup(708632229);
-                Texts.text(LocalizedText.get(R.string.add_no_tags_create, scope), null, paletteRef.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
-                scope.end(false);
+            if (((List) tagsState.getValue()).isEmpty() && !(Boolean) taggingState.getValue()) {
+                composer.startReplaceGroup(708632229);
+                Texts.text(LocalizedText.get(R.string.add_no_tags_create, composer), null, paletteRef.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                scope.startReplaceGroup(708788810);
+                composer.startReplaceGroup(708788810);
                 AuthRepository authLocal;
-                EntryStore stateRef;
-                UnaryCallback urlRef;
-                TaskScope navRef;
+                EntryStore toastsRef;
+                UnaryCallback onErrorRef;
+                TaskScope scopeRef;
                 Context ctxRef;
                 // The tags content is built anew on every pass and is not remembered.
-                TagChips tagsContent = new TagChips(tagsListState, navRef = nav, authLocal = authRepo, stateRef = stateLocal, ctxRef = ctx, urlRef = urlCallback, tagsStateLocal);
-                nav = navRef;
+                TagChips tagsContent = new TagChips(tagsState, scopeRef = scope, authLocal = authRepo, toastsRef = toastsLocal, ctxRef = ctx, onErrorRef = onErrorLocal, selectedTagsLocal);
+                scope = scopeRef;
                 authRepo = authLocal;
-                stateLocal = stateRef;
+                toastsLocal = toastsRef;
                 ctx = ctxRef;
-                urlCallback = urlRef;
-                FlowRows.flowRow(0.0f, null, TimeUtils.composableLambda(-30783080, tagsContent, scope), scope, 384, 3);
-                scope.end(false);
+                onErrorLocal = onErrorRef;
+                FlowRows.flowRow(0.0f, null, TimeUtils.composableLambda(-30783080, tagsContent, composer), composer, 384, 3);
+                composer.end(false);
             }
-            scope.end(true);
+            composer.end(true);
             // Save button
-            UiModifier baseRow = SizeModifiers.fillMaxWidth(magnifier, 1.0f);
-            boolean editing = this.isEditing;
-            // The save background uses cursorColor, which holds the accent, only while isEditing
+            UiModifier baseRow = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            boolean canSave = this.canSave;
+            // The save background uses cursorColor, which holds the accent, only while canSave
             // is true. Otherwise it uses muted.
-            UiModifier editingModifier = BringIntoViewTarget.background(baseRow,
-                editing ? cursorColor : paletteRef.muted,
+            UiModifier saveBackground = BringIntoViewTarget.background(baseRow,
+                canSave ? cursorColor : paletteRef.muted,
                 CornerShapes.rounded(12.0f));
-            ValueState savedHolder = isBusy;
-            // The save row is clickable only while isEditing is true and isBusy is false.
-            boolean saveEnabled = editing && !(Boolean) savedHolder.getValue();
-            // The save action is rebuilt when isEditing or any captured object changes. The
+            ValueState savingState = saving;
+            // The save row is clickable only while canSave is true and saving is false.
+            boolean saveEnabled = canSave && !(Boolean) savingState.getValue();
+            // The save action is rebuilt when canSave or any captured object changes. The
             // content state is not part of this check.
-            boolean needsRebuild = scope.changedFlag(editing) | scope.changedInstance(nav) | scope.changedInstance(authRepo) | scope.changed(stateLocal) | scope.changedInstance(ctx) | scope.changed(vm) | scope.changed(onSaveFn) | scope.changed(urlCallback);
-            Object saveRequestHolder = scope.rememberedValue();
-            ValueState editingHolder;
-            if (!needsRebuild && saveRequestHolder != emptyMarker) {
-                editingHolder = savedHolder;
+            boolean saveInputsChanged = composer.changedFlag(canSave) | composer.changedInstance(scope) | composer.changedInstance(authRepo) | composer.changed(toastsLocal) | composer.changedInstance(ctx) | composer.changed(sheet) | composer.changed(onCloseFn) | composer.changed(onErrorLocal);
+            Object saveRequestHolder = composer.rememberedValue();
+            ValueState savingHolder;
+            if (!saveInputsChanged && saveRequestHolder != emptyMarker) {
+                savingHolder = savingState;
             } else {
-                // editingHolder is the isBusy state, and it also picks between the spinner and the
+                // savingHolder is the saving state, and it also picks between the spinner and the
                 // label below.
-                saveRequestHolder = new SaveAction(editing, nav, editingHolder = savedHolder, authRepo, stateLocal, ctx, urlCallback, contentHolder, tagsStateLocal, vm, onSaveFn);
-                scope.updateRememberedValue(saveRequestHolder);
+                saveRequestHolder = new SaveAction(canSave, scope, savingHolder = savingState, authRepo, toastsLocal, ctx, onErrorLocal, contentHolder, selectedTagsLocal, sheet, onCloseFn);
+                composer.updateRememberedValue(saveRequestHolder);
             }
-            UiModifier saveModifier = Coroutines.padding(Clickables.clickable(editingModifier, saveEnabled, null, (LambdaSupplier) (FunctionReferenceImpl) saveRequestHolder, 14), 16.0f);
-            RowPolicy bodyRow = RowMeasure.measurePolicy(Coroutines.center, verticalAlignment, scope, 54);
-            int bodyKeyHash = Long.hashCode(scope.compoundKey);
-            CompositionLocals bodyRef = scope.currentLocals();
-            UiModifier bodyModifier = FlowUtils.materialize(scope, saveModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdater.set(setMeasurePolicy, scope, bodyRow);
-            NodeUpdater.set(setDensity, scope, bodyRef);
-            PathFactory.setKeyHash(bodyKeyHash, scope, setKeyHash, scope);
-            NodeUpdater.set(setModifier, scope, bodyModifier);
+            UiModifier saveModifier = Coroutines.padding(Clickables.clickable(saveBackground, saveEnabled, null, (LambdaSupplier) (FunctionReferenceImpl) saveRequestHolder, 14), 16.0f);
+            RowPolicy saveRowPolicy = RowMeasure.measurePolicy(Coroutines.center, verticalAlignment, composer, 54);
+            int saveKeyHash = Long.hashCode(composer.compoundKey);
+            CompositionLocals saveRowLocals = composer.currentLocals();
+            UiModifier saveRowMaterialized = FlowUtils.materialize(composer, saveModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, saveRowPolicy);
+            NodeUpdater.set(setLocals, composer, saveRowLocals);
+            PathFactory.setKeyHash(saveKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, saveRowMaterialized);
             // While busy, a white spinner replaces the save icon and label.
-            if ((Boolean) editingHolder.getValue()) {
-                scope.startReplaceGroup(-865604033);
-                long dividerColor = ColorValue.WHITE;
-                ProgressSpinner.render(SizeModifiers.size(magnifier, 20.0f), dividerColor, 2.0f, 0L, 0, 0.0f, scope, 438, 56);
-                scope.end(false);
+            if ((Boolean) savingHolder.getValue()) {
+                composer.startReplaceGroup(-865604033);
+                long contentColor = ColorValue.WHITE;
+                ProgressSpinner.render(SizeModifiers.size(modifier, 20.0f), contentColor, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                composer.end(false);
             } else {
-                scope.startReplaceGroup(-865470888);
-                VectorIcon sheetIcon = TimeUtils.saveIcon();
-                long dividerColor = ColorValue.WHITE;
-                IconView.icon(sheetIcon, null, SizeModifiers.size(magnifier, 20.0f), dividerColor, scope, 3504, 0);
-                NodeUpdater.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
-                Texts.text(LocalizedText.get(R.string.add_title, scope), null, dividerColor, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
-                scope.end(false);
+                composer.startReplaceGroup(-865470888);
+                VectorIcon saveIcon = TimeUtils.saveIcon();
+                long contentColor = ColorValue.WHITE;
+                IconView.icon(saveIcon, null, SizeModifiers.size(modifier, 20.0f), contentColor, composer, 3504, 0);
+                NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 6.0f));
+                Texts.text(LocalizedText.get(R.string.add_title, composer), null, contentColor, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
+                composer.end(false);
             }
             // Closes the save row, the scrolling body column and the outer column, in that order.
-            scope.end(true);
-            scope.end(true);
-            scope.end(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            scope.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
