@@ -141,7 +141,7 @@ public final class AddScreenContent implements Function3 {
                 composer, 805306368, 508);
             String titleString = LocalizedText.get(R.string.add_title, composer);
             TextStyleSpec titleStyle = TypeScale.title;
-            // These names do follow their sources: surfaceVariantColor holds surfaceVariant and
+            // These names do follow their own sources: surfaceVariantColor holds surfaceVariant and
             // accentColor holds accent. The backgrounds, border and cursor below rely on these
             // exact values.
             long textColor = palette.text;
