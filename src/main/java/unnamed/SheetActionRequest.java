@@ -6,7 +6,7 @@ public final class SheetActionRequest extends FunctionRefBase implements LambdaS
     public final Object secondary;
     public final LambdaSupplier callback;
 
-    public SheetActionRequest(BringIntoViewNode responder, LayoutCoordinates coordinates, RectProvider rectProvider) {
+    public SheetActionRequest(BringIntoViewResponderNode responder, LayoutCoordinates coordinates, RectProvider rectProvider) {
         super(0, BringIntoViewTarget.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
@@ -31,7 +31,7 @@ public final class SheetActionRequest extends FunctionRefBase implements LambdaS
             }
 
             default: {
-                return BringIntoViewNode.localRect((BringIntoViewNode)owner, (LayoutCoordinates)secondary, (RectProvider)callback);
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode)owner, (LayoutCoordinates)secondary, (RectProvider)callback);
             }
         }
     }

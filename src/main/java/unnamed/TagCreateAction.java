@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.coroutines.Continuation;
-
 import kotlin.text.StringsKt;
 
 /** AddBookmarkSheet's create-tag: TagSubmitter (mode 0) creates the tag named in the row. */

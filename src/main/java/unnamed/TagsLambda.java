@@ -4,8 +4,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * R8-merged lambdas whose number picks the body: here the list serializers that the serialization
- * classes build lazily. Only the cases those classes use are written.
+ * The serializers that the serialization classes build lazily, the number picking which: case 5 is
+ * the list of strings. Only the cases those classes use are written.
  */
 public final class TagsLambda implements LambdaSupplier {
     public final int caseIndex;

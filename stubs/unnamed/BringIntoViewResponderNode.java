@@ -1,0 +1,9 @@
+// Stand-in renderer: foundation's BringIntoViewResponderNode and its bringIntoView localRect: the child's rect in the
+// node's coordinates, which, with no layout, is the rect itself.
+package unnamed;
+
+public final class BringIntoViewResponderNode {
+    public static Object localRect(BringIntoViewResponderNode node, LayoutCoordinates coordinates, RectProvider rect) {
+        return rect.invoke();
+    }
+}
