@@ -456,7 +456,7 @@ public final class AddScreenContent implements Function3 {
                     onTagNameChange = new StateUpdater(tagNameHolder, 2);
                     composer.updateRememberedValue(onTagNameChange);
                 }
-                OutlinedFields.field(tagNameValue, (UnaryCallback) onTagNameChange, tagNameModifier, false, null, ComposeSupport2.primaryMemo, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960, 12582912, 4063096);
+                OutlinedFields.field(tagNameValue, (UnaryCallback) onTagNameChange, tagNameModifier, false, null, AddBookmarkSheetSingletons.tagNameLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960, 12582912, 4063096);
                 // The create action is rebuilt when the scope, auth repository, toast sender,
                 // context or error callback changed, or when nothing is remembered yet.
                 boolean createInputsChanged = composer.changedInstance(scope) | composer.changedInstance(authRepo) | composer.changed(toastsLocal) | composer.changedInstance(ctx) | composer.changed(onErrorFn);
