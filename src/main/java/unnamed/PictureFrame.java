@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.ParsableByteArray;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -7,7 +11,7 @@ import java.util.Arrays;
  * equals and hashCode cover every field, comparing and hashing pictureData by content rather than
  * by reference.
  */
-public final class PictureFrame implements sa2 {
+public final class PictureFrame implements Metadata.Entry {
     public final int pictureType;
     public final String mimeType;
     public final String description;
@@ -33,26 +37,26 @@ public final class PictureFrame implements sa2 {
      * description, width, height, colour depth, colour count, then length-prefixed data.
      * Reordering misreads every later field.
      */
-    public static PictureFrame parse(yt2 input) {
-        int pictureType = input.m();
-        String mimeType = za2.l(input.x(input.m(), StandardCharsets.US_ASCII));
-        String description = input.x(input.m(), StandardCharsets.UTF_8);
-        int width = input.m();
-        int height = input.m();
-        int colorDepth = input.m();
-        int colorCount = input.m();
-        int pictureDataLength = input.m();
+    public static PictureFrame parse(ParsableByteArray input) {
+        int pictureType = input.readInt();
+        String mimeType = MimeTypes.normalizeMimeType(input.readString(input.readInt(), StandardCharsets.US_ASCII));
+        String description = input.readString(input.readInt(), StandardCharsets.UTF_8);
+        int width = input.readInt();
+        int height = input.readInt();
+        int colorDepth = input.readInt();
+        int colorCount = input.readInt();
+        int pictureDataLength = input.readInt();
         // The length comes straight from the input; a negative value throws
         // NegativeArraySizeException.
         byte[] pictureData = new byte[pictureDataLength];
-        input.k(pictureData, 0, pictureDataLength);
+        input.readBytes(pictureData, 0, pictureDataLength);
         return new PictureFrame(pictureType, mimeType, description, width, height, colorDepth, colorCount, pictureData);
     }
 
     @Override
-    public final void b(k82 output) {
-        // Only the bytes and picture type reach output.
-        output.a(pictureData, pictureType);
+    public final void populateMediaMetadata(MediaMetadata.Builder builder) {
+        // Only the bytes and picture type reach builder.
+        builder.maybeSetArtworkData(pictureData, pictureType);
     }
 
     @Override
@@ -76,7 +80,7 @@ public final class PictureFrame implements sa2 {
     @Override
     public final int hashCode() {
         // 527 is 17 * 31, so a pictureType of 3 starts the chain at (527 + 3) * 31 = 16430.
-        int hash = ((((iz1.f(iz1.f((527 + pictureType) * 31, 31, mimeType), 31, description) + width) * 31 + height) * 31 + colorDepth) * 31 + colorCount) * 31;
+        int hash = ((((HashUtils.combineHash(HashUtils.combineHash((527 + pictureType) * 31, 31, mimeType), 31, description) + width) * 31 + height) * 31 + colorDepth) * 31 + colorCount) * 31;
         return Arrays.hashCode(pictureData) + hash;
     }
 

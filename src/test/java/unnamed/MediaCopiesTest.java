@@ -174,7 +174,7 @@ public class MediaCopiesTest {
         block.putInt(3).putInt(mime.length).put(mime).putInt(description.length).put(description);
         block.putInt(640).putInt(480).putInt(24).putInt(0).putInt(picture.length).put(picture);
 
-        PictureFrame frame = PictureFrame.parse(new yt2(block.array()));
+        PictureFrame frame = PictureFrame.parse(new ParsableByteArray(block.array()));
         assertEquals("image/png", frame.mimeType);
         assertEquals("cover", frame.description);
         assertEquals(480, frame.height);
