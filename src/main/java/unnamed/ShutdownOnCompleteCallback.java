@@ -4,7 +4,7 @@ import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.MetadataRepo;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ShutdownOnCompleteCallback extends o90 {
+public final class ShutdownOnCompleteCallback extends EmojiCompat.MetadataRepoLoaderCallback {
     public final EmojiCompat.MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
@@ -14,7 +14,7 @@ public final class ShutdownOnCompleteCallback extends o90 {
     }
 
     @Override
-    public final void Z(Throwable th) {
+    public final void onFailed(Throwable th) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
             this.delegate.onFailed(th);
@@ -24,7 +24,7 @@ public final class ShutdownOnCompleteCallback extends o90 {
     }
 
     @Override
-    public final void a0(MetadataRepo result) {
+    public final void onLoaded(MetadataRepo result) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
             this.delegate.onLoaded(result);

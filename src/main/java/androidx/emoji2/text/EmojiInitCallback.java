@@ -5,26 +5,25 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.fd0;
-import unnamed.yk0;
 
-public final class EmojiInitCallback implements yk0 {
-    public final Lifecycle processor;
+public final class EmojiInitCallback implements DefaultLifecycleObserver {
+    public final Lifecycle lifecycle;
 
-    public EmojiInitCallback(EmojiCompatInitializer initializer, Lifecycle processor) {
-        this.processor = processor;
+    public EmojiInitCallback(EmojiCompatInitializer initializer, Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
     }
 
     /**
-     * Posts u10 to the main looper 500 ms later, through fd0.a from API 28 and a plain Handler
-     * below it, then passes itself to processor.E.
+     * Posts LoadEmojiCompatRunnable to the main looper 500 ms later, through Handler.createAsync
+     * from API 28 and a plain Handler below it, then removes itself from lifecycle.
      */
     @Override
     public final void onResume(LifecycleOwner owner) {
-        (Build.VERSION.SDK_INT >= 28 ? fd0.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))
                 .postDelayed(new EmojiCompatInitializer.LoadEmojiCompatRunnable(), 500L);
-        processor.removeObserver(this);
+        lifecycle.removeObserver(this);
     }
 }
