@@ -5,10 +5,9 @@ import androidx.media3.common.Metadata;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.VorbisUtil;
 import com.google.common.collect.ImmutableList;
 import unnamed.CommonUtils;
-import unnamed.VorbisCommentParser;
-import unnamed.VorbisHeaderReader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,8 +83,8 @@ public final class OpusStreamReader extends StreamReader {
                 // Skip the 8-byte "OpusTags" signature before the comment header.
                 packet.skipBytes(8);
 
-                String[] comments = (String[]) VorbisHeaderReader.readCommentHeader(packet, false, false).comments;
-                Metadata vorbisMetadata = VorbisCommentParser.parseComments(ImmutableList.copyOf(comments));
+                String[] comments = (String[]) VorbisUtil.readVorbisCommentHeader(packet, false, false).comments;
+                Metadata vorbisMetadata = VorbisUtil.parseVorbisComments(ImmutableList.copyOf(comments));
 
                 if (vorbisMetadata != null) {
                     Format.Builder formatBuilder = ((Format) setupData.format).buildUpon();
