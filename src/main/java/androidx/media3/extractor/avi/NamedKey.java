@@ -8,6 +8,6 @@ public final class NamedKey implements AviChunk {
     @Override
     public final int getType() {
         // Every NamedKey returns this same id, whatever its key.
-        return 1852994675;
+        return AviExtractor.FOURCC_strn;
     }
 }
