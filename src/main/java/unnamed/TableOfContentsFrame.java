@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 import java.util.Arrays;
 
-public final class TableOfContentsFrame extends MetadataFrame {
+public final class TableOfContentsFrame extends Id3Frame {
     public final String identifier;
     public final boolean isOrdered;
     public final boolean isTopLevel;
     public final String[] childElementIds;
-    public final MetadataFrame[] subFrames;
+    public final Id3Frame[] subFrames;
 
-    public TableOfContentsFrame(String identifier, boolean isOrdered, boolean isTopLevel, String[] childElementIds, MetadataFrame[] subFrames) {
+    public TableOfContentsFrame(String identifier, boolean isOrdered, boolean isTopLevel, String[] childElementIds, Id3Frame[] subFrames) {
         // The frame id is fixed to CTOC for every instance.
         super("CTOC");
         this.identifier = identifier;

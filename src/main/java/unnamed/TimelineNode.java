@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class TimelineNode extends BaseCursor {
+import androidx.media3.extractor.ForwardingSeekMap;
+import androidx.media3.extractor.SeekMap;
+
+public final class TimelineNode extends ForwardingSeekMap {
     public final TimelineState timeline;
 
-    public TimelineNode(TimelineState timeline, ClockSource clock) {
-        super(clock);
+    public TimelineNode(TimelineState timeline, SeekMap seekMap) {
+        super(seekMap);
         this.timeline = timeline;
     }
 
     @Override
-    public final long getDuration() {
+    public final long getDurationUs() {
         return this.timeline.duration;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class TimestampedHolder extends ti0 {
+import androidx.media3.decoder.DecoderInputBuffer;
+
+public class TimestampedHolder extends DecoderInputBuffer {
     public long timestamp;
 
-    public TimestampedHolder(int mode) {
-        super(mode);
+    public TimestampedHolder(int bufferReplacementMode) {
+        super(bufferReplacementMode);
     }
 }

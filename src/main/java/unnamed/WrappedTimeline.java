@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
 
-public final class WrappedTimeline extends DelegatingTimeline {
+public final class WrappedTimeline extends ForwardingTimeline {
     public final MediaItem mediaItem;
 
     public WrappedTimeline(Timeline timeline, MediaItem mediaItem) {

@@ -9,8 +9,8 @@ import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
-import unnamed.ConstantSeekMap;
 import unnamed.PesReader;
 
 import java.io.IOException;
@@ -108,7 +108,7 @@ public final class MpegPsExtractor implements Extractor {
                 PsBinarySearchSeeker seeker = this.ptsSeeker = new PsBinarySearchSeeker(scrTimestampAdjuster, durationUs, length);
                 this.output.seekMap(seeker.getSeekMap());
             } else {
-                this.output.seekMap(new ConstantSeekMap(durationUs));
+                this.output.seekMap(new SeekMap.Unseekable(durationUs));
             }
         }
         PsBinarySearchSeeker psSeekMap = this.ptsSeeker;
