@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.EOFException;
 import okio.Buffer;
+import okio.Source;
 
 /**
  * Only readByte and require declare EOFException. The other methods report through their return
  * values.
  */
-public interface ByteSource extends ByteInput {
+public interface ByteSource extends Source {
     boolean exhausted();
 
     boolean request(long byteCount);

@@ -3,32 +3,34 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
-public final class CollectorFlowAdapter implements SharedStream, Flow, FlowOperator {
-    public final SharedFlow collector;
+public final class CollectorFlowAdapter implements SharedFlow, Flow, FusibleFlow {
+    public final SharedFlow flow;
 
-    public CollectorFlowAdapter(SharedFlow collector) {
-        this.collector = collector;
+    public CollectorFlowAdapter(SharedFlow flow) {
+        this.flow = flow;
     }
 
-    @Override // unnamed.FlowOperator
+    @Override // kotlinx.coroutines.flow.internal.FusibleFlow
     public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return Coroutines.fuseShared(this, context, capacity, onBufferOverflow);
     }
 
-    @Override // unnamed.Flow
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        this.collector.collect(collector, continuation);
-        return CoroutineSuspended.COROUTINE_SUSPENDED;
+        this.flow.collect(collector, continuation);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    @Override // unnamed.SharedStream
+    @Override // kotlinx.coroutines.flow.SharedFlow
     public final List getReplayCache() {
-        return this.collector.getReplayCache();
+        return this.flow.getReplayCache();
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -16,7 +17,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public final LoaderService service;
 
-    public LoadContinuation(LoaderService service, PendingContinuation completion) {
+    public LoadContinuation(LoaderService service, Continuation completion) {
         super(completion);
         this.service = service;
     }

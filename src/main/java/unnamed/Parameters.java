@@ -5,8 +5,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class Parameters implements Iterable, MappedMarker {
+public final class Parameters implements Iterable, KMappedMarker {
     /**
      * A shared instance for "no parameters".
      */

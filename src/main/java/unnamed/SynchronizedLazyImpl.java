@@ -1,30 +1,32 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 
-public final class SynchronizedLazyImpl implements px1, Serializable {
+public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public r81 initializer;
     public volatile Object value;
     public final Object lock;
 
     public SynchronizedLazyImpl(r81 initializer) {
         this.initializer = initializer;
-        // ft3.m marks an uncomputed value, so a null result from the initializer is still stored
+        // UNINITIALIZED_VALUE marks an uncomputed value, so a null result from the initializer is still stored
         // and returned.
-        value = ft3.m;
+        value = UNINITIALIZED_VALUE.INSTANCE;
         // Locks on this instance, so outside code synchronizing on it can hold up initialization.
         lock = this;
     }
 
     @Override
-    public final boolean b() {
-        return value != ft3.m;
+    public final boolean isInitialized() {
+        return value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         Object value = this.value;
-        Object unset = ft3.m;
+        Object unset = UNINITIALIZED_VALUE.INSTANCE;
         // Fast path reads the volatile field without locking.
         if (value != unset) {
             return value;
@@ -48,7 +50,7 @@ public final class SynchronizedLazyImpl implements px1, Serializable {
 
     @Override
     public final String toString() {
-        if (b()) {
+        if (isInitialized()) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";
