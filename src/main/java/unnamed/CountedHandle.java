@@ -12,9 +12,9 @@ public final class CountedHandle implements Closeable {
      */
     public boolean closed;
 
-    public CountedHandle(DiskLruCache key, DiskLruCache.Entry byEntry) {
-        owner = key;
-        entry = byEntry;
+    public CountedHandle(DiskLruCache cache, DiskLruCache.Entry cacheEntry) {
+        owner = cache;
+        entry = cacheEntry;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CountedHandle implements Closeable {
                 // A pending removal runs only after the last reader closes.
                 if (entry.getLockingSnapshotCount() == 0 && entry.getZombie()) {
                     DiskLruCache.Companion companion = DiskLruCache.Companion;
-                    LruDiskCache.removeEntry(owner, entry);
+                    DiskLruCaches.removeEntry(owner, entry);
                 }
             }
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.PrimitiveWrapper;
 import com.google.crypto.tink.mac.ChunkedMac;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
 
-public final class PrimitiveImplWrapper implements PrimitiveSetWrapper {
+public final class PrimitiveImplWrapper implements PrimitiveWrapper {
     public static final PrimitiveImplWrapper INSTANCE = new PrimitiveImplWrapper();
 
     @Override
@@ -21,18 +22,18 @@ public final class PrimitiveImplWrapper implements PrimitiveSetWrapper {
     }
 
     @Override
-    public final Object wrap(PrimitiveSet notificationState) {
-        PrimitiveSet.Entry primary = notificationState.getPrimary();
+    public final Object wrap(PrimitiveSet primitives) {
+        PrimitiveSet.Entry primary = primitives.getPrimary();
         if (primary == null) {
             Failures.fail("no primary in primitive set");
             return null;
         }
-        Iterator iterator = notificationState.getAll().iterator();
+        Iterator iterator = primitives.getAll().iterator();
         while (iterator.hasNext()) {
             for (PrimitiveSet.Entry entry : (List<PrimitiveSet.Entry>) iterator.next()) {
                 ChunkedMac primitive = (ChunkedMac) entry.getFullPrimitive();
             }
         }
-        return PrimitiveImpl.wrap(notificationState);
+        return WrappedChunkedMac.wrap(primitives);
     }
 }

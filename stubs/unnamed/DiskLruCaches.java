@@ -5,7 +5,7 @@ import coil.disk.DiskLruCache;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class LruDiskCache {
+public final class DiskLruCaches {
     private static final Method REMOVE_ENTRY;
 
     static {
@@ -24,7 +24,7 @@ public final class LruDiskCache {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {
             // What removeEntry threw (an okio IOException among them) goes on as it is.
-            LruDiskCache.<RuntimeException>rethrow(e.getCause());
+            DiskLruCaches.<RuntimeException>rethrow(e.getCause());
             return false;
         }
     }

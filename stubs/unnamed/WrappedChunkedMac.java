@@ -5,7 +5,7 @@ import com.google.crypto.tink.PrimitiveSet;
 import com.google.crypto.tink.mac.ChunkedMac;
 import java.lang.reflect.Constructor;
 
-public final class PrimitiveImpl {
+public final class WrappedChunkedMac {
     private static final Constructor<?> WRAPPED;
 
     static {
