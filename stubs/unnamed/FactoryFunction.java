@@ -12,7 +12,7 @@ public class FactoryFunction implements NodeFactory {
     public Object invoke() {
         switch (this.caseIndex) {
             case 21:
-                // SharedFactories.factory's and DefaultSpecs.DEFAULT_SPEC's default (d32): nothing in the sources names what it makes, so none.
+                // SharedFactories.factory's and DefaultSpecs.DEFAULT_SPEC's default: nothing in the sources names what it makes, so none.
                 return null;
             default:
                 throw new IllegalArgumentException("FactoryFunction case " + this.caseIndex);

@@ -1,4 +1,4 @@
-// Stand-in: the type of ProviderRegistry.defaultProvider, which ServiceFactory's cases 15 and 16 read only to load its class; the R8 holders (Defaults, DefaultsHolder, SharedFactories) make one each from a number and a default factory, which it keeps.
+// Stand-in: the type of ProviderRegistry.defaultProvider, which ServiceFactory's cases 15 and 16 read only to load its class; the R8 holders (Defaults, DefaultsHolder, SharedFactories, DefaultSpecs) make one each from a number and a default factory, which it keeps.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class DefaultSpecs {
-    public static final lv0 DEFAULT_SPEC;
+    public static final KSerializerProvider DEFAULT_SPEC;
 
     static {
-        DEFAULT_SPEC = new lv0(0, new d32(21));
+        DEFAULT_SPEC = new KSerializerProvider(0, new FactoryFunction(21));
     }
 }
