@@ -3,12 +3,14 @@ package unnamed;
 import com.google.crypto.tink.proto.KmsAeadKeyFormat;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class VersionedParams extends pa1 {
+public final class VersionedParams extends GeneratedMessageLite {
     private static final VersionedParams DEFAULT_INSTANCE;
     public static final int PARAMS_FIELD_NUMBER = 2;
-    private static volatile zt2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private KmsAeadKeyFormat params_;
     private int version_;
@@ -16,20 +18,20 @@ public final class VersionedParams extends pa1 {
     static {
         VersionedParams instance = new VersionedParams();
         DEFAULT_INSTANCE = instance;
-        pa1.u(VersionedParams.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(VersionedParams.class, instance);
     }
 
-    public static mv1 newBuilder() {
-        return (mv1) DEFAULT_INSTANCE.i();
+    public static GeneratedMessageBuilder newBuilder() {
+        return (GeneratedMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VersionedParams parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VersionedParams) pa1.s(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (VersionedParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object j(int method) {
-        switch (Outlines.ordinalOf(method)) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -39,16 +41,16 @@ public final class VersionedParams extends pa1 {
             case 3:
                 return new VersionedParams();
             case 4:
-                return new mv1(DEFAULT_INSTANCE);
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zt2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionedParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new oa1(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
