@@ -17,17 +17,17 @@ public final class SuspendTask {
 
     public final Object run(Continuation<? super Unit> completion) {
         SuspendContinuation2 frame;
-        if (completion instanceof SuspendContinuation2 && (((SuspendContinuation2) completion).stateFlags & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof SuspendContinuation2 && (((SuspendContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation2) completion;
-            frame.stateFlags -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new SuspendContinuation2(this, (ContinuationImpl) completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (frame.stateFlags) {
+        switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(frame.result);
-                frame.stateFlags = 1;
+                frame.label = 1;
                 if (this.block.invoke(frame) == suspended) {
                     return suspended;
                 }

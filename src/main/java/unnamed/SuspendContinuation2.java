@@ -4,20 +4,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
-    public int stateFlags;
-    public final SuspendTask delegate;
+    public int label;
+    public final SuspendTask task;
 
     public SuspendContinuation2(SuspendTask task, ContinuationImpl completion) {
         super(completion);
-        this.delegate = task;
+        this.task = task;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of stateFlags and keeps the lower bits. It then re-enters run with this
+        // Sets the top bit of label and keeps the lower bits. It then re-enters run with this
         // continuation, which holds the stored result.
-        this.stateFlags |= Integer.MIN_VALUE;
-        return this.delegate.run(this);
+        this.label |= Integer.MIN_VALUE;
+        return this.task.run(this);
     }
 }
