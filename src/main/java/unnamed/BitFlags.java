@@ -3,13 +3,13 @@ package unnamed;
 import androidx.media3.common.FlagSet;
 
 /**
- * Wraps Flags. Two instances are equal when their Flags are equal.
+ * Wraps FlagSet. Two instances are equal when their FlagSets are equal.
  */
 public final class BitFlags {
-    public final FlagSet bits;
+    public final FlagSet flags;
 
-    public BitFlags(FlagSet bits) {
-        this.bits = bits;
+    public BitFlags(FlagSet flags) {
+        this.flags = flags;
     }
 
     /**
@@ -17,7 +17,7 @@ public final class BitFlags {
      */
     public final boolean containsAny(int... indices) {
         for (int index : indices) {
-            if (this.bits.contains(index)) {
+            if (this.flags.contains(index)) {
                 return true;
             }
         }
@@ -32,11 +32,11 @@ public final class BitFlags {
         if (!(obj instanceof BitFlags)) {
             return false;
         }
-        return this.bits.equals(((BitFlags) obj).bits);
+        return this.flags.equals(((BitFlags) obj).flags);
     }
 
     @Override
     public final int hashCode() {
-        return this.bits.hashCode();
+        return this.flags.hashCode();
     }
 }
