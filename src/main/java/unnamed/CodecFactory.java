@@ -21,11 +21,11 @@ public class CodecFactory implements MediaCodecAdapter.Factory, ViewModelProvide
     public static CodecFactory defaultInstance;
 
     public static MediaCodec createCodec(MediaCodecAdapter.Configuration configuration) throws IOException {
-        String str = configuration.codecInfo.name;
-        Trace.beginSection("createCodec:" + str);
-        MediaCodec createByCodecName = MediaCodec.createByCodecName(str);
+        String codecName = configuration.codecInfo.name;
+        Trace.beginSection("createCodec:" + codecName);
+        MediaCodec codec = MediaCodec.createByCodecName(codecName);
         Trace.endSection();
-        return createByCodecName;
+        return codec;
     }
 
     public static TlsVersion parseTlsVersion(String javaName) {
@@ -94,7 +94,7 @@ public class CodecFactory implements MediaCodecAdapter.Factory, ViewModelProvide
     }
 
     @Override
-    public ViewModel create(KClass owner, CreationExtras extras) {
-        return create(JvmClassMappingKt.getJavaClass(owner), extras);
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }
