@@ -119,34 +119,34 @@ public final class MpegPsExtractor implements Extractor {
         long remaining = lengthSign != 0 ? length - extractorInput.getPeekPosition() : -1L;
         if (remaining != -1L && remaining < 4L) {
             resetPesReaders();
-            return -1;
+            return RESULT_END_OF_INPUT;
         }
         ParsableByteArray packetBuffer = this.packetBuffer;
         if (!extractorInput.peekFully(packetBuffer.getData(), 0, 4, true)) {
             resetPesReaders();
-            return -1;
+            return RESULT_END_OF_INPUT;
         }
         packetBuffer.setPosition(0);
         int startCode = packetBuffer.readInt();
         if (startCode == MPEG_PROGRAM_END_CODE) {
             resetPesReaders();
-            return -1;
+            return RESULT_END_OF_INPUT;
         }
-        if (startCode == 442) {
+        if (startCode == PsExtractor.PACK_START_CODE) {
             extractorInput.peekFully(packetBuffer.getData(), 0, 10);
             packetBuffer.setPosition(9);
             extractorInput.skipFully((packetBuffer.readUnsignedByte() & 7) + 14);
-            return 0;
+            return RESULT_CONTINUE;
         }
         if (startCode == SYSTEM_HEADER_START_CODE) {
             extractorInput.peekFully(packetBuffer.getData(), 0, 2);
             packetBuffer.setPosition(0);
             extractorInput.skipFully(packetBuffer.readUnsignedShort() + 6);
-            return 0;
+            return RESULT_CONTINUE;
         }
         if ((startCode & ~0xff) >> 8 != 1) {
             extractorInput.skipFully(1);
-            return 0;
+            return RESULT_CONTINUE;
         }
         int streamId = startCode & 255;
         SparseArray<PesReader> readers = this.readers;
@@ -154,15 +154,15 @@ public final class MpegPsExtractor implements Extractor {
         if (!this.sawEnoughPackets) {
             if (pesReader == null) {
                 ElementaryStreamReader elementaryStreamReader;
-                if (streamId == 189) {
+                if (streamId == PsExtractor.PRIVATE_STREAM_1) {
                     elementaryStreamReader = new Ac3Reader(null, 0, "video/mp2p");
                     this.seenAudio = true;
                     this.firstPacketPosition = extractorInput.getPosition();
-                } else if ((startCode & 224) == 192) {
+                } else if ((startCode & PsExtractor.AUDIO_STREAM_MASK) == PsExtractor.AUDIO_STREAM) {
                     elementaryStreamReader = new MpegAudioReader(null, 0, "video/mp2p");
                     this.seenAudio = true;
                     this.firstPacketPosition = extractorInput.getPosition();
-                } else if ((startCode & 240) == 224) {
+                } else if ((startCode & PsExtractor.VIDEO_STREAM_MASK) == PsExtractor.VIDEO_STREAM) {
                     elementaryStreamReader = new H262Reader(null, "video/mp2p");
                     this.seenVideo = true;
                     this.firstPacketPosition = extractorInput.getPosition();
@@ -187,7 +187,7 @@ public final class MpegPsExtractor implements Extractor {
         int packetLength = packetBuffer.readUnsignedShort() + 6;
         if (pesReader == null) {
             extractorInput.skipFully(packetLength);
-            return 0;
+            return RESULT_CONTINUE;
         }
         packetBuffer.reset(packetLength);
         extractorInput.readFully(packetBuffer.getData(), 0, packetLength);
@@ -232,7 +232,7 @@ public final class MpegPsExtractor implements Extractor {
         streamReader.consume(packetBuffer);
         streamReader.packetFinished(false);
         packetBuffer.setLimit(packetBuffer.getData().length);
-        return 0;
+        return RESULT_CONTINUE;
     }
 
     public final void resetPesReaders() {
