@@ -80,9 +80,9 @@ public final class MpegPsExtractor implements Extractor {
         if (resetAdjuster) {
             timestampAdjuster.reset(timeUs);
         }
-        PsBinarySearchSeeker psSeekMap = this.ptsSeeker;
-        if (psSeekMap != null) {
-            psSeekMap.setSeekTargetUs(timeUs);
+        PsBinarySearchSeeker seeker = this.ptsSeeker;
+        if (seeker != null) {
+            seeker.setSeekTargetUs(timeUs);
         }
         for (int index = 0; index < readers.size(); index++) {
             PesReader pesReader = readers.valueAt(index);
@@ -111,9 +111,9 @@ public final class MpegPsExtractor implements Extractor {
                 this.output.seekMap(new SeekMap.Unseekable(durationUs));
             }
         }
-        PsBinarySearchSeeker psSeekMap = this.ptsSeeker;
-        if (psSeekMap != null && psSeekMap.isSeeking()) {
-            return psSeekMap.handlePendingSeek(extractorInput, positionHolder);
+        PsBinarySearchSeeker seeker = this.ptsSeeker;
+        if (seeker != null && seeker.isSeeking()) {
+            return seeker.handlePendingSeek(extractorInput, positionHolder);
         }
         extractorInput.resetPeekPosition();
         long remaining = lengthSign != 0 ? length - extractorInput.getPeekPosition() : -1L;
