@@ -72,8 +72,8 @@ public class CodecFactory implements MediaCodecAdapter.Factory, ViewModelProvide
             mediaCodec = createCodec(configuration);
             Trace.beginSection("configureCodec");
             Surface surface = configuration.surface;
-            // Without an output surface, codecs that allow it on API 35+ are configured with flag 8.
-            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
+            // Without an output surface, codecs that allow it on API 35+ are configured detached from one.
+            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE : 0;
             mediaCodec.configure(configuration.mediaFormat, surface, configuration.crypto, flags);
             Trace.endSection();
             Trace.beginSection("startCodec");
