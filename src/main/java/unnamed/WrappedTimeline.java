@@ -14,11 +14,11 @@ public final class WrappedTimeline extends ForwardingTimeline {
 
     @Override
     public final Timeline.Window getWindow(int index, Timeline.Window window, long defaultPositionMs) {
-        // The delegate fills the window first, so the media entry set below replaces whatever it
+        // The delegate fills the window first, so the media item set below replaces whatever it
         // wrote there.
         super.getWindow(index, window, defaultPositionMs);
-        // Every window reports the media entry held by this wrapper.
-        MediaItem.LocalConfiguration playbackItem = (window.mediaItem = mediaItem).localConfiguration;
+        // Every window reports the media item held by this wrapper.
+        window.mediaItem = mediaItem;
         return window;
     }
 }
