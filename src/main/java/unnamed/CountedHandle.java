@@ -29,7 +29,6 @@ public final class CountedHandle implements Closeable {
                 entry.setLockingSnapshotCount(entry.getLockingSnapshotCount() - 1);
                 // A pending removal runs only after the last reader closes.
                 if (entry.getLockingSnapshotCount() == 0 && entry.getZombie()) {
-                    DiskLruCache.Companion companion = DiskLruCache.Companion;
                     DiskLruCaches.removeEntry(owner, entry);
                 }
             }
