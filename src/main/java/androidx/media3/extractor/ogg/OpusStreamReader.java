@@ -72,7 +72,7 @@ public final class OpusStreamReader extends StreamReader {
                 return true;
             }
         } else if (peekMatches(packet, TAGS_SIGNATURE)) {
-            Format headerFormat = (Format) setupData.format;
+            Format headerFormat = setupData.format;
             Objects.requireNonNull(headerFormat);
 
             // The tags packet is applied once per stream. The flag is cleared only by reset at
@@ -83,14 +83,14 @@ public final class OpusStreamReader extends StreamReader {
                 // Skip the 8-byte "OpusTags" signature before the comment header.
                 packet.skipBytes(8);
 
-                String[] comments = (String[]) VorbisUtil.readVorbisCommentHeader(packet, false, false).comments;
+                String[] comments = VorbisUtil.readVorbisCommentHeader(packet, false, false).comments;
                 Metadata vorbisMetadata = VorbisUtil.parseVorbisComments(ImmutableList.copyOf(comments));
 
                 if (vorbisMetadata != null) {
-                    Format.Builder formatBuilder = ((Format) setupData.format).buildUpon();
+                    Format.Builder formatBuilder = setupData.format.buildUpon();
                     // New comment entries come first, and any metadata already on the format is
                     // appended after them.
-                    formatBuilder.setMetadata(vorbisMetadata.copyWithAppendedEntriesFrom(((Format) setupData.format).metadata));
+                    formatBuilder.setMetadata(vorbisMetadata.copyWithAppendedEntriesFrom(setupData.format.metadata));
 
                     setupData.format = formatBuilder.build();
                 }
@@ -98,7 +98,7 @@ public final class OpusStreamReader extends StreamReader {
                 return true;
             }
         } else {
-            Format headerFormat = (Format) setupData.format;
+            Format headerFormat = setupData.format;
             Objects.requireNonNull(headerFormat);
 
             // Any other packet ends header reading. The format must already exist by this point.
