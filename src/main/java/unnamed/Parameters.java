@@ -36,18 +36,18 @@ public final class Parameters implements Iterable, KMappedMarker {
     @Override
     public final Iterator iterator() {
         Map map = this.entries;
-        ArrayList arrayList = new ArrayList(map.size());
+        ArrayList pairs = new ArrayList(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             Object value = entry.getValue();
             if (value == null) {
-                arrayList.add(new Pair(str, null));
+                pairs.add(new Pair(key, null));
             } else {
                 Failures.fail();
                 return null;
             }
         }
-        return arrayList.iterator();
+        return pairs.iterator();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         FlowUtils.delayOf(context);
-        String str = "Timed out waiting for " + timeMillis + "";
-        cancelWithCause(new TimeoutCancellationException(str, this));
+        String message = "Timed out waiting for " + timeMillis + "";
+        cancelWithCause(new TimeoutCancellationException(message, this));
     }
 }
