@@ -21,11 +21,11 @@ public class CodecFactory implements MediaCodecAdapter.Factory, ViewModelProvide
     public static CodecFactory defaultInstance;
 
     public static MediaCodec createCodec(MediaCodecAdapter.Configuration configuration) throws IOException {
-        String str = configuration.codecInfo.name;
-        Trace.beginSection("createCodec:" + str);
-        MediaCodec createByCodecName = MediaCodec.createByCodecName(str);
+        String codecName = configuration.codecInfo.name;
+        Trace.beginSection("createCodec:" + codecName);
+        MediaCodec codec = MediaCodec.createByCodecName(codecName);
         Trace.endSection();
-        return createByCodecName;
+        return codec;
     }
 
     public static TlsVersion parseTlsVersion(String javaName) {
@@ -72,8 +72,8 @@ public class CodecFactory implements MediaCodecAdapter.Factory, ViewModelProvide
             mediaCodec = createCodec(configuration);
             Trace.beginSection("configureCodec");
             Surface surface = configuration.surface;
-            // Without an output surface, codecs that allow it on API 35+ are configured with flag 8.
-            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
+            // Without an output surface, codecs that allow it on API 35+ are configured detached from one.
+            int flags = surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE : 0;
             mediaCodec.configure(configuration.mediaFormat, surface, configuration.crypto, flags);
             Trace.endSection();
             Trace.beginSection("startCodec");
@@ -94,7 +94,7 @@ public class CodecFactory implements MediaCodecAdapter.Factory, ViewModelProvide
     }
 
     @Override
-    public ViewModel create(KClass owner, CreationExtras extras) {
-        return create(JvmClassMappingKt.getJavaClass(owner), extras);
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }
