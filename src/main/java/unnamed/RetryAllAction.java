@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class RetryAllAction extends s91 implements r81 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class RetryAllAction extends FunctionReferenceImpl implements r81 {
     public final ug0 scope;
     public final AuthRepository core;
     public final ToastController toastController;
