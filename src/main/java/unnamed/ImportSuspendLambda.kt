@@ -28,7 +28,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
 
     private var repository: AuthRepository? = null
     private var link: SharedLink? = null
-    private var toastState: ToastState? = null
+    private var toastState: ToastController? = null
     private var context: Context? = null
     private var onError: ((Exception) -> Unit)? = null
     private var savingState: MutableState<Boolean>? = null
@@ -58,7 +58,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
     constructor(
         repository: AuthRepository,
         link: SharedLink,
-        toastState: ToastState,
+        toastState: ToastController,
         context: Context,
         onError: (Exception) -> Unit,
         savingState: MutableState<Boolean>,

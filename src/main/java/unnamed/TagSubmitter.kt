@@ -13,7 +13,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
      */
     private val mode: Int
     private val repository: AuthRepository
-    private val notifier: p34
+    private val notifier: ToastController
     private val context: Context
     private val errorHandler: t81
     private val tagName: String?
@@ -27,7 +27,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 
     constructor(
         repository: AuthRepository,
-        notifier: p34,
+        notifier: ToastController,
         context: Context,
         errorHandler: t81,
         urlInput: ph2<String>,
@@ -55,7 +55,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
     constructor(
         repository: AuthRepository,
         tagName: String,
-        notifier: p34,
+        notifier: ToastController,
         context: Context,
         errorHandler: t81,
         selectedTagIds: ph2<Set<Long>>,
@@ -93,7 +93,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 			val tag: TagDto = repository.apiClient.createTag(tagName as String, colorCode)
 			repository.localStore.j(wq1.G(tag))
 			selectedTagIds.value = cb3.q(selectedTagIds.value, tag.id)
-			notifier.b(2500L, t34.Success, context.getString(R.string.toast_tag_created))
+			notifier.show(2500L, ToastType.Success, context.getString(R.string.toast_tag_created))
 			// Input is cleared and the dialog is hidden only after the tag is stored locally; on
 			// failure both stay as they were.
 			textInput.value = ""
@@ -116,7 +116,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 			if (wq1.p(result.state, "pending")) {
 				repository.bookmarkSyncer.enqueue(wq1.G(result.id))
 			}
-			notifier.b(2500L, t34.Success, context.getString(R.string.toast_saved))
+			notifier.show(2500L, ToastType.Success, context.getString(R.string.toast_saved))
 			// scope, followUp and onComplete are non-null only from the mode-1 constructor, so
 			// these casts hold. This runs after the success toast.
 			bb.C(scope as ug0, null, n4(followUp as mm3, null, 0), 3).x(e4(0, onComplete as r81))

@@ -27,9 +27,6 @@ class ToastController : EntryStore, MessageHost {
 
 enum class ToastType { Success, Error }
 
-/** ImportSuspendLambda's name for the toasts. */
-typealias ToastState = ToastController
-
 /** The current toast as a line, until its time is up. */
 @Composable
 fun ToastHost(toasts: ToastController) {
