@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme's colours under AddScreenContent's names: text, accent, secondaryText, outline and muted are ThemeColors' own. */
-public final class ColorPalette extends ze2 {
+public final class ColorPalette extends ThemeColors {
     public final long text;
     public final long accent;
     public final long secondaryText;

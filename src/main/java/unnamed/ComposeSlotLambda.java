@@ -13,9 +13,9 @@ public final class ComposeSlotLambda implements i91 {
      * Colours for every slot are read from this one theme on each call; cases pick different
      * members, such as a, h, o, p and r.
      */
-    public final ze2 theme;
+    public final ThemeColors theme;
 
-    public ComposeSlotLambda(ze2 theme, int index) {
+    public ComposeSlotLambda(ThemeColors theme, int index) {
         this.index = index;
         this.theme = theme;
     }
@@ -33,7 +33,7 @@ public final class ComposeSlotLambda implements i91 {
         j94 unitValue = j94.a;
         // Never reassigned, so each ternary below reduces to (intValue & 0x11) != 16.
         boolean changedFallback = false;
-        ze2 theme = this.theme;
+        ThemeColors theme = this.theme;
         // Cases 10, 14 and 15 draw identical cancel text, and 9 matches default; editing one of
         // them leaves its twins as they were.
         switch (index) {
@@ -49,7 +49,7 @@ public final class ComposeSlotLambda implements i91 {
                     // e.g. flags 16 or 48; flags 0 or 17 make it true. When N returns false
                     // nothing is emitted and composer.Q runs instead.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        ec2 modifier = bb.I(vq1.i(qn3.c, theme.h, wq1.p), 20.0F, 0.0F, 2);
+                        ec2 modifier = bb.I(vq1.i(qn3.c, theme.error, wq1.p), 20.0F, 0.0F, 2);
                         z62 policy = cx.c(ij1.p, false);
                         // Long.hashCode folds the 64-bit value to int as high word XOR low word,
                         // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
@@ -91,7 +91,7 @@ public final class ComposeSlotLambda implements i91 {
                     // Same draw-or-skip test as case 0; cases 1 and 2 both show the cancel text
                     // and differ only in style, hg2.d versus null, and the final argument.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 hg2.d, composer, 0, 0, 131066);
                     } else {
                         composer.Q();
@@ -105,7 +105,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -123,7 +123,7 @@ public final class ComposeSlotLambda implements i91 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = xa3.v(R.string.filter_tap_to_sync, composer);
                         i24 style = hg2.h;
-                        n14.b(text, null, theme.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
+                        n14.b(text, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.Q();
                     }
@@ -138,7 +138,7 @@ public final class ComposeSlotLambda implements i91 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = xa3.v(R.string.filter_platform, composer);
                         i24 style = hg2.g;
-                        n14.b(text, null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
+                        n14.b(text, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.Q();
                     }
@@ -153,7 +153,7 @@ public final class ComposeSlotLambda implements i91 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = xa3.v(R.string.common_load_more, composer);
                         i24 style = hg2.e;
-                        n14.b(text, null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        n14.b(text, null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         composer.Q();
                     }
@@ -232,17 +232,17 @@ public final class ComposeSlotLambda implements i91 {
                             path.l(16.0F, 16.76F);
                             path.l(16.0F, 17.0F);
                             path.f();
-                            // The path is filled with the p70.b brush; theme.p is passed
+                            // The path is filled with the p70.b brush; theme.textMuted is passed
                             // separately to sk1.a below.
                             ql1.a(builder, path.a, brush);
                             vector = builder.b();
                             g90.d = vector;
                         }
-                        long contentColor = theme.p;
+                        long contentColor = theme.textMuted;
                         sk1.a(vector, null, qn3.g(baseModifier, 48.0F), contentColor, composer, 432, 0);
                         String text = xa3.v(R.string.notifications_empty, composer);
                         i24 style = hg2.d;
-                        n14.b(text, null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        n14.b(text, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -258,7 +258,7 @@ public final class ComposeSlotLambda implements i91 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = xa3.v(R.string.pending_retry, composer);
                         i24 style = hg2.g;
-                        n14.b(text, null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
+                        n14.b(text, null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.Q();
                     }
@@ -273,10 +273,10 @@ public final class ComposeSlotLambda implements i91 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = xa3.v(R.string.pending_hint, composer);
                         i24 style = hg2.f;
-                        long color = theme.o;
+                        long color = theme.textSecondary;
                         // Only this slot's text carries a modifier, built from qn3.b with 1.0F,
-                        // theme.r with ub3.a(10.0F), and bb.G with 16.0F.
-                        n14.b(text, bb.G(vq1.i(qn3.b(baseModifier, 1.0F), theme.r, ub3.a(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
+                        // theme.surfaceVariant with ub3.a(10.0F), and bb.G with 16.0F.
+                        n14.b(text, bb.G(vq1.i(qn3.b(baseModifier, 1.0F), theme.surfaceVariant, ub3.a(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 12582912, 131064);
                     } else {
                         composer.Q();
@@ -290,7 +290,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_ok, composer), null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        n14.b(xa3.v(R.string.common_ok, composer), null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -304,7 +304,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -319,8 +319,8 @@ public final class ComposeSlotLambda implements i91 {
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         // Cases 11, 12 and 13 all pass n71.m with 1572864 and 262074; 13 uses
-                        // theme.h where 11 and 12 use theme.a.
-                        n14.b(xa3.v(R.string.common_import_action, composer), null, theme.a, 0L, n71.m, 0L, null, 0L, 0, false, 0,
+                        // theme.error where 11 and 12 use theme.primary.
+                        n14.b(xa3.v(R.string.common_import_action, composer), null, theme.primary, 0L, n71.m, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1572864, 0, 262074);
                     } else {
                         composer.Q();
@@ -334,7 +334,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.settings_signout_keep_data, composer), null, theme.a, 0L, n71.m, 0L, null, 0L, 0,
+                        n14.b(xa3.v(R.string.settings_signout_keep_data, composer), null, theme.primary, 0L, n71.m, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
                         composer.Q();
@@ -348,7 +348,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.settings_signout_clear_data, composer), null, theme.h, 0L, n71.m, 0L, null, 0L, 0,
+                        n14.b(xa3.v(R.string.settings_signout_clear_data, composer), null, theme.error, 0L, n71.m, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
                         composer.Q();
@@ -362,7 +362,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -376,7 +376,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        n14.b(xa3.v(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -392,7 +392,7 @@ public final class ComposeSlotLambda implements i91 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        n14.b(xa3.v(R.string.common_ok, composer), null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        n14.b(xa3.v(R.string.common_ok, composer), null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                     } else {
                         composer.Q();

@@ -15,17 +15,8 @@ import uitree.Emit
 // state holders, the theme's colours and text styles, the screen frame and rows, and the action
 // and content lambdas, with only the members the cases use.
 
-/** The theme's colours under their R8 names (ComposeSlotLambda): a accent, h error, o secondary text, p muted text, r variant surface. */
-open class ze2(t: ThemeColors) : ThemeColors(t.primary, t.background, t.surface, t.surfaceVariant, t.textPrimary, t.textSecondary, t.textMuted, t.pending, t.error) {
-    @JvmField val a = primary
-    @JvmField val h = error
-    @JvmField val o = textSecondary
-    @JvmField val p = textMuted
-    @JvmField val r = surfaceVariant
-}
-
 /** The theme's colours as the settings screen reads them. */
-class AppColors(t: ThemeColors) : ze2(t) {
+class AppColors(t: ThemeColors) : ThemeColors(t) {
     @JvmField val accent = primary
 }
 

@@ -23,4 +23,8 @@ public class ThemeColors {
         this.pending = pending;
         this.error = error;
     }
+
+    public ThemeColors(ThemeColors colors) {
+        this(colors.primary, colors.background, colors.surface, colors.surfaceVariant, colors.textPrimary, colors.textSecondary, colors.textMuted, colors.pending, colors.error);
+    }
 }
