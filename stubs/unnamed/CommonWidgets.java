@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import uitree.Emit;
 
@@ -12,7 +13,7 @@ public final class CommonWidgets {
         return UiModifier.of(modifier);
     }
 
-    public static void iconButton(Lambda0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         Emit.node(composer, "button", null, modifier, onClick, null, (c, f) -> {
             content.invoke(composer, 0);
             return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 // Hands on to androidx.compose.runtime's DisposableEffect (as Effects); foundation's verticalScroll and rememberScrollState are the stand-in renderer's (no scrolling).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeEffects {
-    public static void disposableEffect(Object key, Lambda1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         Effects.disposableEffect(key, effect::invoke, composer);
     }
 

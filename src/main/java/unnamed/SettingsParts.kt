@@ -57,7 +57,7 @@ class AccountViewModel(private val core: AuthRepository, private val scope: Coro
     @JvmField val bookmarkCount = StateValue(0)
 
     /** Fetches the usage anew; a failure's message goes to onError. */
-    fun refresh(onError: Lambda1) {
+    fun refresh(onError: (Any?) -> Any?) {
         scope.launch {
             loading.set(true)
             try {
@@ -118,11 +118,11 @@ object ScreenPadding
 
 class CoroutineHost(val scope: CoroutineScope)
 
-class ScreenSlots(val content: ComposableContent)
+class ScreenSlots(val content: (Any?, Any?) -> Any?)
 
 /** Case 3's slot: drawn after the content, with the action. */
 fun interface ContentSlot {
-    fun render(onAction: Lambda0, composer: Composer, changed: Int)
+    fun render(onAction: () -> Any?, composer: Composer, changed: Int)
 }
 
 /** The app's section header and the runtime's updateChangedFlags. */
@@ -135,7 +135,7 @@ object TextHelpers {
 
 object SettingsWidgets {
     /** The settings screen: its top bar with back, the entries it opens, then its content. */
-    @JvmStatic fun screen(onBack: Lambda0, onFeedback: Lambda0, onNotifications: Lambda0, onPending: Lambda0, content: ComposableContent, composer: Composer, changed: Int) {
+    @JvmStatic fun screen(onBack: () -> Any?, onFeedback: () -> Any?, onNotifications: () -> Any?, onPending: () -> Any?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
         val context = composer.consume(Locals.localContext)
         Emit.node(composer, "layout", null, null, null, null) { _, _ ->
             Dividers.backHandler(false, Func0 { onBack.invoke() }, composer, 0)
@@ -169,7 +169,7 @@ object SettingsWidgets {
 
 object SettingsRows {
     /** A row with icon, title, optional subtitle and value; with onClick it takes clicks. */
-    @JvmStatic fun itemRow(icon: VectorIcon?, title: String, subtitle: String?, value: String?, showArrow: Boolean, danger: Boolean, selected: Boolean, onClick: Lambda0?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun itemRow(icon: VectorIcon?, title: String, subtitle: String?, value: String?, showArrow: Boolean, danger: Boolean, selected: Boolean, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
         Emit.node(composer, "layout", null, null, onClick?.let { Func0 { it.invoke() } }, null) { _, _ ->
             TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.body, composer, 0, 0, 0)
             if (subtitle != null) TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.bodySmall, composer, 0, 0, 0)
@@ -194,7 +194,7 @@ object ScreenWidgets {
 }
 
 /** Flips a Boolean state (the section toggles, the dialog's dismiss). */
-class StateToggleLambda(private val state: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int) : Lambda0 {
+class StateToggleLambda(private val state: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         state.value = !(state.value as Boolean)
         return Unit
@@ -202,7 +202,7 @@ class StateToggleLambda(private val state: MutableValue, @Suppress("UNUSED_PARAM
 }
 
 /** The refresh button: usage fetched anew. */
-class RefreshLambda(private val account: AccountViewModel, private val onRefresh: Lambda1, @Suppress("UNUSED_PARAMETER") kind: Int) : Lambda0 {
+class RefreshLambda(private val account: AccountViewModel, private val onRefresh: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         account.refresh(onRefresh)
         return Unit
@@ -210,7 +210,7 @@ class RefreshLambda(private val account: AccountViewModel, private val onRefresh
 }
 
 /** The version row: each tap counts; the seventh opens the developer settings and marks them shown. */
-class VersionClickLambda(private val info: VersionInfoState, private val host: SettingsHost, private val state: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int) : Lambda0 {
+class VersionClickLambda(private val info: VersionInfoState, private val host: SettingsHost, private val state: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         if (++info.taps >= 7) {
             info.taps = 0
@@ -222,7 +222,7 @@ class VersionClickLambda(private val info: VersionInfoState, private val host: S
 }
 
 /** The about links: 0 privacy policy, 1 terms of service. */
-class OpenLinkLambda(private val opener: LinkOpener, private val context: Context, private val which: Int) : Lambda0 {
+class OpenLinkLambda(private val opener: LinkOpener, private val context: Context, private val which: Int) : () -> Any? {
     override fun invoke(): Any? {
         opener.open(if (which == 0) PRIVACY_URL else TERMS_URL)
         return Unit
@@ -235,7 +235,7 @@ class OpenLinkLambda(private val opener: LinkOpener, private val context: Contex
 }
 
 /** The sign-out dialog's choices: 0 keeps the local data, 1 clears it; the dialog closes and resultState holds true once done. */
-class DialogActionLambda(private val dialogState: MutableValue, private val context: Context, private val viewModel: SettingsViewModel, private val resultState: MutableValue, private val which: Int) : Lambda0 {
+class DialogActionLambda(private val dialogState: MutableValue, private val context: Context, private val viewModel: SettingsViewModel, private val resultState: MutableValue, private val which: Int) : () -> Any? {
     override fun invoke(): Any? {
         dialogState.value = false
         viewModel.signOut(which == 1) { resultState.value = true }
@@ -250,7 +250,7 @@ class ButtonLabelLambda(colors: AppColors, index: Int) : (Any?, Any?, Any?) -> A
 }
 
 /** The icons of the settings screen: 2 back, 14 personal data, 15 refresh, 16 energy. */
-class IconLambda(private val kind: Int, private val onBack: Lambda0?) : Function2<Any?, Any?, Any?> {
+class IconLambda(private val kind: Int, private val onBack: (() -> Any?)?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         IconKt.icon(null, if (kind == 2) "Back" else null, null, 0L, composer as Composer, 0, 0)
         return Unit
@@ -265,7 +265,7 @@ class ColoredIconLambda(private val colors: AppColors, private val kind: Int) : 
 }
 
 /** Case 2's effect: the callbacks' onShown when the screen enters, onHidden when it leaves. */
-class ScreenEffectLambda(private val host: CoroutineHost, private val state: ScreenState, private val callbacks: ScreenCallbacks, @Suppress("UNUSED_PARAMETER") kind: Int) : Lambda1 {
+class ScreenEffectLambda(private val host: CoroutineHost, private val state: ScreenState, private val callbacks: ScreenCallbacks, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         callbacks.onShown()
         return object : DisposableEffectResult {
@@ -280,7 +280,7 @@ class ScreenBodyLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val slot
 }
 
 /** Case 3's layout handler: marks the state once the box is placed (the tree has no layout). */
-class StateModifierLambda(private val state: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int) : Lambda1 {
+class StateModifierLambda(private val state: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
     override fun invoke(coordinates: Any?): Any? {
         state.value = true
         return Unit
@@ -299,7 +299,7 @@ class EnvironmentSectionLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private 
 /** Developer settings: the actions (sync now). */
 class ActionsSectionLambda(private val viewModel: SettingsViewModel, private val state: MutableValue, private val context: Context) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? =
-        SettingsRows.itemRow(null, context.getString(app.misanix.android.R.string.settings_sync_now), null, null, false, false, false, Lambda0 { viewModel.syncNow() }, composer as Composer, 0, 0)
+        SettingsRows.itemRow(null, context.getString(app.misanix.android.R.string.settings_sync_now), null, null, false, false, false, { viewModel.syncNow() }, composer as Composer, 0, 0)
 }
 
 /** Developer settings: the stored values. */

@@ -13,12 +13,16 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * One Lambda2 that runs one of several composable bodies, chosen by caseIndex. Each constructor
+ * One Function2 that runs one of several composable bodies, chosen by caseIndex. Each constructor
  * fixes both the case and which param slot holds which argument. invoke casts the slots to the
  * types its case expects, so a mismatched argument fails with ClassCastException.
  */
-public final class SettingsScreenContent implements Lambda2 {
+public final class SettingsScreenContent implements Function2 {
     public final int caseIndex;
     public final Object param1;
     public final Object param2;
@@ -29,7 +33,7 @@ public final class SettingsScreenContent implements Lambda2 {
     /**
      * This constructor always selects case 1. The caseIndex argument is not stored.
      */
-    public SettingsScreenContent(final Lambda0 param1, final Lambda0 param2, final Lambda0 param3, final Lambda0 param4, final ComposableContent param5, final int caseIndex) {
+    public SettingsScreenContent(final Function0 param1, final Function0 param2, final Function0 param3, final Function0 param4, final Function2 param5, final int caseIndex) {
         this.caseIndex = 1;
         this.param1 = param1;
         this.param2 = param2;
@@ -52,7 +56,7 @@ public final class SettingsScreenContent implements Lambda2 {
         final Object param4 = this.param4;
         switch (caseIndex) {
             case 0: {
-                final Lambda0 onBack = (Lambda0) param1;
+                final Function0 onBack = (Function0) param1;
                 final AppColors colors = (AppColors) param2;
                 final SettingsViewModel viewModel = (SettingsViewModel) param3;
                 final Context context = (Context) param4;
@@ -134,11 +138,11 @@ public final class SettingsScreenContent implements Lambda2 {
                 return unit;
             }
             case 1: {
-                final Lambda0 callback1 = (Lambda0) param1;
-                final Lambda0 callback2 = (Lambda0) param2;
-                final Lambda0 callback3 = (Lambda0) param3;
-                final Lambda0 callback4 = (Lambda0) param4;
-                final ComposableContent content = (ComposableContent) param5;
+                final Function0 callback1 = (Function0) param1;
+                final Function0 callback2 = (Function0) param2;
+                final Function0 callback3 = (Function0) param3;
+                final Function0 callback4 = (Function0) param4;
+                final Function2 content = (Function2) param5;
                 final UiComposer composer = (UiComposer) composerObject;
                 // Re-enters screen with the same callbacks and content. The changed flags are
                 // fixed, not taken from changedObject.
@@ -163,7 +167,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         composer.updateRememberedValue(effect);
                     }
                     // The disposable effect is keyed on screenState.
-                    ComposeEffects.disposableEffect(screenState, (Lambda1) effect, composer);
+                    ComposeEffects.disposableEffect(screenState, (Function1) effect, composer);
                     ScreenWidgets.screenBody(screenState, padding, ComposeRuntime.composableLambda(-497631156, new ScreenBodyLambda(14, slots, screenState), composer), composer, 384);
                 }
                 else {
@@ -176,9 +180,9 @@ public final class SettingsScreenContent implements Lambda2 {
                 // slot positions come from the case 3 constructor.
                 final UiModifier baseModifier = (UiModifier) param2;
                 final MutableValue state = (MutableValue) param5;
-                final ComposableContent content = (ComposableContent) param3;
+                final Function2 content = (Function2) param3;
                 final ContentSlot slot = (ContentSlot) param4;
-                final Lambda0 onAction = (Lambda0) param1;
+                final Function0 onAction = (Function0) param1;
                 final UiComposer composer = (UiComposer) composerObject;
                 final int intValue = (Integer) changedObject;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -189,7 +193,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         handler = new StateModifierLambda(state, 14);
                         composer.updateRememberedValue(handler);
                     }
-                    final UiModifier withHandler = ComposeRuntime.withHandler(baseModifier, (Lambda1) handler);
+                    final UiModifier withHandler = ComposeRuntime.withHandler(baseModifier, (Function1) handler);
                     // A box aligned top-start, with its own node, wraps content and then the slot.
                     final BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -227,7 +231,7 @@ public final class SettingsScreenContent implements Lambda2 {
                 // Each read is null-checked on its own.
                 final ObservableValue usage = account.usage;
                 final AppColors colors = (AppColors) param2;
-                final Lambda1 onRefresh = (Lambda1) param3;
+                final Function1 onRefresh = (Function1) param3;
                 final MutableValue personalDataState = (MutableValue) param5;
                 final MutableValue energyState = (MutableValue) param4;
                 final UiComposer composer = (UiComposer) composerObject;
@@ -329,7 +333,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         personalDataClick = new StateToggleLambda(personalDataState, 10);
                         composer.updateRememberedValue(personalDataClick);
                     }
-                    CommonWidgets.iconButton((Lambda0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
+                    CommonWidgets.iconButton((Function0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
                     // A weighted spacer pushes the loading indicator or refresh button to the
                     // row's end.
                     Updaters.spacer(composer, RowScopeHelpers.fillWeight());
@@ -350,7 +354,7 @@ public final class SettingsScreenContent implements Lambda2 {
                             refreshClick = new RefreshLambda(account, onRefresh, 19);
                             composer.updateRememberedValue(refreshClick);
                         }
-                        CommonWidgets.iconButton((Lambda0) refreshClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
+                        CommonWidgets.iconButton((Function0) refreshClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
                         composer.end(false);
                     }
                     // This closes the header row node.
@@ -443,7 +447,7 @@ public final class SettingsScreenContent implements Lambda2 {
                             energyClick = new StateToggleLambda(energyState, 12);
                             composer.updateRememberedValue(energyClick);
                         }
-                        CommonWidgets.iconButton((Lambda0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, ComposeRuntime.composableLambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
+                        CommonWidgets.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, ComposeRuntime.composableLambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
                         Updaters.spacer(composer, RowScopeHelpers.fillWeight());
                         // energy is shown through String.valueOf with no formatting.
                         TextWidgets.text(String.valueOf(usageDto.energy), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -531,7 +535,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         versionClick = new VersionClickLambda(versionInfo, host, state, 17);
                         composer.updateRememberedValue(versionClick);
                     }
-                    SettingsRows.itemRow(infoIcon, versionLabel, null, versionText, false, false, false, (Lambda0) versionClick, composer, 0, 116);
+                    SettingsRows.itemRow(infoIcon, versionLabel, null, versionText, false, false, false, (Function0) versionClick, composer, 0, 116);
                     SettingsWidgets.divider(0.0f, composer, 0, 1);
                     final VectorIcon privacyIcon = IconSet.linkIcon();
                     final String privacyLabel = StringResources.string(R.string.settings_privacy_policy, composer);
@@ -544,7 +548,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         privacyClick = new OpenLinkLambda(linkOpener, context, 0);
                         composer.updateRememberedValue(privacyClick);
                     }
-                    SettingsRows.itemRow(privacyIcon, privacyLabel, null, null, true, false, false, (Lambda0) privacyClick, composer, 24576, 108);
+                    SettingsRows.itemRow(privacyIcon, privacyLabel, null, null, true, false, false, (Function0) privacyClick, composer, 24576, 108);
                     SettingsWidgets.divider(0.0f, composer, 0, 1);
                     final VectorIcon termsIcon = IconSet.linkIcon();
                     final String termsLabel = StringResources.string(R.string.settings_terms_of_service, composer);
@@ -554,7 +558,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         termsClick = new OpenLinkLambda(linkOpener, context, 1);
                         composer.updateRememberedValue(termsClick);
                     }
-                    SettingsRows.itemRow(termsIcon, termsLabel, null, null, true, false, false, (Lambda0) termsClick, composer, 24576, 108);
+                    SettingsRows.itemRow(termsIcon, termsLabel, null, null, true, false, false, (Function0) termsClick, composer, 24576, 108);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -601,21 +605,21 @@ public final class SettingsScreenContent implements Lambda2 {
                         firstClick = new DialogActionLambda(dialogState, context, viewModel, resultState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    ButtonWidgets.textButton((Lambda0) firstClick, null, false, null, null, null, ComposeRuntime.composableLambda(-1688260487, new ButtonLabelLambda(colors, 12), composer), composer, 805306368, 510);
+                    ButtonWidgets.textButton((Function0) firstClick, null, false, null, null, null, ComposeRuntime.composableLambda(-1688260487, new ButtonLabelLambda(colors, 12), composer), composer, 805306368, 510);
                     final boolean secondChanged = composer.changed(context) | composer.changed(viewModel);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new DialogActionLambda(dialogState, context, viewModel, resultState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ButtonWidgets.textButton((Lambda0) secondClick, null, false, null, null, null, ComposeRuntime.composableLambda(-1562147472, new ButtonLabelLambda(colors, 13), composer), composer, 805306368, 510);
+                    ButtonWidgets.textButton((Function0) secondClick, null, false, null, null, null, ComposeRuntime.composableLambda(-1562147472, new ButtonLabelLambda(colors, 13), composer), composer, 805306368, 510);
                     // Dismiss only toggles dialogState, so it is created once.
                     Object dismissClick = composer.rememberedValue();
                     if (dismissClick == empty) {
                         dismissClick = new StateToggleLambda(dialogState, 16);
                         composer.updateRememberedValue(dismissClick);
                     }
-                    ButtonWidgets.textButton((Lambda0) dismissClick, null, false, null, null, null, ComposeRuntime.composableLambda(-983381327, new ButtonLabelLambda(colors, 14), composer), composer, 805306374, 510);
+                    ButtonWidgets.textButton((Function0) dismissClick, null, false, null, null, null, ComposeRuntime.composableLambda(-983381327, new ButtonLabelLambda(colors, 14), composer), composer, 805306374, 510);
                     // This closes the button column node.
                     composer.end(true);
                 }
@@ -630,7 +634,7 @@ public final class SettingsScreenContent implements Lambda2 {
     /**
      * Builds the case 3 variant.
      */
-    public SettingsScreenContent(final UiModifier param2, final MutableValue param5, final ComposableContent param3, final ContentSlot param4, final Lambda0 param1) {
+    public SettingsScreenContent(final UiModifier param2, final MutableValue param5, final Function2 param3, final ContentSlot param4, final Function0 param1) {
         this.caseIndex = 3;
         this.param2 = param2;
         this.param5 = param5;
@@ -643,7 +647,7 @@ public final class SettingsScreenContent implements Lambda2 {
      * Builds the case 4 variant. Note that param4 is the energy state and param5 the personal data
      * state.
      */
-    public SettingsScreenContent(final AccountViewModel param1, final AppColors param2, final Lambda1 param3, final MutableValue param5, final MutableValue param4) {
+    public SettingsScreenContent(final AccountViewModel param1, final AppColors param2, final Function1 param3, final MutableValue param5, final MutableValue param4) {
         this.caseIndex = 4;
         this.param1 = param1;
         this.param2 = param2;

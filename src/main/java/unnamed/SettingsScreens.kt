@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 internal fun SettingsSide(screen: String, activity: MainActivity, core: AuthRepository, navigator: Navigator, toasts: ToastController) {
     when (screen) {
         "settings" -> SettingsScreen(activity, core, navigator, toasts)
-        "developer" -> Draw(SettingsScreenContent(Lambda0 { navigator.back() }, AppColors(LocalColors.local.current), SettingsViewModel(core, rememberCoroutineScope()), activity, remember { SnapshotState.mutableStateOf(false) }, 0))
+        "developer" -> Draw(SettingsScreenContent({ navigator.back() }, AppColors(LocalColors.local.current), SettingsViewModel(core, rememberCoroutineScope()), activity, remember { SnapshotState.mutableStateOf(false) }, 0))
         "feedback" -> FeedbackScreen(activity, core, navigator, toasts)
         "notifications" -> NotificationsScreen(activity, core, navigator)
         "pending" -> PendingSubmissionsScreen(activity, core, navigator, toasts)
@@ -76,11 +76,11 @@ private fun SettingsScreen(activity: MainActivity, core: AuthRepository, navigat
     val versionInfo = remember { VersionInfoState() }
     val states = remember { List(5) { SnapshotState.mutableStateOf(false) } }
     val (developer, personal, energy, dialog, signedOut) = states
-    val onError = remember { Lambda1 { toasts.showError(it.toString()) } }
+    val onError = remember { { message: Any? -> toasts.showError(message.toString()) } }
     val host = remember { object : SettingsHost { override fun openDeveloperSettings() = navigator.open("developer") } }
     LaunchedEffect(Unit) { account.refresh(onError) }
     if (signedOut.value == true) LaunchedEffect(Unit) { navigator.back() }
-    val body = ComposableContent { c, _ ->
+    val body = { c: Any?, _: Any? ->
         compose(c) {
             Draw(SettingsScreenContent(account, colors, onError, personal, energy))
             ImportSection(activity, core, toasts, colors)
@@ -89,8 +89,8 @@ private fun SettingsScreen(activity: MainActivity, core: AuthRepository, navigat
             if (dialog.value == true) Draw(SettingsScreenContent(activity, viewModel, dialog, signedOut, colors))
         }
     }
-    Draw(SettingsScreenContent(Lambda0 { navigator.back() }, Lambda0 { navigator.open("feedback") }, Lambda0 { navigator.open("notifications") },
-        Lambda0 { navigator.open("pending") }, body, 0))
+    Draw(SettingsScreenContent({ navigator.back() }, { navigator.open("feedback") }, { navigator.open("notifications") },
+        { navigator.open("pending") }, body, 0))
 }
 
 /** ComposeSupport.FeedbackScreen with what it consumes: back through the navigator, sending through the API, the outcome as a toast. */
@@ -150,7 +150,7 @@ private fun NotificationsScreen(activity: MainActivity, core: AuthRepository, na
             LifecycleScopes.scopeOf(activity).launch { runCatching { core.apiClient.fetchLatestTime()?.let(core.notificationState::markRead) } }
         }, {})
     }
-    val slots = ScreenSlots(ComposableContent { c, _ ->
+    val slots = ScreenSlots({ c, _ ->
         compose(c) {
             Dividers.backHandler(false, Func0 { navigator.back() }, Composer.wrap(currentComposer), 0)
             Line(activity.getString(R.string.notifications_title))
@@ -174,7 +174,7 @@ private fun NotificationsScreen(activity: MainActivity, core: AuthRepository, na
 /** Material3's TextButton with a RowScope content, as the first commit's slots are drawn. */
 @Composable
 internal fun TextButton(onClick: () -> Unit, content: (Any?, Any?, Any?) -> Any?) {
-    ButtonWidgets.textButton(Lambda0 { onClick() }, null, true, null, null, null, content, Composer.wrap(currentComposer), 0, 0)
+    ButtonWidgets.textButton({ onClick() }, null, true, null, null, null, content, Composer.wrap(currentComposer), 0, 0)
 }
 
 /** One of ComposeSlotLambda's slots, drawn here with its scope as the receiver. */
@@ -225,7 +225,7 @@ private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: 
     if (importing.value) Spinner()
     (progress.value as? lm1)?.let { Line(activity.getString(R.string.settings_import_progress, it.done, it.total)) }
     if (preview.value) {
-        val start = Lambda0 {
+        val start = {
             preview.value = false
             val urls = links.map { it.toString() }
             val loader = PageLoader(urls, core, urls.size, wl2 { count ->
@@ -233,7 +233,7 @@ private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: 
             }, null)
             scope.launch { runImport(loader, this) }
         }
-        val count = ComposableContent { c, _ -> compose(c) { Line(activity.getString(R.string.settings_import_found, links.size)) } }
+        val count = { c: Any?, _: Any? -> compose(c) { Line(activity.getString(R.string.settings_import_found, links.size)) } }
         val actions = ContentSlot { onAction, c, _ ->
             compose(c) {
                 TextButton({ onAction.invoke() }, ComposeSlotLambda(colors, 11))
