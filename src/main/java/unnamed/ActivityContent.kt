@@ -33,7 +33,7 @@ class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activ
             AppLocals.localToasts provides toasts,
         ) {
             // The screen opened over the main screen, by its name; back returns from it (a screen's own handler comes later and goes first).
-            if (navigator.screen != null) key("back") { Dividers.backHandler(false, Func0 { navigator.back() }, Composer.wrap(currentComposer), 0) }
+            if (navigator.screen != null) key("back") { BackHandlerKt.backHandler(false, { navigator.back() }, Composer.wrap(currentComposer), 0) }
             when (val screen = navigator.screen) {
                 "settings", "developer", "feedback", "notifications", "pending" -> SettingsSide(screen, activity, core, navigator, toasts)
                 "tags" -> TagsScreenKt.TagsScreen(Composer.wrap(currentComposer), 0)

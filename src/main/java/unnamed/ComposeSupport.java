@@ -1680,7 +1680,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(alphaValue);
             }
             FloatHolder backgroundAlpha = (FloatHolder) alphaValue;
-            Dividers.backHandler(false, onDismiss, composer, 48);
+            BackHandlerKt.backHandler(false, onDismiss, composer, 48);
             SystemUiEffect(0, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             long black = ColorValue.black;
@@ -1908,7 +1908,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(effectValue);
             }
             Effects.disposableEffect2(exoPlayer, lifecycle, (Func1) effectValue, composer);
-            Dividers.backHandler(false, onDismiss, composer, 48);
+            BackHandlerKt.backHandler(false, onDismiss, composer, 48);
             SystemUiEffect(0, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.black, ComposeSupport.cornerShape);

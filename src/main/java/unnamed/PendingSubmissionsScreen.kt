@@ -19,7 +19,7 @@ internal fun PendingSubmissionsScreen(activity: MainActivity, core: AuthReposito
     val colors = AppColors(LocalColors.local.current)
     val all by core.pendingQueue.pending.collectAsState()
     val mine = remember(all) { core.pendingQueue.pendingForAccount() }
-    Dividers.backHandler(false, Func0 { navigator.back() }, Composer.wrap(currentComposer), 0)
+    BackHandlerKt.backHandler(false, { navigator.back() }, Composer.wrap(currentComposer), 0)
     Line(activity.getString(R.string.pending_title))
     Slot(ComposeSlotLambda(colors, 8), qx1.INSTANCE)
     for (submission in mine) Line(submission.content)

@@ -138,7 +138,7 @@ object SettingsWidgets {
     @JvmStatic fun screen(onBack: () -> Any?, onFeedback: () -> Any?, onNotifications: () -> Any?, onPending: () -> Any?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
         val context = composer.consume(Locals.localContext)
         Emit.node(composer, "layout", null, null, null, null) { _, _ ->
-            Dividers.backHandler(false, Func0 { onBack.invoke() }, composer, 0)
+            BackHandlerKt.backHandler(false, { onBack.invoke() }, composer, 0)
             topBar(context.getString(app.misanix.android.R.string.settings_title), null, false, null, null, composer, 0, 0)
             SettingsRows.itemRow(null, context.getString(app.misanix.android.R.string.feedback_title), null, null, true, false, false, onFeedback, composer, 0, 0)
             SettingsRows.itemRow(null, context.getString(app.misanix.android.R.string.notifications_title), null, null, true, false, false, onNotifications, composer, 0, 0)

@@ -67,7 +67,7 @@ public final class SettingsScreenContent implements Function2 {
                 // does not run, the group is skipped as a whole in the else branch.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Registers onBack for system back before any layout is emitted.
-                    BackHandlerSupport.backHandler(false, onBack, composer, 0);
+                    BackHandlerKt.backHandler(false, onBack, composer, 0);
                     final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     final UiModifier background = CommonWidgets.background(fillMaxSize, colors.background, CoreUtils.RECTANGLE);
                     final VerticalArrangement top = Layouts.top;

@@ -113,7 +113,7 @@ private fun FeedbackScreen(activity: MainActivity, core: AuthRepository, navigat
         NavLocals.localViewModel provides viewModel,
         ViewModelLocals.localOwner provides StoreOwner { navigator.back() },
     ) {
-        Dividers.backHandler(false, Func0 { navigator.back() }, Composer.wrap(currentComposer), 0)
+        BackHandlerKt.backHandler(false, { navigator.back() }, Composer.wrap(currentComposer), 0)
         ComposeSupport.FeedbackScreen(1, Composer.wrap(currentComposer))
     }
 }
@@ -152,7 +152,7 @@ private fun NotificationsScreen(activity: MainActivity, core: AuthRepository, na
     }
     val slots = ScreenSlots({ c, _ ->
         compose(c) {
-            Dividers.backHandler(false, Func0 { navigator.back() }, Composer.wrap(currentComposer), 0)
+            BackHandlerKt.backHandler(false, { navigator.back() }, Composer.wrap(currentComposer), 0)
             Line(activity.getString(R.string.notifications_title))
             for (item in viewModel.notifications) {
                 val n = item as NotificationDto

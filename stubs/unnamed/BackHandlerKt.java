@@ -7,8 +7,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class Dividers {
-    public static void backHandler(boolean defaulted, Func0 onBack, Composer composer, int changed) {
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandlerKt {
+    public static void backHandler(boolean defaulted, Function0 onBack, Composer composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(Locals.localContext);
         Object remembered = composer.rememberedValue();
         if (remembered == RememberMarker.EMPTY) {
@@ -24,7 +26,7 @@ public final class Dividers {
     }
 
     static final class Callback extends OnBackPressedCallback {
-        Func0 onBack;
+        Function0 onBack;
 
         Callback() {
             super(true);
