@@ -11,6 +11,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.SniffFailure;
 import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
 import androidx.media3.extractor.mp4.UnsupportedBrandsSniffFailure;
@@ -300,8 +301,8 @@ public abstract class ComposeSupport {
     }
 
     // Walks the leading boxes of an MP4 stream to check its brands and whether it is fragmented.
-    public static SniffFailure sniffFile(PeekInput input, boolean expectFragmented) throws java.io.IOException {
-        long inputLength = input.length();
+    public static SniffFailure sniffFile(ExtractorInput input, boolean expectFragmented) throws java.io.IOException {
+        long inputLength = input.getLength();
         long length = inputLength;
         // The search window is the whole input when its length is known and at most 4096 bytes,
         // and the first 4096 bytes otherwise. An unknown length (-1) always gives 4096.
@@ -318,7 +319,7 @@ public abstract class ComposeSupport {
                 // Peeks one 8-byte header: a 4-byte unsigned size, then a 4-byte type. A false
                 // return means the input ended before a header, which ends the walk as not
                 // fragmented.
-                if (input.peekFullyOrEnd(buffer.data, 0, 8, true)) {
+                if (input.peekFully(buffer.data, 0, 8, true)) {
                     long atomSize = buffer.readUnsignedInt();
                     int atomType = buffer.readInt();
                     int headerSize;
@@ -336,9 +337,9 @@ public abstract class ComposeSupport {
                         // bytes. If the length is unknown the size stays 0, and the check below
                         // handles it.
                         if (atomSize == 0L) {
-                            long endPosition = input.length();
+                            long endPosition = input.getLength();
                             if (endPosition != -1L) {
-                                atomSize = endPosition - input.peekPosition() + 8L;
+                                atomSize = endPosition - input.getPeekPosition() + 8L;
                             }
                         }
                         headerSize = 8;
@@ -467,7 +468,7 @@ public abstract class ComposeSupport {
                         } else if (payloadSize != 0) {
                             // Peeks past the payload, so the next header read belongs to the
                             // following sibling.
-                            input.skipPeek(payloadSize);
+                            input.advancePeekPosition(payloadSize);
                         }
                         continue;
                     }

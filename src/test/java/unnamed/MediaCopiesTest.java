@@ -22,8 +22,6 @@ import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.ts.MpegPsExtractor;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -159,10 +157,7 @@ public class MediaCopiesTest {
         // An ftyp atom whose size field is 1, its 64-bit size (24) next, then brand 3gp4; a free atom after it.
         ByteBuffer mp4 = ByteBuffer.allocate(32).putInt(1).putInt(0x66747970).putLong(24)
                 .put("3gp4".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(8).putInt(0x66726565);
-        ExtractorInput real = inputAt(mp4.array(), 0);
-        PeekInput input = (PeekInput) Proxy.newProxyInstance(PeekInput.class.getClassLoader(), new Class<?>[] {PeekInput.class},
-                (proxy, method, args) -> method.isDefault() ? InvocationHandler.invokeDefault(proxy, method, args) : method.invoke(real, args));
-        assertNull(ComposeSupport.sniffFile(input, false));
+        assertNull(ComposeSupport.sniffFile(inputAt(mp4.array(), 0), false));
     }
 
     @Test
