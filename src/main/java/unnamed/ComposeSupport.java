@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.SniffFailure;
 import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
+import androidx.media3.extractor.mp4.IncorrectFragmentationSniffFailure;
 import androidx.media3.extractor.mp4.UnsupportedBrandsSniffFailure;
 
 import app.misanix.android.R;
@@ -486,9 +487,9 @@ public abstract class ComposeSupport {
         }
         if (expectFragmented != fragmented) {
             if (fragmented) {
-                return FragmentationFailure.fragmented;
+                return IncorrectFragmentationSniffFailure.FILE_FRAGMENTED;
             }
-            return FragmentationFailure.notFragmented;
+            return IncorrectFragmentationSniffFailure.FILE_NOT_FRAGMENTED;
         }
         return null;
     }
