@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Random;
 
 import kotlin.Result;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.DispatchException;
 
 public abstract class ComposeSupport {
@@ -789,7 +790,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(setModifier, composer, rowModifier);
             Modifier avatarModifier = ImageModifiers.background(Sizes.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.cornerShape);
             // A null or blank URL shows the person icon on the surfaceVariant circle instead.
-            if (avatarUrl != null && !Strings.isBlank(avatarUrl)) {
+            if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 composer.startReplaceGroup(-1598873992);
                 Context context = (Context) composer.consume(Locals.localContext);
                 boolean urlChanged = composer.changed(avatarUrl);
@@ -880,12 +881,12 @@ public abstract class ComposeSupport {
             EmptyValue emptyMarker = RememberMarker.EMPTY;
             // Recomputed only when author or userId changes. With no author the result is true.
             // Otherwise it is true only when both ids are non-empty and
-            // TextMatch.equalsText(authorId, userId, true) holds.
+            // StringsKt.equals(authorId, userId, true) holds.
             if (authorChanged || rememberedMine == emptyMarker) {
                 boolean mine;
                 if (author != null) {
                     String authorId = author.uid;
-                    if (userId != null && userId.length() != 0 && authorId != null && authorId.length() != 0 ? !TextMatch.equalsText(authorId, userId, true) : true) {
+                    if (userId != null && userId.length() != 0 && authorId != null && authorId.length() != 0 ? !StringsKt.equals(authorId, userId, true) : true) {
                         mine = false;
                     } else {
                         mine = true;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class FeedbackContent implements Function2 {
     final LaunchScope scope;
@@ -26,7 +27,7 @@ public final class FeedbackContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Func0 onSend = () -> {
             String value = (String) text.getValue();
-            if (!(Boolean) sending.getValue() && !Strings.isBlank(value)) {
+            if (!(Boolean) sending.getValue() && !StringsKt.isBlank(value)) {
                 viewModel.sendFeedback(scope, value, sending, onBack);
             }
             return Unit.INSTANCE;
