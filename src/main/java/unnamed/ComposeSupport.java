@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Random;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DispatchException;
 
@@ -1060,9 +1061,9 @@ public abstract class ComposeSupport {
             // Takes the first media item's url, else the first video's thumbnailUrl, else null.
             // Recomputed only when media or videos change.
             if (mediaChanged || remembered == emptyMarker) {
-                MediaItem firstMedia = (MediaItem) ListUtils.firstOrNull(bookmark.media);
+                MediaItem firstMedia = (MediaItem) CollectionsKt.firstOrNull(bookmark.media);
                 if (firstMedia == null || (remembered = firstMedia.url) == null) {
-                    VideoItem firstVideo = (VideoItem) ListUtils.firstOrNull(videos);
+                    VideoItem firstVideo = (VideoItem) CollectionsKt.firstOrNull(videos);
                     if (firstVideo != null) {
                         remembered = firstVideo.cover;
                     } else {
@@ -1248,7 +1249,7 @@ public abstract class ComposeSupport {
             // The loop sits in its own group because the number of chips varies between
             // compositions.
             composer.startReplaceGroup(1401725889);
-            for (Tag tag : (List<Tag>) ListUtils.take(tags, 3)) {
+            for (Tag tag : (List<Tag>) CollectionsKt.take(tags, 3)) {
                 String tagName = tag.name;
                 TypographyStyle labelStyle = TypographyStyles.label;
                 long white = ColorValue.white;
