@@ -35,6 +35,7 @@ import java.util.Random;
 
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DispatchException;
 
@@ -188,7 +189,7 @@ public abstract class ComposeSupport {
 
     /**
      * Arrays.asList shares the caller's array, so writes through either show in the other, and the
-     * size is fixed. Empty input returns the shared EmptyListValue.
+     * size is fixed. Empty input returns the shared EmptyList.
      */
     public static List listOfItems(Object... elements) {
         if (elements.length > 0) {
@@ -196,7 +197,7 @@ public abstract class ComposeSupport {
             list.getClass();
             return list;
         }
-        return EmptyListValue.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -233,7 +234,7 @@ public abstract class ComposeSupport {
             }
             return singletonListOf(list.get(0));
         }
-        return EmptyListValue.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
