@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Random;
 
 import kotlin.Result;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
@@ -520,7 +521,7 @@ public abstract class ComposeSupport {
 
     public static void throwUninitialized(String propertyName) {
         String message = PathFactory.concat("lateinit property ", propertyName, " has not been initialized");
-        UninitializedException exception = new UninitializedException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // Frames of this class are dropped, so the reported trace starts at the caller.
         trimStackTrace(exception, ComposeSupport.class.getName());
         throw exception;

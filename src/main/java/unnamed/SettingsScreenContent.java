@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -524,9 +525,9 @@ public final class SettingsScreenContent implements Function2 {
                                 + (Build.VERSION.SDK_INT >= 28 ? VersionCodes.longVersionCode(packageInfo) : packageInfo.versionCode) + ")";
                     }
                     catch (Throwable e) {
-                        versionResult = new ResultFailure(e);
+                        versionResult = new Result.Failure(e);
                     }
-                    final String versionText = (String) (versionResult instanceof ResultFailure ? "-" : versionResult);
+                    final String versionText = (String) (versionResult instanceof Result.Failure ? "-" : versionResult);
                     // The click is rebuilt only when versionInfo changes. host and state are not
                     // compared.
                     final boolean versionChanged = composer.changed(versionInfo);
