@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import app.misanix.android.R;
 import app.misanix.shared.api.UsageDto;
 
@@ -522,7 +524,7 @@ public final class SettingsScreenContent implements Function2 {
                         // From API 28 the long version code is used, below that the int
                         // versionCode. For versionName 1.2 and code 34 the text is "1.2 (34)".
                         versionResult = packageInfo.versionName + " ("
-                                + (Build.VERSION.SDK_INT >= 28 ? VersionCodes.longVersionCode(packageInfo) : packageInfo.versionCode) + ")";
+                                + (Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode) + ")";
                     }
                     catch (Throwable e) {
                         versionResult = new Result.Failure(e);
