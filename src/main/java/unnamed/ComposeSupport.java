@@ -10,6 +10,8 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.SniffFailure;
@@ -1839,7 +1841,7 @@ public abstract class ComposeSupport {
                 Uri uri = Uri.parse(url);
                 // -9223372036854775807L is media3's unset-time value.
                 MediaSourceItem localConfig = uri != null ? new MediaSourceItem(uri, null, null, noKeys, noSubtitles, -9223372036854775807L) : null;
-                MediaSourceInfo items = MediaSourceFactories.of(new MediaSourceHolder("", new Holder(clipping), localConfig, new ClipHolder(liveConfig), LoaderTypes.EMPTY, requestMeta));
+                MediaSourceInfo items = MediaSourceFactories.of(new MediaSourceHolder("", new Holder(clipping), localConfig, new ClipHolder(liveConfig), MediaMetadata.EMPTY, requestMeta));
                 player.verifyThread();
                 ArrayList sources = new ArrayList<>();
                 for (int index = 0; index < items.size; index++) {
@@ -1890,7 +1892,7 @@ public abstract class ComposeSupport {
                     state = 4;
                 }
                 PlaybackInfo withState = PlayerImpl.withState(masked, state);
-                long startPositionUs = PlayerUtils.msToUs(-9223372036854775807L);
+                long startPositionUs = Util.msToUs(-9223372036854775807L);
                 ShuffleOrder currentOrder = player.shuffleOrder;
                 // Hands the new holders, shuffle order, start window and start position to the
                 // internal player through its handler.
