@@ -39,6 +39,7 @@ import kotlin.Result;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DispatchException;
 
@@ -1651,7 +1652,7 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int lastPage = urls.size() - 1;
             // Clamps initialPage into 0..size-1. An empty list clamps to 0.
-            int startPage = StatusIcons.clampInt(initialPage, 0, lastPage < 0 ? 0 : lastPage);
+            int startPage = RangesKt.coerceIn(initialPage, 0, lastPage < 0 ? 0 : lastPage);
             boolean urlsChanged = composer.changedInstance(urls);
             Object countValue = composer.rememberedValue();
             EmptyValue emptyMarker = RememberMarker.EMPTY;
@@ -2043,8 +2044,8 @@ public abstract class ComposeSupport {
         float scaleExtra = scale - 1.0F;
         float maxX = width * scaleExtra / 2.0F;
         float maxY = height * scaleExtra / 2.0F;
-        float x = StatusIcons.clampFloat(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
-        float y = StatusIcons.clampFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)), -maxY, maxY);
+        float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
+        float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (offset & 0xffffffffL)), -maxY, maxY);
         long xBits = Float.floatToRawIntBits(x);
         // y's bits are masked to 32, so a negative y does not sign-extend into x's half.
         return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;

@@ -1,4 +1,4 @@
-// Card helpers: the source badge, the relative time, the own-item icon; kotlin coerceIn.
+// Card helpers: the source badge, the relative time, the own-item icon.
 package unnamed;
 
 import android.text.format.DateUtils;
@@ -6,7 +6,6 @@ import android.text.format.DateUtils;
 import java.time.Instant;
 
 import app.misanix.shared.model.PlatformInfo;
-import kotlin.ranges.RangesKt;
 import uitree.Emit;
 
 public final class StatusIcons {
@@ -25,13 +24,5 @@ public final class StatusIcons {
 
     public static ImageVector ownIcon() {
         return new ImageVector("Outlined.Description");
-    }
-
-    public static int clampInt(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float clampFloat(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 }
