@@ -210,10 +210,7 @@ private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: 
     val preview = remember { mutableStateOf(false) }
     val placed = remember { SnapshotState.mutableStateOf(false) }
     val progress = remember { SnapshotState.mutableStateOf(null) }
-    LaunchedEffect(Unit) {
-        val setter = StateSetter(progress, 0)
-        LinkFetcher.progressFlow.collect { setter.emit(it, null) }
-    }
+    LaunchedEffect(Unit) { LinkFetcher.progressFlow.collect(StateSetter(progress, 0)) }
     val picker = rememberOpenDocument(activity) { uri ->
         if (uri != null) scope.launch { ImportSuspendLambda(activity, uri, links, importing, error, preview).invoke(this) }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetter implements ValueCollector, Action1 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StateSetter implements FlowCollector, Action1 {
     public final int index;
     public final WritableState state;
 
@@ -10,7 +13,7 @@ public final class StateSetter implements ValueCollector, Action1 {
     }
 
     @Override
-    public final Object emit(Object o, ContinuationRef continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         int index = this.index;
         Object unit = UnitValue.INSTANCE;
         WritableState state = this.state;
