@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class CoroutineBase extends kotlinx.coroutines.internal.ScopeCoroutine implements ContinuationRef {
+public abstract class CoroutineBase extends kotlinx.coroutines.internal.ScopeCoroutine {
     protected final CoroutineContext context;
 
     protected CoroutineBase(Continuation uCont, CoroutineContext context) {

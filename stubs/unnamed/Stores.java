@@ -12,7 +12,7 @@ public final class Stores {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init, composer.d, changed, 4);
     }
 
-    public static Continuation intercepted(ContinuationRef continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
 }

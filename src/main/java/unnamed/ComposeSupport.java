@@ -39,6 +39,7 @@ import kotlin.Result;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DispatchException;
@@ -501,7 +502,7 @@ public abstract class ComposeSupport {
         return null;
     }
 
-    public static final void runBlockingSafely(ContinuationRef completion, CoroutineBase owner) {
+    public static final void runBlockingSafely(Continuation completion, CoroutineBase owner) {
         // If resuming fails, the error goes to owner instead of completion.
         try {
             ImageModifiers.resumeCancellable(Stores.intercepted(completion), UnitValue.INSTANCE);
@@ -2186,7 +2187,7 @@ public abstract class ComposeSupport {
      * Always ends by throwing. A DispatchException is unwrapped first, so the continuation and the
      * caller both see the wrapped cause.
      */
-    public static final void resumeWithException(ContinuationRef continuation, Throwable error) {
+    public static final void resumeWithException(Continuation continuation, Throwable error) {
         try {
             if (error instanceof DispatchException) {
                 error = ((DispatchException) error).getCause();
