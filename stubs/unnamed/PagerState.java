@@ -1,10 +1,11 @@
 // Stand-in renderer: foundation's DefaultPagerState: the current page and the page count, in snapshot state.
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 public final class PagerState extends PagerStateBase {
-    public static final StateSaver saver = new StateSaver() {
+    public static final Saver saver = new Saver() {
         @Override
         public Object save(SaverScope scope, Object state) {
             return ((PagerState) state).page.getValue();

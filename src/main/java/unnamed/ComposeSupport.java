@@ -10,6 +10,7 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -515,7 +516,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final Modifier modifierWithHandler(Modifier modifier, StateSaver saver, Func1 firstCallback, ValueStore store, Func1 secondCallback) {
+    public static final Modifier modifierWithHandler(Modifier modifier, Saver saver, Func1 firstCallback, ValueStore store, Func1 secondCallback) {
         return modifier.then(new HandlerNode(saver, firstCallback, store, secondCallback));
     }
 
@@ -1665,7 +1666,7 @@ public abstract class ComposeSupport {
             Func0 pageCount = (Func0) countValue;
             PagerDefaultsScope defaults = PagerDefaults.instance;
             Object[] inputs = new Object[0];
-            StateSaver saver = PagerState.saver;
+            Saver saver = PagerState.saver;
             boolean stateChanged = composer.changedInt(startPage) | composer.changedFloat(0.0F) | composer.changed(pageCount);
             Object initValue = composer.rememberedValue();
             if (stateChanged || initValue == emptyMarker) {
