@@ -1,5 +1,5 @@
 // The kotlin.jvm.functions.Function0 the files call Func0.
 package unnamed;
 
-public interface Func0 extends FuncBase, kotlin.jvm.functions.Function0 {
+public interface Func0 extends kotlin.jvm.functions.Function0 {
 }

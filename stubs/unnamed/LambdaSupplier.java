@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface LambdaSupplier extends Function0, LambdaHolder {
+public interface LambdaSupplier extends Function0 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ValueCallback extends Function1, LambdaHolder {
+public interface ValueCallback extends Function1 {
 }

@@ -36,11 +36,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import kotlin.Function;
 import kotlin.Result;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DispatchException;
@@ -180,7 +183,7 @@ public abstract class ComposeSupport {
         return c >= 'A' && c <= 'Z';
     }
 
-    public static final Modifier thenBlockElement(Modifier modifier, Func3 block) {
+    public static final Modifier thenBlockElement(Modifier modifier, Function3 block) {
         return modifier.then(new BlockElement(block));
     }
 
@@ -2131,12 +2134,12 @@ public abstract class ComposeSupport {
 
     /**
      * A BundleValue qualifies only with one of three specific policies and an acceptable wrapped
-     * value; a null wrapped value qualifies. A FuncBase that is also Serializable is rejected.
+     * value; a null wrapped value qualifies. A kotlin Function that is also Serializable is rejected.
      * Anything else must be an instance of one of parcelableTypes, so null gives false.
      */
     public static final boolean isParcelableValue(Object value) {
         if (!(value instanceof BundleValue)) {
-            if (value instanceof FuncBase && value instanceof Serializable) {
+            if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
             for (int index = 0; index < 7; index++) {
@@ -2180,7 +2183,7 @@ public abstract class ComposeSupport {
         return 1;
     }
 
-    public static final Modifier withCallback(Modifier modifier, ValueCallback2 callback) {
+    public static final Modifier withCallback(Modifier modifier, Function2 callback) {
         return modifier.then(new CallbackNode2(callback));
     }
 

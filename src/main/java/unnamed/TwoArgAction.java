@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TwoArgAction implements TwoArgLambda {
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
+public final class TwoArgAction implements Function2 {
     public final int kind;
     public final Object receiver;
     public final boolean enabled;
     public final LambdaSupplier onAction;
-    public final LambdaHolder callback;
+    public final Function callback;
     public final Object extra;
 
     public TwoArgAction(PaintState paintState, boolean enabled, LambdaSupplier onAction, LambdaSupplier callback, ModifierChain modifier, int kind) {
@@ -22,7 +25,7 @@ public final class TwoArgAction implements TwoArgLambda {
         int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
         Object extra = this.extra;
-        LambdaHolder callback = this.callback;
+        Function callback = this.callback;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
