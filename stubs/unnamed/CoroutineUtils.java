@@ -34,7 +34,7 @@ public final class CoroutineUtils {
     }
 
     /** The app's composable that TwoArgAction restarts, which no source holds and nothing calls: a node that runs onAction while enabled (a plain stand-in). */
-    public static void drawContent(PaintState state, boolean enabled, LambdaSupplier onAction, LambdaSupplier secondAction, ModifierChain modifier, UiComposer composer, int changed) {
+    public static void drawContent(PaintState state, boolean enabled, LambdaSupplier onAction, LambdaSupplier secondAction, Modifier modifier, UiComposer composer, int changed) {
         uitree.Emit.node(composer, "button", null, modifier, enabled ? onAction : null, null, null);
     }
 }

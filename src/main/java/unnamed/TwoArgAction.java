@@ -11,7 +11,7 @@ public final class TwoArgAction implements Function2 {
     public final Function callback;
     public final Object extra;
 
-    public TwoArgAction(PaintState paintState, boolean enabled, LambdaSupplier onAction, LambdaSupplier callback, ModifierChain modifier, int kind) {
+    public TwoArgAction(PaintState paintState, boolean enabled, LambdaSupplier onAction, LambdaSupplier callback, Modifier modifier, int kind) {
         this.kind = 0;
         this.receiver = paintState;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class TwoArgAction implements Function2 {
             case 0: {
                 PaintState paintState = (PaintState)receiver;
                 LambdaSupplier secondAction = (LambdaSupplier)callback;
-                ModifierChain modifier = (ModifierChain)extra;
+                Modifier modifier = (Modifier)extra;
                 UiComposer composer = (UiComposer)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = IntMath.updateFlags(1);
