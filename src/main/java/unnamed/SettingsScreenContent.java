@@ -329,7 +329,7 @@ public final class SettingsScreenContent implements Function2 {
                     Updaters.spacer(composer, SizeModifiers.width(modifier, 8.0f));
                     final String personalDataTitle = StringResources.string(R.string.settings_personal_data_title, composer);
                     final TextStyleSpec titleStyle = TextStyles.titleStyle;
-                    TextWidgets.text(personalDataTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextKt.text(personalDataTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // The toggle captures only personalDataState and is created once.
                     Object personalDataClick = composer.rememberedValue();
                     if (personalDataClick == empty) {
@@ -442,7 +442,7 @@ public final class SettingsScreenContent implements Function2 {
                         Updaters.set(setModifier, composer, energyRowMaterialized);
                         final String energyLabel = StringResources.string(R.string.settings_energy, composer);
                         final TextStyleSpec bodyStyle = TextStyles.bodyStyle;
-                        TextWidgets.text(energyLabel, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextKt.text(energyLabel, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Like the other toggles, this captures only energyState and is created
                         // once.
                         Object energyClick = composer.rememberedValue();
@@ -453,7 +453,7 @@ public final class SettingsScreenContent implements Function2 {
                         CommonWidgets.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, ComposeRuntime.composableLambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
                         Updaters.spacer(composer, RowScopeHelpers.fillWeight());
                         // energy is shown through String.valueOf with no formatting.
-                        TextWidgets.text(String.valueOf(usageDto.energy), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextKt.text(String.valueOf(usageDto.energy), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
                     }
