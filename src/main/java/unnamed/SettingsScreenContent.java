@@ -344,7 +344,7 @@ public final class SettingsScreenContent implements Function2 {
                     // own replace group key and its own end(false).
                     if ((Boolean) account.loading.getValue()) {
                         composer.startReplaceGroup(-686428234);
-                        ProgressWidgets.circularProgress(SizeModifiers.size(modifier, 18.0f), colors.textSecondary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        ProgressKt.circularProgress(SizeModifiers.size(modifier, 18.0f), colors.textSecondary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.end(false);
                     }
                     else {
