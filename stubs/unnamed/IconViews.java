@@ -3,6 +3,6 @@ package unnamed;
 
 public final class IconViews {
     public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconKt.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        IconView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -840,7 +840,7 @@ public abstract class ComposeSupport {
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 ImageVector personIcon = IconStore.personIcon();
                 long iconColor = colors.textMuted;
-                IconKt.icon(personIcon, null, SizeModifiers.size(emptyModifier, 12.0F), iconColor, composer, 432, 0);
+                IconView.icon(personIcon, null, SizeModifiers.size(emptyModifier, 12.0F), iconColor, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -1018,7 +1018,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(setModifier, composer, timeModifier);
             ImageVector timeIcon = Arrangements.timeIcon();
             long mutedColor = colors.textMuted;
-            IconKt.icon(timeIcon, null, SizeModifiers.size(emptyModifier, 11.0F), mutedColor, composer, 432, 0);
+            IconView.icon(timeIcon, null, SizeModifiers.size(emptyModifier, 11.0F), mutedColor, composer, 432, 0);
             String timeText = StatusIcons.relativeTime(bookmark.createdAt, composer);
             TypographyStyle labelStyle = TypographyStyles.label;
             TextKt.text(timeText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912, 131066);
@@ -1215,7 +1215,7 @@ public abstract class ComposeSupport {
                 }
                 ImageVector icon = (ImageVector) iconAndTint.first;
                 long tint = ((ColorValue) iconAndTint.second).value;
-                IconKt.icon(icon, null, SizeModifiers.size(emptyModifier, 26.0F), tint, composer, 432, 0);
+                IconView.icon(icon, null, SizeModifiers.size(emptyModifier, 26.0F), tint, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -1357,7 +1357,7 @@ public abstract class ComposeSupport {
                     videocamOff = builder.build();
                     Backgrounds.videocamOffIcon = videocamOff;
                 }
-                IconKt.icon(videocamOff, null, SizeModifiers.size(emptyModifier, 40.0F), gray, composer, 3504, 0);
+                IconView.icon(videocamOff, null, SizeModifiers.size(emptyModifier, 40.0F), gray, composer, 3504, 0);
                 composer.end(false);
             }
             ImageVector playCircle = PlayIcons.playCircle;
@@ -1381,7 +1381,7 @@ public abstract class ComposeSupport {
                 PlayIcons.playCircle = playCircle;
             }
             long playTint = ColorValue.withAlpha(0.9F, ColorValue.white);
-            IconKt.icon(playCircle, null, Backgrounds.shadow(SizeModifiers.size(emptyModifier, 60.0F), 5.0F, Shapes.rounded(30.0F), 0L, 0L, 24), playTint, composer, 3120, 0);
+            IconView.icon(playCircle, null, Backgrounds.shadow(SizeModifiers.size(emptyModifier, 60.0F), 5.0F, Shapes.rounded(30.0F), 0L, 0L, 24), playTint, composer, 3120, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

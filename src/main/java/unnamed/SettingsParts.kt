@@ -252,14 +252,14 @@ class ButtonLabelLambda(colors: AppColors, index: Int) : (Any?, Any?, Any?) -> A
 /** The icons of the settings screen: 2 back, 14 personal data, 15 refresh, 16 energy. */
 class IconLambda(private val kind: Int, private val onBack: (() -> Any?)?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        IconKt.icon(null, if (kind == 2) "Back" else null, null, 0L, composer as Composer, 0, 0)
+        IconView.icon(null, if (kind == 2) "Back" else null, null, 0L, composer as Composer, 0, 0)
         return Unit
     }
 }
 
 class ColoredIconLambda(private val colors: AppColors, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        IconKt.icon(null, if (kind == 15) "Refresh" else null, null, colors.accent, composer as Composer, 0, 0)
+        IconView.icon(null, if (kind == 15) "Refresh" else null, null, colors.accent, composer as Composer, 0, 0)
         return Unit
     }
 }

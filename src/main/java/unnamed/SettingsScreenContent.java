@@ -322,7 +322,7 @@ public final class SettingsScreenContent implements Function2 {
                         CommonWidgets.barChartIcon = barChart;
                     }
                     final long accent = colors.accent;
-                    IconWidgets.icon(barChart, null, SizeModifiers.size(modifier, 22.0f), accent, composer, 432, 0);
+                    IconView.icon(barChart, null, SizeModifiers.size(modifier, 22.0f), accent, composer, 432, 0);
                     // This closes the icon box. The header row stays open until the refresh area
                     // is done.
                     composer.end(true);

@@ -1,8 +1,0 @@
-// Stand-in renderer: material3's Icon: hands on to IconView.
-package unnamed;
-
-public final class IconKt {
-    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-}
