@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements Function2 {
                     final UiModifier background = CommonWidgets.background(fillMaxSize, colors.background, CoreUtils.RECTANGLE);
                     final VerticalArrangement top = Layouts.top;
                     final HorizontalAlignment start = Alignments.start;
-                    final ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                    final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts. The setters below then write them into the node.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -107,7 +107,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Reordering them changes what the padding wraps.
                     final UiModifier contentModifier = ComposeRuntime.wrapModifier(Layouts.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
                     // Children of the content column are spaced 8 apart.
-                    final ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), start, composer, 6);
+                    final ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap contentLocalMap = composer.currentLocalMap();
                     final UiModifier contentMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
@@ -198,7 +198,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     final UiModifier withHandler = ComposeRuntime.withHandler(baseModifier, (Function1) handler);
                     // A box aligned top-start, with its own node, wraps content and then the slot.
-                    final BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
+                    final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier materialized = ComposeSupport.materializeModifier(composer, withHandler);
@@ -245,7 +245,7 @@ public final class SettingsScreenContent implements Function2 {
                     final UiModifier rowModifier = Layouts.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final HorizontalArrangement start = Layouts.start;
-                    final RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    final RowPolicy rowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
@@ -269,7 +269,7 @@ public final class SettingsScreenContent implements Function2 {
                     Updaters.set(setModifier, composer, materialized);
                     // A 32-wide box centers the 22-sized bar chart icon.
                     final UiModifier iconBoxModifier = SizeModifiers.width(modifier, 32.0f);
-                    final BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                    final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                     final int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap iconBoxLocalMap = composer.currentLocalMap();
                     final UiModifier iconBoxMaterialized = ComposeSupport.materializeModifier(composer, iconBoxModifier);
@@ -425,7 +425,7 @@ public final class SettingsScreenContent implements Function2 {
                         // The energy row pads 16 horizontally and 12 vertically. It has its own
                         // node, closed by end(true) after the value text.
                         final UiModifier energyRowModifier = Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
-                        final RowPolicy energyRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        final RowPolicy energyRowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                         final int energyRowHash = Long.hashCode(composer.compoundKeyHash);
                         final LocalMap energyRowLocalMap = composer.currentLocalMap();
                         final UiModifier energyRowMaterialized = ComposeSupport.materializeModifier(composer, energyRowModifier);
@@ -581,7 +581,7 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     // The column is centered horizontally and uses the bare modifier with no size.
-                    final ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, centerHorizontally, composer, 48);
+                    final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Layouts.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier materialized = ComposeSupport.materializeModifier(composer, modifier);
