@@ -92,16 +92,16 @@ public final class SettingsScreenContent implements Function2 {
                         composer.useNode();
                     }
                     final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     final NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    Updaters.set(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     final Integer keyHash = hashCode;
                     final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    Updaters.set(setKeyHash, composer, keyHash);
+                    NodeUpdater.set(setKeyHash, composer, keyHash);
                     // Marks the key hash as written, directly after setting it.
-                    Updaters.markKeyHashSet(composer);
+                    NodeUpdater.syncKeyHash(composer);
                     final NodeSetter setModifier = NodeSetters.setModifier;
-                    Updaters.set(setModifier, composer, materialized);
+                    NodeUpdater.set(setModifier, composer, materialized);
                     SettingsWidgets.topBar("Developer Settings", null, false, null, ComposeRuntime.composableLambda(-1162717150, new IconLambda(2, onBack), composer), composer, 24582, 14);
                     // The modifiers are chained as fill, then vertical scroll, then 16 padding.
                     // Reordering them changes what the padding wraps.
@@ -118,10 +118,10 @@ public final class SettingsScreenContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, contentPolicy);
-                    Updaters.set(setLocalMap, composer, contentLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+                    NodeUpdater.set(setLocalMap, composer, contentLocalMap);
                     ComposeHelpers.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
-                    Updaters.set(setModifier, composer, contentMaterialized);
+                    NodeUpdater.set(setModifier, composer, contentMaterialized);
                     // Each section header is followed by its section. The three pairs appear in
                     // this fixed order: Environment, Actions, Stored Values.
                     TextHelpers.sectionHeader("Environment", composer, 6);
@@ -210,12 +210,12 @@ public final class SettingsScreenContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    Updaters.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-                    Updaters.set(NodeSetters.setLocalMap, composer, localMap);
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
                     final Integer keyHash = hashCode;
-                    Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-                    Updaters.markKeyHashSet(composer);
-                    Updaters.set(NodeSetters.setModifier, composer, materialized);
+                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                     // content renders first, then slot with onAction, both inside the same box
                     // node.
                     content.invoke(composer, 0);
@@ -258,15 +258,15 @@ public final class SettingsScreenContent implements Function2 {
                         composer.useNode();
                     }
                     final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     final NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    Updaters.set(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     final Integer keyHash = hashCode;
                     final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    Updaters.set(setKeyHash, composer, keyHash);
-                    Updaters.markKeyHashSet(composer);
+                    NodeUpdater.set(setKeyHash, composer, keyHash);
+                    NodeUpdater.syncKeyHash(composer);
                     final NodeSetter setModifier = NodeSetters.setModifier;
-                    Updaters.set(setModifier, composer, materialized);
+                    NodeUpdater.set(setModifier, composer, materialized);
                     // A 32-wide box centers the 22-sized bar chart icon.
                     final UiModifier iconBoxModifier = SizeModifiers.width(modifier, 32.0f);
                     final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
@@ -280,10 +280,10 @@ public final class SettingsScreenContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, boxPolicy);
-                    Updaters.set(setLocalMap, composer, iconBoxLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
                     ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer);
-                    Updaters.set(setModifier, composer, iconBoxMaterialized);
+                    NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
                     VectorIcon barChart = CommonWidgets.barChartIcon;
                     // The bar chart icon is built once and cached.
                     if (barChart == null) {
@@ -326,7 +326,7 @@ public final class SettingsScreenContent implements Function2 {
                     // This closes the icon box. The header row stays open until the refresh area
                     // is done.
                     composer.end(true);
-                    Updaters.spacer(composer, SizeModifiers.width(modifier, 8.0f));
+                    NodeUpdater.spacer(composer, SizeModifiers.width(modifier, 8.0f));
                     final String personalDataTitle = StringResources.string(R.string.settings_personal_data_title, composer);
                     final TextStyleSpec titleStyle = TextStyles.titleStyle;
                     TextKt.text(personalDataTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -339,7 +339,7 @@ public final class SettingsScreenContent implements Function2 {
                     CommonWidgets.iconButton((Function0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
                     // A weighted spacer pushes the loading indicator or refresh button to the
                     // row's end.
-                    Updaters.spacer(composer, RowScopeHelpers.fillWeight());
+                    NodeUpdater.spacer(composer, RowScopeHelpers.fillWeight());
                     // While loading, a spinner replaces the refresh button. Each branch has its
                     // own replace group key and its own end(false).
                     if ((Boolean) account.loading.getValue()) {
@@ -436,10 +436,10 @@ public final class SettingsScreenContent implements Function2 {
                         else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, composer, energyRowPolicy);
-                        Updaters.set(setLocalMap, composer, energyRowLocalMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, energyRowPolicy);
+                        NodeUpdater.set(setLocalMap, composer, energyRowLocalMap);
                         ComposeHelpers.setCompositeKeyHash(energyRowHash, composer, setKeyHash, composer);
-                        Updaters.set(setModifier, composer, energyRowMaterialized);
+                        NodeUpdater.set(setModifier, composer, energyRowMaterialized);
                         final String energyLabel = StringResources.string(R.string.settings_energy, composer);
                         final TextStyleSpec bodyStyle = TextStyles.bodyStyle;
                         TextKt.text(energyLabel, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -451,7 +451,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.updateRememberedValue(energyClick);
                         }
                         CommonWidgets.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, ComposeRuntime.composableLambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
-                        Updaters.spacer(composer, RowScopeHelpers.fillWeight());
+                        NodeUpdater.spacer(composer, RowScopeHelpers.fillWeight());
                         // energy is shown through String.valueOf with no formatting.
                         TextKt.text(String.valueOf(usageDto.energy), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.end(true);
@@ -593,12 +593,12 @@ public final class SettingsScreenContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    Updaters.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(NodeSetters.setLocalMap, composer, localMap);
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
                     final Integer keyHash = hashCode;
-                    Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-                    Updaters.markKeyHashSet(composer);
-                    Updaters.set(NodeSetters.setModifier, composer, materialized);
+                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                     // The first two buttons share dialogState and resultState but differ in the
                     // DialogActionLambda variant, 0 or 1. They are rebuilt only on a context or
                     // viewModel change.
