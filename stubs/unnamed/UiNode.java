@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiNode {
-    public static final UiNodeCompanion companion = UiNodeCompanion.instance;
+    public static final ComposeUiNode companion = ComposeUiNode.Companion;
 }

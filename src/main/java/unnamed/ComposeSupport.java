@@ -780,7 +780,7 @@ public abstract class ComposeSupport {
             CompositionLocals locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = Layouts.materializeModifier(composer, emptyModifier);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeNodes.constructor;
@@ -933,7 +933,7 @@ public abstract class ComposeSupport {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, cardModifier);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeNodes.constructor;
@@ -1093,7 +1093,7 @@ public abstract class ComposeSupport {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
                 Modifier boxModifier = Layouts.materializeModifier(composer, background);
-                UiNodeCompanion.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1157,7 +1157,7 @@ public abstract class ComposeSupport {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
                 Modifier boxModifier = Layouts.materializeModifier(composer, background);
-                UiNodeCompanion.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1243,7 +1243,7 @@ public abstract class ComposeSupport {
             CompositionLocals locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = Layouts.materializeModifier(composer, emptyModifier);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.constructor);
@@ -1307,7 +1307,7 @@ public abstract class ComposeSupport {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, clickable);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.constructor);
@@ -1449,7 +1449,7 @@ public abstract class ComposeSupport {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, EmptyModifier.INSTANCE);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.constructor);
@@ -1537,7 +1537,7 @@ public abstract class ComposeSupport {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, screenModifier);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeNodes.constructor;
@@ -1715,7 +1715,7 @@ public abstract class ComposeSupport {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, clickable);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.constructor);
@@ -1942,7 +1942,7 @@ public abstract class ComposeSupport {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, clickable);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.constructor);

@@ -81,7 +81,7 @@ public final class SettingsScreenContent implements Function2 {
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier materialized = ComposeSupport.materializeModifier(composer, background);
-                    UiNodeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // While inserting, a new node is built from nodeFactory. Otherwise the
                     // existing node at this position is reused.
@@ -202,7 +202,7 @@ public final class SettingsScreenContent implements Function2 {
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier materialized = ComposeSupport.materializeModifier(composer, withHandler);
-                    UiNodeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -249,7 +249,7 @@ public final class SettingsScreenContent implements Function2 {
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                    UiNodeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -585,7 +585,7 @@ public final class SettingsScreenContent implements Function2 {
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier materialized = ComposeSupport.materializeModifier(composer, modifier);
-                    UiNodeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
