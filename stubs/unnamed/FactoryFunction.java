@@ -1,4 +1,4 @@
-// Stand-in: R8's merged no-argument lambdas under the settings files' name, the number picking the body; compose-ui's LayoutNode constructor (NodeFactories.nodeConstructor) is one, with its own body in the renderer.
+// Stand-in: R8's merged no-argument lambdas under the settings files' name, the number picking the body.
 package unnamed;
 
 public class FactoryFunction implements NodeFactory {

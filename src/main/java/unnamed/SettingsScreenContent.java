@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final int caseIndex = this.caseIndex;
         final BaseModifier modifier = BaseModifier.INSTANCE;
-        final FactoryFunction nodeFactory = NodeFactories.nodeConstructor;
+        final NodeFactory nodeFactory = ComposeNodes.constructor;
         final SentinelValue empty = RememberSentinel.EMPTY;
         final Object unit = UnitValue.INSTANCE;
         final Object param2 = this.param2;
