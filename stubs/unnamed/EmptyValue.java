@@ -1,5 +1,5 @@
 // Type of RememberMarker.EMPTY, the remember sentinel (Composer.Companion.getEmpty()).
 package unnamed;
 
-public final class EmptyValue extends SentinelValue implements EmptySentinel, SlotSentinel {
+public final class EmptyValue implements EmptySentinel, SlotSentinel {
 }

@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements Function2 {
         final int caseIndex = this.caseIndex;
         final BaseModifier modifier = BaseModifier.INSTANCE;
         final NodeFactory nodeFactory = ComposeNodes.constructor;
-        final SentinelValue empty = RememberSentinel.EMPTY;
+        final EmptyValue empty = RememberMarker.EMPTY;
         final Object unit = UnitValue.INSTANCE;
         final Object param2 = this.param2;
         final Object param1 = this.param1;
