@@ -116,7 +116,7 @@ public abstract class ComposeSupport {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = IconDefaults.fillType;
+        int fillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(ColorValue.black);
         PathBuilder path = PathFactory.startAt(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -151,7 +151,7 @@ public abstract class ComposeSupport {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = IconDefaults.fillType;
+        int fillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(ColorValue.black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(9.0F, 16.17F));
@@ -1181,7 +1181,7 @@ public abstract class ComposeSupport {
                     // Built once and then kept in NodeUpdater.warningIcon.
                     if (warning == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults.fillType;
+                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush brush = new SolidBrush(ColorValue.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(1.0F, 21.0F);
@@ -1329,7 +1329,7 @@ public abstract class ComposeSupport {
                 ImageVector videocamOff = Backgrounds.videocamOffIcon;
                 if (videocamOff == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = IconDefaults.fillType;
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush brush = new SolidBrush(ColorValue.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.0F, 6.5F);
@@ -1363,7 +1363,7 @@ public abstract class ComposeSupport {
             ImageVector playCircle = PlayIcons.playCircle;
             if (playCircle == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
+                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(ColorValue.black);
                 PathBuilder path = PathFactory.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -291,7 +291,7 @@ public final class SettingsScreenContent implements Function2 {
                         // closed path with the same black fill, and the icon is tinted with
                         // colors.accent when drawn.
                         final VectorBuilder builder = new VectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = FillTypes.DEFAULT;
+                        final int fillType = VectorDefaults.defaultFillType;
                         long fill;
                         final SolidFill firstFill = new SolidFill(fill = ColorConstants.black);
                         final ArrayList list = new ArrayList(32);
