@@ -290,10 +290,10 @@ public final class SettingsScreenContent implements Function2 {
                         // The icon is a 24 by 24 viewport. Each of the three bars is a separate
                         // closed path with the same black fill, and the icon is tinted with
                         // colors.accent when drawn.
-                        final VectorBuilder builder = new VectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = VectorDefaults.defaultFillType;
                         long fill;
-                        final SolidFill firstFill = new SolidFill(fill = ColorConstants.black);
+                        final SolidBrush firstFill = new SolidBrush(fill = ColorConstants.black);
                         final ArrayList list = new ArrayList(32);
                         list.add(new PathMoveTo(4.0f, 9.0f));
                         list.add(new PathRelHorizontal(4.0f));
@@ -301,23 +301,23 @@ public final class SettingsScreenContent implements Function2 {
                         list.add(new PathRelHorizontal(-4.0f));
                         final PathClose close = PathClose.INSTANCE;
                         list.add(close);
-                        VectorBuilder.addPath(builder, list, firstFill);
-                        final SolidFill secondFill = new SolidFill(fill);
+                        ImageVectorBuilder.addPath(builder, list, firstFill);
+                        final SolidBrush secondFill = new SolidBrush(fill);
                         final ArrayList list2 = new ArrayList(32);
                         list2.add(new PathMoveTo(16.0f, 13.0f));
                         list2.add(new PathRelHorizontal(4.0f));
                         list2.add(new PathVertical(7.0f));
                         list2.add(new PathRelHorizontal(-4.0f));
                         list2.add(close);
-                        VectorBuilder.addPath(builder, list2, secondFill);
-                        final SolidFill thirdFill = new SolidFill(fill);
+                        ImageVectorBuilder.addPath(builder, list2, secondFill);
+                        final SolidBrush thirdFill = new SolidBrush(fill);
                         final ArrayList list3 = new ArrayList(32);
                         list3.add(new PathMoveTo(10.0f, 4.0f));
                         list3.add(new PathRelHorizontal(4.0f));
                         list3.add(new PathVertical(16.0f));
                         list3.add(new PathRelHorizontal(-4.0f));
                         list3.add(close);
-                        VectorBuilder.addPath(builder, list3, thirdFill);
+                        ImageVectorBuilder.addPath(builder, list3, thirdFill);
                         barChart = builder.build();
                         CommonWidgets.barChartIcon = barChart;
                     }

@@ -1,7 +1,0 @@
-// Stand-in renderer: compose-ui's SolidColor brush.
-package unnamed;
-
-public final class SolidFill {
-    public SolidFill(long color) {
-    }
-}
