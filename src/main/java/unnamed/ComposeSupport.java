@@ -160,7 +160,7 @@ public abstract class ComposeSupport {
         nodes.add(new LineToNode(9.0F, 19.0F));
         nodes.add(new LineToNode(21.0F, 7.0F));
         nodes.add(new RelativeLineToNode(-1.41F, -1.41F));
-        nodes.add(PathNodes.close);
+        nodes.add(CloseNode.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, brush);
         return ComposeSupport.checkIcon = builder.build();
     }

@@ -1,7 +1,7 @@
 // Stand-in renderer: compose-ui's PathNode.VerticalTo.
 package unnamed;
 
-public final class PathVertical {
-    public PathVertical(float y) {
+public final class VerticalToNode {
+    public VerticalToNode(float y) {
     }
 }

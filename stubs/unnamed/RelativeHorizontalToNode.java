@@ -1,0 +1,7 @@
+// Stand-in renderer: compose-ui's PathNode.RelativeHorizontalTo.
+package unnamed;
+
+public final class RelativeHorizontalToNode {
+    public RelativeHorizontalToNode(float dx) {
+    }
+}
