@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Layouts {
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return modifier;
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return UiModifier.of(modifier);
     }
 
     public static ImageVector placeholderIcon() {

@@ -1634,11 +1634,6 @@ public abstract class ComposeSupport {
         }
     }
 
-    /** Compose-ui's materializeModifier, as the settings screen names it (the stand-in renderer keeps the chain). */
-    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
-        return UiModifier.of(Layouts.materializeModifier(composer, modifier));
-    }
-
     /** The text input that TwoArgAction restarts, which no source holds and nothing calls: the text as a field that reports typing, and an action, both while enabled. */
     public static void renderText(String text, boolean enabled, ValueCallback onValueChange, ValueCallback secondCallback, LambdaSupplier onAction, UiComposer composer, int changed) {
         uitree.Emit.node(composer, "field", text, EmptyModifier.INSTANCE, null, enabled ? onValueChange : null, null);

@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements Function2 {
                     // node starts. The setters below then write them into the node.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final UiModifier materialized = ComposeSupport.materializeModifier(composer, background);
+                    final UiModifier materialized = Layouts.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // While inserting, a new node is built from nodeFactory. Otherwise the
@@ -110,7 +110,7 @@ public final class SettingsScreenContent implements Function2 {
                     final ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap contentLocalMap = composer.currentLocalMap();
-                    final UiModifier contentMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
+                    final UiModifier contentMaterialized = Layouts.materializeModifier(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements Function2 {
                     final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final UiModifier materialized = ComposeSupport.materializeModifier(composer, withHandler);
+                    final UiModifier materialized = Layouts.materializeModifier(composer, withHandler);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -248,7 +248,7 @@ public final class SettingsScreenContent implements Function2 {
                     final RowPolicy rowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
+                    final UiModifier materialized = Layouts.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -272,7 +272,7 @@ public final class SettingsScreenContent implements Function2 {
                     final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                     final int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap iconBoxLocalMap = composer.currentLocalMap();
-                    final UiModifier iconBoxMaterialized = ComposeSupport.materializeModifier(composer, iconBoxModifier);
+                    final UiModifier iconBoxMaterialized = Layouts.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -428,7 +428,7 @@ public final class SettingsScreenContent implements Function2 {
                         final RowPolicy energyRowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                         final int energyRowHash = Long.hashCode(composer.compoundKeyHash);
                         final LocalMap energyRowLocalMap = composer.currentLocalMap();
-                        final UiModifier energyRowMaterialized = ComposeSupport.materializeModifier(composer, energyRowModifier);
+                        final UiModifier energyRowMaterialized = Layouts.materializeModifier(composer, energyRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -584,7 +584,7 @@ public final class SettingsScreenContent implements Function2 {
                     final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Layouts.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final UiModifier materialized = ComposeSupport.materializeModifier(composer, modifier);
+                    final UiModifier materialized = Layouts.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
