@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Arrangements {
-    public static final Object start = new Object();
-    public static final Object top = new Object();
+    public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static final VerticalArrangement top = new VerticalArrangement();
 
-    public static Modifier padding(Modifier modifier, float all) {
-        return modifier;
+    public static UiModifier padding(Modifier modifier, float all) {
+        return UiModifier.of(modifier);
     }
 
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return modifier;
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(modifier);
     }
 
     public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

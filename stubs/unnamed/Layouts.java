@@ -1,4 +1,4 @@
-// Stand-in renderer: compose-ui's materializeModifier (the chain as it is), material-icons' Image icon, foundation's Arrangement.Top/Start and padding.
+// Stand-in renderer: compose-ui's materializeModifier (the chain as it is) and material-icons' Image icon.
 package unnamed;
 
 public final class Layouts {
@@ -8,16 +8,5 @@ public final class Layouts {
 
     public static ImageVector placeholderIcon() {
         return new ImageVector("Outlined.Image");
-    }
-
-    public static final VerticalArrangement top = new VerticalArrangement();
-    public static final HorizontalArrangement start = new HorizontalArrangement();
-
-    public static UiModifier padding(Modifier modifier, float all) {
-        return UiModifier.of(modifier);
-    }
-
-    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return UiModifier.of(modifier);
     }
 }

@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements Function2 {
                     BackHandlerKt.backHandler(false, onBack, composer, 0);
                     final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     final UiModifier background = CommonWidgets.background(fillMaxSize, colors.background, CoreUtils.RECTANGLE);
-                    final VerticalArrangement top = Layouts.top;
+                    final VerticalArrangement top = Arrangements.top;
                     final HorizontalAlignment start = Alignments.start;
                     final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
                     // The key hash, local map and materialized modifier are captured before the
@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements Function2 {
                     SettingsWidgets.topBar("Developer Settings", null, false, null, ComposeRuntime.composableLambda(-1162717150, new IconLambda(2, onBack), composer), composer, 24582, 14);
                     // The modifiers are chained as fill, then vertical scroll, then 16 padding.
                     // Reordering them changes what the padding wraps.
-                    final UiModifier contentModifier = ComposeRuntime.wrapModifier(Layouts.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
+                    final UiModifier contentModifier = ComposeRuntime.wrapModifier(Arrangements.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
                     // Children of the content column are spaced 8 apart.
                     final ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -242,9 +242,9 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The header row fills the width, has padding 16, and centers its children
                     // vertically.
-                    final UiModifier rowModifier = Layouts.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
+                    final UiModifier rowModifier = Arrangements.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
-                    final HorizontalArrangement start = Layouts.start;
+                    final HorizontalArrangement start = Arrangements.start;
                     final RowPolicy rowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
@@ -424,7 +424,7 @@ public final class SettingsScreenContent implements Function2 {
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
                         // The energy row pads 16 horizontally and 12 vertically. It has its own
                         // node, closed by end(true) after the value text.
-                        final UiModifier energyRowModifier = Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
+                        final UiModifier energyRowModifier = Arrangements.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
                         final RowPolicy energyRowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                         final int energyRowHash = Long.hashCode(composer.compoundKeyHash);
                         final LocalMap energyRowLocalMap = composer.currentLocalMap();
@@ -581,7 +581,7 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     // The column is centered horizontally and uses the bare modifier with no size.
-                    final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Layouts.top, centerHorizontally, composer, 48);
+                    final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier materialized = Layouts.materializeModifier(composer, modifier);
