@@ -6,8 +6,8 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import uitree.Emit;
 
 public final class ImageModifiers {
-    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
-        return modifier;
+    public static UiModifier background(Modifier modifier, long color, ShapeSpec shape) {
+        return UiModifier.of(modifier);
     }
 
     public static void closeButton(Func0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ImageVector icon, Composer composer, int changed, int defaults) {

@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Registers onBack for system back before any layout is emitted.
                     BackHandlerKt.backHandler(false, onBack, composer, 0);
                     final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    final UiModifier background = CommonWidgets.background(fillMaxSize, colors.background, CoreUtils.RECTANGLE);
+                    final UiModifier background = ImageModifiers.background(fillMaxSize, colors.background, CoreUtils.RECTANGLE);
                     final VerticalArrangement top = Arrangements.top;
                     final HorizontalAlignment start = Alignments.start;
                     final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
@@ -284,7 +284,7 @@ public final class SettingsScreenContent implements Function2 {
                     NodeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
                     ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
-                    VectorIcon barChart = CommonWidgets.barChartIcon;
+                    VectorIcon barChart = ChartIcons.barChartIcon;
                     // The bar chart icon is built once and cached.
                     if (barChart == null) {
                         // The icon is a 24 by 24 viewport. Each of the three bars is a separate
@@ -319,7 +319,7 @@ public final class SettingsScreenContent implements Function2 {
                         list3.add(close);
                         ImageVectorBuilder.addPath(builder, list3, thirdFill);
                         barChart = builder.build();
-                        CommonWidgets.barChartIcon = barChart;
+                        ChartIcons.barChartIcon = barChart;
                     }
                     final long accent = colors.accent;
                     IconView.icon(barChart, null, SizeModifiers.size(modifier, 22.0f), accent, composer, 432, 0);
@@ -336,7 +336,7 @@ public final class SettingsScreenContent implements Function2 {
                         personalDataClick = new StateToggleLambda(personalDataState, 10);
                         composer.updateRememberedValue(personalDataClick);
                     }
-                    CommonWidgets.iconButton((Function0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
+                    Widgets.iconButton((Function0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
                     // A weighted spacer pushes the loading indicator or refresh button to the
                     // row's end.
                     NodeUpdater.spacer(composer, RowScopeHelpers.fillWeight());
@@ -357,7 +357,7 @@ public final class SettingsScreenContent implements Function2 {
                             refreshClick = new RefreshLambda(account, onRefresh, 19);
                             composer.updateRememberedValue(refreshClick);
                         }
-                        CommonWidgets.iconButton((Function0) refreshClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
+                        Widgets.iconButton((Function0) refreshClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
                         composer.end(false);
                     }
                     // This closes the header row node.
@@ -450,7 +450,7 @@ public final class SettingsScreenContent implements Function2 {
                             energyClick = new StateToggleLambda(energyState, 12);
                             composer.updateRememberedValue(energyClick);
                         }
-                        CommonWidgets.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, ComposeRuntime.composableLambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
+                        Widgets.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, ComposeRuntime.composableLambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
                         NodeUpdater.spacer(composer, RowScopeHelpers.fillWeight());
                         // energy is shown through String.valueOf with no formatting.
                         TextKt.text(String.valueOf(usageDto.energy), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
