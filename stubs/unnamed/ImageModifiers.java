@@ -1,8 +1,6 @@
-// The stand-in renderer's background modifier and close IconButton, and kotlinx.coroutines resumeCancellableWith.
+// The stand-in renderer's background modifier and close IconButton.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import uitree.Emit;
 
 public final class ImageModifiers {
@@ -12,9 +10,5 @@ public final class ImageModifiers {
 
     public static void closeButton(Func0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ImageVector icon, Composer composer, int changed, int defaults) {
         Emit.node(composer, "button", icon.name, modifier, onClick, null, null);
-    }
-
-    public static void resumeCancellable(Continuation continuation, Object value) {
-        DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }
 }

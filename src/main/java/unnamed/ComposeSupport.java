@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class ComposeSupport {
     public static ImageVector addCircleIcon;
@@ -509,7 +510,7 @@ public abstract class ComposeSupport {
     public static final void runBlockingSafely(Continuation completion, CoroutineBase owner) {
         // If resuming fails, the error goes to owner instead of completion.
         try {
-            ImageModifiers.resumeCancellable(Stores.intercepted(completion), UnitValue.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(Stores.intercepted(completion), UnitValue.INSTANCE);
             return;
         } catch (Throwable e) {
             resumeWithException(owner, e);
