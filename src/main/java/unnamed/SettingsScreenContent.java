@@ -102,10 +102,10 @@ public final class SettingsScreenContent implements Function2 {
                     NodeUpdater.syncKeyHash(composer);
                     final NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
-                    SettingsWidgets.topBar("Developer Settings", null, false, null, ComposeRuntime.composableLambda(-1162717150, new IconLambda(2, onBack), composer), composer, 24582, 14);
+                    SettingsWidgets.topBar("Developer Settings", null, false, null, Composables.lambda(-1162717150, new IconLambda(2, onBack), composer), composer, 24582, 14);
                     // The modifiers are chained as fill, then vertical scroll, then 16 padding.
                     // Reordering them changes what the padding wraps.
-                    final UiModifier contentModifier = ComposeRuntime.wrapModifier(Arrangements.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
+                    final UiModifier contentModifier = ModifierSteps.wrapModifier(Arrangements.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
                     // Children of the content column are spaced 8 apart.
                     final ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -125,11 +125,11 @@ public final class SettingsScreenContent implements Function2 {
                     // Each section header is followed by its section. The three pairs appear in
                     // this fixed order: Environment, Actions, Stored Values.
                     TextHelpers.sectionHeader("Environment", composer, 6);
-                    SettingsWidgets.section(null, ComposeRuntime.composableLambda(-2065483477, new EnvironmentSectionLambda(11, viewModel), composer), composer, 48, 1);
+                    SettingsWidgets.section(null, Composables.lambda(-2065483477, new EnvironmentSectionLambda(11, viewModel), composer), composer, 48, 1);
                     TextHelpers.sectionHeader("Actions", composer, 6);
-                    SettingsWidgets.section(null, ComposeRuntime.composableLambda(-1030370974, new ActionsSectionLambda(viewModel, state, context), composer), composer, 48, 1);
+                    SettingsWidgets.section(null, Composables.lambda(-1030370974, new ActionsSectionLambda(viewModel, state, context), composer), composer, 48, 1);
                     TextHelpers.sectionHeader("Stored Values", composer, 6);
-                    SettingsWidgets.section(null, ComposeRuntime.composableLambda(-861119389, new StoredValuesLambda(state, colors, context, viewModel, 7), composer), composer, 48, 1);
+                    SettingsWidgets.section(null, Composables.lambda(-861119389, new StoredValuesLambda(state, colors, context, viewModel, 7), composer), composer, 48, 1);
                     // The two end(true) calls close the content column and then the outer column.
                     // They must match the two startReusableNode calls above.
                     composer.end(true);
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     // The disposable effect is keyed on screenState.
                     ComposeEffects.disposableEffect(screenState, (Function1) effect, composer);
-                    ScreenWidgets.screenBody(screenState, padding, ComposeRuntime.composableLambda(-497631156, new ScreenBodyLambda(14, slots, screenState), composer), composer, 384);
+                    ScreenWidgets.screenBody(screenState, padding, Composables.lambda(-497631156, new ScreenBodyLambda(14, slots, screenState), composer), composer, 384);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class SettingsScreenContent implements Function2 {
                         handler = new StateModifierLambda(state, 14);
                         composer.updateRememberedValue(handler);
                     }
-                    final UiModifier withHandler = ComposeRuntime.withHandler(baseModifier, (Function1) handler);
+                    final UiModifier withHandler = ModifierSteps.withHandler(baseModifier, (Function1) handler);
                     // A box aligned top-start, with its own node, wraps content and then the slot.
                     final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -336,7 +336,7 @@ public final class SettingsScreenContent implements Function2 {
                         personalDataClick = new StateToggleLambda(personalDataState, 10);
                         composer.updateRememberedValue(personalDataClick);
                     }
-                    Widgets.iconButton((Function0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
+                    Widgets.iconButton((Function0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, Composables.lambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
                     // A weighted spacer pushes the loading indicator or refresh button to the
                     // row's end.
                     NodeUpdater.spacer(composer, RowScopeHelpers.fillWeight());
@@ -357,7 +357,7 @@ public final class SettingsScreenContent implements Function2 {
                             refreshClick = new RefreshLambda(account, onRefresh, 19);
                             composer.updateRememberedValue(refreshClick);
                         }
-                        Widgets.iconButton((Function0) refreshClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
+                        Widgets.iconButton((Function0) refreshClick, SizeModifiers.size(modifier, 32.0f), false, null, null, Composables.lambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
                         composer.end(false);
                     }
                     // This closes the header row node.
@@ -450,7 +450,7 @@ public final class SettingsScreenContent implements Function2 {
                             energyClick = new StateToggleLambda(energyState, 12);
                             composer.updateRememberedValue(energyClick);
                         }
-                        Widgets.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, ComposeRuntime.composableLambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
+                        Widgets.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, Composables.lambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
                         NodeUpdater.spacer(composer, RowScopeHelpers.fillWeight());
                         // energy is shown through String.valueOf with no formatting.
                         TextKt.text(String.valueOf(usageDto.energy), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -608,21 +608,21 @@ public final class SettingsScreenContent implements Function2 {
                         firstClick = new DialogActionLambda(dialogState, context, viewModel, resultState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    ButtonWidgets.textButton((Function0) firstClick, null, false, null, null, null, ComposeRuntime.composableLambda(-1688260487, new ButtonLabelLambda(colors, 12), composer), composer, 805306368, 510);
+                    ButtonWidgets.textButton((Function0) firstClick, null, false, null, null, null, Composables.lambda(-1688260487, new ButtonLabelLambda(colors, 12), composer), composer, 805306368, 510);
                     final boolean secondChanged = composer.changed(context) | composer.changed(viewModel);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new DialogActionLambda(dialogState, context, viewModel, resultState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ButtonWidgets.textButton((Function0) secondClick, null, false, null, null, null, ComposeRuntime.composableLambda(-1562147472, new ButtonLabelLambda(colors, 13), composer), composer, 805306368, 510);
+                    ButtonWidgets.textButton((Function0) secondClick, null, false, null, null, null, Composables.lambda(-1562147472, new ButtonLabelLambda(colors, 13), composer), composer, 805306368, 510);
                     // Dismiss only toggles dialogState, so it is created once.
                     Object dismissClick = composer.rememberedValue();
                     if (dismissClick == empty) {
                         dismissClick = new StateToggleLambda(dialogState, 16);
                         composer.updateRememberedValue(dismissClick);
                     }
-                    ButtonWidgets.textButton((Function0) dismissClick, null, false, null, null, null, ComposeRuntime.composableLambda(-983381327, new ButtonLabelLambda(colors, 14), composer), composer, 805306374, 510);
+                    ButtonWidgets.textButton((Function0) dismissClick, null, false, null, null, null, Composables.lambda(-983381327, new ButtonLabelLambda(colors, 14), composer), composer, 805306374, 510);
                     // This closes the button column node.
                     composer.end(true);
                 }
