@@ -1,12 +1,9 @@
-// Kotlin throw helpers (Intrinsics), and the R8-merged alignment lambda of Arrangement.spacedBy (the stand-in renderer keeps no alignment).
+// Kotlin throw helpers: NoWhenBranchMatchedException, IndexOutOfBoundsException and IllegalArgumentException, one call each.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class KtSupport {
-    public KtSupport(int kind) {
-    }
-
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

@@ -956,7 +956,7 @@ public abstract class ComposeSupport {
             LayoutNodes boxScope = LayoutNodes.boxScope;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = Arrangements.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new PaddingSpec(12.0F, true, new KtSupport(13)), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(13)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
@@ -975,7 +975,7 @@ public abstract class ComposeSupport {
             int bookmarkBits = dirty & 0xe;
             Thumbnail(bookmark, isMine, composer, bookmarkBits);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new PaddingSpec(6.0F, true, new KtSupport(13)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(13)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, weight);
@@ -1003,7 +1003,7 @@ public abstract class ComposeSupport {
             }
             composer.end(false);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy timePolicy = RowMeasure.rowPolicy(new PaddingSpec(4.0F, true, new KtSupport(13)), centerVertically, composer, 54);
+            RowPolicy timePolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(13)), centerVertically, composer, 54);
             int timeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals timeLocals = composer.currentLocals();
             Modifier timeModifier = Layouts.materializeModifier(composer, emptyModifier);
@@ -1106,7 +1106,7 @@ public abstract class ComposeSupport {
                 PathFactory.setKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new PaddingSpec(4.0F, true, new KtSupport(13)), centerHorizontally, composer, 54);
+                ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(13)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals columnLocals = composer.currentLocals();
                 Modifier columnModifier = Layouts.materializeModifier(composer, emptyModifier);
@@ -1239,7 +1239,7 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             CornerSize chipShape = Shapes.rounded(8.0F);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new PaddingSpec(4.0F, true, new KtSupport(13)), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(13)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1446,7 +1446,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(remembered);
             }
             String body = (String) remembered;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new PaddingSpec(2.0F, true, new KtSupport(13)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(13)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, EmptyModifier.INSTANCE);
