@@ -6,7 +6,7 @@ public final class Fonts {
     public static final ImageVector closeIcon = new ImageVector("Filled.Close");
     public static final ImageVector playerCloseIcon = closeIcon;
 
-    public static Modifier focusRequester(Modifier modifier, ScrollState2 focus) {
+    public static Modifier focusRequester(Modifier modifier, FocusRequester focus) {
         return modifier;
     }
 }

@@ -1520,10 +1520,10 @@ public abstract class ComposeSupport {
             MutableValue sending = (MutableValue) sendingValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == emptyMarker) {
-                focusValue = new ScrollState2();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            ScrollState2 focus = (ScrollState2) focusValue;
+            FocusRequester focus = (FocusRequester) focusValue;
             Object effectValue = composer.rememberedValue();
             if (effectValue == emptyMarker) {
                 effectValue = new EffectHolder(focus, null, 1);

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class EffectHolder implements SuspendBlock {
-    final ScrollState2 focus;
+    final FocusRequester focus;
 
-    public EffectHolder(ScrollState2 focus, Object continuation, int kind) {
+    public EffectHolder(FocusRequester focus, Object continuation, int kind) {
         this.focus = focus;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in renderer: compose-ui's FocusRequester (no focus in the tree).
 package unnamed;
 
-public final class ScrollState2 {
+public final class FocusRequester {
     public void requestFocus() {
     }
 }
