@@ -6,7 +6,7 @@ public final class ClickModifiers {
         return Modifier.clickable(modifier, onClick);
     }
 
-    public static Modifier clickableWith(Modifier modifier, ScrollConfig interactionSource, Object indication, boolean enabled, String onClickLabel, Func0 onClick, int defaults) {
+    public static Modifier clickableWith(Modifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, String onClickLabel, Func0 onClick, int defaults) {
         return Modifier.clickable(modifier, onClick);
     }
 }

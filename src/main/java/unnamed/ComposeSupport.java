@@ -1697,10 +1697,10 @@ public abstract class ComposeSupport {
             Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.withAlpha(backgroundAlpha.value(), black), cornerShape);
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == emptyMarker) {
-                sourceValue = new ScrollConfig();
+                sourceValue = new MutableInteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
-            ScrollConfig interactions = (ScrollConfig) sourceValue;
+            MutableInteractionSource interactions = (MutableInteractionSource) sourceValue;
             Object clickValue = composer.rememberedValue();
             if (clickValue == emptyMarker) {
                 clickValue = new ColorHolder(8);
@@ -1924,10 +1924,10 @@ public abstract class ComposeSupport {
             Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.black, ComposeSupport.cornerShape);
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == emptyMarker) {
-                sourceValue = new ScrollConfig();
+                sourceValue = new MutableInteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
-            ScrollConfig interactions = (ScrollConfig) sourceValue;
+            MutableInteractionSource interactions = (MutableInteractionSource) sourceValue;
             Object clickValue = composer.rememberedValue();
             if (clickValue == emptyMarker) {
                 clickValue = new ColorHolder(9);

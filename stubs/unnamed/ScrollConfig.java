@@ -1,5 +1,0 @@
-// Stand-in renderer: foundation's MutableInteractionSource.
-package unnamed;
-
-public final class ScrollConfig {
-}
