@@ -1600,7 +1600,7 @@ public abstract class ComposeSupport {
             String hint = StringResources.stringResource(R.string.feedback_hint, composer);
             TypographyStyle hintStyle = TypographyStyles.bodySmall;
             long mutedColor = colors.textMuted;
-            TextKt.text(hint, Composables.bottomInsets(Arrangements.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F)), mutedColor, 0L, null, 0L, new IntervalSpec(3), 0L, 0, false, 0, 0, hintStyle, composer,
+            TextKt.text(hint, Composables.bottomInsets(Arrangements.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F)), mutedColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer,
                     0, 0, 130040);
             composer.end(true);
         } else {

@@ -1,7 +1,7 @@
 // Stand-in renderer: compose-ui's TextAlign.
 package unnamed;
 
-public final class IntervalSpec {
-    public IntervalSpec(int value) {
+public final class TextAlign {
+    public TextAlign(int value) {
     }
 }
