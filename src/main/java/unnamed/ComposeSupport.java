@@ -58,7 +58,7 @@ public abstract class ComposeSupport {
     public static final int[] channelCounts;
     public static final int[] bitrates;
     public static final int[] frameSizes;
-    public static final TypographyToken titleStyle;
+    public static final TypographyKeyTokens titleStyle;
     public static final ArrayPool objectPool;
     public static final Object[] emptyObjectArray;
     public static final KeyedFactory factoryOne;
@@ -84,7 +84,7 @@ public abstract class ComposeSupport {
         // mpegFrameLength. Their lengths must stay equal and match its halfCode < 19 bound.
         bitrates = new int[]{32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 448, 512, 576, 640};
         frameSizes = new int[]{69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975, 1114, 1253, 1393};
-        titleStyle = TypographyToken.TitleLarge;
+        titleStyle = TypographyKeyTokens.TitleLarge;
         objectPool = new ArrayPool(3);
         // The shared zero-length result that toArray returns for empty input.
         emptyObjectArray = new Object[0];

@@ -1,6 +1,6 @@
 // Stand-in renderer: material3's TypographyKeyTokens.
 package unnamed;
 
-public enum TypographyToken {
+public enum TypographyKeyTokens {
     TitleLarge
 }
