@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class TimeUtils {
-    public static TimeRange rangeOf(long start, long extent) {
-        return TimeRange.EMPTY;
+    public static Rect rangeOf(long start, long extent) {
+        return Rect.Zero;
     }
 
     public static TimeSource rootOf(TimeSource source) {

@@ -693,15 +693,15 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * Returns TimeRange.EMPTY unless both sources are attached. The start is converted from source
-     * to its root, then back into target's time; the extent is carried over unchanged.
+     * Returns Rect.Zero unless both coordinates are attached. The top left is converted from
+     * source's root, then back into target's coordinates; the size is carried over unchanged.
      */
-    public static final TimeRange mapTimeRange(TimeRange range, TimeSource source, TimeSource target) {
+    public static final Rect mapRect(Rect rect, TimeSource source, TimeSource target) {
         if (source.isAttached() && target.isAttached()) {
-            long start = range.start();
-            return TimeUtils.rangeOf(target.convertBack(TimeUtils.rootOf(source).convert(start)), range.extent());
+            long topLeft = rect.topLeft();
+            return TimeUtils.rangeOf(target.convertBack(TimeUtils.rootOf(source).convert(topLeft)), rect.size());
         }
-        return TimeRange.EMPTY;
+        return Rect.Zero;
     }
 
     /**
