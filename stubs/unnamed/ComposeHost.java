@@ -73,7 +73,7 @@ public final class ComposeHost {
         ProvidedValue<?>[] values = {
                 Locals.localContext.provides(activity),
                 Locals.localView.provides(activity.getWindow().getDecorView()),
-                PlayerLocals.localLifecycle.provides(activity instanceof LifecycleOwner ? new LifecycleHolder((LifecycleOwner) activity) : null),
+                LocalLifecycleOwnerKt.localLifecycleOwner.provides(activity instanceof LifecycleOwner ? (LifecycleOwner) activity : null),
                 ComposeUiLocals.localDensity.provides(new DensityScope(activity.getResources().getDisplayMetrics().density)),
                 ComposeUiLocals.localViewConfig.provides(new DensityValue(ViewConfiguration.get(activity).getScaledTouchSlop())),
         };

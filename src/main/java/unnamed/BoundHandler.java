@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class BoundHandler implements Func1 {
@@ -27,7 +28,7 @@ public final class BoundHandler implements Func1 {
             view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             return (DisposableEffectResult) () -> view.setSystemUiVisibility(flags);
         }
-        Lifecycle lifecycle = ((LifecycleHolder) first).getLifecycle();
+        Lifecycle lifecycle = ((LifecycleOwner) first).getLifecycle();
         ExoPlayer player = (ExoPlayer) second;
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == Lifecycle.Event.ON_PAUSE) {

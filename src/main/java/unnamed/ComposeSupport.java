@@ -11,6 +11,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -1908,7 +1909,7 @@ public abstract class ComposeSupport {
             }
             ExoPlayer exoPlayer = (ExoPlayer) playerValue;
             exoPlayer.getClass();
-            LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(PlayerLocals.localLifecycle);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.localLifecycleOwner);
             boolean playerChanged = composer.changedInstance(exoPlayer) | composer.changedInstance(lifecycle);
             Object effectValue = composer.rememberedValue();
             // The lifecycle effect is keyed on both the player and the lifecycle, so a change of
