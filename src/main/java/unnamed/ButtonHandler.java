@@ -17,7 +17,7 @@ public final class ButtonHandler implements Function2 {
             viewModel.back();
             return Unit.INSTANCE;
         };
-        ImageModifiers.closeButton(onBack, EmptyModifier.INSTANCE, true, null, null, new ImageVector("AutoMirrored.Filled.ArrowBack"), (Composer) composer, 0, 0);
+        ImageModifiers.closeButton(onBack, BaseModifier.INSTANCE, true, null, null, new ImageVector("AutoMirrored.Filled.ArrowBack"), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -780,7 +780,7 @@ public abstract class ComposeSupport {
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier rowModifier = Layouts.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -955,7 +955,7 @@ public abstract class ComposeSupport {
             ComposeNodeSetter setModifier = LayoutNodes.setModifier;
             NodeUpdater.set(setModifier, composer, boxModifier);
             LayoutNodes boxScope = LayoutNodes.boxScope;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier rowModifier = Arrangements.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
             RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(13)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1062,7 +1062,7 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             CornerSize shape = Shapes.rounded(8.0F);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier clipped = Sizes.clip(SizeModifiers.size(emptyModifier, 80.0F), shape);
             List media = bookmark.media;
             BookmarkState status = bookmark.status;
@@ -1243,7 +1243,7 @@ public abstract class ComposeSupport {
             RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(13)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier rowModifier = Layouts.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1301,7 +1301,7 @@ public abstract class ComposeSupport {
         int dirty = (composer.changed(thumbnailUrl) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CornerSize shape = Shapes.rounded(12.0F);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier clipped = Sizes.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
             long gray = ColorValue.gray;
             Modifier clickable = ClickModifiers.clickable(ImageModifiers.background(clipped, ColorValue.withAlpha(0.3F, gray), cornerShape), false, null, onClick, 15);
@@ -1450,7 +1450,7 @@ public abstract class ComposeSupport {
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(13)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier columnModifier = Layouts.materializeModifier(composer, EmptyModifier.INSTANCE);
+            Modifier columnModifier = Layouts.materializeModifier(composer, BaseModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1601,7 +1601,7 @@ public abstract class ComposeSupport {
             String hint = StringResources.stringResource(R.string.feedback_hint, composer);
             TypographyStyle hintStyle = TypographyStyles.bodySmall;
             long mutedColor = colors.textMuted;
-            TextKt.text(hint, Composables.bottomInsets(Arrangements.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F)), mutedColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer,
+            TextKt.text(hint, Composables.bottomInsets(Arrangements.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 16.0F)), mutedColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer,
                     0, 0, 130040);
             composer.end(true);
         } else {
@@ -1638,8 +1638,8 @@ public abstract class ComposeSupport {
 
     /** The text input that TwoArgAction restarts, which no source holds and nothing calls: the text as a field that reports typing, and an action, both while enabled. */
     public static void renderText(String text, boolean enabled, ValueCallback onValueChange, ValueCallback secondCallback, LambdaSupplier onAction, UiComposer composer, int changed) {
-        uitree.Emit.node(composer, "field", text, EmptyModifier.INSTANCE, null, enabled ? onValueChange : null, null);
-        uitree.Emit.node(composer, "button", null, EmptyModifier.INSTANCE, enabled ? onAction : null, null, null);
+        uitree.Emit.node(composer, "field", text, BaseModifier.INSTANCE, null, enabled ? onValueChange : null, null);
+        uitree.Emit.node(composer, "button", null, BaseModifier.INSTANCE, enabled ? onAction : null, null, null);
     }
 
     /** Material-icons' Outlined.Info (kept by name). */
@@ -1730,7 +1730,7 @@ public abstract class ComposeSupport {
                     Composables.lambda(396358602, new PagerContent(urls, pagerState, onDismiss, zoomed, backgroundAlpha), composer), composer, 24624);
             PagerStateBase pagerBase = pagerState;
             Alignment topEnd = Alignments.topEnd;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(emptyModifier, topEnd)), 8.0F), false, null, null, Fonts.closeIcon, composer, 1572870, 60);
             // The counter appears only for more than one item and is 1-based: page 0 of 3 reads "1
             // / 3".
@@ -1968,7 +1968,7 @@ public abstract class ComposeSupport {
             }
             Effects.androidView(viewFactory, fillMaxSize, (Func1) updateValue, null, composer, 3120);
             Alignment topEnd = Alignments.topEnd;
-            ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(EmptyModifier.INSTANCE, topEnd)), 8.0F), false, null, null, Fonts.playerCloseIcon, composer, 1572870, 60);
+            ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(BaseModifier.INSTANCE, topEnd)), 8.0F), false, null, null, Fonts.playerCloseIcon, composer, 1572870, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

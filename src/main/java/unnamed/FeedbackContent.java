@@ -32,7 +32,7 @@ public final class FeedbackContent implements Function2 {
             }
             return Unit.INSTANCE;
         };
-        ImageModifiers.closeButton(onSend, EmptyModifier.INSTANCE, true, null, null, new ImageVector("AutoMirrored.Filled.Send"), (Composer) composer, 0, 0);
+        ImageModifiers.closeButton(onSend, BaseModifier.INSTANCE, true, null, null, new ImageVector("AutoMirrored.Filled.Send"), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

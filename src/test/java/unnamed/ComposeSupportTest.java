@@ -33,7 +33,7 @@ public class ComposeSupportTest {
                 List.of(1L, 2L, 3L, 4L, 5L), List.of(), List.of(), BookmarkState.FAILED, "https://example.com/a", null, null, "unsupported", "2024-01-01T00:00:00Z");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Function2 content = (composer, changed) -> {
-            ComposeSupport.MetaSection(bookmark, tags, new Labels("u1", "Me", null), EmptyModifier.INSTANCE, (Composer) composer, 0);
+            ComposeSupport.MetaSection(bookmark, tags, new Labels("u1", "Me", null), BaseModifier.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         ComposeHost.setContent(activity, new KeyedFactory(1, content, true));
