@@ -42,9 +42,10 @@ object hg2 {
 }
 
 /** A compose state that the cases read through getValue (and getIntValue). */
-open class StateValue<T>(initial: T) : ObservableValue {
+open class StateValue<T>(initial: T) : State {
     private val state = mutableStateOf(initial)
-    override fun getValue(): Any? = state.value
+    override val value: Any? get() = state.value
+    fun getIntValue(): Int = value as Int
     fun set(value: T) {
         state.value = value
     }

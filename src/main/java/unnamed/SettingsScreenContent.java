@@ -232,7 +232,7 @@ public final class SettingsScreenContent implements Function2 {
                 final AccountViewModel account = (AccountViewModel) param1;
                 // usage is read twice below, once for the detail rows and once for the reset row.
                 // Each read is null-checked on its own.
-                final ObservableValue usage = account.usage;
+                final State usage = account.usage;
                 final AppColors colors = (AppColors) param2;
                 final Function1 onRefresh = (Function1) param3;
                 final MutableValue personalDataState = (MutableValue) param5;
