@@ -1,6 +1,6 @@
-// Stand-in renderer: foundation's PagerDefaults instance.
+// Stand-in renderer: foundation's PagerDefaults.
 package unnamed;
 
 public final class PagerDefaults {
-    public static final PagerDefaultsScope instance = new PagerDefaultsScope();
+    public static final PagerDefaults INSTANCE = new PagerDefaults();
 }

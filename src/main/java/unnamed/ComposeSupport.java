@@ -1664,7 +1664,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(countValue);
             }
             Func0 pageCount = (Func0) countValue;
-            PagerDefaultsScope defaults = PagerDefaults.instance;
+            PagerDefaults defaults = PagerDefaults.INSTANCE;
             Object[] inputs = new Object[0];
             Saver saver = PagerState.saver;
             boolean stateChanged = composer.changedInt(startPage) | composer.changedFloat(0.0F) | composer.changed(pageCount);

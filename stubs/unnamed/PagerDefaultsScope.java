@@ -1,5 +1,0 @@
-// Stand-in renderer: foundation's PagerDefaults.
-package unnamed;
-
-public final class PagerDefaultsScope {
-}
