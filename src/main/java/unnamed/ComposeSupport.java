@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Random;
 
 import kotlin.Function;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
@@ -1170,14 +1171,14 @@ public abstract class ComposeSupport {
                 NodeUpdater.set(setLocals, composer, locals);
                 PathFactory.setKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
-                ValuePair iconAndTint;
+                Pair iconAndTint;
                 // Own items get ownIcon, and failed items a warning icon in the error color.
                 // Everything else gets the placeholder; own and placeholder icons are tinted
                 // muted.
                 if (isMine) {
                     ImageVector ownIcon = StatusIcons.ownIcon();
                     ColorValue ownTint = new ColorValue(mutedColor);
-                    iconAndTint = new ValuePair(ownIcon, ownTint);
+                    iconAndTint = new Pair(ownIcon, ownTint);
                 } else if (status == BookmarkState.FAILED) {
                     ImageVector warning = NodeUpdater.warningIcon;
                     // Built once and then kept in NodeUpdater.warningIcon.
@@ -1209,14 +1210,14 @@ public abstract class ComposeSupport {
                     }
                     long errorColor = colors.error;
                     ColorValue errorTint = new ColorValue(errorColor);
-                    iconAndTint = new ValuePair(warning, errorTint);
+                    iconAndTint = new Pair(warning, errorTint);
                 } else {
                     ImageVector placeholderIcon = Layouts.placeholderIcon();
                     ColorValue placeholderTint = new ColorValue(mutedColor);
-                    iconAndTint = new ValuePair(placeholderIcon, placeholderTint);
+                    iconAndTint = new Pair(placeholderIcon, placeholderTint);
                 }
-                ImageVector icon = (ImageVector) iconAndTint.first;
-                long tint = ((ColorValue) iconAndTint.second).value;
+                ImageVector icon = (ImageVector) iconAndTint.getFirst();
+                long tint = ((ColorValue) iconAndTint.getSecond()).value;
                 IconView.icon(icon, null, SizeModifiers.size(emptyModifier, 26.0F), tint, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
