@@ -695,8 +695,8 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * Returns Rect.Zero unless both coordinates are attached. The top left is converted from
-     * source's root, then back into target's coordinates; the size is carried over unchanged.
+     * Returns Rect.Zero unless both coordinates are attached. The topLeft is converted from source
+     * to its root, then back into target's coordinates; the size is carried over unchanged.
      */
     public static final Rect mapRect(Rect rect, TimeSource source, TimeSource target) {
         if (source.isAttached() && target.isAttached()) {
@@ -2132,7 +2132,7 @@ public abstract class ComposeSupport {
 
     /**
      * A BundleValue qualifies only with one of three specific policies and an acceptable wrapped
-     * value; a null wrapped value qualifies. A kotlin Function that is also Serializable is rejected.
+     * value; a null wrapped value qualifies. A Function that is also Serializable is rejected.
      * Anything else must be an instance of one of parcelableTypes, so null gives false.
      */
     public static final boolean isParcelableValue(Object value) {
