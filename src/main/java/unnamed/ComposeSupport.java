@@ -219,7 +219,7 @@ public abstract class ComposeSupport {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayCollection(elements, true));
+        return new ArrayList<>(new ArrayAsCollection(elements, true));
     }
 
     public static final Modifier thenCallbackElement(Modifier modifier, Func1 callback) {
@@ -2080,7 +2080,7 @@ public abstract class ComposeSupport {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayCollection(elements, true));
+        return new ArrayList<>(new ArrayAsCollection(elements, true));
     }
 
     /**

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class ArrayCollection extends AbstractList {
+public final class ArrayAsCollection extends AbstractList {
     final Object[] values;
 
-    public ArrayCollection(Object[] values, boolean isVarargs) {
+    public ArrayAsCollection(Object[] values, boolean isVarargs) {
         this.values = values;
     }
 
