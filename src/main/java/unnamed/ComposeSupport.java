@@ -2119,15 +2119,15 @@ public abstract class ComposeSupport {
 
     /**
      * Marks source read-only even when it is empty. An empty source is then replaced by the shared
-     * ValueSource.EMPTY, so callers cannot count on getting source back.
+     * ListBuilder.Empty, so callers cannot count on getting source back.
      */
-    public static ValueSource flushOrEmpty(ValueSource source) {
-        source.checkMutable();
-        source.readOnly = true;
-        if (source.size > 0) {
+    public static ListBuilder flushOrEmpty(ListBuilder source) {
+        source.checkIsMutable();
+        source.isReadOnly = true;
+        if (source.length > 0) {
             return source;
         }
-        return ValueSource.EMPTY;
+        return ListBuilder.Empty;
     }
 
     /**
