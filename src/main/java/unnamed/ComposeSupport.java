@@ -802,7 +802,7 @@ public abstract class ComposeSupport {
             NodeUpdater.syncKeyHash(composer);
             ComposeNodeSetter setModifier = LayoutNodes.setModifier;
             NodeUpdater.set(setModifier, composer, rowModifier);
-            Modifier avatarModifier = ImageModifiers.background(Sizes.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.cornerShape);
+            Modifier avatarModifier = ImageModifiers.background(ClipKt.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.cornerShape);
             // A null or blank URL shows the person icon on the surfaceVariant circle instead.
             if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 composer.startReplaceGroup(-1598873992);
@@ -931,7 +931,7 @@ public abstract class ComposeSupport {
             CornerSize cardShape = Shapes.rounded(12.0F);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long black = ColorValue.black;
-            Modifier cardModifier = Sizes.clip(ImageModifiers.background(Backgrounds.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
+            Modifier cardModifier = ClipKt.clip(ImageModifiers.background(Backgrounds.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1064,7 +1064,7 @@ public abstract class ComposeSupport {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             CornerSize shape = Shapes.rounded(8.0F);
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
-            Modifier clipped = Sizes.clip(SizeModifiers.size(emptyModifier, 80.0F), shape);
+            Modifier clipped = ClipKt.clip(SizeModifiers.size(emptyModifier, 80.0F), shape);
             List media = bookmark.media;
             BookmarkState status = bookmark.status;
             List videos = bookmark.videos;
@@ -1303,7 +1303,7 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CornerSize shape = Shapes.rounded(12.0F);
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
-            Modifier clipped = Sizes.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
+            Modifier clipped = ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
             long gray = ColorValue.gray;
             Modifier clickable = ClickModifiers.clickable(ImageModifiers.background(clipped, ColorValue.withAlpha(0.3F, gray), cornerShape), false, null, onClick, 15);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);

@@ -1,7 +1,7 @@
 // Stand-in renderer: compose-ui's clip modifier (no pixels: the modifier as it was).
 package unnamed;
 
-public final class Sizes {
+public final class ClipKt {
     public static Modifier clip(Modifier modifier, ShapeSpec shape) {
         return modifier;
     }
