@@ -5,11 +5,11 @@ import android.content.Context;
 
 public final class ImageRequestBuilder {
     public Object data;
-    public ScaleDecoder sizeResolver;
+    public RealSizeResolver sizeResolver;
     public Object resolvedLifecycle;
     public Object resolvedSizeResolver;
     public Object resolvedScale;
-    public CircleTransform transformation;
+    public CircleCropTransformation transformation;
 
     public ImageRequestBuilder(Context context) {
     }

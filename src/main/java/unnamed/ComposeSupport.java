@@ -815,11 +815,11 @@ public abstract class ComposeSupport {
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = avatarUrl;
                     SizeResolver size = new SizeResolver(new Dimension(60), new Dimension(60));
-                    builder.sizeResolver = new ScaleDecoder(size);
+                    builder.sizeResolver = new RealSizeResolver(size);
                     builder.resolvedLifecycle = null;
                     builder.resolvedSizeResolver = null;
                     builder.resolvedScale = null;
-                    builder.transformation = new CircleTransform();
+                    builder.transformation = new CircleCropTransformation();
                     request = builder.build();
                     composer.updateRememberedValue(request);
                 }
@@ -1141,11 +1141,11 @@ public abstract class ComposeSupport {
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = imageUrl;
                     SizeResolver size = new SizeResolver(new Dimension(240), new Dimension(240));
-                    builder.sizeResolver = new ScaleDecoder(size);
+                    builder.sizeResolver = new RealSizeResolver(size);
                     builder.resolvedLifecycle = null;
                     builder.resolvedSizeResolver = null;
                     builder.resolvedScale = null;
-                    builder.transformation = new CircleTransform();
+                    builder.transformation = new CircleCropTransformation();
                     request = builder.build();
                     composer.updateRememberedValue(request);
                 }

@@ -1,5 +1,5 @@
 // Stand-in renderer: coil's CircleCropTransformation.
 package unnamed;
 
-public final class CircleTransform {
+public final class CircleCropTransformation {
 }
