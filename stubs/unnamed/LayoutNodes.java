@@ -1,14 +1,11 @@
-// Stand-in renderer: compose-ui's ComposeUiNode setters (only the modifier matters to the tree), foundation's BoxScope.align, and androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy (R8-merged holder).
+// Stand-in renderer: compose-ui's ComposeUiNode setters (only the modifier matters to the tree) and foundation's BoxScope.align.
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import uitree.Node;
 
 public final class LayoutNodes {
     public static final LayoutNodes boxScope = new LayoutNodes();
-    public static final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     public static final ComposeNodeSetter setMeasurePolicy = (node, value) -> Unit.INSTANCE;
     public static final ComposeNodeSetter setLocals = (node, value) -> Unit.INSTANCE;
     public static final ComposeNodeSetter setKeyHash = (node, value) -> Unit.INSTANCE;

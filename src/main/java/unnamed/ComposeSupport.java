@@ -2148,7 +2148,7 @@ public abstract class ComposeSupport {
             return false;
         }
         BundleValue state = (BundleValue) value;
-        if (state.policy() != LayoutNodes.policy && state.policy() != Policies.policy && state.policy() != Alignments.policy) {
+        if (state.policy() != Policies.structuralEquality && state.policy() != Policies.referentialEquality && state.policy() != Alignments.policy) {
             return false;
         }
         Object inner = state.getValue();
