@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import uitree.Node;
 
 public final class LayoutNodes {
     public static final LayoutNodes boxScope = new LayoutNodes();
-    public static final ComposeNodeSetter setMeasurePolicy = (node, value) -> Unit.INSTANCE;
-    public static final ComposeNodeSetter setLocals = (node, value) -> Unit.INSTANCE;
-    public static final ComposeNodeSetter setKeyHash = (node, value) -> Unit.INSTANCE;
-    public static final ComposeNodeSetter setModifier = (node, value) -> {
+    public static final Function2 setMeasurePolicy = (node, value) -> Unit.INSTANCE;
+    public static final Function2 setLocals = (node, value) -> Unit.INSTANCE;
+    public static final Function2 setKeyHash = (node, value) -> Unit.INSTANCE;
+    public static final Function2 setModifier = (node, value) -> {
         ((Node) node).modifier = (Modifier) value;
         return Unit.INSTANCE;
     };

@@ -2,6 +2,7 @@
 // also the material-icons path start and the inlined Updater.set of the composite key hash.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import uitree.Emit;
 
 public final class PathFactory {
@@ -39,7 +40,7 @@ public final class PathFactory {
         return path;
     }
 
-    public static void setKeyHash(int hash, Composer composer, ComposeNodeSetter setter, Composer sameComposer) {
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         Emit.set(composer, hash, setter);
     }
 

@@ -1,8 +1,10 @@
 // Hands on to androidx.compose.runtime.Updater.set under its R8 name (A); x is the inlined key-hash step (nothing kept).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class rb3 {
-    public static void A(ComposeNodeSetter setter, Composer composer, Object value) {
+    public static void A(Function2 setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 

@@ -1,9 +1,11 @@
 // Stand-in renderer: compose-ui's ComposeUiNode setters under their R8 names: s measure policy, r locals, t key hash, q modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class uc3 {
-    public static final ComposeNodeSetter s = LayoutNodes.setMeasurePolicy;
-    public static final ComposeNodeSetter r = LayoutNodes.setLocals;
-    public static final ComposeNodeSetter t = LayoutNodes.setKeyHash;
-    public static final ComposeNodeSetter q = LayoutNodes.setModifier;
+    public static final Function2 s = LayoutNodes.setMeasurePolicy;
+    public static final Function2 r = LayoutNodes.setLocals;
+    public static final Function2 t = LayoutNodes.setKeyHash;
+    public static final Function2 q = LayoutNodes.setModifier;
 }

@@ -792,15 +792,15 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodes.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter setLocals = LayoutNodes.setLocals;
+            Function2 setLocals = LayoutNodes.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeNodeSetter setKeyHash = LayoutNodes.setKeyHash;
+            Function2 setKeyHash = LayoutNodes.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            ComposeNodeSetter setModifier = LayoutNodes.setModifier;
+            Function2 setModifier = LayoutNodes.setModifier;
             NodeUpdater.set(setModifier, composer, rowModifier);
             Modifier avatarModifier = ImageModifiers.background(ClipKt.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.cornerShape);
             // A null or blank URL shows the person icon on the surfaceVariant circle instead.
@@ -945,15 +945,15 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodes.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeSetter setLocals = LayoutNodes.setLocals;
+            Function2 setLocals = LayoutNodes.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeNodeSetter setKeyHash = LayoutNodes.setKeyHash;
+            Function2 setKeyHash = LayoutNodes.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            ComposeNodeSetter setModifier = LayoutNodes.setModifier;
+            Function2 setModifier = LayoutNodes.setModifier;
             NodeUpdater.set(setModifier, composer, boxModifier);
             LayoutNodes boxScope = LayoutNodes.boxScope;
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
@@ -1045,10 +1045,10 @@ public abstract class ComposeSupport {
      * image URL exists. Otherwise the image is shown if there is a URL, and an icon if not.
      */
     public static final void Thumbnail(BookmarkItem bookmark, boolean isMine, Composer composer, int changed) {
-        ComposeNodeSetter setModifier = LayoutNodes.setModifier;
-        ComposeNodeSetter setKeyHash = LayoutNodes.setKeyHash;
-        ComposeNodeSetter setLocals = LayoutNodes.setLocals;
-        ComposeNodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+        Function2 setModifier = LayoutNodes.setModifier;
+        Function2 setKeyHash = LayoutNodes.setKeyHash;
+        Function2 setLocals = LayoutNodes.setLocals;
+        Function2 setMeasurePolicy = LayoutNodes.setMeasurePolicy;
         Alignment center = Alignments.center;
         composer.startRestartGroup(1600221104);
         int dirty;
@@ -1549,15 +1549,15 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodes.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setLocals = LayoutNodes.setLocals;
+            Function2 setLocals = LayoutNodes.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeNodeSetter setKeyHash = LayoutNodes.setKeyHash;
+            Function2 setKeyHash = LayoutNodes.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            ComposeNodeSetter setModifier = LayoutNodes.setModifier;
+            Function2 setModifier = LayoutNodes.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             Scaffolds.topAppBar(StringResources.stringResource(R.string.feedback_title, composer), null, false, Composables.lambda(45190452, new ButtonHandler(viewModel, 0), composer),
                     Composables.lambda(993680181, new FeedbackContent(colors, scope, host, owner, context, viewModel, onBack, sending, text), composer), composer, 27648, 6);
