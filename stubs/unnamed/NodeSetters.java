@@ -1,15 +1,15 @@
-// Stand-in renderer: compose-ui's ComposeUiNode setters (LayoutNodes'; only the modifier matters to the tree), foundation's BoxScope.align and material3's OutlinedTextFieldDefaults.colors.
+// Stand-in renderer: compose-ui's ComposeUiNode setters (ComposeUiNode's; only the modifier matters to the tree), foundation's BoxScope.align and material3's OutlinedTextFieldDefaults.colors.
 package unnamed;
 
 public final class NodeSetters {
     public static final NodeSetters boxScope = new NodeSetters();
-    public static final NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy::invoke;
-    public static final NodeSetter setLocalMap = LayoutNodes.setLocals::invoke;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy::invoke;
+    public static final NodeSetter setLocalMap = ComposeUiNode.setResolvedCompositionLocals::invoke;
     public static final NodeSetter setLocals = setLocalMap;
-    public static final NodeSetter setCompositeKeyHash = LayoutNodes.setKeyHash::invoke;
+    public static final NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash::invoke;
     public static final NodeSetter setCompositeKey = setCompositeKeyHash;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
-    public static final NodeSetter setModifier = LayoutNodes.setModifier::invoke;
+    public static final NodeSetter setModifier = ComposeUiNode.setModifier::invoke;
 
     public Modifier align(Modifier modifier, Alignment alignment) {
         return modifier;

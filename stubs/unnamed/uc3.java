@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class uc3 {
-    public static final Function2 s = LayoutNodes.setMeasurePolicy;
-    public static final Function2 r = LayoutNodes.setLocals;
-    public static final Function2 t = LayoutNodes.setKeyHash;
-    public static final Function2 q = LayoutNodes.setModifier;
+    public static final Function2 s = ComposeUiNode.setMeasurePolicy;
+    public static final Function2 r = ComposeUiNode.setResolvedCompositionLocals;
+    public static final Function2 t = ComposeUiNode.setCompositeKeyHash;
+    public static final Function2 q = ComposeUiNode.setModifier;
 }

@@ -792,15 +792,15 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = LayoutNodes.setLocals;
+            Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            Function2 setKeyHash = LayoutNodes.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            Function2 setModifier = LayoutNodes.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, rowModifier);
             Modifier avatarModifier = ImageModifiers.background(ClipKt.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.cornerShape);
             // A null or blank URL shows the person icon on the surfaceVariant circle instead.
@@ -945,17 +945,17 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = LayoutNodes.setLocals;
+            Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            Function2 setKeyHash = LayoutNodes.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            Function2 setModifier = LayoutNodes.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            LayoutNodes boxScope = LayoutNodes.boxScope;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier rowModifier = Arrangements.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
             RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(13)), Alignments.top, composer, 6);
@@ -1045,10 +1045,10 @@ public abstract class ComposeSupport {
      * image URL exists. Otherwise the image is shown if there is a URL, and an icon if not.
      */
     public static final void Thumbnail(BookmarkItem bookmark, boolean isMine, Composer composer, int changed) {
-        Function2 setModifier = LayoutNodes.setModifier;
-        Function2 setKeyHash = LayoutNodes.setKeyHash;
-        Function2 setLocals = LayoutNodes.setLocals;
-        Function2 setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.setModifier;
+        Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
         Alignment center = Alignments.center;
         composer.startRestartGroup(1600221104);
         int dirty;
@@ -1253,12 +1253,12 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(LayoutNodes.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(LayoutNodes.setKeyHash, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(LayoutNodes.setModifier, composer, rowModifier);
+            NodeUpdater.set(ComposeUiNode.setModifier, composer, rowModifier);
             // The loop sits in its own group because the number of chips varies between
             // compositions.
             composer.startReplaceGroup(1401725889);
@@ -1317,12 +1317,12 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(LayoutNodes.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(LayoutNodes.setKeyHash, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(LayoutNodes.setModifier, composer, boxModifier);
+            NodeUpdater.set(ComposeUiNode.setModifier, composer, boxModifier);
             if (thumbnailUrl != null) {
                 composer.startReplaceGroup(-1519974709);
                 TextFieldsKt.thumbnailImage(thumbnailUrl, SizeModifiers.fillMaxSize, Fonts.contentScale, null, TextColors.defaults, composer, dirty & 0xe | 0x61b0, 129000);
@@ -1459,12 +1459,12 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(LayoutNodes.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(LayoutNodes.setKeyHash, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(LayoutNodes.setModifier, composer, columnModifier);
+            NodeUpdater.set(ComposeUiNode.setModifier, composer, columnModifier);
             if (heading != null) {
                 composer.startReplaceGroup(-1884932491);
                 TypographyStyle headingStyle = TypographyStyles.title;
@@ -1549,15 +1549,15 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = LayoutNodes.setLocals;
+            Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            Function2 setKeyHash = LayoutNodes.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            Function2 setModifier = LayoutNodes.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             Scaffolds.topAppBar(StringResources.stringResource(R.string.feedback_title, composer), null, false, Composables.lambda(45190452, new ButtonHandler(viewModel, 0), composer),
                     Composables.lambda(993680181, new FeedbackContent(colors, scope, host, owner, context, viewModel, onBack, sending, text), composer), composer, 27648, 6);
@@ -1720,13 +1720,13 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(LayoutNodes.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(LayoutNodes.setKeyHash, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(LayoutNodes.setModifier, composer, boxModifier);
-            LayoutNodes boxScope = LayoutNodes.boxScope;
+            NodeUpdater.set(ComposeUiNode.setModifier, composer, boxModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             PagerKt.horizontalPager(pagerState, fillMaxSize, null, null, 1, null, null, !(Boolean) zoomed.getValue(), null, null, null,
                     Composables.lambda(396358602, new PagerContent(urls, pagerState, onDismiss, zoomed, backgroundAlpha), composer), composer, 24624);
             PagerStateBase pagerBase = pagerState;
@@ -1947,13 +1947,13 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(LayoutNodes.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(LayoutNodes.setKeyHash, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(LayoutNodes.setModifier, composer, boxModifier);
-            LayoutNodes boxScope = LayoutNodes.boxScope;
+            NodeUpdater.set(ComposeUiNode.setModifier, composer, boxModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean viewChanged = composer.changedInstance(exoPlayer);
             Object factoryValue = composer.rememberedValue();
             // The view factory is rebuilt only for a new player instance.
