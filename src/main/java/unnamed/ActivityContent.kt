@@ -53,7 +53,7 @@ internal fun compose(composer: Any?, content: @Composable () -> Unit) =
 /** A line of text through material3's Text; with [onClick], one that takes clicks. */
 @Composable
 internal fun Line(text: String, onClick: (() -> Unit)? = null) {
-    val modifier = if (onClick == null) BaseModifier.INSTANCE else ClickModifiers.clickable(BaseModifier.INSTANCE, true, null, Func0 { onClick() }, 0)
+    val modifier = if (onClick == null) BaseModifier.INSTANCE else ClickableKt.clickable(BaseModifier.INSTANCE, true, null, Func0 { onClick() }, 0)
     TextKt.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body, Composer.wrap(currentComposer), 0, 0, 0)
 }
 
@@ -106,7 +106,7 @@ private fun BookmarkList(activity: MainActivity, core: AuthRepository, user: Aut
             val item = BookmarkItem(r.author, r.platform, r.tags, r.images, r.videos, r.kind, r.normalizedUrl ?: r.url, r.title,
                 r.description, r.summary, Instant.ofEpochMilli(r.createdAt).toString())
             CardActions(activity, core, r, tags) { media ->
-            val open = ClickModifiers.clickable(BaseModifier.INSTANCE, true, null, Func0 { if (r.images.isEmpty()) activity.openUrl(item.sourceUrl) else media.openImages() }, 0)
+            val open = ClickableKt.clickable(BaseModifier.INSTANCE, true, null, Func0 { if (r.images.isEmpty()) activity.openUrl(item.sourceUrl) else media.openImages() }, 0)
             ComposeSupport.MetaSection(item, tagsById, labels, open, Composer.wrap(currentComposer), 0)
             r.videos.firstOrNull()?.let { video ->
                 ComposeSupport.VideoPlaceholder(video.cover, Func0 { media.openVideo(video.url) }, Composer.wrap(currentComposer), 0)

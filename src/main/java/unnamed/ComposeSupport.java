@@ -823,7 +823,7 @@ public abstract class ComposeSupport {
                     request = builder.build();
                     composer.updateRememberedValue(request);
                 }
-                ImageLoaders.asyncImage((ImageRequest) request, avatarModifier, composer);
+                AsyncImageKt.asyncImage((ImageRequest) request, avatarModifier, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1598593566);
@@ -1149,7 +1149,7 @@ public abstract class ComposeSupport {
                     request = builder.build();
                     composer.updateRememberedValue(request);
                 }
-                ImageLoaders.asyncImage((ImageRequest) request, ImageModifiers.background(clipped, colors.surfaceVariant, rectShape), composer);
+                AsyncImageKt.asyncImage((ImageRequest) request, ImageModifiers.background(clipped, colors.surfaceVariant, rectShape), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(214236228);
@@ -1305,7 +1305,7 @@ public abstract class ComposeSupport {
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier clipped = ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
             long gray = ColorValue.gray;
-            Modifier clickable = ClickModifiers.clickable(ImageModifiers.background(clipped, ColorValue.withAlpha(0.3F, gray), cornerShape), false, null, onClick, 15);
+            Modifier clickable = ClickableKt.clickable(ImageModifiers.background(clipped, ColorValue.withAlpha(0.3F, gray), cornerShape), false, null, onClick, 15);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1708,7 +1708,7 @@ public abstract class ComposeSupport {
                 clickValue = new ColorHolder(8);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = ClickModifiers.clickableWith(background, interactions, null, false, null, (Func0) clickValue, 28);
+            Modifier clickable = ClickableKt.clickableWith(background, interactions, null, false, null, (Func0) clickValue, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1935,7 +1935,7 @@ public abstract class ComposeSupport {
                 clickValue = new ColorHolder(9);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = ClickModifiers.clickableWith(background, interactions, null, false, null, (Func0) clickValue, 28);
+            Modifier clickable = ClickableKt.clickableWith(background, interactions, null, false, null, (Func0) clickValue, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();

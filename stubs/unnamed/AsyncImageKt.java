@@ -3,7 +3,7 @@ package unnamed;
 
 import uitree.Emit;
 
-public final class ImageLoaders {
+public final class AsyncImageKt {
     public static void asyncImage(ImageRequest request, Modifier modifier, Composer composer) {
         Emit.node(composer, "image", "image " + request.data, modifier, null, null, null);
     }
