@@ -126,12 +126,10 @@ fun interface ContentSlot {
     fun render(onAction: () -> Any?, composer: Composer, changed: Int)
 }
 
-/** The app's section header and the runtime's updateChangedFlags. */
+/** The app's section header. */
 object TextHelpers {
     @JvmStatic fun sectionHeader(title: String, composer: Composer, changed: Int) =
         TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.label, composer, 0, 0, 0)
-
-    @JvmStatic fun updateChangedFlags(flags: Int) = flags
 }
 
 object SettingsWidgets {

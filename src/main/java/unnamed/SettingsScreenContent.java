@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.core.content.pm.PackageInfoCompat;
 
 import app.misanix.android.R;
@@ -149,7 +150,7 @@ public final class SettingsScreenContent implements Function2 {
                 final UiComposer composer = (UiComposer) composerObject;
                 // Re-enters screen with the same callbacks and content. The changed flags are
                 // fixed, not taken from changedObject.
-                SettingsWidgets.screen(callback1, callback2, callback3, callback4, content, composer, TextHelpers.updateChangedFlags(28039));
+                SettingsWidgets.screen(callback1, callback2, callback3, callback4, content, composer, RecomposeScopeImplKt.updateChangedFlags(28039));
                 return unit;
             }
             case 2: {
