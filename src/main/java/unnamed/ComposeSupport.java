@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.C;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -1843,8 +1844,7 @@ public abstract class ComposeSupport {
                 TrackSelector liveConfig = new TrackSelector();
                 RequestMeta requestMeta = RequestMeta.EMPTY;
                 Uri uri = Uri.parse(url);
-                // -9223372036854775807L is media3's unset-time value.
-                MediaSourceItem localConfig = uri != null ? new MediaSourceItem(uri, null, null, noKeys, noSubtitles, -9223372036854775807L) : null;
+                MediaSourceItem localConfig = uri != null ? new MediaSourceItem(uri, null, null, noKeys, noSubtitles, C.TIME_UNSET) : null;
                 MediaSourceInfo items = MediaSourceFactories.of(new MediaSourceHolder("", new Holder(clipping), localConfig, new ClipHolder(liveConfig), MediaMetadata.EMPTY, requestMeta));
                 player.verifyThread();
                 ArrayList sources = new ArrayList<>();
@@ -1877,7 +1877,7 @@ public abstract class ComposeSupport {
                     throw new IllegalSeekPositionException();
                 }
                 int startWindow = timeline.firstWindowIndex(player.shuffleMode);
-                PlaybackInfo masked = player.maskTimeline(player.playbackInfo, timeline, player.maskWindowPosition(timeline, startWindow, -9223372036854775807L));
+                PlaybackInfo masked = player.maskTimeline(player.playbackInfo, timeline, player.maskWindowPosition(timeline, startWindow, C.TIME_UNSET));
                 // State 1 is kept as it is. Otherwise an empty timeline gives 4, a start window
                 // inside the timeline gives 2, and one past its end gives 4. A start window of -1
                 // on a non-empty timeline keeps the masked state.
@@ -1896,7 +1896,7 @@ public abstract class ComposeSupport {
                     state = 4;
                 }
                 PlaybackInfo withState = PlayerImpl.withState(masked, state);
-                long startPositionUs = Util.msToUs(-9223372036854775807L);
+                long startPositionUs = Util.msToUs(C.TIME_UNSET);
                 ShuffleOrder currentOrder = player.shuffleOrder;
                 // Hands the new holders, shuffle order, start window and start position to the
                 // internal player through its handler.

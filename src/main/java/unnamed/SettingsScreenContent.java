@@ -491,7 +491,7 @@ public final class SettingsScreenContent implements Function2 {
                         else {
                             // Style 3 is DateFormat.SHORT for both date and time. The locale is
                             // the first one in the current context's configuration.
-                            resetsAt = DateFormat.getDateTimeInstance(3, 3,
+                            resetsAt = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT,
                                     ((Context) composer.consume(Locals.localContext)).getResources().getConfiguration().getLocales().get(0))
                                     .format(date);
                             composer.end(false);
@@ -525,7 +525,7 @@ public final class SettingsScreenContent implements Function2 {
                         // From API 28 the long version code is used, below that the int
                         // versionCode. For versionName 1.2 and code 34 the text is "1.2 (34)".
                         versionResult = packageInfo.versionName + " ("
-                                + (Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode) + ")";
+                                + (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode) + ")";
                     }
                     catch (Throwable e) {
                         versionResult = new Result.Failure(e);
