@@ -70,7 +70,7 @@ public abstract class ComposeSupport {
     public static final Class[] parcelableTypes;
     public static final IntArrayPool intArrayPool;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final ShapeSpec cornerShape;
+    public static final ShapeSpec rectangleShape;
     public static final PropertyKey testTagsKey;
     public static final PropertyKey accessibilityClassNameKey;
     public static final PropertyKey credentialRequestKey;
@@ -100,7 +100,7 @@ public abstract class ComposeSupport {
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
         intArrayPool = new IntArrayPool(4);
         emptyStackTrace = new StackTraceElement[0];
-        cornerShape = new ShapeSpec(2);
+        rectangleShape = new ShapeSpec(2);
         testTagsKey = new PropertyKey("TestTagsAsResourceId", false, new MergePolicy(19));
         MergePolicy classNamePolicy = new MergePolicy(11);
         accessibilityClassNameKey = new PropertyKey("AccessibilityClassName", true, classNamePolicy);
@@ -803,7 +803,7 @@ public abstract class ComposeSupport {
             NodeUpdater.syncKeyHash(composer);
             Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, rowModifier);
-            Modifier avatarModifier = ImageModifiers.background(ClipKt.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.cornerShape);
+            Modifier avatarModifier = ImageModifiers.background(ClipKt.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.rectangleShape);
             // A null or blank URL shows the person icon on the surfaceVariant circle instead.
             if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 composer.startReplaceGroup(-1598873992);
@@ -1088,7 +1088,7 @@ public abstract class ComposeSupport {
             }
             String imageUrl = (String) remembered;
             BookmarkState pending = BookmarkState.PENDING;
-            ShapeSpec rectShape = ComposeSupport.cornerShape;
+            ShapeSpec rectShape = ComposeSupport.rectangleShape;
             NodeFactory constructor = ComposeNodes.constructor;
             if (status == pending) {
                 composer.startReplaceGroup(214203483);
@@ -1306,7 +1306,7 @@ public abstract class ComposeSupport {
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier clipped = ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
             long gray = ColorValue.gray;
-            Modifier clickable = ClickableKt.clickable(ImageModifiers.background(clipped, ColorValue.withAlpha(0.3F, gray), cornerShape), false, null, onClick, 15);
+            Modifier clickable = ClickableKt.clickable(ImageModifiers.background(clipped, ColorValue.withAlpha(0.3F, gray), rectangleShape), false, null, onClick, 15);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1536,7 +1536,7 @@ public abstract class ComposeSupport {
             // not on each recomposition.
             Effects.launchedEffect((SuspendBlock) effectValue, composer, UnitValue.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier screenModifier = Composables.insetsPadding(ImageModifiers.background(fillMaxSize, colors.background, ComposeSupport.cornerShape));
+            Modifier screenModifier = Composables.insetsPadding(ImageModifiers.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape));
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1697,7 +1697,7 @@ public abstract class ComposeSupport {
             SystemUiEffect(0, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             long black = ColorValue.black;
-            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.withAlpha(backgroundAlpha.value(), black), cornerShape);
+            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.withAlpha(backgroundAlpha.value(), black), rectangleShape);
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == emptyMarker) {
                 sourceValue = new MutableInteractionSource();
@@ -1923,7 +1923,7 @@ public abstract class ComposeSupport {
             BackHandlerKt.backHandler(false, onDismiss, composer, 48);
             SystemUiEffect(0, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.black, ComposeSupport.cornerShape);
+            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.black, ComposeSupport.rectangleShape);
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == emptyMarker) {
                 sourceValue = new MutableInteractionSource();
@@ -2264,11 +2264,4 @@ public abstract class ComposeSupport {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    // TagsScreenKt's names for kotlin's listOf and compose-ui's RectangleShape (cornerShape).
-    public static List listOf(Object[] items) {
-        return Arrays.asList(items);
-    }
-
-    public static final ShapeSpec rectangleShape = cornerShape;
 }

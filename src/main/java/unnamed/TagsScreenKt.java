@@ -6,6 +6,8 @@ import app.misanix.android.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composables for the tags screen: the tag list, the empty state, the edit sheet and the delete
  * confirmation. It also holds the palette offered for tag colors.
@@ -16,7 +18,7 @@ public abstract class TagsScreenKt {
      * Eighteen hex color strings. The last entry, "#6B7280", is also the starting color of a new
      * draft in TagsScreen, so keep the two in step.
      */
-    public static final List tagColors = ComposeSupport.listOf(new String[]{"#EF4444", "#F97316", "#F59E0B", "#EAB308", "#84CC16", "#22C55E", "#10B981", "#14B8A6", "#06B6D4", "#0EA5E9", "#3B82F6", "#6366F1", "#8B5CF6", "#A855F7", "#D946EF", "#EC4899", "#F43F5E", "#6B7280"});
+    public static final List tagColors = CollectionsKt.listOf(new String[]{"#EF4444", "#F97316", "#F59E0B", "#EAB308", "#84CC16", "#22C55E", "#10B981", "#14B8A6", "#06B6D4", "#0EA5E9", "#3B82F6", "#6366F1", "#8B5CF6", "#A855F7", "#D946EF", "#EC4899", "#F43F5E", "#6B7280"});
 
     /**
      * Empty-state column with a muted icon, a title, a hint and a button that calls onCreateTag.
