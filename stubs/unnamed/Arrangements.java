@@ -1,4 +1,4 @@
-// Stand-in renderer: foundation's Arrangement and padding modifiers (no layout: the modifier as it was); material-icons' AccessTime; kotlinx.coroutines launch (R8-merged holder).
+// Stand-in renderer: foundation's Arrangement and padding modifiers (no layout: the modifier as it was); material-icons' AccessTime; kotlinx.coroutines launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

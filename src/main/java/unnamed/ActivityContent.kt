@@ -16,9 +16,9 @@ import app.misanix.shared.auth.AuthUser
 import java.time.Instant
 
 /**
- * MainActivity's root content (R8 merged the app's content lambdas into one class; 20 picks this
- * one): the locals the screens consume, around the screen that the navigator shows and the toast. The theme's colours and text
- * styles are LocalColors' and TypographyStyles' own.
+ * MainActivity's root content (kind 20): the locals the screens consume, around the screen that
+ * the navigator shows and the toast. The theme's colours and text styles are LocalColors' and
+ * TypographyStyles' own.
  */
 class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activity: MainActivity) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, changed: Int) = compose(composer) {

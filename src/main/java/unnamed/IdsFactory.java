@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
 /**
- * R8-merged lambdas whose number picks the body: here the list serializers that the serialization
+ * Lambdas of one class whose number picks the body: here the list serializers that the serialization
  * classes build lazily. Only the cases those classes use are written.
  */
 public final class IdsFactory implements LambdaSupplier {

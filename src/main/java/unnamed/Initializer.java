@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * R8-merged lambdas whose number picks the body: here the list serializers that the serialization
+ * Lambdas of one class whose number picks the body: here the list serializers that the serialization
  * classes build lazily. Only the cases those classes use are written.
  */
 public final class Initializer implements LambdaSupplier {

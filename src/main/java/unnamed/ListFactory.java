@@ -4,7 +4,7 @@ import app.misanix.shared.api.BookmarkDto;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * R8-merged lambdas whose number picks the body: here the list serializers that the serialization
+ * Lambdas of one class whose number picks the body: here the list serializers that the serialization
  * classes build lazily. Only the cases those classes use are written.
  */
 public final class ListFactory implements LambdaSupplier {

@@ -32,7 +32,7 @@ object TextStyles {
     @JvmField val caption = TextStyleValue()
 }
 
-/** The app's text styles under their R8 names (ComposeSlotLambda). */
+/** The app's text styles as ComposeSlotLambda reads them. */
 object hg2 {
     @JvmField val d = i24()
     @JvmField val e = i24()
