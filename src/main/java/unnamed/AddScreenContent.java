@@ -18,7 +18,7 @@ public final class AddScreenContent implements TernaryCallback {
     public final ColorPalette colors;
     public final boolean isEditing;
     public final AuthRepository actions;
-    public final EntryStore state;
+    public final ToastController state;
     public final Context context;
     public final UnaryCallback onUrlChanged;
     public final boolean isExpanded;
@@ -33,7 +33,7 @@ public final class AddScreenContent implements TernaryCallback {
     public final ValueState isBusy;
 
     public AddScreenContent(TaskScope navigator, SheetController viewModel, LambdaSupplier onSave, ColorPalette colors, boolean isEditing,
-                            AuthRepository actions, EntryStore state, Context context, UnaryCallback onUrlChanged, boolean isExpanded,
+                            AuthRepository actions, ToastController state, Context context, UnaryCallback onUrlChanged, boolean isExpanded,
                             int urlCount, ValueState saveAsNote, ValueState contentText, ValueState isTagging, ValueState titleText, ValueState hasError,
                             ValueState tagsState, ValueState tagsList, ValueState isBusy) {
         this.navigator = navigator;
@@ -420,7 +420,7 @@ public final class AddScreenContent implements TernaryCallback {
             // isTagging again.
             boolean taggingEnabled = (Boolean) taggingState.getValue();
             AuthRepository authRepo = this.actions;
-            EntryStore stateLocal = this.state;
+            ToastController stateLocal = this.state;
             UnaryCallback urlChanged = this.onUrlChanged;
             ValueState tagsStateLocal = this.tagsState;
             ColorPalette paletteRef;
@@ -504,7 +504,7 @@ public final class AddScreenContent implements TernaryCallback {
             } else {
                 scope.startReplaceGroup(708788810);
                 AuthRepository authLocal;
-                EntryStore stateRef;
+                ToastController stateRef;
                 UnaryCallback urlRef;
                 TaskScope navRef;
                 Context ctxRef;

@@ -18,10 +18,10 @@ object AppLocals {
 
     /** The screens' error handler: the failure's message as an error toast, remembered for the host. */
     @JvmStatic
-    fun rememberHandler(host: MessageHost, composer: Composer): Action1 {
+    fun rememberHandler(host: ToastController, composer: Composer): Action1 {
         var handler = composer.rememberedValue()
         if (composer.changed(host) || handler === RememberMarker.EMPTY) {
-            handler = Action1 { e -> (host as ToastController).showError((e as Throwable).message ?: e.toString()) }
+            handler = Action1 { e -> host.showError((e as Throwable).message ?: e.toString()) }
             composer.updateRememberedValue(handler)
         }
         return handler as Action1

@@ -10,7 +10,7 @@ public final class SaveAction extends FunctionRefBase implements LambdaSupplier 
     final TaskScope scope;
     final ValueState busy;
     final AuthRepository repository;
-    final EntryStore toasts;
+    final ToastController toasts;
     final Context context;
     final UnaryCallback onError;
     final ValueState content;
@@ -18,7 +18,7 @@ public final class SaveAction extends FunctionRefBase implements LambdaSupplier 
     final SheetController sheetState;
     final LambdaSupplier onComplete;
 
-    public SaveAction(boolean enabled, TaskScope scope, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError,
+    public SaveAction(boolean enabled, TaskScope scope, ValueState busy, AuthRepository repository, ToastController toasts, Context context, UnaryCallback onError,
                       ValueState content, ValueState selectedTags, SheetController sheetState, LambdaSupplier onComplete) {
         super(0, BringIntoViewTarget.class, "save", "AddBookmarkSheet$save()V", 0);
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class SaveAction extends FunctionRefBase implements LambdaSupplier 
     public Object invoke() {
         if (enabled && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            Coroutines.launch(scope, null, ug0.block(new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (r81) onComplete::invoke, busy)), 3);
+            Coroutines.launch(scope, null, ug0.block(new TagSubmitter(repository, toasts, context, onError, content, selectedTags, scope, sheetState, (r81) onComplete::invoke, busy)), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class SaveTagAction(
     private val scope: TaskScope, private val editing: StateHolder, private val name: StateHolder, private val saving: StateHolder, private val repository: AuthRepository,
-    private val toasts: MessageHost, private val context: Context, private val onError: Action1, private val color: StateHolder,
+    private val toasts: ToastController, private val context: Context, private val onError: Action1, private val color: StateHolder,
 ) : Action0 {
     override fun invoke(): Any? = scope.launch {
         val draft = editing.value as TagDraft? ?: return@launch
@@ -20,7 +20,7 @@ class SaveTagAction(
             val service = BookmarkService(repository)
             val tagName = (name.value as String).trim()
             if (draft.id == null) service.createTag(tagName, color.value as String) else service.updateTag(draft.id, tagName, color.value as String)
-            (toasts as ToastController).show(2500L, ToastType.Success, context.getString(if (draft.id == null) R.string.toast_tag_created else R.string.toast_saved))
+            toasts.show(2500L, ToastType.Success, context.getString(if (draft.id == null) R.string.toast_tag_created else R.string.toast_saved))
             editing.value = null
         } catch (e: CancellationException) {
             throw e
@@ -35,14 +35,14 @@ class SaveTagAction(
 /** The delete confirmation's Delete: the tag goes from the server and the local store; then the dialog closes. */
 class DeleteTagAction(
     private val tag: Tag, private val pendingDelete: StateHolder, private val scope: TaskScope, private val deleting: StateHolder, private val repository: AuthRepository,
-    private val toasts: MessageHost, private val context: Context, private val onError: Action1,
+    private val toasts: ToastController, private val context: Context, private val onError: Action1,
 ) : Action0 {
     override fun invoke(): Any? = scope.launch {
         deleting.value = true
         try {
             BookmarkService(repository).deleteTag(tag.id)
             pendingDelete.value = null
-            (toasts as ToastController).show(2500L, ToastType.Success, context.getString(R.string.toast_deleted))
+            toasts.show(2500L, ToastType.Success, context.getString(R.string.toast_deleted))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

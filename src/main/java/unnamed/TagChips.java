@@ -12,12 +12,12 @@ public final class TagChips implements Function3 {
     final ReadableState tags;
     final TaskScope scope;
     final AuthRepository repository;
-    final EntryStore toasts;
+    final ToastController toasts;
     final Context context;
     final UnaryCallback onError;
     final ValueState selected;
 
-    public TagChips(ReadableState tags, TaskScope scope, AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError, ValueState selected) {
+    public TagChips(ReadableState tags, TaskScope scope, AuthRepository repository, ToastController toasts, Context context, UnaryCallback onError, ValueState selected) {
         this.tags = tags;
         this.scope = scope;
         this.repository = repository;

@@ -12,13 +12,13 @@ public final class TagCreateAction extends FunctionRefBase implements LambdaSupp
     final ValueState title;
     final ValueState busy;
     final AuthRepository repository;
-    final EntryStore toasts;
+    final ToastController toasts;
     final Context context;
     final UnaryCallback onError;
     final ValueState selectedTags;
     final ValueState tagging;
 
-    public TagCreateAction(TaskScope scope, ValueState title, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError,
+    public TagCreateAction(TaskScope scope, ValueState title, ValueState busy, AuthRepository repository, ToastController toasts, Context context, UnaryCallback onError,
                            ValueState selectedTags, ValueState tagging) {
         super(0, BringIntoViewTarget.class, "createTag", "AddBookmarkSheet$createTag()V", 0);
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class TagCreateAction extends FunctionRefBase implements LambdaSupp
         String name = StringsKt.trim((CharSequence) title.getValue()).toString();
         if (!name.isEmpty() && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            Coroutines.launch(scope, null, ug0.block(new TagSubmitter(repository, name, (ToastController) toasts, context, onError, selectedTags, title, tagging, busy)), 3);
+            Coroutines.launch(scope, null, ug0.block(new TagSubmitter(repository, name, toasts, context, onError, selectedTags, title, tagging, busy)), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public abstract class TagsScreenKt {
         // The body is skipped only when the caller reports the input unchanged (low two bits equal
         // 2) and no run is forced. TagsScreen passes 6, whose low two bits are 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.local);
             Modifier columnModifier = LayoutKit.padding(Sizing.fillMaxSize, 24.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -156,7 +156,7 @@ public abstract class TagsScreenKt {
         // 0x492493 keeps bit 0 and the lowest bit of every slot. A match with 0x492492 means no
         // forced run and all eight slots unchanged, so the sheet can be skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.local);
             BottomSheets.modalSheet(onDismiss, null, BottomSheets.rememberState(6, 2, composer, true), 0.0F, false, null, colors.background, 0L, 0L, null, null, null,
                     ComposeLambdas.remember(-268634279, new TagEditSheetContent(isNew, onDismiss, colors, onSave, name, saving, onNameChange, color, onColorChange), composer), composer, 6, 3078, 7098);
         } else {
@@ -178,7 +178,7 @@ public abstract class TagsScreenKt {
         // 0x93 selects bit 0 and the low bit of the tag, onEdit and onDelete slots. 146 (0x92)
         // means all three are unchanged and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.local);
             // Remembered slots are read in call order, so the remember steps here must run in the
             // same order on every composition. The menu starts closed.
             Object menuValue = composer.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class TagsScreenKt {
             KeyHashes.update(rowKeyHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, rowMaterialized);
             // Color swatch of the tag
-            Boxes.box(Widgets.background(Sizing.size(modifier, 24.0F), AppTheme.parseHexColor(tag.color), Shapes.circle), composer, 0);
+            Boxes.box(Widgets.background(Sizing.size(modifier, 24.0F), LocalColors.tagColor(tag.color), Shapes.circle), composer, 0);
             String tagName = tag.name;
             TextStyleValue labelStyle = TextStyles.label;
             long textColor = colors.textPrimary;
@@ -300,10 +300,10 @@ public abstract class TagsScreenKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AuthRepository authRepository = (AuthRepository) composer.consume(AppLocals.localRepository);
             Navigator navigator = (Navigator) composer.consume(AppLocals.localNavigator);
-            MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.localHost);
+            ToastController messageHost = (ToastController) composer.consume(AppLocals.localToasts);
             Action1 handler = AppLocals.rememberHandler(messageHost, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.local);
             // Remembered slots are positional, so the remember steps below must keep a fixed order
             // on every composition.
             Object scopeValue = composer.rememberedValue();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.setValue
 import kotlinx.coroutines.delay
 
 /** The app's toasts (app.misanix.ui.components.ToastController): the one shown now, which [ToastHost] draws for its time. */
-class ToastController : EntryStore, MessageHost {
+class ToastController {
     class Toast(val durationMs: Long, val type: ToastType, val message: String)
 
     var current by mutableStateOf<Toast?>(null)

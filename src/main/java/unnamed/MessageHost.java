@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The toast sender (ToastController) under the tags screen's name. */
-public interface MessageHost {
-}
