@@ -87,7 +87,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         return d.changed(value);
     }
 
-    public LocalMap currentLocalMap() {
+    public CompositionLocals currentLocalMap() {
         return currentLocals();
     }
 

@@ -1,5 +1,5 @@
-// Hands on to androidx.compose.runtime.CompositionLocalMap: the composer's current locals (CompositionLocals) under AddScreenContent's name; one chain with LocalMap.
+// Hands on to androidx.compose.runtime.CompositionLocalMap: the composer's current locals (CompositionLocals) under AddScreenContent's name.
 package unnamed;
 
-public class LocalsMap extends LocalMap {
+public class LocalsMap {
 }

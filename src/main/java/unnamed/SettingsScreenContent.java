@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements Function2 {
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts. The setters below then write them into the node.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentLocalMap();
+                    final CompositionLocals localMap = composer.currentLocals();
                     final UiModifier materialized = Layouts.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -110,7 +110,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Children of the content column are spaced 8 apart.
                     final ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap contentLocalMap = composer.currentLocalMap();
+                    final CompositionLocals contentLocalMap = composer.currentLocals();
                     final UiModifier contentMaterialized = Layouts.materializeModifier(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements Function2 {
                     // A box aligned top-start, with its own node, wraps content and then the slot.
                     final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentLocalMap();
+                    final CompositionLocals localMap = composer.currentLocals();
                     final UiModifier materialized = Layouts.materializeModifier(composer, withHandler);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -248,7 +248,7 @@ public final class SettingsScreenContent implements Function2 {
                     final HorizontalArrangement start = Arrangements.start;
                     final RowPolicy rowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentLocalMap();
+                    final CompositionLocals localMap = composer.currentLocals();
                     final UiModifier materialized = Layouts.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -272,7 +272,7 @@ public final class SettingsScreenContent implements Function2 {
                     final UiModifier iconBoxModifier = SizeModifiers.width(modifier, 32.0f);
                     final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                     final int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap iconBoxLocalMap = composer.currentLocalMap();
+                    final CompositionLocals iconBoxLocalMap = composer.currentLocals();
                     final UiModifier iconBoxMaterialized = Layouts.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -428,7 +428,7 @@ public final class SettingsScreenContent implements Function2 {
                         final UiModifier energyRowModifier = Arrangements.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
                         final RowPolicy energyRowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                         final int energyRowHash = Long.hashCode(composer.compoundKeyHash);
-                        final LocalMap energyRowLocalMap = composer.currentLocalMap();
+                        final CompositionLocals energyRowLocalMap = composer.currentLocals();
                         final UiModifier energyRowMaterialized = Layouts.materializeModifier(composer, energyRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -584,7 +584,7 @@ public final class SettingsScreenContent implements Function2 {
                     // The column is centered horizontally and uses the bare modifier with no size.
                     final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentLocalMap();
+                    final CompositionLocals localMap = composer.currentLocals();
                     final UiModifier materialized = Layouts.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
