@@ -23,6 +23,7 @@ import app.misanix.shared.api.UsageDto
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -210,7 +211,10 @@ private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: 
     val preview = remember { mutableStateOf(false) }
     val placed = remember { SnapshotState.mutableStateOf(false) }
     val progress = remember { SnapshotState.mutableStateOf(null) }
-    LaunchedEffect(Unit) { LinkFetcher.progressFlow.collect(StateSetter(progress, 0)) }
+    LaunchedEffect(Unit) {
+        val setter: FlowCollector<Any?> = StateSetter(progress, 0)
+        LinkFetcher.progressFlow.collect(setter)
+    }
     val picker = rememberOpenDocument(activity) { uri ->
         if (uri != null) scope.launch { ImportSuspendLambda(activity, uri, links, importing, error, preview).invoke(this) }
     }
