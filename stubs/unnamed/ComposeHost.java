@@ -7,7 +7,6 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewConfiguration;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -75,7 +74,7 @@ public final class ComposeHost {
                 Locals.localView.provides(activity.getWindow().getDecorView()),
                 LocalLifecycleOwnerKt.localLifecycleOwner.provides(activity instanceof LifecycleOwner ? (LifecycleOwner) activity : null),
                 ComposeUiLocals.localDensity.provides(new DensityScope(activity.getResources().getDisplayMetrics().density)),
-                ComposeUiLocals.localViewConfig.provides(new DensityValue(ViewConfiguration.get(activity).getScaledTouchSlop())),
+                ComposeUiLocals.localViewConfiguration.provides(new ViewConfiguration(android.view.ViewConfiguration.get(activity).getScaledTouchSlop())),
         };
         composition.setContent((Function2) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, (androidx.compose.runtime.Composer) composer, 0);

@@ -6,5 +6,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ComposeUiLocals {
     public static final ProvidableCompositionLocal<DensityScope> localDensity = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal<DensityValue> localViewConfig = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -2005,7 +2005,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(offsetValue);
             }
             MutableValue offset = (MutableValue) offsetValue;
-            float touchSlop = ((DensityValue) composer.consume(ComposeUiLocals.localViewConfig)).touchSlop();
+            float touchSlop = ((ViewConfiguration) composer.consume(ComposeUiLocals.localViewConfiguration)).getTouchSlop();
             DensityScope density = (DensityScope) composer.consume(ComposeUiLocals.localDensity);
             // Converted to pixels through the current density, then handed with touchSlop to the
             // gesture content.

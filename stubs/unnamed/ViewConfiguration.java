@@ -1,14 +1,14 @@
 // Stand-in for compose-ui's ViewConfiguration: the platform touch slop.
 package unnamed;
 
-public final class DensityValue {
+public final class ViewConfiguration {
     final float touchSlop;
 
-    DensityValue(float touchSlop) {
+    ViewConfiguration(float touchSlop) {
         this.touchSlop = touchSlop;
     }
 
-    public float touchSlop() {
+    public float getTouchSlop() {
         return touchSlop;
     }
 }
