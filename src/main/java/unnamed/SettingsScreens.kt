@@ -212,8 +212,9 @@ private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: 
     val placed = remember { SnapshotState.mutableStateOf(false) }
     val progress = remember { SnapshotState.mutableStateOf(null) }
     LaunchedEffect(Unit) {
-        val setter: FlowCollector<Any?> = StateSetter(progress, 0)
-        LinkFetcher.progressFlow.collect(setter)
+        // StateSetter is a raw FlowCollector in Java; typed here, Kotlin takes it as the collector it is.
+        @Suppress("UNCHECKED_CAST")
+        LinkFetcher.progressFlow.collect(StateSetter(progress, 0) as FlowCollector<Any?>)
     }
     val picker = rememberOpenDocument(activity) { uri ->
         if (uri != null) scope.launch { ImportSuspendLambda(activity, uri, links, importing, error, preview).invoke(this) }
