@@ -1,4 +1,4 @@
-// ComposableSingletons content of ComposeSupport (factoryOne, factoryTwo); what they drew is not in the first commit, so they draw nothing.
+// ComposableSingletons content of ComposeSupport (factoryOne, factoryTwo); nothing in the sources says what they draw, so they draw nothing.
 package unnamed;
 
 import kotlin.Unit;

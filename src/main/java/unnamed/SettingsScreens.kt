@@ -49,7 +49,7 @@ internal fun SettingsEntries(activity: MainActivity, core: AuthRepository, navig
     Line(activity.getString(R.string.feedback_title)) { navigator.open("feedback") }
 }
 
-/** Draws one of the first commit's content lambdas here. */
+/** Draws one of the screens' content lambdas (SettingsScreenContent's cases) here. */
 @Composable
 internal fun Draw(content: Function2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
@@ -172,7 +172,7 @@ private fun NotificationsScreen(activity: MainActivity, core: AuthRepository, na
     Draw(SettingsScreenContent(state, callbacks, ScreenPadding, CoroutineHost(scope), slots, 2))
 }
 
-/** Material3's TextButton with a RowScope content, as the first commit's slots are drawn. */
+/** Material3's TextButton with a RowScope content, as ComposeSlotLambda's slots are drawn. */
 @Composable
 internal fun TextButton(onClick: () -> Unit, content: (Any?, Any?, Any?) -> Any?) {
     ButtonWidgets.textButton({ onClick() }, null, true, null, null, null, content, Composer.wrap(currentComposer), 0, 0)
