@@ -1,4 +1,4 @@
-// Stand-in renderer: foundation's Arrangement and padding modifiers (no layout: the modifier as it was); material-icons' AccessTime; kotlinx.coroutines launch (R8-merged holder).
+// Stand-in renderer: foundation's Arrangement and padding modifiers (no layout: the modifier as it was); material-icons' AccessTime; kotlinx.coroutines launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Arrangements {
-    public static final Object start = new Object();
-    public static final Object top = new Object();
+    public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static final VerticalArrangement top = new VerticalArrangement();
 
-    public static Modifier padding(Modifier modifier, float all) {
-        return modifier;
+    public static UiModifier padding(Modifier modifier, float all) {
+        return UiModifier.of(modifier);
     }
 
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return modifier;
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(modifier);
     }
 
     public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

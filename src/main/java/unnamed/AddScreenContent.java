@@ -22,7 +22,7 @@ public final class AddScreenContent implements Function3 {
     public final ColorPalette colors;
     public final boolean canSave;
     public final AuthRepository repository;
-    public final EntryStore toasts;
+    public final ToastController toasts;
     public final Context context;
     public final UnaryCallback onError;
     public final boolean saveAsNote;
@@ -37,7 +37,7 @@ public final class AddScreenContent implements Function3 {
     public final ValueState saving;
 
     public AddScreenContent(TaskScope coroutineScope, SheetState sheetState, LambdaSupplier onClose, ColorPalette colors, boolean canSave,
-                            AuthRepository repository, EntryStore toasts, Context context, UnaryCallback onError, boolean saveAsNote,
+                            AuthRepository repository, ToastController toasts, Context context, UnaryCallback onError, boolean saveAsNote,
                             int urlCount, ValueState focused, ValueState contentText, ValueState isTagging, ValueState tagName, ValueState creatingTag,
                             ValueState selectedTags, ValueState tags, ValueState saving) {
         this.coroutineScope = coroutineScope;
@@ -82,7 +82,7 @@ public final class AddScreenContent implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKey);
             CompositionLocals locals = composer.currentLocals();
             UiModifier contentModifier = FlowUtils.materialize(composer, base);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory insertBlock = ComposeNodes.constructor;
@@ -424,7 +424,7 @@ public final class AddScreenContent implements Function3 {
             // isTagging again.
             boolean taggingEnabled = (Boolean) taggingState.getValue();
             AuthRepository authRepo = this.repository;
-            EntryStore toastsLocal = this.toasts;
+            ToastController toastsLocal = this.toasts;
             UnaryCallback onErrorFn = this.onError;
             ValueState selectedTagsLocal = this.selectedTags;
             ColorPalette paletteRef;
@@ -508,7 +508,7 @@ public final class AddScreenContent implements Function3 {
             } else {
                 composer.startReplaceGroup(708788810);
                 AuthRepository authLocal;
-                EntryStore toastsRef;
+                ToastController toastsRef;
                 UnaryCallback onErrorRef;
                 TaskScope scopeRef;
                 Context ctxRef;

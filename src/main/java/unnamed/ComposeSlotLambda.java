@@ -13,11 +13,11 @@ public final class ComposeSlotLambda implements Function3 {
     public final int index;
     /**
      * Colours for every slot are read from this one theme on each call; cases pick different
-     * members, such as a, h, o, p and r.
+     * members, such as primary, error, textSecondary, textMuted and surfaceVariant.
      */
-    public final ze2 theme;
+    public final ThemeColors theme;
 
-    public ComposeSlotLambda(ze2 theme, int index) {
+    public ComposeSlotLambda(ThemeColors theme, int index) {
         this.index = index;
         this.theme = theme;
     }
@@ -35,7 +35,7 @@ public final class ComposeSlotLambda implements Function3 {
         j94 unitValue = j94.a;
         // Never reassigned, so each ternary below reduces to (intValue & 0x11) != 16.
         boolean changedFallback = false;
-        ze2 theme = this.theme;
+        ThemeColors theme = this.theme;
         // Cases 10, 14 and 15 draw identical cancel text, and 9 matches default; editing one of
         // them leaves its twins as they were.
         switch (index) {
@@ -51,14 +51,14 @@ public final class ComposeSlotLambda implements Function3 {
                     // e.g. flags 16 or 48; flags 0 or 17 make it true. When N returns false
                     // nothing is emitted and composer.Q runs instead.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier modifier = bb.I(Widgets.background(SizeModifiers.fillWholeMaxWidth, theme.h, wq1.p), 20.0F, 0.0F, 2);
+                        Modifier modifier = bb.I(Widgets.background(SizeModifiers.fillWholeMaxWidth, theme.error, wq1.p), 20.0F, 0.0F, 2);
                         BoxPolicy policy = Boxes.boxPolicy(Alignments.center, false);
                         // Long.hashCode folds the 64-bit value to int as high word XOR low word,
                         // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                         int key = Long.hashCode(composer.T);
                         CompositionLocals local = composer.l();
                         Modifier modifier2 = zb0.D(composer, modifier);
-                        UiNodeCompanion.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Z opens the node and p(true) below closes it; everything emitted in
                         // between, including the IconView.icon call, belongs to this node.
                         composer.Z();
@@ -71,12 +71,12 @@ public final class ComposeSlotLambda implements Function3 {
                         }
                         // Policy, local map and key are written in this order, then NodeUpdater.syncKeyHash, then
                         // the modifier; case 6 repeats the same sequence.
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(NodeSetters.setLocals, composer, local);
+                        NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, policy);
+                        NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, local);
                         Integer keyObj = key;
-                        NodeUpdater.set(NodeSetters.setKeyHash, composer, keyObj);
+                        NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, keyObj);
                         NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(NodeSetters.setModifier, composer, modifier2);
+                        NodeUpdater.set(ComposeUiNode.setModifier, composer, modifier2);
                         IconView.icon(CommonIcons.delete(), StringResources.stringResource(R.string.common_delete, composer), null, ColorValue.white, composer, 3072, 4);
                         composer.p(true);
                     } else {
@@ -93,7 +93,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // Same draw-or-skip test as case 0; cases 1 and 2 both show the cancel text
                     // and differ only in style, hg2.d versus null, and the final argument.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 hg2.d, composer, 0, 0, 131066);
                     } else {
                         composer.Q();
@@ -107,7 +107,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -125,7 +125,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.filter_tap_to_sync, composer);
                         i24 style = hg2.h;
-                        TextKt.text(text, null, theme.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
+                        TextKt.text(text, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.Q();
                     }
@@ -140,7 +140,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.filter_platform, composer);
                         i24 style = hg2.g;
-                        TextKt.text(text, null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
+                        TextKt.text(text, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.Q();
                     }
@@ -155,7 +155,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.common_load_more, composer);
                         i24 style = hg2.e;
-                        TextKt.text(text, null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextKt.text(text, null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         composer.Q();
                     }
@@ -173,19 +173,19 @@ public final class ComposeSlotLambda implements Function3 {
                         int key = Long.hashCode(composer.T);
                         CompositionLocals local = composer.l();
                         Modifier modifier = zb0.D(composer, baseModifier);
-                        UiNodeCompanion.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(NodeSetters.setLocals, composer, local);
+                        NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, policy);
+                        NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, local);
                         Integer keyObj = key;
-                        NodeUpdater.set(NodeSetters.setKeyHash, composer, keyObj);
+                        NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, keyObj);
                         NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
+                        NodeUpdater.set(ComposeUiNode.setModifier, composer, modifier);
                         // The icon vector is built once and cached.
                         ImageVector vector = IconCache.notificationsOff;
                         // IconCache.notificationsOff is static, so the path below is built on the first draw of this
@@ -234,17 +234,17 @@ public final class ComposeSlotLambda implements Function3 {
                             path.lineTo(16.0F, 16.76F);
                             path.lineTo(16.0F, 17.0F);
                             path.close();
-                            // The path is filled with the ColorValue.black brush; theme.p is passed
+                            // The path is filled with the ColorValue.black brush; theme.textMuted is passed
                             // separately to IconView.icon below.
                             ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             vector = builder.build();
                             IconCache.notificationsOff = vector;
                         }
-                        long contentColor = theme.p;
+                        long contentColor = theme.textMuted;
                         IconView.icon(vector, null, SizeModifiers.size(baseModifier, 48.0F), contentColor, composer, 432, 0);
                         String text = StringResources.stringResource(R.string.notifications_empty, composer);
                         i24 style = hg2.d;
-                        TextKt.text(text, null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextKt.text(text, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -260,7 +260,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.pending_retry, composer);
                         i24 style = hg2.g;
-                        TextKt.text(text, null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
+                        TextKt.text(text, null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.Q();
                     }
@@ -275,10 +275,10 @@ public final class ComposeSlotLambda implements Function3 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.pending_hint, composer);
                         i24 style = hg2.f;
-                        long color = theme.o;
+                        long color = theme.textSecondary;
                         // Only this slot's text carries a modifier, built from SizeModifiers.fillMaxWidth with 1.0F,
-                        // theme.r with Shapes.rounded(10.0F), and bb.G with 16.0F.
-                        TextKt.text(text, bb.G(Widgets.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), theme.r, Shapes.rounded(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
+                        // theme.surfaceVariant with Shapes.rounded(10.0F), and bb.G with 16.0F.
+                        TextKt.text(text, bb.G(Widgets.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), theme.surfaceVariant, Shapes.rounded(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 12582912, 131064);
                     } else {
                         composer.Q();
@@ -292,7 +292,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        TextKt.text(StringResources.stringResource(R.string.common_ok, composer), null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(StringResources.stringResource(R.string.common_ok, composer), null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -306,7 +306,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -321,8 +321,8 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         // Cases 11, 12 and 13 all pass FontWeight.medium with 1572864 and 262074; 13 uses
-                        // theme.h where 11 and 12 use theme.a.
-                        TextKt.text(StringResources.stringResource(R.string.common_import_action, composer), null, theme.a, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0,
+                        // theme.error where 11 and 12 use theme.primary.
+                        TextKt.text(StringResources.stringResource(R.string.common_import_action, composer), null, theme.primary, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1572864, 0, 262074);
                     } else {
                         composer.Q();
@@ -336,7 +336,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        TextKt.text(StringResources.stringResource(R.string.settings_signout_keep_data, composer), null, theme.a, 0L, FontWeight.medium, 0L, null, 0L, 0,
+                        TextKt.text(StringResources.stringResource(R.string.settings_signout_keep_data, composer), null, theme.primary, 0L, FontWeight.medium, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
                         composer.Q();
@@ -350,7 +350,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        TextKt.text(StringResources.stringResource(R.string.settings_signout_clear_data, composer), null, theme.h, 0L, FontWeight.medium, 0L, null, 0L, 0,
+                        TextKt.text(StringResources.stringResource(R.string.settings_signout_clear_data, composer), null, theme.error, 0L, FontWeight.medium, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
                         composer.Q();
@@ -364,7 +364,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -378,7 +378,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.Q();
@@ -394,7 +394,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
-                        TextKt.text(StringResources.stringResource(R.string.common_ok, composer), null, theme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(StringResources.stringResource(R.string.common_ok, composer), null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                     } else {
                         composer.Q();
