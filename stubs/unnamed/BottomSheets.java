@@ -12,17 +12,17 @@ public final class BottomSheets {
         boolean visible = sheetState.isVisible();
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            Emit.node(composer, "sheet", null, modifier, null, null, (c, ch) -> content.invoke(ColumnContext.INSTANCE, c, 0));
+            Emit.node(composer, "sheet", null, modifier, null, null, (c, ch) -> content.invoke(ColumnScope.INSTANCE, c, 0));
         }
         composer.endReplaceGroup();
     }
 
-    public static SheetController rememberState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+    public static SheetState rememberState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
         Object state = composer.rememberedValue();
         if (state == RememberMarker.EMPTY) {
-            state = new SheetController();
+            state = new SheetState();
             composer.updateRememberedValue(state);
         }
-        return (SheetController) state;
+        return (SheetState) state;
     }
 }
