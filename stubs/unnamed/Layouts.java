@@ -1,23 +1,12 @@
-// Stand-in renderer: compose-ui's materializeModifier (the chain as it is), material-icons' Image icon, foundation's Arrangement.Top/Start and padding.
+// Stand-in renderer: compose-ui's materializeModifier (the chain as it is) and material-icons' Image icon.
 package unnamed;
 
 public final class Layouts {
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return modifier;
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return UiModifier.of(modifier);
     }
 
     public static ImageVector placeholderIcon() {
         return new ImageVector("Outlined.Image");
-    }
-
-    public static final VerticalArrangement top = new VerticalArrangement();
-    public static final HorizontalArrangement start = new HorizontalArrangement();
-
-    public static UiModifier padding(Modifier modifier, float all) {
-        return UiModifier.of(modifier);
-    }
-
-    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return UiModifier.of(modifier);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
-private fun session(owner: ViewScopeContext) = AndroidPlatformTextInputSession(owner.view, owner.lifecycleState, owner.parentScope)
+private fun session(owner: ViewScopeContext) = AndroidPlatformTextInputSession(owner.view, owner.textInputService, owner.coroutineScope)
 
 private fun lambda(name: String, vararg args: Pair<Class<*>, Any?>): Any =
     Class.forName(name).declaredConstructors.single().let {
@@ -17,7 +17,7 @@ private fun lambda(name: String, vararg args: Pair<Class<*>, Any?>): Any =
         it.newInstance(*args.map { arg -> arg.second }.toTypedArray())
     }
 
-internal fun m(@Suppress("UNUSED_PARAMETER") kind: Int, request: i02, owner: ViewScopeContext): Any =
+internal fun m(@Suppress("UNUSED_PARAMETER") kind: Int, request: PlatformTextInputMethodRequest, owner: ViewScopeContext): Any =
     lambda(
         "androidx.compose.ui.platform.AndroidPlatformTextInputSession\$startInputMethod\$2",
         PlatformTextInputMethodRequest::class.java to request,

@@ -10,9 +10,16 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.SniffFailure;
 import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
+import androidx.media3.extractor.mp4.IncorrectFragmentationSniffFailure;
 import androidx.media3.extractor.mp4.UnsupportedBrandsSniffFailure;
 
 import app.misanix.android.R;
@@ -31,8 +38,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import kotlin.Function;
+import kotlin.Pair;
 import kotlin.Result;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class ComposeSupport {
     public static ImageVector addCircleIcon;
@@ -43,7 +61,7 @@ public abstract class ComposeSupport {
     public static final int[] channelCounts;
     public static final int[] bitrates;
     public static final int[] frameSizes;
-    public static final TypographyToken titleStyle;
+    public static final TypographyKeyTokens titleStyle;
     public static final ArrayPool objectPool;
     public static final Object[] emptyObjectArray;
     public static final KeyedFactory factoryOne;
@@ -52,7 +70,7 @@ public abstract class ComposeSupport {
     public static final Class[] parcelableTypes;
     public static final IntArrayPool intArrayPool;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final ShapeSpec cornerShape;
+    public static final ShapeSpec rectangleShape;
     public static final PropertyKey testTagsKey;
     public static final PropertyKey accessibilityClassNameKey;
     public static final PropertyKey credentialRequestKey;
@@ -69,7 +87,7 @@ public abstract class ComposeSupport {
         // mpegFrameLength. Their lengths must stay equal and match its halfCode < 19 bound.
         bitrates = new int[]{32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 448, 512, 576, 640};
         frameSizes = new int[]{69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975, 1114, 1253, 1393};
-        titleStyle = TypographyToken.TitleLarge;
+        titleStyle = TypographyKeyTokens.TitleLarge;
         objectPool = new ArrayPool(3);
         // The shared zero-length result that toArray returns for empty input.
         emptyObjectArray = new Object[0];
@@ -82,7 +100,7 @@ public abstract class ComposeSupport {
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
         intArrayPool = new IntArrayPool(4);
         emptyStackTrace = new StackTraceElement[0];
-        cornerShape = new ShapeSpec(2);
+        rectangleShape = new ShapeSpec(2);
         testTagsKey = new PropertyKey("TestTagsAsResourceId", false, new MergePolicy(19));
         MergePolicy classNamePolicy = new MergePolicy(11);
         accessibilityClassNameKey = new PropertyKey("AccessibilityClassName", true, classNamePolicy);
@@ -102,7 +120,7 @@ public abstract class ComposeSupport {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = IconDefaults.fillType;
+        int fillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(ColorValue.black);
         PathBuilder path = PathFactory.startAt(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -137,7 +155,7 @@ public abstract class ComposeSupport {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = IconDefaults.fillType;
+        int fillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(ColorValue.black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(9.0F, 16.17F));
@@ -146,7 +164,7 @@ public abstract class ComposeSupport {
         nodes.add(new LineToNode(9.0F, 19.0F));
         nodes.add(new LineToNode(21.0F, 7.0F));
         nodes.add(new RelativeLineToNode(-1.41F, -1.41F));
-        nodes.add(PathNodes.close);
+        nodes.add(CloseNode.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, brush);
         return ComposeSupport.checkIcon = builder.build();
     }
@@ -169,7 +187,7 @@ public abstract class ComposeSupport {
         return c >= 'A' && c <= 'Z';
     }
 
-    public static final Modifier thenBlockElement(Modifier modifier, Func3 block) {
+    public static final Modifier thenBlockElement(Modifier modifier, Function3 block) {
         return modifier.then(new BlockElement(block));
     }
 
@@ -184,7 +202,7 @@ public abstract class ComposeSupport {
 
     /**
      * Arrays.asList shares the caller's array, so writes through either show in the other, and the
-     * size is fixed. Empty input returns the shared EmptyListValue.
+     * size is fixed. Empty input returns the shared EmptyList.
      */
     public static List listOfItems(Object... elements) {
         if (elements.length > 0) {
@@ -192,7 +210,7 @@ public abstract class ComposeSupport {
             list.getClass();
             return list;
         }
-        return EmptyListValue.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -202,7 +220,7 @@ public abstract class ComposeSupport {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayCollection(elements, true));
+        return new ArrayList<>(new ArrayAsCollection(elements, true));
     }
 
     public static final Modifier thenCallbackElement(Modifier modifier, Func1 callback) {
@@ -229,7 +247,7 @@ public abstract class ComposeSupport {
             }
             return singletonListOf(list.get(0));
         }
-        return EmptyListValue.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -300,8 +318,8 @@ public abstract class ComposeSupport {
     }
 
     // Walks the leading boxes of an MP4 stream to check its brands and whether it is fragmented.
-    public static SniffFailure sniffFile(PeekInput input, boolean expectFragmented) throws java.io.IOException {
-        long inputLength = input.length();
+    public static SniffFailure sniffFile(ExtractorInput input, boolean expectFragmented) throws java.io.IOException {
+        long inputLength = input.getLength();
         long length = inputLength;
         // The search window is the whole input when its length is known and at most 4096 bytes,
         // and the first 4096 bytes otherwise. An unknown length (-1) always gives 4096.
@@ -318,7 +336,7 @@ public abstract class ComposeSupport {
                 // Peeks one 8-byte header: a 4-byte unsigned size, then a 4-byte type. A false
                 // return means the input ended before a header, which ends the walk as not
                 // fragmented.
-                if (input.peekFullyOrEnd(buffer.data, 0, 8, true)) {
+                if (input.peekFully(buffer.data, 0, 8, true)) {
                     long atomSize = buffer.readUnsignedInt();
                     int atomType = buffer.readInt();
                     int headerSize;
@@ -336,9 +354,9 @@ public abstract class ComposeSupport {
                         // bytes. If the length is unknown the size stays 0, and the check below
                         // handles it.
                         if (atomSize == 0L) {
-                            long endPosition = input.length();
+                            long endPosition = input.getLength();
                             if (endPosition != -1L) {
-                                atomSize = endPosition - input.peekPosition() + 8L;
+                                atomSize = endPosition - input.getPeekPosition() + 8L;
                             }
                         }
                         headerSize = 8;
@@ -467,7 +485,7 @@ public abstract class ComposeSupport {
                         } else if (payloadSize != 0) {
                             // Peeks past the payload, so the next header read belongs to the
                             // following sibling.
-                            input.skipPeek(payloadSize);
+                            input.advancePeekPosition(payloadSize);
                         }
                         continue;
                     }
@@ -485,17 +503,17 @@ public abstract class ComposeSupport {
         }
         if (expectFragmented != fragmented) {
             if (fragmented) {
-                return FragmentationFailure.fragmented;
+                return IncorrectFragmentationSniffFailure.FILE_FRAGMENTED;
             }
-            return FragmentationFailure.notFragmented;
+            return IncorrectFragmentationSniffFailure.FILE_NOT_FRAGMENTED;
         }
         return null;
     }
 
-    public static final void runBlockingSafely(ContinuationRef completion, CoroutineBase owner) {
+    public static final void runBlockingSafely(Continuation completion, CoroutineBase owner) {
         // If resuming fails, the error goes to owner instead of completion.
         try {
-            ImageModifiers.resumeCancellable(Stores.intercepted(completion), UnitValue.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(Stores.intercepted(completion), UnitValue.INSTANCE);
             return;
         } catch (Throwable e) {
             resumeWithException(owner, e);
@@ -505,7 +523,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final Modifier modifierWithHandler(Modifier modifier, StateSaver saver, Func1 firstCallback, ValueStore store, Func1 secondCallback) {
+    public static final Modifier modifierWithHandler(Modifier modifier, Saver saver, Func1 firstCallback, ValueStore store, Func1 secondCallback) {
         return modifier.then(new HandlerNode(saver, firstCallback, store, secondCallback));
     }
 
@@ -515,7 +533,7 @@ public abstract class ComposeSupport {
 
     public static void throwUninitialized(String propertyName) {
         String message = PathFactory.concat("lateinit property ", propertyName, " has not been initialized");
-        UninitializedException exception = new UninitializedException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // Frames of this class are dropped, so the reported trace starts at the caller.
         trimStackTrace(exception, ComposeSupport.class.getName());
         throw exception;
@@ -678,15 +696,15 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * Returns TimeRange.EMPTY unless both sources are attached. The start is converted from source
-     * to its root, then back into target's time; the extent is carried over unchanged.
+     * Returns Rect.Zero unless both coordinates are attached. The topLeft is converted from source
+     * to its root, then back into target's coordinates; the size is carried over unchanged.
      */
-    public static final TimeRange mapTimeRange(TimeRange range, TimeSource source, TimeSource target) {
+    public static final Rect mapRect(Rect rect, TimeSource source, TimeSource target) {
         if (source.isAttached() && target.isAttached()) {
-            long start = range.start();
-            return TimeUtils.rangeOf(target.convertBack(TimeUtils.rootOf(source).convert(start)), range.extent());
+            long topLeft = rect.topLeft();
+            return TimeUtils.rangeOf(target.convertBack(TimeUtils.rootOf(source).convert(topLeft)), rect.size());
         }
-        return TimeRange.EMPTY;
+        return Rect.Zero;
     }
 
     /**
@@ -764,9 +782,9 @@ public abstract class ComposeSupport {
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier rowModifier = Layouts.materializeModifier(composer, emptyModifier);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeNodes.constructor;
@@ -775,19 +793,19 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter setLocals = LayoutNodes.setLocals;
+            Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeNodeSetter setKeyHash = LayoutNodes.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            ComposeNodeSetter setModifier = LayoutNodes.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, rowModifier);
-            Modifier avatarModifier = ImageModifiers.background(Sizes.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.cornerShape);
+            Modifier avatarModifier = ImageModifiers.background(ClipKt.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.rectangleShape);
             // A null or blank URL shows the person icon on the surfaceVariant circle instead.
-            if (avatarUrl != null && !Strings.isBlank(avatarUrl)) {
+            if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 composer.startReplaceGroup(-1598873992);
                 Context context = (Context) composer.consume(Locals.localContext);
                 boolean urlChanged = composer.changed(avatarUrl);
@@ -798,15 +816,15 @@ public abstract class ComposeSupport {
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = avatarUrl;
                     SizeResolver size = new SizeResolver(new Dimension(60), new Dimension(60));
-                    builder.sizeResolver = new ScaleDecoder(size);
+                    builder.sizeResolver = new RealSizeResolver(size);
                     builder.resolvedLifecycle = null;
                     builder.resolvedSizeResolver = null;
                     builder.resolvedScale = null;
-                    builder.transformation = new CircleTransform();
+                    builder.transformation = new CircleCropTransformation();
                     request = builder.build();
                     composer.updateRememberedValue(request);
                 }
-                ImageLoaders.asyncImage((ImageRequest) request, avatarModifier, composer);
+                AsyncImageKt.asyncImage((ImageRequest) request, avatarModifier, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1598593566);
@@ -826,7 +844,7 @@ public abstract class ComposeSupport {
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 ImageVector personIcon = IconStore.personIcon();
                 long iconColor = colors.textMuted;
-                IconKt.icon(personIcon, null, SizeModifiers.size(emptyModifier, 12.0F), iconColor, composer, 432, 0);
+                IconView.icon(personIcon, null, SizeModifiers.size(emptyModifier, 12.0F), iconColor, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -878,12 +896,12 @@ public abstract class ComposeSupport {
             EmptyValue emptyMarker = RememberMarker.EMPTY;
             // Recomputed only when author or userId changes. With no author the result is true.
             // Otherwise it is true only when both ids are non-empty and
-            // TextMatch.equalsText(authorId, userId, true) holds.
+            // StringsKt.equals(authorId, userId, true) holds.
             if (authorChanged || rememberedMine == emptyMarker) {
                 boolean mine;
                 if (author != null) {
                     String authorId = author.uid;
-                    if (userId != null && userId.length() != 0 && authorId != null && authorId.length() != 0 ? !TextMatch.equalsText(authorId, userId, true) : true) {
+                    if (userId != null && userId.length() != 0 && authorId != null && authorId.length() != 0 ? !StringsKt.equals(authorId, userId, true) : true) {
                         mine = false;
                     } else {
                         mine = true;
@@ -914,12 +932,12 @@ public abstract class ComposeSupport {
             CornerSize cardShape = Shapes.rounded(12.0F);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long black = ColorValue.black;
-            Modifier cardModifier = Sizes.clip(ImageModifiers.background(Backgrounds.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
+            Modifier cardModifier = ClipKt.clip(ImageModifiers.background(Backgrounds.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, cardModifier);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeNodes.constructor;
@@ -928,20 +946,20 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeSetter setLocals = LayoutNodes.setLocals;
+            Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeNodeSetter setKeyHash = LayoutNodes.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            ComposeNodeSetter setModifier = LayoutNodes.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            LayoutNodes boxScope = LayoutNodes.boxScope;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier rowModifier = Arrangements.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new PaddingSpec(12.0F, true, new KtSupport(13)), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(13)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
@@ -960,7 +978,7 @@ public abstract class ComposeSupport {
             int bookmarkBits = dirty & 0xe;
             Thumbnail(bookmark, isMine, composer, bookmarkBits);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new PaddingSpec(6.0F, true, new KtSupport(13)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(13)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, weight);
@@ -988,7 +1006,7 @@ public abstract class ComposeSupport {
             }
             composer.end(false);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy timePolicy = RowMeasure.rowPolicy(new PaddingSpec(4.0F, true, new KtSupport(13)), centerVertically, composer, 54);
+            RowPolicy timePolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(13)), centerVertically, composer, 54);
             int timeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals timeLocals = composer.currentLocals();
             Modifier timeModifier = Layouts.materializeModifier(composer, emptyModifier);
@@ -1004,7 +1022,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(setModifier, composer, timeModifier);
             ImageVector timeIcon = Arrangements.timeIcon();
             long mutedColor = colors.textMuted;
-            IconKt.icon(timeIcon, null, SizeModifiers.size(emptyModifier, 11.0F), mutedColor, composer, 432, 0);
+            IconView.icon(timeIcon, null, SizeModifiers.size(emptyModifier, 11.0F), mutedColor, composer, 432, 0);
             String timeText = StatusIcons.relativeTime(bookmark.createdAt, composer);
             TypographyStyle labelStyle = TypographyStyles.label;
             TextKt.text(timeText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912, 131066);
@@ -1028,10 +1046,10 @@ public abstract class ComposeSupport {
      * image URL exists. Otherwise the image is shown if there is a URL, and an icon if not.
      */
     public static final void Thumbnail(BookmarkItem bookmark, boolean isMine, Composer composer, int changed) {
-        ComposeNodeSetter setModifier = LayoutNodes.setModifier;
-        ComposeNodeSetter setKeyHash = LayoutNodes.setKeyHash;
-        ComposeNodeSetter setLocals = LayoutNodes.setLocals;
-        ComposeNodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.setModifier;
+        Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
         Alignment center = Alignments.center;
         composer.startRestartGroup(1600221104);
         int dirty;
@@ -1046,8 +1064,8 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             CornerSize shape = Shapes.rounded(8.0F);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier clipped = Sizes.clip(SizeModifiers.size(emptyModifier, 80.0F), shape);
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
+            Modifier clipped = ClipKt.clip(SizeModifiers.size(emptyModifier, 80.0F), shape);
             List media = bookmark.media;
             BookmarkState status = bookmark.status;
             List videos = bookmark.videos;
@@ -1057,9 +1075,9 @@ public abstract class ComposeSupport {
             // Takes the first media item's url, else the first video's thumbnailUrl, else null.
             // Recomputed only when media or videos change.
             if (mediaChanged || remembered == emptyMarker) {
-                MediaItem firstMedia = (MediaItem) ListUtils.firstOrNull(bookmark.media);
+                MediaItem firstMedia = (MediaItem) CollectionsKt.firstOrNull(bookmark.media);
                 if (firstMedia == null || (remembered = firstMedia.url) == null) {
-                    VideoItem firstVideo = (VideoItem) ListUtils.firstOrNull(videos);
+                    VideoItem firstVideo = (VideoItem) CollectionsKt.firstOrNull(videos);
                     if (firstVideo != null) {
                         remembered = firstVideo.cover;
                     } else {
@@ -1070,7 +1088,7 @@ public abstract class ComposeSupport {
             }
             String imageUrl = (String) remembered;
             BookmarkState pending = BookmarkState.PENDING;
-            ShapeSpec rectShape = ComposeSupport.cornerShape;
+            ShapeSpec rectShape = ComposeSupport.rectangleShape;
             NodeFactory constructor = ComposeNodes.constructor;
             if (status == pending) {
                 composer.startReplaceGroup(214203483);
@@ -1079,7 +1097,7 @@ public abstract class ComposeSupport {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
                 Modifier boxModifier = Layouts.materializeModifier(composer, background);
-                UiNodeCompanion.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1091,7 +1109,7 @@ public abstract class ComposeSupport {
                 PathFactory.setKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new PaddingSpec(4.0F, true, new KtSupport(13)), centerHorizontally, composer, 54);
+                ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(13)), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals columnLocals = composer.currentLocals();
                 Modifier columnModifier = Layouts.materializeModifier(composer, emptyModifier);
@@ -1124,15 +1142,15 @@ public abstract class ComposeSupport {
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = imageUrl;
                     SizeResolver size = new SizeResolver(new Dimension(240), new Dimension(240));
-                    builder.sizeResolver = new ScaleDecoder(size);
+                    builder.sizeResolver = new RealSizeResolver(size);
                     builder.resolvedLifecycle = null;
                     builder.resolvedSizeResolver = null;
                     builder.resolvedScale = null;
-                    builder.transformation = new CircleTransform();
+                    builder.transformation = new CircleCropTransformation();
                     request = builder.build();
                     composer.updateRememberedValue(request);
                 }
-                ImageLoaders.asyncImage((ImageRequest) request, ImageModifiers.background(clipped, colors.surfaceVariant, rectShape), composer);
+                AsyncImageKt.asyncImage((ImageRequest) request, ImageModifiers.background(clipped, colors.surfaceVariant, rectShape), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(214236228);
@@ -1143,7 +1161,7 @@ public abstract class ComposeSupport {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
                 Modifier boxModifier = Layouts.materializeModifier(composer, background);
-                UiNodeCompanion.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1154,20 +1172,20 @@ public abstract class ComposeSupport {
                 NodeUpdater.set(setLocals, composer, locals);
                 PathFactory.setKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
-                ValuePair iconAndTint;
+                Pair iconAndTint;
                 // Own items get ownIcon, and failed items a warning icon in the error color.
                 // Everything else gets the placeholder; own and placeholder icons are tinted
                 // muted.
                 if (isMine) {
                     ImageVector ownIcon = StatusIcons.ownIcon();
                     ColorValue ownTint = new ColorValue(mutedColor);
-                    iconAndTint = new ValuePair(ownIcon, ownTint);
+                    iconAndTint = new Pair(ownIcon, ownTint);
                 } else if (status == BookmarkState.FAILED) {
                     ImageVector warning = NodeUpdater.warningIcon;
                     // Built once and then kept in NodeUpdater.warningIcon.
                     if (warning == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults.fillType;
+                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush brush = new SolidBrush(ColorValue.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(1.0F, 21.0F);
@@ -1193,15 +1211,15 @@ public abstract class ComposeSupport {
                     }
                     long errorColor = colors.error;
                     ColorValue errorTint = new ColorValue(errorColor);
-                    iconAndTint = new ValuePair(warning, errorTint);
+                    iconAndTint = new Pair(warning, errorTint);
                 } else {
                     ImageVector placeholderIcon = Layouts.placeholderIcon();
                     ColorValue placeholderTint = new ColorValue(mutedColor);
-                    iconAndTint = new ValuePair(placeholderIcon, placeholderTint);
+                    iconAndTint = new Pair(placeholderIcon, placeholderTint);
                 }
-                ImageVector icon = (ImageVector) iconAndTint.first;
-                long tint = ((ColorValue) iconAndTint.second).value;
-                IconKt.icon(icon, null, SizeModifiers.size(emptyModifier, 26.0F), tint, composer, 432, 0);
+                ImageVector icon = (ImageVector) iconAndTint.getFirst();
+                long tint = ((ColorValue) iconAndTint.getSecond()).value;
+                IconView.icon(icon, null, SizeModifiers.size(emptyModifier, 26.0F), tint, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -1224,28 +1242,28 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             CornerSize chipShape = Shapes.rounded(8.0F);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new PaddingSpec(4.0F, true, new KtSupport(13)), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(13)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier rowModifier = Layouts.materializeModifier(composer, emptyModifier);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(LayoutNodes.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(LayoutNodes.setKeyHash, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(LayoutNodes.setModifier, composer, rowModifier);
+            NodeUpdater.set(ComposeUiNode.setModifier, composer, rowModifier);
             // The loop sits in its own group because the number of chips varies between
             // compositions.
             composer.startReplaceGroup(1401725889);
-            for (Tag tag : (List<Tag>) ListUtils.take(tags, 3)) {
+            for (Tag tag : (List<Tag>) CollectionsKt.take(tags, 3)) {
                 String tagName = tag.name;
                 TypographyStyle labelStyle = TypographyStyles.label;
                 long white = ColorValue.white;
@@ -1285,27 +1303,27 @@ public abstract class ComposeSupport {
         int dirty = (composer.changed(thumbnailUrl) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CornerSize shape = Shapes.rounded(12.0F);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier clipped = Sizes.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
+            Modifier clipped = ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
             long gray = ColorValue.gray;
-            Modifier clickable = ClickModifiers.clickable(ImageModifiers.background(clipped, ColorValue.withAlpha(0.3F, gray), cornerShape), false, null, onClick, 15);
+            Modifier clickable = ClickableKt.clickable(ImageModifiers.background(clipped, ColorValue.withAlpha(0.3F, gray), rectangleShape), false, null, onClick, 15);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, clickable);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(LayoutNodes.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(LayoutNodes.setKeyHash, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(LayoutNodes.setModifier, composer, boxModifier);
+            NodeUpdater.set(ComposeUiNode.setModifier, composer, boxModifier);
             if (thumbnailUrl != null) {
                 composer.startReplaceGroup(-1519974709);
                 TextFieldsKt.thumbnailImage(thumbnailUrl, SizeModifiers.fillMaxSize, Fonts.contentScale, null, TextColors.defaults, composer, dirty & 0xe | 0x61b0, 129000);
@@ -1315,7 +1333,7 @@ public abstract class ComposeSupport {
                 ImageVector videocamOff = Backgrounds.videocamOffIcon;
                 if (videocamOff == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = IconDefaults.fillType;
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush brush = new SolidBrush(ColorValue.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.0F, 6.5F);
@@ -1343,13 +1361,13 @@ public abstract class ComposeSupport {
                     videocamOff = builder.build();
                     Backgrounds.videocamOffIcon = videocamOff;
                 }
-                IconKt.icon(videocamOff, null, SizeModifiers.size(emptyModifier, 40.0F), gray, composer, 3504, 0);
+                IconView.icon(videocamOff, null, SizeModifiers.size(emptyModifier, 40.0F), gray, composer, 3504, 0);
                 composer.end(false);
             }
             ImageVector playCircle = PlayIcons.playCircle;
             if (playCircle == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = IconDefaults.fillType;
+                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(ColorValue.black);
                 PathBuilder path = PathFactory.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1367,7 +1385,7 @@ public abstract class ComposeSupport {
                 PlayIcons.playCircle = playCircle;
             }
             long playTint = ColorValue.withAlpha(0.9F, ColorValue.white);
-            IconKt.icon(playCircle, null, Backgrounds.shadow(SizeModifiers.size(emptyModifier, 60.0F), 5.0F, Shapes.rounded(30.0F), 0L, 0L, 24), playTint, composer, 3120, 0);
+            IconView.icon(playCircle, null, Backgrounds.shadow(SizeModifiers.size(emptyModifier, 60.0F), 5.0F, Shapes.rounded(30.0F), 0L, 0L, 24), playTint, composer, 3120, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1431,23 +1449,23 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(remembered);
             }
             String body = (String) remembered;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new PaddingSpec(2.0F, true, new KtSupport(13)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(13)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier columnModifier = Layouts.materializeModifier(composer, EmptyModifier.INSTANCE);
-            UiNodeCompanion.instance.getClass();
+            Modifier columnModifier = Layouts.materializeModifier(composer, BaseModifier.INSTANCE);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(LayoutNodes.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(LayoutNodes.setKeyHash, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(LayoutNodes.setModifier, composer, columnModifier);
+            NodeUpdater.set(ComposeUiNode.setModifier, composer, columnModifier);
             if (heading != null) {
                 composer.startReplaceGroup(-1884932491);
                 TypographyStyle headingStyle = TypographyStyles.title;
@@ -1505,10 +1523,10 @@ public abstract class ComposeSupport {
             MutableValue sending = (MutableValue) sendingValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == emptyMarker) {
-                focusValue = new ScrollState2();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            ScrollState2 focus = (ScrollState2) focusValue;
+            FocusRequester focus = (FocusRequester) focusValue;
             Object effectValue = composer.rememberedValue();
             if (effectValue == emptyMarker) {
                 effectValue = new EffectHolder(focus, null, 1);
@@ -1518,12 +1536,12 @@ public abstract class ComposeSupport {
             // not on each recomposition.
             Effects.launchedEffect((SuspendBlock) effectValue, composer, UnitValue.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier screenModifier = Composables.insetsPadding(ImageModifiers.background(fillMaxSize, colors.background, ComposeSupport.cornerShape));
+            Modifier screenModifier = Composables.insetsPadding(ImageModifiers.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape));
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, screenModifier);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeNodes.constructor;
@@ -1532,15 +1550,15 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter setLocals = LayoutNodes.setLocals;
+            Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeNodeSetter setKeyHash = LayoutNodes.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            ComposeNodeSetter setModifier = LayoutNodes.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             Scaffolds.topAppBar(StringResources.stringResource(R.string.feedback_title, composer), null, false, Composables.lambda(45190452, new ButtonHandler(viewModel, 0), composer),
                     Composables.lambda(993680181, new FeedbackContent(colors, scope, host, owner, context, viewModel, onBack, sending, text), composer), composer, 27648, 6);
@@ -1585,7 +1603,7 @@ public abstract class ComposeSupport {
             String hint = StringResources.stringResource(R.string.feedback_hint, composer);
             TypographyStyle hintStyle = TypographyStyles.bodySmall;
             long mutedColor = colors.textMuted;
-            TextKt.text(hint, Composables.bottomInsets(Arrangements.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F)), mutedColor, 0L, null, 0L, new IntervalSpec(3), 0L, 0, false, 0, 0, hintStyle, composer,
+            TextKt.text(hint, Composables.bottomInsets(Arrangements.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 16.0F)), mutedColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer,
                     0, 0, 130040);
             composer.end(true);
         } else {
@@ -1620,15 +1638,10 @@ public abstract class ComposeSupport {
         }
     }
 
-    /** Compose-ui's materializeModifier, as the settings screen names it (the stand-in renderer keeps the chain). */
-    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
-        return UiModifier.of(Layouts.materializeModifier(composer, modifier));
-    }
-
     /** The text input that TwoArgAction restarts, which no source holds and nothing calls: the text as a field that reports typing, and an action, both while enabled. */
     public static void renderText(String text, boolean enabled, ValueCallback onValueChange, ValueCallback secondCallback, LambdaSupplier onAction, UiComposer composer, int changed) {
-        uitree.Emit.node(composer, "field", text, EmptyModifier.INSTANCE, null, enabled ? onValueChange : null, null);
-        uitree.Emit.node(composer, "button", null, EmptyModifier.INSTANCE, enabled ? onAction : null, null, null);
+        uitree.Emit.node(composer, "field", text, BaseModifier.INSTANCE, null, enabled ? onValueChange : null, null);
+        uitree.Emit.node(composer, "button", null, BaseModifier.INSTANCE, enabled ? onAction : null, null, null);
     }
 
     /** Material-icons' Outlined.Info (kept by name). */
@@ -1643,7 +1656,7 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int lastPage = urls.size() - 1;
             // Clamps initialPage into 0..size-1. An empty list clamps to 0.
-            int startPage = StatusIcons.clampInt(initialPage, 0, lastPage < 0 ? 0 : lastPage);
+            int startPage = RangesKt.coerceIn(initialPage, 0, lastPage < 0 ? 0 : lastPage);
             boolean urlsChanged = composer.changedInstance(urls);
             Object countValue = composer.rememberedValue();
             EmptyValue emptyMarker = RememberMarker.EMPTY;
@@ -1653,9 +1666,9 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(countValue);
             }
             Func0 pageCount = (Func0) countValue;
-            PagerDefaultsScope defaults = PagerDefaults.instance;
+            PagerDefaults defaults = PagerDefaults.INSTANCE;
             Object[] inputs = new Object[0];
-            StateSaver saver = PagerState.saver;
+            Saver saver = PagerState.saver;
             boolean stateChanged = composer.changedInt(startPage) | composer.changedFloat(0.0F) | composer.changed(pageCount);
             Object initValue = composer.rememberedValue();
             if (stateChanged || initValue == emptyMarker) {
@@ -1680,46 +1693,46 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(alphaValue);
             }
             FloatHolder backgroundAlpha = (FloatHolder) alphaValue;
-            Dividers.backHandler(false, onDismiss, composer, 48);
+            BackHandlerKt.backHandler(false, onDismiss, composer, 48);
             SystemUiEffect(0, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             long black = ColorValue.black;
-            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.withAlpha(backgroundAlpha.value(), black), cornerShape);
+            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.withAlpha(backgroundAlpha.value(), black), rectangleShape);
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == emptyMarker) {
-                sourceValue = new ScrollConfig();
+                sourceValue = new MutableInteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
-            ScrollConfig interactions = (ScrollConfig) sourceValue;
+            MutableInteractionSource interactions = (MutableInteractionSource) sourceValue;
             Object clickValue = composer.rememberedValue();
             if (clickValue == emptyMarker) {
                 clickValue = new ColorHolder(8);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = ClickModifiers.clickableWith(background, interactions, null, false, null, (Func0) clickValue, 28);
+            Modifier clickable = ClickableKt.clickableWith(background, interactions, null, false, null, (Func0) clickValue, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, clickable);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(LayoutNodes.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(LayoutNodes.setKeyHash, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(LayoutNodes.setModifier, composer, boxModifier);
-            LayoutNodes boxScope = LayoutNodes.boxScope;
+            NodeUpdater.set(ComposeUiNode.setModifier, composer, boxModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             PagerKt.horizontalPager(pagerState, fillMaxSize, null, null, 1, null, null, !(Boolean) zoomed.getValue(), null, null, null,
                     Composables.lambda(396358602, new PagerContent(urls, pagerState, onDismiss, zoomed, backgroundAlpha), composer), composer, 24624);
             PagerStateBase pagerBase = pagerState;
             Alignment topEnd = Alignments.topEnd;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(emptyModifier, topEnd)), 8.0F), false, null, null, Fonts.closeIcon, composer, 1572870, 60);
             // The counter appears only for more than one item and is 1-based: page 0 of 3 reads "1
             // / 3".
@@ -1831,9 +1844,8 @@ public abstract class ComposeSupport {
                 TrackSelector liveConfig = new TrackSelector();
                 RequestMeta requestMeta = RequestMeta.EMPTY;
                 Uri uri = Uri.parse(url);
-                // -9223372036854775807L is media3's unset-time value.
-                MediaSourceItem localConfig = uri != null ? new MediaSourceItem(uri, null, null, noKeys, noSubtitles, -9223372036854775807L) : null;
-                MediaSourceInfo items = MediaSourceFactories.of(new MediaSourceHolder("", new Holder(clipping), localConfig, new ClipHolder(liveConfig), LoaderTypes.EMPTY, requestMeta));
+                MediaSourceItem localConfig = uri != null ? new MediaSourceItem(uri, null, null, noKeys, noSubtitles, C.TIME_UNSET) : null;
+                MediaSourceInfo items = MediaSourceFactories.of(new MediaSourceHolder("", new Holder(clipping), localConfig, new ClipHolder(liveConfig), MediaMetadata.EMPTY, requestMeta));
                 player.verifyThread();
                 ArrayList sources = new ArrayList<>();
                 for (int index = 0; index < items.size; index++) {
@@ -1865,7 +1877,7 @@ public abstract class ComposeSupport {
                     throw new IllegalSeekPositionException();
                 }
                 int startWindow = timeline.firstWindowIndex(player.shuffleMode);
-                PlaybackInfo masked = player.maskTimeline(player.playbackInfo, timeline, player.maskWindowPosition(timeline, startWindow, -9223372036854775807L));
+                PlaybackInfo masked = player.maskTimeline(player.playbackInfo, timeline, player.maskWindowPosition(timeline, startWindow, C.TIME_UNSET));
                 // State 1 is kept as it is. Otherwise an empty timeline gives 4, a start window
                 // inside the timeline gives 2, and one past its end gives 4. A start window of -1
                 // on a non-empty timeline keeps the masked state.
@@ -1884,7 +1896,7 @@ public abstract class ComposeSupport {
                     state = 4;
                 }
                 PlaybackInfo withState = PlayerImpl.withState(masked, state);
-                long startPositionUs = PlayerUtils.msToUs(-9223372036854775807L);
+                long startPositionUs = Util.msToUs(C.TIME_UNSET);
                 ShuffleOrder currentOrder = player.shuffleOrder;
                 // Hands the new holders, shuffle order, start window and start position to the
                 // internal player through its handler.
@@ -1898,7 +1910,7 @@ public abstract class ComposeSupport {
             }
             ExoPlayer exoPlayer = (ExoPlayer) playerValue;
             exoPlayer.getClass();
-            LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(PlayerLocals.localLifecycle);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.localLifecycleOwner);
             boolean playerChanged = composer.changedInstance(exoPlayer) | composer.changedInstance(lifecycle);
             Object effectValue = composer.rememberedValue();
             // The lifecycle effect is keyed on both the player and the lifecycle, so a change of
@@ -1908,40 +1920,40 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(effectValue);
             }
             Effects.disposableEffect2(exoPlayer, lifecycle, (Func1) effectValue, composer);
-            Dividers.backHandler(false, onDismiss, composer, 48);
+            BackHandlerKt.backHandler(false, onDismiss, composer, 48);
             SystemUiEffect(0, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.black, ComposeSupport.cornerShape);
+            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.black, ComposeSupport.rectangleShape);
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == emptyMarker) {
-                sourceValue = new ScrollConfig();
+                sourceValue = new MutableInteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
-            ScrollConfig interactions = (ScrollConfig) sourceValue;
+            MutableInteractionSource interactions = (MutableInteractionSource) sourceValue;
             Object clickValue = composer.rememberedValue();
             if (clickValue == emptyMarker) {
                 clickValue = new ColorHolder(9);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = ClickModifiers.clickableWith(background, interactions, null, false, null, (Func0) clickValue, 28);
+            Modifier clickable = ClickableKt.clickableWith(background, interactions, null, false, null, (Func0) clickValue, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, clickable);
-            UiNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutNodes.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(LayoutNodes.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(LayoutNodes.setKeyHash, composer, hashValue);
+            NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(LayoutNodes.setModifier, composer, boxModifier);
-            LayoutNodes boxScope = LayoutNodes.boxScope;
+            NodeUpdater.set(ComposeUiNode.setModifier, composer, boxModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean viewChanged = composer.changedInstance(exoPlayer);
             Object factoryValue = composer.rememberedValue();
             // The view factory is rebuilt only for a new player instance.
@@ -1957,7 +1969,7 @@ public abstract class ComposeSupport {
             }
             Effects.androidView(viewFactory, fillMaxSize, (Func1) updateValue, null, composer, 3120);
             Alignment topEnd = Alignments.topEnd;
-            ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(EmptyModifier.INSTANCE, topEnd)), 8.0F), false, null, null, Fonts.playerCloseIcon, composer, 1572870, 60);
+            ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(BaseModifier.INSTANCE, topEnd)), 8.0F), false, null, null, Fonts.playerCloseIcon, composer, 1572870, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1993,7 +2005,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(offsetValue);
             }
             MutableValue offset = (MutableValue) offsetValue;
-            float touchSlop = ((DensityValue) composer.consume(ComposeUiLocals.localViewConfig)).touchSlop();
+            float touchSlop = ((ViewConfiguration) composer.consume(ComposeUiLocals.localViewConfiguration)).getTouchSlop();
             DensityScope density = (DensityScope) composer.consume(ComposeUiLocals.localDensity);
             // Converted to pixels through the current density, then handed with touchSlop to the
             // gesture content.
@@ -2035,8 +2047,8 @@ public abstract class ComposeSupport {
         float scaleExtra = scale - 1.0F;
         float maxX = width * scaleExtra / 2.0F;
         float maxY = height * scaleExtra / 2.0F;
-        float x = StatusIcons.clampFloat(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
-        float y = StatusIcons.clampFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)), -maxY, maxY);
+        float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
+        float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (offset & 0xffffffffL)), -maxY, maxY);
         long xBits = Float.floatToRawIntBits(x);
         // y's bits are masked to 32, so a negative y does not sign-extend into x's half.
         return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
@@ -2068,7 +2080,7 @@ public abstract class ComposeSupport {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayCollection(elements, true));
+        return new ArrayList<>(new ArrayAsCollection(elements, true));
     }
 
     /**
@@ -2107,25 +2119,25 @@ public abstract class ComposeSupport {
 
     /**
      * Marks source read-only even when it is empty. An empty source is then replaced by the shared
-     * ValueSource.EMPTY, so callers cannot count on getting source back.
+     * ListBuilder.Empty, so callers cannot count on getting source back.
      */
-    public static ValueSource flushOrEmpty(ValueSource source) {
-        source.checkMutable();
-        source.readOnly = true;
-        if (source.size > 0) {
+    public static ListBuilder flushOrEmpty(ListBuilder source) {
+        source.checkIsMutable();
+        source.isReadOnly = true;
+        if (source.length > 0) {
             return source;
         }
-        return ValueSource.EMPTY;
+        return ListBuilder.Empty;
     }
 
     /**
      * A BundleValue qualifies only with one of three specific policies and an acceptable wrapped
-     * value; a null wrapped value qualifies. A FuncBase that is also Serializable is rejected.
+     * value; a null wrapped value qualifies. A Function that is also Serializable is rejected.
      * Anything else must be an instance of one of parcelableTypes, so null gives false.
      */
     public static final boolean isParcelableValue(Object value) {
         if (!(value instanceof BundleValue)) {
-            if (value instanceof FuncBase && value instanceof Serializable) {
+            if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
             for (int index = 0; index < 7; index++) {
@@ -2136,7 +2148,7 @@ public abstract class ComposeSupport {
             return false;
         }
         BundleValue state = (BundleValue) value;
-        if (state.policy() != LayoutNodes.policy && state.policy() != Policies.policy && state.policy() != Alignments.policy) {
+        if (state.policy() != Policies.structuralEquality && state.policy() != Policies.referentialEquality && state.policy() != Alignments.policy) {
             return false;
         }
         Object inner = state.getValue();
@@ -2169,7 +2181,7 @@ public abstract class ComposeSupport {
         return 1;
     }
 
-    public static final Modifier withCallback(Modifier modifier, ValueCallback2 callback) {
+    public static final Modifier withCallback(Modifier modifier, Function2 callback) {
         return modifier.then(new CallbackNode2(callback));
     }
 
@@ -2177,7 +2189,7 @@ public abstract class ComposeSupport {
      * Always ends by throwing. A DispatchException is unwrapped first, so the continuation and the
      * caller both see the wrapped cause.
      */
-    public static final void resumeWithException(ContinuationRef continuation, Throwable error) {
+    public static final void resumeWithException(Continuation continuation, Throwable error) {
         try {
             if (error instanceof DispatchException) {
                 error = ((DispatchException) error).getCause();
@@ -2252,11 +2264,4 @@ public abstract class ComposeSupport {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    // TagsScreenKt's names for kotlin's listOf and compose-ui's RectangleShape (cornerShape).
-    public static List listOf(Object[] items) {
-        return Arrays.asList(items);
-    }
-
-    public static final ShapeSpec rectangleShape = cornerShape;
 }
