@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Arrangement {
-    public static final ColumnArrangement top = new ColumnArrangement();
+    public static final VerticalArrangement top = new VerticalArrangement();
     public static final HorizontalArrangement start = new HorizontalArrangement();
     public static final HorizontalArrangement center = new HorizontalArrangement();
 }

@@ -1,4 +1,4 @@
-// Stand-in renderer: foundation's Arrangement and padding modifiers (no layout: the modifier as it was); material-icons' AccessTime; kotlinx.coroutines launch (R8-merged holder).
+// Stand-in renderer: foundation's Arrangement and padding modifiers (no layout: the modifier as it was); material-icons' AccessTime; kotlinx.coroutines launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Arrangements {
-    public static final Object start = new Object();
-    public static final Object top = new Object();
+    public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static final VerticalArrangement top = new VerticalArrangement();
 
     public static Modifier padding(Modifier modifier, float all) {
         return modifier;

@@ -1,4 +1,4 @@
-// Stand-in renderer: material3's Button (a button node holding its content) and foundation's clickable (the handler on the chain while enabled).
+// Stand-in renderer: material3's Button (a button node holding its content).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,8 +11,4 @@ public final class Buttons {
         Emit.node(composer, "button", null, modifier, on ? onClick : null, null, (c, ch) -> content.invoke(RowScope.INSTANCE, c, 0));
     }
 
-    /** clickable(enabled, onClickLabel, onClick); bit 0 of defaults leaves enabled at true. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-        return (defaults & 1) != 0 || enabled ? Modifier.clickable(modifier, onClick) : modifier;
-    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class Clickables {
+    /** clickable(enabled, onClickLabel, onClick); bit 0 of defaults leaves enabled at true. */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return (defaults & 1) != 0 || enabled ? Modifier.clickable(modifier, onClick) : modifier;
     }

@@ -1,6 +1,6 @@
 // Hands on to androidx.compose.runtime.Composer (the real ComposerImpl, by delegation), adding the
 // members the files call: the inserting and compoundKeyHash fields (refreshed after each group
-// call), shouldExecute, end, currentLocals and localsMap; the remember sentinel comes back as
+// call), shouldExecute, end, currentLocals; the remember sentinel comes back as
 // RememberMarker.EMPTY. ComposerImpl extends it; wrap makes a ComposerImpl.
 package unnamed;
 
@@ -63,17 +63,24 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    public LocalMap currentLocalMap() {
+    public boolean changedBoolean(boolean value) {
+        return d.changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d.changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return d.changed(value);
+    }
+
+    public CompositionLocals currentLocalMap() {
         return currentLocals();
     }
 
     public CompositionLocals currentLocals() {
         return new CompositionLocals(d.getCurrentCompositionLocalMap());
-    }
-
-    /** The current locals as ComposeSlotLambda holds them. */
-    public uv2 localsMap() {
-        return new uv2(currentLocals());
     }
 
     @Override

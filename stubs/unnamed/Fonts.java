@@ -4,7 +4,7 @@ package unnamed;
 public final class Fonts {
     public static final Object contentScale = new Object();
 
-    public static Modifier focusRequester(Modifier modifier, ScrollState2 focus) {
+    public static Modifier focusRequester(Modifier modifier, FocusRequester focus) {
         return modifier;
     }
 }

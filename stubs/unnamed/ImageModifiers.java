@@ -1,10 +1,8 @@
-// The stand-in renderer's background modifier and close IconButton, and kotlinx.coroutines resumeCancellableWith.
+// The stand-in renderer's background modifier and close IconButton.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import uitree.Emit;
+import kotlin.jvm.functions.Function0;
 
 public final class ImageModifiers {
     public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
@@ -13,9 +11,5 @@ public final class ImageModifiers {
 
     public static void closeButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ImageVector icon, Composer composer, int changed, int defaults) {
         Emit.node(composer, "button", icon.name, modifier, onClick, null, null);
-    }
-
-    public static void resumeCancellable(Continuation continuation, Object value) {
-        DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }
 }

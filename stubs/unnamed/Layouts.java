@@ -1,4 +1,4 @@
-// Stand-in renderer: compose-ui's materializeModifier (the chain as it is), material-icons' Image icon, foundation's Arrangement.Top/Start and padding.
+// Stand-in renderer: compose-ui's materializeModifier (the chain as it is) and material-icons' Image icon.
 package unnamed;
 
 public final class Layouts {
@@ -10,14 +10,4 @@ public final class Layouts {
         return new ImageVector("Outlined.Image");
     }
 
-    public static final VerticalArrangement top = new VerticalArrangement();
-    public static final HorizontalArrangement start = new HorizontalArrangement();
-
-    public static Modifier padding(Modifier modifier, float all) {
-        return modifier;
-    }
-
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return modifier;
-    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for compose-ui's Modifier: a plain chain that keeps only what the tree needs (the click
-// handlers); every other modifier leaves the chain as it was.
+// handlers); every other modifier leaves the chain as it was. Companion is the empty chain (Modifier.Companion).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public class Modifier {
+    public static final Modifier Companion = new Modifier();
+
     Modifier outer;
     Modifier inner;
     public Function0 onClick;

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class PaddingKt {
-    public static ec2 padding(Modifier modifier, float all) {
-        return ec2.wrap(modifier);
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier;
     }
 
-    public static ec2 padding(Modifier modifier, float horizontal, float vertical) {
-        return ec2.wrap(modifier);
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
     }
 
-    public static ec2 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return ec2.wrap(modifier);
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
     }
 }

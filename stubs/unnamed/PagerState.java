@@ -1,11 +1,12 @@
 // Stand-in renderer: foundation's DefaultPagerState: the current page and the page count, in snapshot state.
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function0;
 
 public final class PagerState extends PagerStateBase {
-    public static final StateSaver saver = new StateSaver() {
+    public static final Saver saver = new Saver() {
         @Override
         public Object save(SaverScope scope, Object state) {
             return ((PagerState) state).page.getValue();

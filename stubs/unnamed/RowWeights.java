@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowWeights {
     public static Modifier fill() {
-        return NoMagnifier.INSTANCE;
+        return Modifier.Companion;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ScopeCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine implements ContinuationRef {
+public abstract class ScopeCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine {
     protected final CoroutineContext context;
 
     protected ScopeCoroutine(Continuation uCont, CoroutineContext context) {

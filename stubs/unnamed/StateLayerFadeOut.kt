@@ -1,4 +1,4 @@
-// Hands on to compose animation-core's Animatable.animateTo: the block a state layer (d50) launches to animate its
+// Hands on to compose animation-core's Animatable.animateTo: the block a state layer (StateLayer) launches to animate its
 // alpha back to 0.
 package unnamed
 
@@ -8,5 +8,5 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun stateLayerFadeOut(layer: d50, spec: AnimationSpec<Float>, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
-    { (layer.c as Animatable<Float, AnimationVector1D>).animateTo(0f, spec) }
+fun stateLayerFadeOut(layer: StateLayer, spec: AnimationSpec<Float>, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
+    { (layer.animatedAlpha as Animatable<Float, AnimationVector1D>).animateTo(0f, spec) }

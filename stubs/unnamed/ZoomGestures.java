@@ -1,6 +1,9 @@
 // Stand-in: the zoomable image view's helpers that FlingSettleAnimation calls (performFling, clampOffset, currentOffset).
 package unnamed;
 
+import java.util.List;
+
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +28,8 @@ public final class ZoomGestures {
     }
 
     /** Settles the view back where it rests: 1x, no offset, the drag fraction at 1 (the stand-in renderer doesn't animate). */
-    public static void performFling(Function1<? super Boolean, Unit> zoomed, Function1<? super Float, Unit> fraction, CoroutineScope scope, mt2 scale, MutableState<OffsetValue> offset) {
-        scale.h(1f);
+    public static void performFling(Function1<? super Boolean, Unit> zoomed, Function1<? super Float, Unit> fraction, CoroutineScope scope, MutableFloatState scale, MutableState<OffsetValue> offset) {
+        scale.setFloatValue(1f);
         offset.setValue(new OffsetValue(0L));
         zoomed.invoke(false);
         fraction.invoke(1f);

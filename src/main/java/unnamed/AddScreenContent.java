@@ -10,55 +10,60 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+
 /**
  * Draws the add sheet. The header holds a close button and the title. Below it a scrolling column
  * holds the save-mode hint, the content field, the paste row, the tags section and the save
  * button. All state comes in through the constructor.
  */
-public final class AddScreenContent implements TernaryCallback {
-    public final CoroutineScope navigator;
-    public final SheetController viewModel;
-    public final Function0 onSave;
+public final class AddScreenContent implements Function3 {
+    public final CoroutineScope coroutineScope;
+    public final SheetState sheetState;
+    public final Function0 onClose;
     public final ColorPalette colors;
-    public final boolean isEditing;
-    public final AuthRepository actions;
-    public final EntryStore state;
+    public final boolean canSave;
+    public final AuthRepository repository;
+    public final ToastController toasts;
     public final Context context;
-    public final Function1 onUrlChanged;
-    public final boolean isExpanded;
+    public final Function1 onError;
+    public final boolean saveAsNote;
     public final int urlCount;
-    public final ValueState saveAsNote;
+    public final ValueState focused;
     public final ValueState contentText;
     public final ValueState isTagging;
-    public final ValueState titleText;
-    public final ValueState hasError;
-    public final ValueState tagsState;
-    public final ReadableState tagsList;
-    public final ValueState isBusy;
+    public final ValueState tagName;
+    public final ValueState creatingTag;
+    public final ValueState selectedTags;
+    public final State tags;
+    public final ValueState saving;
 
-    public AddScreenContent(CoroutineScope navigator, SheetController viewModel, Function0 onSave, ColorPalette colors, boolean isEditing,
-                            AuthRepository actions, EntryStore state, Context context, Function1 onUrlChanged, boolean isExpanded,
-                            int urlCount, ValueState saveAsNote, ValueState contentText, ValueState isTagging, ValueState titleText, ValueState hasError,
-                            ValueState tagsState, ValueState tagsList, ValueState isBusy) {
-        this.navigator = navigator;
-        this.viewModel = viewModel;
-        this.onSave = onSave;
+    public AddScreenContent(CoroutineScope coroutineScope, SheetState sheetState, Function0 onClose, ColorPalette colors, boolean canSave,
+                            AuthRepository repository, ToastController toasts, Context context, Function1 onError, boolean saveAsNote,
+                            int urlCount, ValueState focused, ValueState contentText, ValueState isTagging, ValueState tagName, ValueState creatingTag,
+                            ValueState selectedTags, ValueState tags, ValueState saving) {
+        this.coroutineScope = coroutineScope;
+        this.sheetState = sheetState;
+        this.onClose = onClose;
         this.colors = colors;
-        this.isEditing = isEditing;
-        this.actions = actions;
-        this.state = state;
+        this.canSave = canSave;
+        this.repository = repository;
+        this.toasts = toasts;
         this.context = context;
-        this.onUrlChanged = onUrlChanged;
-        this.isExpanded = isExpanded;
-        this.urlCount = urlCount;
+        this.onError = onError;
         this.saveAsNote = saveAsNote;
+        this.urlCount = urlCount;
+        this.focused = focused;
         this.contentText = contentText;
         this.isTagging = isTagging;
-        this.titleText = titleText;
-        this.hasError = hasError;
-        this.tagsState = tagsState;
-        this.tagsList = tagsList;
-        this.isBusy = isBusy;
+        this.tagName = tagName;
+        this.creatingTag = creatingTag;
+        this.selectedTags = selectedTags;
+        this.tags = tags;
+        this.saving = saving;
     }
 
     /**
@@ -66,141 +71,141 @@ public final class AddScreenContent implements TernaryCallback {
      * first. Moving one across a branch, or dropping one, breaks that nesting.
      */
     @Override
-    public final Object invoke(Object receiver, Object scope1, Object changed) {
-        ColumnContext receiver1 = (ColumnContext) receiver;
-        Composer scope = (Composer) scope1;
-        int intValue = (Integer) changed;
+    public final Object invoke(Object receiver, Object composer1, Object changed) {
+        ColumnScope receiver1 = (ColumnScope) receiver;
+        Composer composer = (Composer) composer1;
+        int flags = (Integer) changed;
         receiver1.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 or 0 give true. When shouldRun says no, the whole body is skipped
         // by skipToGroupEnd.
-        if (scope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier base = Composables.insetsPadding(SizeModifiers.fillMaxSize);
-            ColumnArrangement alignment = Arrangement.top;
-            HorizontalAlignment vertical = EmptyArray.start;
-            ColumnPolicy measurePolicy = ColumnMeasure.columnPolicy(alignment, vertical, scope, 0);
-            int keyHash = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap compositionRef = scope.currentLocals();
-            Modifier contentModifier = Layouts.materializeModifier(scope, base);
-            UiNode.companion.getClass();
-            scope.startNode();
-            boolean inserting = scope.inserting;
-            IndexedLambda insertBlock = NodeConstructors.create;
+            VerticalArrangement arrangement = Arrangement.top;
+            HorizontalAlignment horizontalAlignment = EmptyArray.start;
+            ColumnPolicy measurePolicy = ColumnMeasure.columnPolicy(arrangement, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            Modifier contentModifier = Layouts.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory insertBlock = ComposeNodes.constructor;
             // On the first pass a node is created with insertBlock, and later passes reuse the
             // existing node. The setters after it run in both cases.
-            if (inserting) scope.createNode(insertBlock); else scope.useNode();
+            if (inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, scope, measurePolicy);
-            NodeSetter setDensity = NodeSetters.setResolvedCompositionLocals;
-            NodeUpdates.set(setDensity, scope, compositionRef);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdates.set(setKeyHash, scope, boxedKeyHash);
-            NodeUpdates.prepare(scope);
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdates.set(setModifier, scope, contentModifier);
+            NodeUpdater.set(setModifier, composer, contentModifier);
             // Header: close button and title
-            NoMagnifier magnifier = NoMagnifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The header box spans the full width, with 4 of padding on each axis.
-            Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 4.0f, 4.0f);
-            BoxAlignment rowAlignment = EmptyArray.topStart;
-            BoxPolicy rowPolicy = BoxMeasure.measurePolicy(rowAlignment, false);
-            int rowKeyHash = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap rowRef = scope.currentLocals();
-            Modifier rowModifier = Layouts.materializeModifier(scope, paddedModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, rowPolicy);
-            NodeUpdates.set(setDensity, scope, rowRef);
-            PathFactory.setKeyHash(rowKeyHash, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, rowModifier);
-            NodeSetters layoutKey = NodeSetters.boxScope;
-            CoroutineScope nav = this.navigator;
-            boolean navChanged = scope.changedInstance(nav);
-            SheetController vm = this.viewModel;
+            Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 4.0f);
+            Alignment boxAlignment = EmptyArray.topStart;
+            BoxPolicy rowPolicy = Boxes.boxPolicy(boxAlignment, false);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals rowRef = composer.currentLocals();
+            Modifier rowModifier = Layouts.materializeModifier(composer, paddedModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowRef);
+            PathFactory.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            NodeSetters boxScope = NodeSetters.boxScope;
+            CoroutineScope scope = this.coroutineScope;
+            boolean scopeChanged = composer.changedInstance(scope);
+            SheetState sheet = this.sheetState;
             // A single | runs every changed check on every pass instead of stopping at the first
             // true one.
-            boolean vmChanged = navChanged | scope.changed(vm);
-            Function0 onSaveFn = this.onSave;
-            boolean saveChanged = vmChanged | scope.changed(onSaveFn);
-            Object saveRequest = scope.rememberedValue();
-            EmptySentinel emptyMarker = Sentinels.EMPTY;
-            // The save request is rebuilt when the navigator, view model or onSave changed, or
+            boolean sheetChanged = scopeChanged | composer.changed(sheet);
+            Function0 onCloseFn = this.onClose;
+            boolean closeChanged = sheetChanged | composer.changed(onCloseFn);
+            Object closeRequest = composer.rememberedValue();
+            EmptyValue emptyMarker = RememberMarker.EMPTY;
+            // The close request is rebuilt when the scope, sheet state or onClose changed, or
             // when nothing is remembered yet.
-            if (saveChanged || saveRequest == emptyMarker) {
-                saveRequest = new SheetActionRequest(vm, nav, onSaveFn);
-                scope.updateRememberedValue(saveRequest);
+            if (closeChanged || closeRequest == emptyMarker) {
+                closeRequest = new SheetActionRequest(sheet, scope, onCloseFn);
+                composer.updateRememberedValue(closeRequest);
             }
             ColorPalette palette;
             // The palette local is assigned inside this call, and all later colors are read from
             // it.
-            Buttons.button((Function0) (CallableRef) saveRequest,
-                layoutKey.align(magnifier, EmptyArray.centerStart),
+            Buttons.button((Function0) (FunctionReferenceImpl) closeRequest,
+                boxScope.align(modifier, EmptyArray.centerStart),
                 false, null, null, null,
-                Composables.lambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), scope),
-                scope, 805306368, 508);
-            String titleString = StringResources.stringResource(R.string.add_title, scope);
+                Composables.lambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), composer),
+                composer, 805306368, 508);
+            String titleString = StringResources.stringResource(R.string.add_title, composer);
             TextStyleSpec titleStyle = TypeScale.title;
-            // These names do not match their sources: accentColor holds surfaceVariant and
-            // onSurfaceColor holds accent. The backgrounds, border and cursor below rely on these
+            // These names do follow their own sources: surfaceVariantColor holds surfaceVariant and
+            // accentColor holds accent. The backgrounds, border and cursor below rely on these
             // exact values.
-            long primaryColor = palette.text;
-            long accentColor = palette.surfaceVariant;
-            long onSurfaceColor = palette.accent;
-            TextKt.text(titleString, layoutKey.align(magnifier, EmptyArray.center), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131064);
+            long textColor = palette.text;
+            long surfaceVariantColor = palette.surfaceVariant;
+            long accentColor = palette.accent;
+            TextKt.text(titleString, boxScope.align(modifier, EmptyArray.center), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // Closes the header box.
-            scope.end(true);
+            composer.end(true);
             // The body column fills the width, scrolls vertically, is padded 16 and has bottom
             // padding. Its children are spaced 24 apart.
-            Modifier titleRowModifier = Composables.bottomInsets(PaddingKt.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(magnifier, 1.0f), Scrolls.rememberScroll(scope), true), 16.0f));
-            ColumnPolicy contentMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(24.0f, true, new IndexedFunction(13)), vertical, scope, 6);
-            int keyHash2 = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap ref2 = scope.currentLocals();
-            Modifier modifier2 = Layouts.materializeModifier(scope, titleRowModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, contentMeasure);
-            NodeUpdates.set(setDensity, scope, ref2);
-            PathFactory.setKeyHash(keyHash2, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, modifier2);
+            Modifier bodyColumnModifier = Composables.bottomInsets(PaddingKt.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), Scrolls.rememberScroll(composer), true), 16.0f));
+            ColumnPolicy contentMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(24.0f, true, new ArrangementAlign(13)), horizontalAlignment, composer, 6);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals ref2 = composer.currentLocals();
+            Modifier modifier2 = Layouts.materializeModifier(composer, bodyColumnModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, contentMeasure);
+            NodeUpdater.set(setLocals, composer, ref2);
+            PathFactory.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, modifier2);
             // Hint whether the entry is saved as a note or as a link
-            Modifier iconModifier = PaddingKt.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, CornerShapes.rounded(12.0f)), 16.0f);
+            Modifier hintRowModifier = PaddingKt.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, CornerShapes.rounded(12.0f)), 16.0f);
             VerticalAlignment verticalAlignment = EmptyArray.centerVertically;
             HorizontalArrangement horizontalArrangement = Arrangement.start;
-            RowPolicy rowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int keyHash3 = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap ref3 = scope.currentLocals();
-            Modifier iconRowModifier = Layouts.materializeModifier(scope, iconModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, rowMeasure);
-            NodeUpdates.set(setDensity, scope, ref3);
-            PathFactory.setKeyHash(keyHash3, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, iconRowModifier);
-            boolean expanded = this.isExpanded;
+            RowPolicy rowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals ref3 = composer.currentLocals();
+            Modifier hintRowMaterialized = Layouts.materializeModifier(composer, hintRowModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
+            NodeUpdater.set(setLocals, composer, ref3);
+            PathFactory.setKeyHash(keyHash3, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, hintRowMaterialized);
+            boolean asNote = this.saveAsNote;
             ImageVector icon;
             // The notes icon is built on first use and cached in MaterialIcons.notes, so later
             // passes skip the path building.
-            if (expanded) {
+            if (asNote) {
                 icon = MaterialIcons.notes;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int pathFlag = VectorDefaults.defaultFillType;
                     SolidBrush brush = new SolidBrush(ColorValue.black);
-                    VectorPath path = new VectorPath(1);
+                    PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.0f, 11.01f);
                     path.lineTo(3.0f, 11.0f);
-                    path.verticalLineBy(2.0f);
-                    path.horizontalLineBy(18.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(18.0f);
                     path.close();
                     path.moveTo(3.0f, 16.0f);
-                    path.horizontalLineBy(12.0f);
-                    path.verticalLineBy(2.0f);
+                    path.horizontalLineToRelative(12.0f);
+                    path.verticalLineToRelative(2.0f);
                     path.horizontalLineTo(3.0f);
                     path.close();
                     path.moveTo(21.0f, 6.0f);
                     path.horizontalLineTo(3.0f);
-                    path.verticalLineBy(2.01f);
+                    path.verticalLineToRelative(2.01f);
                     path.lineTo(21.0f, 8.0f);
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, brush);
@@ -211,374 +216,374 @@ public final class AddScreenContent implements TernaryCallback {
                 icon = MaterialIcons.link();
             }
             long iconTint = palette.accent;
-            IconView.icon(icon, null, SizeModifiers.size(magnifier, 20.0f), iconTint, scope, 432, 0);
-            NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 8.0f));
-            // isExpanded picks both the icon and this text, so the two always agree.
-            String noteLabel = StringResources.stringResource(expanded ? R.string.add_will_save_as_note : R.string.add_will_save_as_link, scope);
+            IconView.icon(icon, null, SizeModifiers.size(modifier, 20.0f), iconTint, composer, 432, 0);
+            NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 8.0f));
+            // saveAsNote picks both the icon and this text, so the two always agree.
+            String hintLabel = StringResources.stringResource(asNote ? R.string.add_will_save_as_note : R.string.add_will_save_as_link, composer);
             TextStyleSpec bodyStyle = TypeScale.bodySmall;
             long hintColor = palette.secondaryText;
-            TextKt.text(noteLabel, RowWeights.fill(), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131064);
+            TextKt.text(hintLabel, RowWeights.fill(), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             int urlCountValue = this.urlCount;
             // The URL count chip shows only for a positive count, so 0 or a negative value shows
             // nothing. Each branch opens a replace group with its own key, and the end(false)
             // after the if closes it.
             if (urlCountValue > 0) {
-                scope.startReplaceGroup(-2071476601);
-                String urlHint = StringResources.stringResource(R.string.add_urls_detected, new Object[]{urlCountValue}, scope);
+                composer.startReplaceGroup(-2071476601);
+                String urlHint = StringResources.stringResource(R.string.add_urls_detected, new Object[]{urlCountValue}, composer);
                 TextStyleSpec urlStyle = TypeScale.label;
                 long urlColor = palette.accent;
-                TextKt.text(urlHint, PaddingKt.padding(BringIntoViewTarget.background(magnifier, ColorValue.withAlpha(0.1f, urlColor), CornerShapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, scope, 0, 0, 131064);
+                TextKt.text(urlHint, PaddingKt.padding(BringIntoViewTarget.background(modifier, ColorValue.withAlpha(0.1f, urlColor), CornerShapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131064);
             } else {
-                scope.startReplaceGroup(-2079767861);
+                composer.startReplaceGroup(-2079767861);
             }
-            scope.end(false);
+            composer.end(false);
             // Closes the hint row.
-            scope.end(true);
+            composer.end(true);
             // Content input
-            ColumnPolicy linkMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new IndexedFunction(13)), vertical, scope, 6);
-            int keyHash4 = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap ref4 = scope.currentLocals();
-            Modifier linkModifier = Layouts.materializeModifier(scope, magnifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, linkMeasure);
-            NodeUpdates.set(setDensity, scope, ref4);
-            PathFactory.setKeyHash(keyHash4, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, linkModifier);
-            TextKt.text(StringResources.stringResource(R.string.common_content, scope), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131066);
-            RoundedShape tagsPadding = CornerShapes.rounded(12.0f);
-            Modifier fieldRowModifier = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(magnifier, 1.0f), accentColor, tagsPadding);
-            ValueState saveAsNoteState = this.saveAsNote;
-            // The border uses the accent color while saveAsNote is true and the outline color
+            ColumnPolicy contentColumnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(13)), horizontalAlignment, composer, 6);
+            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals ref4 = composer.currentLocals();
+            Modifier contentColumnModifier = Layouts.materializeModifier(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, contentColumnPolicy);
+            NodeUpdater.set(setLocals, composer, ref4);
+            PathFactory.setKeyHash(keyHash4, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, contentColumnModifier);
+            TextKt.text(StringResources.stringResource(R.string.common_content, composer), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            RoundedShape fieldShape = CornerShapes.rounded(12.0f);
+            Modifier fieldBackground = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, fieldShape);
+            ValueState focusedState = this.focused;
+            // The border uses the accent color while focused is true and the outline color
             // otherwise.
-            Modifier switchModifier = PaddingKt.padding(TimeUtils.border(fieldRowModifier, 1.0f,
-                ((Boolean) saveAsNoteState.getValue()).booleanValue() ? onSurfaceColor : palette.outline, tagsPadding), 16.0f);
-            BoxPolicy switchPolicy = BoxMeasure.measurePolicy(rowAlignment, false);
-            int keyHash5 = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap ref6 = scope.currentLocals();
-            Modifier switchRowModifier = Layouts.materializeModifier(scope, switchModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, switchPolicy);
-            NodeUpdates.set(setDensity, scope, ref6);
-            PathFactory.setKeyHash(keyHash5, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, switchRowModifier);
+            Modifier fieldBoxModifier = PaddingKt.padding(TimeUtils.border(fieldBackground, 1.0f,
+                ((Boolean) focusedState.getValue()).booleanValue() ? accentColor : palette.outline, fieldShape), 16.0f);
+            BoxPolicy fieldBoxPolicy = Boxes.boxPolicy(boxAlignment, false);
+            int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals ref6 = composer.currentLocals();
+            Modifier fieldBoxMaterialized = Layouts.materializeModifier(composer, fieldBoxModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, fieldBoxPolicy);
+            NodeUpdater.set(setLocals, composer, ref6);
+            PathFactory.setKeyHash(keyHash5, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, fieldBoxMaterialized);
             ValueState contentState = this.contentText;
             String contentValue = (String) contentState.getValue();
             TextStyleSpec placeholderStyle = TypeScale.body;
             TextStyleSpec fieldStyle = TextStyleSpec.copy(placeholderStyle, palette.text, 0L, null, null, 0L, 0L, null, 16777214);
             long cursorColor;
-            SolidBrush cursorBrush = new SolidBrush(cursorColor = onSurfaceColor);
+            SolidBrush cursorBrush = new SolidBrush(cursorColor = accentColor);
             KeyboardConfig fieldOptions = new KeyboardConfig(0, 124);
             // The field fills the width and is at least 150 tall.
-            Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(magnifier, 1.0f), 150.0f, 2);
-            Object onValueChange = scope.rememberedValue();
-            // Created only on the first pass and never rebuilt, so it keeps the saveAsNote object
+            Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 150.0f, 2);
+            Object onFocusChange = composer.rememberedValue();
+            // Created only on the first pass and never rebuilt, so it keeps the focused object
             // seen then. Focus changes of the field go to it.
-            if (onValueChange == emptyMarker) {
-                onValueChange = new StateUpdater(saveAsNoteState, 0);
-                scope.updateRememberedValue(onValueChange);
+            if (onFocusChange == emptyMarker) {
+                onFocusChange = new StateUpdater(focusedState, 0);
+                composer.updateRememberedValue(onFocusChange);
             }
-            Modifier fieldModifier2 = FocusModifiers.onFocusChanged(fieldModifier, (Function1) onValueChange);
-            Object onContentChange = scope.rememberedValue();
+            Modifier fieldModifier2 = FocusModifiers.onFocusChanged(fieldModifier, (Function1) onFocusChange);
+            Object onContentChange = composer.rememberedValue();
             // Also created once, so text edits go to the contentText object seen on the first
             // pass.
             if (onContentChange == emptyMarker) {
                 onContentChange = new StateUpdater(contentState, 1);
-                scope.updateRememberedValue(onContentChange);
+                composer.updateRememberedValue(onContentChange);
             }
-            ComposeUtilsKt.Label(contentValue, (Function1) onContentChange, fieldModifier2, false, fieldStyle, fieldOptions, null, false, 0, 0, null, null, null, cursorBrush, null, scope, 1572912, 0, 49048);
+            BasicTextFieldKt.BasicTextField(contentValue, (Function1) onContentChange, fieldModifier2, false, fieldStyle, fieldOptions, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 1572912, 0, 49048);
             // The placeholder shows only while the content is empty, and it is drawn after the
             // field inside the same box.
             if (((String) contentState.getValue()).length() == 0) {
-                scope.startReplaceGroup(452060439);
-                TextKt.text(StringResources.stringResource(R.string.add_content_placeholder, scope), null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, scope, 0, 0, 131066);
+                composer.startReplaceGroup(452060439);
+                TextKt.text(StringResources.stringResource(R.string.add_content_placeholder, composer), null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
             } else {
-                scope.startReplaceGroup(441845443);
+                composer.startReplaceGroup(441845443);
             }
-            scope.end(false);
+            composer.end(false);
             // Closes the bordered box around the field.
-            scope.end(true);
+            composer.end(true);
             // Paste from clipboard
             Context ctx = this.context;
-            boolean ctxChanged = scope.changedInstance(ctx);
-            Object pasteCallback = scope.rememberedValue();
+            boolean ctxChanged = composer.changedInstance(ctx);
+            Object pasteAction = composer.rememberedValue();
             ValueState contentHolder;
             // The paste action is rebuilt only when the context changes or nothing is remembered
             // yet. contentHolder is set on both paths because the save action reads it later.
-            if (!ctxChanged && pasteCallback != emptyMarker) {
+            if (!ctxChanged && pasteAction != emptyMarker) {
                 contentHolder = contentState;
             } else {
-                pasteCallback = new PasteAction(1, ctx, contentHolder = contentState);
-                scope.updateRememberedValue(pasteCallback);
+                pasteAction = new PasteAction(1, ctx, contentHolder = contentState);
+                composer.updateRememberedValue(pasteAction);
             }
             // The whole paste row is clickable, icon and text together.
-            Modifier pasteModifier = Buttons.clickable(magnifier, false, null, (Function0) pasteCallback, 15);
-            RowPolicy pasteRowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int pasteKeyHash = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap pasteRef = scope.currentLocals();
-            Modifier pasteRowModifier = Layouts.materializeModifier(scope, pasteModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, pasteRowMeasure);
-            NodeUpdates.set(setDensity, scope, pasteRef);
-            PathFactory.setKeyHash(pasteKeyHash, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, pasteRowModifier);
-            ImageVector pasteIcon = ClipboardIcons.pasteIcon;
-            // The paste icon is built once and cached in ClipboardIcons.pasteIcon.
+            Modifier pasteModifier = Clickables.clickable(modifier, false, null, (Function0) pasteAction, 15);
+            RowPolicy pasteRowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int pasteKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals pasteRef = composer.currentLocals();
+            Modifier pasteRowModifier = Layouts.materializeModifier(composer, pasteModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, pasteRowMeasure);
+            NodeUpdater.set(setLocals, composer, pasteRef);
+            PathFactory.setKeyHash(pasteKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, pasteRowModifier);
+            ImageVector pasteIcon = IconCache.contentPaste;
+            // The paste icon is built once and cached in IconCache.contentPaste.
             if (pasteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int pasteFlag = VectorDefaults.defaultFillType;
                 SolidBrush pasteBrush = new SolidBrush(ColorValue.black);
-                VectorPath path = new VectorPath(1);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0f, 2.0f);
-                path.horizontalLineBy(-4.18f);
+                path.horizontalLineToRelative(-4.18f);
                 path.curveTo(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
-                path.smoothCurveTo(9.6f, 0.84f, 9.18f, 2.0f);
+                path.reflectiveCurveTo(9.6f, 0.84f, 9.18f, 2.0f);
                 path.lineTo(5.0f, 2.0f);
-                path.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                path.verticalLineBy(16.0f);
-                path.curveBy(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                path.horizontalLineBy(14.0f);
-                path.curveBy(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.verticalLineToRelative(16.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(14.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 path.lineTo(21.0f, 4.0f);
-                path.curveBy(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                 path.close();
                 path.moveTo(12.0f, 2.0f);
-                path.curveBy(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                path.smoothCurveBy(-0.45f, 1.0f, -1.0f, 1.0f);
-                path.smoothCurveBy(-1.0f, -0.45f, -1.0f, -1.0f);
-                path.smoothCurveBy(0.45f, -1.0f, 1.0f, -1.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
                 path.close();
                 path.moveTo(19.0f, 20.0f);
                 path.lineTo(5.0f, 20.0f);
                 path.lineTo(5.0f, 4.0f);
-                path.horizontalLineBy(2.0f);
-                path.verticalLineBy(3.0f);
-                path.horizontalLineBy(10.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(3.0f);
+                path.horizontalLineToRelative(10.0f);
                 path.lineTo(17.0f, 4.0f);
-                path.horizontalLineBy(2.0f);
-                path.verticalLineBy(16.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(16.0f);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, pasteBrush);
                 pasteIcon = builder.build();
-                ClipboardIcons.pasteIcon = pasteIcon;
+                IconCache.contentPaste = pasteIcon;
             }
             long pasteTint = palette.accent;
-            IconView.icon(pasteIcon, null, SizeModifiers.size(magnifier, 18.0f), pasteTint, scope, 432, 0);
-            NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
-            TextKt.text(StringResources.stringResource(R.string.add_paste_clipboard, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
+            IconView.icon(pasteIcon, null, SizeModifiers.size(modifier, 18.0f), pasteTint, composer, 432, 0);
+            NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 6.0f));
+            TextKt.text(StringResources.stringResource(R.string.add_paste_clipboard, composer), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The first end closes the paste row and the second closes the content column.
-            scope.end(true);
-            scope.end(true);
+            composer.end(true);
+            composer.end(true);
             // Tags section
-            ColumnPolicy tagsMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(12.0f, true, new IndexedFunction(13)), vertical, scope, 6);
-            int keyHash7 = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap ref8 = scope.currentLocals();
-            Modifier tagsRowModifier = Layouts.materializeModifier(scope, magnifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, tagsMeasure);
-            NodeUpdates.set(setDensity, scope, ref8);
-            PathFactory.setKeyHash(keyHash7, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, tagsRowModifier);
-            RowPolicy tagsRowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int keyHash8 = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap ref9 = scope.currentLocals();
-            Modifier tagsInnerModifier = Layouts.materializeModifier(scope, magnifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, tagsRowMeasure);
-            NodeUpdates.set(setDensity, scope, ref9);
-            PathFactory.setKeyHash(keyHash8, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, tagsInnerModifier);
-            String tagsLabel = StringResources.stringResource(R.string.add_tags_optional, scope);
+            ColumnPolicy tagsMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlign(13)), horizontalAlignment, composer, 6);
+            int keyHash7 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals ref8 = composer.currentLocals();
+            Modifier tagsRowModifier = Layouts.materializeModifier(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, tagsMeasure);
+            NodeUpdater.set(setLocals, composer, ref8);
+            PathFactory.setKeyHash(keyHash7, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, tagsRowModifier);
+            RowPolicy tagsRowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int keyHash8 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals ref9 = composer.currentLocals();
+            Modifier tagsInnerModifier = Layouts.materializeModifier(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, tagsRowMeasure);
+            NodeUpdater.set(setLocals, composer, ref9);
+            PathFactory.setKeyHash(keyHash8, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, tagsInnerModifier);
+            String tagsLabel = StringResources.stringResource(R.string.add_tags_optional, composer);
             long tagsColor = palette.text;
-            TextKt.text(tagsLabel, RowWeights.fill(), tagsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131064);
-            Object tagsCallback = scope.rememberedValue();
+            TextKt.text(tagsLabel, RowWeights.fill(), tagsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            Object toggleTagging = composer.rememberedValue();
             ValueState taggingState = this.isTagging;
             // The isTagging toggle is created once and reused on every later pass.
-            if (tagsCallback == emptyMarker) {
-                tagsCallback = new ToggleAction(taggingState, 0);
-                scope.updateRememberedValue(tagsCallback);
+            if (toggleTagging == emptyMarker) {
+                toggleTagging = new ToggleAction(taggingState, 0);
+                composer.updateRememberedValue(toggleTagging);
             }
-            Modifier tagsClickModifier = Buttons.clickable(magnifier, false, null, (Function0) tagsCallback, 15);
-            RowPolicy tagsClickMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, scope, 48);
-            int keyHash9 = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap ref10 = scope.currentLocals();
-            Modifier tagsClickRowModifier = Layouts.materializeModifier(scope, tagsClickModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, tagsClickMeasure);
-            NodeUpdates.set(setDensity, scope, ref10);
-            PathFactory.setKeyHash(keyHash9, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, tagsClickRowModifier);
+            Modifier tagsClickModifier = Clickables.clickable(modifier, false, null, (Function0) toggleTagging, 15);
+            RowPolicy tagsClickMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int keyHash9 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals ref10 = composer.currentLocals();
+            Modifier tagsClickRowModifier = Layouts.materializeModifier(composer, tagsClickModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, tagsClickMeasure);
+            NodeUpdater.set(setLocals, composer, ref10);
+            PathFactory.setKeyHash(keyHash9, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, tagsClickRowModifier);
             ImageVector newIcon = CommonIcons.add();
             long newTint = palette.accent;
-            IconView.icon(newIcon, null, SizeModifiers.size(magnifier, 18.0f), newTint, scope, 432, 0);
-            NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 4.0f));
-            TextKt.text(StringResources.stringResource(R.string.common_new, scope), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
-            scope.end(true);
-            scope.end(true);
+            IconView.icon(newIcon, null, SizeModifiers.size(modifier, 18.0f), newTint, composer, 432, 0);
+            NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 4.0f));
+            TextKt.text(StringResources.stringResource(R.string.common_new, composer), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            composer.end(true);
             // This value picks the branch below, while the no-tags check further down reads
             // isTagging again.
             boolean taggingEnabled = (Boolean) taggingState.getValue();
-            AuthRepository authRepo = this.actions;
-            EntryStore stateLocal = this.state;
-            Function1 urlChanged = this.onUrlChanged;
-            ValueState tagsStateLocal = this.tagsState;
+            AuthRepository authRepo = this.repository;
+            ToastController toastsLocal = this.toasts;
+            Function1 onErrorFn = this.onError;
+            ValueState selectedTagsLocal = this.selectedTags;
             ColorPalette paletteRef;
-            Function1 urlCallback;
+            Function1 onErrorLocal;
             // While tagging, a row shows the name field, a create button and a cancel button.
-            // urlCallback and paletteRef are set on every path because the code after the if reads
+            // onErrorLocal and paletteRef are set on every path because the code after the if reads
             // them.
             if (taggingEnabled) {
-                scope.startReplaceGroup(707135642);
-                RowPolicy tagsEditMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, scope, 48);
-                int keyHash10 = Long.hashCode(scope.compoundKeyHash);
-                LocalsMap ref11 = scope.currentLocals();
-                Modifier tagsEditModifier = Layouts.materializeModifier(scope, magnifier);
-                scope.startNode();
-                if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-                NodeUpdates.set(setMeasurePolicy, scope, tagsEditMeasure);
-                NodeUpdates.set(setDensity, scope, ref11);
-                PathFactory.setKeyHash(keyHash10, scope, setKeyHash, scope);
-                NodeUpdates.set(setModifier, scope, tagsEditModifier);
-                ValueState titleHolder = this.titleText;
-                String titleValue = (String) titleHolder.getValue();
+                composer.startReplaceGroup(707135642);
+                RowPolicy tagsEditMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+                int keyHash10 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals ref11 = composer.currentLocals();
+                Modifier tagsEditModifier = Layouts.materializeModifier(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+                NodeUpdater.set(setMeasurePolicy, composer, tagsEditMeasure);
+                NodeUpdater.set(setLocals, composer, ref11);
+                PathFactory.setKeyHash(keyHash10, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, tagsEditModifier);
+                ValueState tagNameHolder = this.tagName;
+                String tagNameValue = (String) tagNameHolder.getValue();
                 long cursorTint = palette.accent;
                 long outlineColor = palette.outline;
                 long containerColor = palette.surfaceVariant;
-                FieldColors fieldColors = NodeSetters.fieldColors(containerColor, containerColor, 0L, cursorTint, outlineColor, scope, 2147477455);
-                Modifier titleModifier = RowWeights.fill();
-                Object titleChanged = scope.rememberedValue();
-                if (titleChanged == emptyMarker) {
-                    titleChanged = new StateUpdater(titleHolder, 2);
-                    scope.updateRememberedValue(titleChanged);
+                TextFieldColors fieldColors = NodeSetters.fieldColors(containerColor, containerColor, 0L, cursorTint, outlineColor, composer, 2147477455);
+                Modifier tagNameModifier = RowWeights.fill();
+                Object onTagNameChange = composer.rememberedValue();
+                if (onTagNameChange == emptyMarker) {
+                    onTagNameChange = new StateUpdater(tagNameHolder, 2);
+                    composer.updateRememberedValue(onTagNameChange);
                 }
-                OutlinedFields.field(titleValue, (Function1) titleChanged, titleModifier, false, null, ComposeSupport2.primaryMemo, null, null, null, true, 0, 0, null, fieldColors, scope, 12582960, 12582912, 4063096);
-                // The create action is rebuilt when the navigator, auth repository, entry store,
-                // context or URL callback changed, or when nothing is remembered yet.
-                boolean needsContext = scope.changedInstance(nav) | scope.changedInstance(authRepo) | scope.changed(stateLocal) | scope.changedInstance(ctx) | scope.changed(urlChanged);
-                Object errorCallback = scope.rememberedValue();
-                ValueState errorState = this.hasError;
-                ValueState errorHolder;
-                if (!needsContext && errorCallback != emptyMarker) {
-                    urlCallback = urlChanged;
-                    errorHolder = errorState;
+                OutlinedFields.field(tagNameValue, (Function1) onTagNameChange, tagNameModifier, false, null, AddBookmarkSheetSingletons.tagNameLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960, 12582912, 4063096);
+                // The create action is rebuilt when the scope, auth repository, toast sender,
+                // context or error callback changed, or when nothing is remembered yet.
+                boolean createInputsChanged = composer.changedInstance(scope) | composer.changedInstance(authRepo) | composer.changed(toastsLocal) | composer.changedInstance(ctx) | composer.changed(onErrorFn);
+                Object createTagAction = composer.rememberedValue();
+                ValueState creatingState = this.creatingTag;
+                ValueState creatingHolder;
+                if (!createInputsChanged && createTagAction != emptyMarker) {
+                    onErrorLocal = onErrorFn;
+                    creatingHolder = creatingState;
                 } else {
-                    CoroutineScope navRef;
+                    CoroutineScope scopeRef;
                     Context ctxRef;
-                    ValueState titleHolderRef;
-                    errorCallback = new TagCreateAction(navRef = nav, titleHolderRef = titleHolder, errorHolder = errorState, authRepo, stateLocal, ctxRef = ctx, urlCallback = urlChanged, tagsStateLocal, taggingState);
-                    nav = navRef;
-                    titleHolder = titleHolderRef;
+                    ValueState tagNameHolderRef;
+                    createTagAction = new TagCreateAction(scopeRef = scope, tagNameHolderRef = tagNameHolder, creatingHolder = creatingState, authRepo, toastsLocal, ctxRef = ctx, onErrorLocal = onErrorFn, selectedTagsLocal, taggingState);
+                    scope = scopeRef;
+                    tagNameHolder = tagNameHolderRef;
                     ctx = ctxRef;
-                    scope.updateRememberedValue(errorCallback);
+                    composer.updateRememberedValue(createTagAction);
                 }
-                // Create is enabled only when the title is not blank and hasError is false.
-                Buttons.button((Function0) (CallableRef) errorCallback, null,
-                    !TextChecks.isBlank((String) titleHolder.getValue()) && !(Boolean) errorHolder.getValue(),
+                // Create is enabled only when the name is not blank and creatingTag is false.
+                Buttons.button((Function0) (FunctionReferenceImpl) createTagAction, null,
+                    !StringsKt.isBlank((String) tagNameHolder.getValue()) && !(Boolean) creatingHolder.getValue(),
                     null, null, null,
-                    Composables.lambda(-185517646, new ButtonLabel(paletteRef = palette, titleHolder, 0), scope),
-                    scope, 805306368, 506);
-                Object clearCallback = scope.rememberedValue();
-                if (clearCallback == emptyMarker) {
-                    // The cancel action is created once and holds isTagging and the title state.
-                    clearCallback = new CancelAction(taggingState, titleHolder, 0);
-                    scope.updateRememberedValue(clearCallback);
+                    Composables.lambda(-185517646, new ButtonLabel(paletteRef = palette, tagNameHolder, 0), composer),
+                    composer, 805306368, 506);
+                Object cancelAction = composer.rememberedValue();
+                if (cancelAction == emptyMarker) {
+                    // The cancel action is created once and holds isTagging and the name state.
+                    cancelAction = new CancelAction(taggingState, tagNameHolder, 0);
+                    composer.updateRememberedValue(cancelAction);
                 }
-                BringIntoViewTarget.textButton((Function0) clearCallback, null, false, null, null,
-                    Composables.lambda(-337018319, new CancelLabel(paletteRef, 1), scope),
-                    scope, 1572870, 62);
-                scope.end(true);
+                BringIntoViewTarget.textButton((Function0) cancelAction, null, false, null, null,
+                    Composables.lambda(-337018319, new CancelLabel(paletteRef, 1), composer),
+                    composer, 1572870, 62);
+                composer.end(true);
             } else {
-                urlCallback = urlChanged;
+                onErrorLocal = onErrorFn;
                 paletteRef = palette;
-                scope.startReplaceGroup(694913396);
+                composer.startReplaceGroup(694913396);
             }
-            scope.end(false);
-            ReadableState tagsListState = this.tagsList;
+            composer.end(false);
+            State tagsState = this.tags;
             // With an empty tag list and tagging off, only a hint shows. Otherwise the tags are
             // laid out in a flow row. Each branch closes its own group.
-            if (((List) tagsListState.getValue()).isEmpty() && !(Boolean) taggingState.getValue()) {
-                scope.startReplaceGroup(708632229);
-                TextKt.text(StringResources.stringResource(R.string.add_no_tags_create, scope), null, paletteRef.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
-                scope.end(false);
+            if (((List) tagsState.getValue()).isEmpty() && !(Boolean) taggingState.getValue()) {
+                composer.startReplaceGroup(708632229);
+                TextKt.text(StringResources.stringResource(R.string.add_no_tags_create, composer), null, paletteRef.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                scope.startReplaceGroup(708788810);
+                composer.startReplaceGroup(708788810);
                 AuthRepository authLocal;
-                EntryStore stateRef;
-                Function1 urlRef;
-                CoroutineScope navRef;
+                ToastController toastsRef;
+                Function1 onErrorRef;
+                CoroutineScope scopeRef;
                 Context ctxRef;
                 // The tags content is built anew on every pass and is not remembered.
-                TagChips tagsContent = new TagChips(tagsListState, navRef = nav, authLocal = authRepo, stateRef = stateLocal, ctxRef = ctx, urlRef = urlCallback, tagsStateLocal);
-                nav = navRef;
+                TagChips tagsContent = new TagChips(tagsState, scopeRef = scope, authLocal = authRepo, toastsRef = toastsLocal, ctxRef = ctx, onErrorRef = onErrorLocal, selectedTagsLocal);
+                scope = scopeRef;
                 authRepo = authLocal;
-                stateLocal = stateRef;
+                toastsLocal = toastsRef;
                 ctx = ctxRef;
-                urlCallback = urlRef;
-                FlowRows.flowRow(0.0f, null, Composables.lambda(-30783080, tagsContent, scope), scope, 384, 3);
-                scope.end(false);
+                onErrorLocal = onErrorRef;
+                FlowRows.flowRow(0.0f, null, Composables.lambda(-30783080, tagsContent, composer), composer, 384, 3);
+                composer.end(false);
             }
-            scope.end(true);
+            composer.end(true);
             // Save button
-            Modifier baseRow = SizeModifiers.fillMaxWidth(magnifier, 1.0f);
-            boolean editing = this.isEditing;
-            // The save background uses cursorColor, which holds the accent, only while isEditing
+            Modifier baseRow = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            boolean canSave = this.canSave;
+            // The save background uses cursorColor, which holds the accent, only while canSave
             // is true. Otherwise it uses muted.
-            Modifier editingModifier = BringIntoViewTarget.background(baseRow,
-                editing ? cursorColor : paletteRef.muted,
+            Modifier saveBackground = BringIntoViewTarget.background(baseRow,
+                canSave ? cursorColor : paletteRef.muted,
                 CornerShapes.rounded(12.0f));
-            ValueState savedHolder = isBusy;
-            // The save row is clickable only while isEditing is true and isBusy is false.
-            boolean saveEnabled = editing && !(Boolean) savedHolder.getValue();
-            // The save action is rebuilt when isEditing or any captured object changes. The
+            ValueState savingState = saving;
+            // The save row is clickable only while canSave is true and saving is false.
+            boolean saveEnabled = canSave && !(Boolean) savingState.getValue();
+            // The save action is rebuilt when canSave or any captured object changes. The
             // content state is not part of this check.
-            boolean needsRebuild = scope.changed(editing) | scope.changedInstance(nav) | scope.changedInstance(authRepo) | scope.changed(stateLocal) | scope.changedInstance(ctx) | scope.changed(vm) | scope.changed(onSaveFn) | scope.changed(urlCallback);
-            Object saveRequestHolder = scope.rememberedValue();
-            ValueState editingHolder;
-            if (!needsRebuild && saveRequestHolder != emptyMarker) {
-                editingHolder = savedHolder;
+            boolean saveInputsChanged = composer.changed(canSave) | composer.changedInstance(scope) | composer.changedInstance(authRepo) | composer.changed(toastsLocal) | composer.changedInstance(ctx) | composer.changed(sheet) | composer.changed(onCloseFn) | composer.changed(onErrorLocal);
+            Object saveRequestHolder = composer.rememberedValue();
+            ValueState savingHolder;
+            if (!saveInputsChanged && saveRequestHolder != emptyMarker) {
+                savingHolder = savingState;
             } else {
-                // editingHolder is the isBusy state, and it also picks between the spinner and the
+                // savingHolder is the saving state, and it also picks between the spinner and the
                 // label below.
-                saveRequestHolder = new SaveAction(editing, nav, editingHolder = savedHolder, authRepo, stateLocal, ctx, urlCallback, contentHolder, tagsStateLocal, vm, onSaveFn);
-                scope.updateRememberedValue(saveRequestHolder);
+                saveRequestHolder = new SaveAction(canSave, scope, savingHolder = savingState, authRepo, toastsLocal, ctx, onErrorLocal, contentHolder, selectedTagsLocal, sheet, onCloseFn);
+                composer.updateRememberedValue(saveRequestHolder);
             }
-            Modifier saveModifier = PaddingKt.padding(Buttons.clickable(editingModifier, saveEnabled, null, (Function0) (CallableRef) saveRequestHolder, 14), 16.0f);
-            RowPolicy bodyRow = RowMeasure.rowPolicy(Arrangement.center, verticalAlignment, scope, 54);
-            int bodyKeyHash = Long.hashCode(scope.compoundKeyHash);
-            LocalsMap bodyRef = scope.currentLocals();
-            Modifier bodyModifier = Layouts.materializeModifier(scope, saveModifier);
-            scope.startNode();
-            if (scope.inserting) scope.createNode(insertBlock); else scope.useNode();
-            NodeUpdates.set(setMeasurePolicy, scope, bodyRow);
-            NodeUpdates.set(setDensity, scope, bodyRef);
-            PathFactory.setKeyHash(bodyKeyHash, scope, setKeyHash, scope);
-            NodeUpdates.set(setModifier, scope, bodyModifier);
+            Modifier saveModifier = PaddingKt.padding(Clickables.clickable(saveBackground, saveEnabled, null, (Function0) (FunctionReferenceImpl) saveRequestHolder, 14), 16.0f);
+            RowPolicy saveRowPolicy = RowMeasure.rowPolicy(Arrangement.center, verticalAlignment, composer, 54);
+            int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals saveRowLocals = composer.currentLocals();
+            Modifier saveRowMaterialized = Layouts.materializeModifier(composer, saveModifier);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
+            NodeUpdater.set(setMeasurePolicy, composer, saveRowPolicy);
+            NodeUpdater.set(setLocals, composer, saveRowLocals);
+            PathFactory.setKeyHash(saveKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, saveRowMaterialized);
             // While busy, a white spinner replaces the save icon and label.
-            if ((Boolean) editingHolder.getValue()) {
-                scope.startReplaceGroup(-865604033);
-                long dividerColor = ColorValue.white;
-                ProgressKt.circularProgress(SizeModifiers.size(magnifier, 20.0f), dividerColor, 2.0f, 0L, 0, 0.0f, scope, 438, 56);
-                scope.end(false);
+            if ((Boolean) savingHolder.getValue()) {
+                composer.startReplaceGroup(-865604033);
+                long contentColor = ColorValue.white;
+                ProgressKt.circularProgress(SizeModifiers.size(modifier, 20.0f), contentColor, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                composer.end(false);
             } else {
-                scope.startReplaceGroup(-865470888);
-                ImageVector sheetIcon = MaterialIcons.save();
-                long dividerColor = ColorValue.white;
-                IconView.icon(sheetIcon, null, SizeModifiers.size(magnifier, 20.0f), dividerColor, scope, 3504, 0);
-                NodeUpdates.spacer(scope, SizeModifiers.size(magnifier, 6.0f));
-                TextKt.text(StringResources.stringResource(R.string.add_title, scope), null, dividerColor, 0L, FontWeightSet.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
-                scope.end(false);
+                composer.startReplaceGroup(-865470888);
+                ImageVector saveIcon = MaterialIcons.save();
+                long contentColor = ColorValue.white;
+                IconView.icon(saveIcon, null, SizeModifiers.size(modifier, 20.0f), contentColor, composer, 3504, 0);
+                NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 6.0f));
+                TextKt.text(StringResources.stringResource(R.string.add_title, composer), null, contentColor, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
+                composer.end(false);
             }
             // Closes the save row, the scrolling body column and the outer column, in that order.
-            scope.end(true);
-            scope.end(true);
-            scope.end(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            scope.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

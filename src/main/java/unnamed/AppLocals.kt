@@ -18,10 +18,10 @@ object AppLocals {
 
     /** The screens' error handler: the failure's message as an error toast, remembered for the host. */
     @JvmStatic
-    fun rememberHandler(host: MessageHost, composer: Composer): (Any?) -> Any? {
+    fun rememberHandler(host: ToastController, composer: Composer): (Any?) -> Any? {
         var handler = composer.rememberedValue()
         if (composer.changed(host) || handler === RememberMarker.EMPTY) {
-            handler = { e: Any? -> (host as ToastController).showError((e as Throwable).message ?: e.toString()) }
+            handler = { e: Any? -> host.showError((e as Throwable).message ?: e.toString()) }
             composer.updateRememberedValue(handler)
         }
         return handler as (Any?) -> Any?

@@ -110,7 +110,7 @@ public abstract class BasicTextFields {
         // in dirty, 0x12492 in dirty1) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = RememberMarker.EMPTY;
             // Defaults from the previous run are still valid, so their computation is skipped and
             // the incoming values are used.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -134,10 +134,10 @@ public abstract class BasicTextFields {
                     enabled = true;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    options = KeyboardOptions.DEFAULT;
+                    options = KeyboardOptions.Default;
                 }
                 if (keyboardActionsDefault != 0) {
-                    actions = KeyboardActions.DEFAULT;
+                    actions = KeyboardActions.Default;
                 }
                 // singleLine must be settled before the maxLines default, which depends on it.
                 if (singleLineDefault != 0) {
@@ -156,7 +156,7 @@ public abstract class BasicTextFields {
                     minLines = 1;
                 }
                 if (transformationDefault != 0) {
-                    transformation = VisualTransformations.NONE;
+                    transformation = VisualTransformation.None;
                 } else {
                     transformation = visualTransformation;
                 }
@@ -208,7 +208,7 @@ public abstract class BasicTextFields {
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState lastTextState = (MutableState) rememberedText;
-            Object defaultImeOptions = ImeOptions.DEFAULT;
+            Object defaultImeOptions = ImeOptions.Default;
             int capitalizationValue = options.capitalization;
             KeyboardCapitalization capitalization = new KeyboardCapitalization(capitalizationValue);
             // A capitalization of -1 is treated as absent and becomes 0.
@@ -219,7 +219,7 @@ public abstract class BasicTextFields {
             Boolean autoCorrect = options.autoCorrect;
             // A null autoCorrect means enabled.
             boolean autoCorrectEnabled = autoCorrect != null ? autoCorrect.booleanValue() : true;
-            LocaleList locales = LocaleList.EMPTY;
+            LocaleList locales = LocaleList.Empty;
             ImeOptions imeOptions = new ImeOptions(singleLine, capitalizationOrNone, autoCorrectEnabled, options.keyboardType, options.imeAction, locales);
             boolean multiLine = !singleLine;
             // Single-line mode forces both min and max lines to 1, whatever was passed.
@@ -230,7 +230,7 @@ public abstract class BasicTextFields {
             boolean callbackChanged = composer.changed(lastTextState) | ((dirty & 0x70) != 32 ? false : changedFlag);
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new CapturedLambda(onValueChange, valueState, lastTextState, 1);
+                rememberedCallback = new BasicTextFieldOnValueChange(onValueChange, valueState, lastTextState);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onFieldValueChange = (Function1) rememberedCallback;

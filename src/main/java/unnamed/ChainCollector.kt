@@ -1,39 +1,42 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.getSelectedText
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 0 runs on an lf1 target, and kind 1 on an s04 target. q keeps the kind of the instance it
+ * Kind 0 runs on an lf1 target, and kind 1 on a TextFieldSelectionManager target. q keeps the kind of the instance it
  * is called on.
  */
 class ChainCollector(
     val target: Any?,
     val enabled: Boolean,
-    jf: Continuation<Any?>?,
+    completion: Continuation<Any?>?,
     val kind: Int,
-) : SuspendLambda(2, jf), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var stage: Int = 0
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        val ug = o as CoroutineScope
-        val jf = o1 as Continuation<Any?>
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as CoroutineScope
+        val completion = continuation as Continuation<Any?>
         return when (kind) {
-            0 -> (create(jf, ug) as ChainCollector).invokeSuspend(Unit)
-            else -> (create(jf, ug) as ChainCollector).invokeSuspend(Unit)
+            0 -> (create(completion, coroutineScope) as ChainCollector).invokeSuspend(Unit)
+            else -> (create(completion, coroutineScope) as ChainCollector).invokeSuspend(Unit)
         }
     }
 
-    override fun create(jf: Continuation<Any?>, o: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind) {
-            0 -> ChainCollector(target as lf1, enabled, jf, 0)
-            else -> ChainCollector(target as s04, enabled, jf, 1)
+            0 -> ChainCollector(target as lf1, enabled, completion, 0)
+            else -> ChainCollector(target as TextFieldSelectionManager, enabled, completion, 1)
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -42,9 +45,9 @@ class ChainCollector(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(o)
+                    Results.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(o)
+                    Results.throwOnFailure(result)
                     val lf = target as lf1
                     stage = 1
                     if (lf.j(enabled, this) === suspended) {
@@ -54,37 +57,37 @@ class ChainCollector(
                 return Unit
             }
             else -> {
-                val s = target as s04
+                val manager = target as TextFieldSelectionManager
                 if (stage != 0) {
                     if (stage != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(o)
+                    Results.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(o)
-                    var text: ji? = null
-                    // Nothing is read when z14.c holds for s.l().b. In that case text stays null
+                    Results.throwOnFailure(result)
+                    var text: AnnotatedString? = null
+                    // Nothing is read when the selection is collapsed. In that case text stays null
                     // and the block ends without further calls.
-                    if (!z14.c(s.l().b)) {
-                        text = ac3.s(s.l())
-                        // When enabled, s.c gets a value built from e passed twice, and s.r is
-                        // called with mc1.None.
+                    if (!manager.value.selection.collapsed) {
+                        text = manager.value.getSelectedText()
+                        // When enabled, onValueChange gets the text with the cursor at the selection's
+                        // end, and the handles are hidden (HandleState.None).
                         if (enabled) {
-                            val e = z14.e(s.l().b)
-                            val a1 = s04.b(s.l().a, ed3.b(e, e))
-                            s.c.b(a1)
-                            s.r(mc1.None)
+                            val newCursorOffset = manager.value.selection.max
+                            val newValue = manager.createTextFieldValue(manager.value.annotatedString, TextRange(newCursorOffset, newCursorOffset))
+                            manager.onValueChange(newValue)
+                            manager.setHandleState(HandleState.None)
                         }
                     }
                     if (text != null) {
-                        val g = s.g
-                        if (g != null) {
+                        val clipboard = manager.clipboardManager
+                        if (clipboard != null) {
                             val entry = ClipEntries.toClipEntry(text)
                             // The stage is set, but the call's result is not checked for
                             // suspension, so the block always ends here.
                             stage = 1
-                            (g as u9).a(entry)
+                            clipboard.setClip(entry)
                         }
                     }
                 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ColorLine implements BinaryCallback {
+public final class ColorLine implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final float strokeWidth;
@@ -29,7 +31,7 @@ public final class ColorLine implements BinaryCallback {
         ((Integer) changed).getClass();
         // The changed value passed in is only checked for null. The stored flags are used instead,
         // with bit 0 set first: 4 becomes 5.
-        int updatedChangedFlags = FlagMath.withInsets(this.changedFlags | 1);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ProgressKt.circularProgress(modifier, color, strokeWidth, backgroundColor, style, height, scope1, updatedChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

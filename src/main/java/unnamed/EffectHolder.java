@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectHolder implements Function2 {
-    final ScrollState2 focus;
+    final FocusRequester focus;
 
-    public EffectHolder(ScrollState2 focus, Object continuation, int kind) {
+    public EffectHolder(FocusRequester focus, Object continuation, int kind) {
         this.focus = focus;
     }
 

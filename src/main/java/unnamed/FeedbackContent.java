@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FeedbackContent implements Function2 {
@@ -29,12 +30,12 @@ public final class FeedbackContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Function0 onSend = () -> {
             String value = (String) text.getValue();
-            if (!(Boolean) sending.getValue() && !Strings.isBlank(value)) {
+            if (!(Boolean) sending.getValue() && !StringsKt.isBlank(value)) {
                 viewModel.sendFeedback(scope, value, sending, onBack);
             }
             return Unit.INSTANCE;
         };
-        ImageModifiers.closeButton(onSend, EmptyModifier.INSTANCE, true, null, null, new ImageVector("AutoMirrored.Filled.Send"), (Composer) composer, 0, 0);
+        ImageModifiers.closeButton(onSend, Modifier.Companion, true, null, null, new ImageVector("AutoMirrored.Filled.Send"), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * R8-merged lambdas whose number picks the body: here the list serializers that the serialization
+ * Lambdas of one class whose number picks the body: here the list serializers that the serialization
  * classes build lazily. Only the cases those classes use are written.
  */
 public final class ListFactory implements Function0 {

@@ -9,12 +9,12 @@ public abstract class MagnifierFactory {
     public static final PropertyKey magnifierPositionInRootKey = new PropertyKey("MagnifierPositionInRoot");
 
     public static boolean isMagnifierSupported() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
-    public static Modifier createMagnifier(Function1 sourceCenter, Function1 magnifierCenter, DisplayDensity density) {
+    public static Modifier createMagnifier(Function1 sourceCenter, Function1 magnifierCenter, Function1 onSizeChanged) {
         if (isMagnifierSupported()) {
-            return new AndroidMagnifier(sourceCenter, magnifierCenter, density);
+            return new AndroidMagnifier(sourceCenter, magnifierCenter, onSizeChanged);
         }
         return Modifier.Companion;
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal class PointSender(
-    private val stage: of3,
+    private val stage: PointStage,
     private val pointX: Float,
     private val pointY: Float,
 ) : suspend (CoroutineScope) -> Unit {
@@ -14,6 +14,6 @@ internal class PointSender(
     override suspend fun invoke(scope: CoroutineScope) {
 		// x goes into the high 32 bits, y into the low 32 bits
 		val packed = (pointX.toRawBits().toLong() shl 32) or (pointY.toRawBits().toLong() and 4294967295L)
-		jf3.b(stage.Z, packed)
+		PointHolder.store(stage.holder, packed)
 	}
 }

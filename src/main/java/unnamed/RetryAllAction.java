@@ -5,7 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RetryAllAction extends s91 implements Function0 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class RetryAllAction extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope scope;
     public final AuthRepository core;
     public final ToastController toastController;

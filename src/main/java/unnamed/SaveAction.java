@@ -13,16 +13,16 @@ public final class SaveAction extends FunctionRefBase implements Function0 {
     final CoroutineScope scope;
     final ValueState busy;
     final AuthRepository repository;
-    final EntryStore toasts;
+    final ToastController toasts;
     final Context context;
     final Function1 onError;
     final ValueState content;
     final ValueState selectedTags;
-    final SheetController sheetState;
+    final SheetState sheetState;
     final Function0 onComplete;
 
-    public SaveAction(boolean enabled, CoroutineScope scope, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, Function1 onError,
-                      ValueState content, ValueState selectedTags, SheetController sheetState, Function0 onComplete) {
+    public SaveAction(boolean enabled, CoroutineScope scope, ValueState busy, AuthRepository repository, ToastController toasts, Context context, Function1 onError,
+                      ValueState content, ValueState selectedTags, SheetState sheetState, Function0 onComplete) {
         super(0, BringIntoViewTarget.class, "save", "AddBookmarkSheet$save()V", 0);
         this.enabled = enabled;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class SaveAction extends FunctionRefBase implements Function0 {
     public Object invoke() {
         if (enabled && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            CoroutineBuilders.launch(scope, null, new TagSubmitter(repository, (ToastController) toasts, context, onError, content, selectedTags, scope, sheetState, (Function0) onComplete::invoke, busy), 3);
+            CoroutineBuilders.launch(scope, null, new TagSubmitter(repository, toasts, context, onError, content, selectedTags, scope, sheetState, (Function0) onComplete::invoke, busy), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

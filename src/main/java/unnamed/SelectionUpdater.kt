@@ -1,5 +1,9 @@
 package unnamed
 
+import android.view.MotionEvent
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.isOutOfBounds
 import kotlin.jvm.internal.Ref
@@ -7,46 +11,46 @@ import kotlin.jvm.internal.Ref
 // Reads pointer events on the main and final passes until one of the stop conditions is met,
 // keeping the tracked change and the matching change of the latest event up to date.
 internal class SelectionUpdater(
-    private val stage: x73,
-    private val pending: Ref.ObjectRef<g03>,
-    private val selection: Ref.ObjectRef<g03?>,
-) : suspend (ov3) -> Unit {
+    private val deepPress: Ref.BooleanRef,
+    private val currentDown: Ref.ObjectRef<PointerInputChange>,
+    private val longPress: Ref.ObjectRef<PointerInputChange?>,
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(eventScope: ov3) {
+    override suspend fun invoke(eventScope: AwaitPointerEventScope) {
 		var done = false
 		while (!done) {
-			val current = awaitEvent(eventScope, a03.Main)
-			if (current.a.all { it.changedToUpIgnoreConsumed() }) {
+			val current = awaitEvent(eventScope, PointerEventPass.Main)
+			if (current.changes.all { it.changedToUpIgnoreConsumed() }) {
 				done = true
 			}
-			if (current.a.any { event -> event.c() || event.isOutOfBounds(eventScope.m.F, eventScope.e()) }) {
+			if (current.changes.any { event -> event.isConsumed || event.isOutOfBounds(eventScope.size, eventScope.extendedTouchPadding) }) {
 				done = true
 			}
 			
-			if (current.c == 2) {
-				stage.i = true
+			if (current.classification == MotionEvent.CLASSIFICATION_DEEP_PRESS) {
+				deepPress.element = true
 				done = true
 			}
 			
 			// The final pass is read every round, even after a main-pass stop condition, so both
 			// passes are consumed before the loop ends.
-			val finalEvent = awaitEvent(eventScope, a03.Final)
-			if (finalEvent.a.any { it.c() }) {
+			val finalEvent = awaitEvent(eventScope, PointerEventPass.Final)
+			if (finalEvent.changes.any { it.isConsumed }) {
 				done = true
 			}
 			
-			if (vs0.h(current, pending.element.a)) {
-				// The first change with d set replaces both pending and selection; with no such
+			if (isPointerUp(current, currentDown.element.id)) {
+				// The first change with pressed set replaces both currentDown and longPress; with no such
 				// change the loop ends.
-				val fallback = current.a.firstOrNull { it.d }
+				val fallback = current.changes.firstOrNull { it.pressed }
 				if (fallback == null) {
 					done = true
 				} else {
-					pending.element = fallback
-					selection.element = fallback
+					currentDown.element = fallback
+					longPress.element = fallback
 				}
 			} else {
-				selection.element = current.a.firstOrNull { pb0.v(it.a, pending.element.a) }
+				longPress.element = current.changes.firstOrNull { it.id == currentDown.element.id }
 			}
 		}
 	}

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.core.content.pm.PackageInfoCompat;
+
 import app.misanix.android.R;
 import app.misanix.shared.api.UsageDto;
 
@@ -14,12 +17,18 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+
 /**
- * One Lambda2 that runs one of several composable bodies, chosen by caseIndex. Each constructor
+ * One Function2 that runs one of several composable bodies, chosen by caseIndex. Each constructor
  * fixes both the case and which param slot holds which argument. invoke casts the slots to the
  * types its case expects, so a mismatched argument fails with ClassCastException.
  */
-public final class SettingsScreenContent implements Lambda2 {
+public final class SettingsScreenContent implements Function2 {
     public final int caseIndex;
     public final Object param1;
     public final Object param2;
@@ -30,7 +39,7 @@ public final class SettingsScreenContent implements Lambda2 {
     /**
      * This constructor always selects case 1. The caseIndex argument is not stored.
      */
-    public SettingsScreenContent(final Lambda0 param1, final Lambda0 param2, final Lambda0 param3, final Lambda0 param4, final ComposableContent param5, final int caseIndex) {
+    public SettingsScreenContent(final Function0 param1, final Function0 param2, final Function0 param3, final Function0 param4, final Function2 param5, final int caseIndex) {
         this.caseIndex = 1;
         this.param1 = param1;
         this.param2 = param2;
@@ -42,9 +51,9 @@ public final class SettingsScreenContent implements Lambda2 {
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final int caseIndex = this.caseIndex;
-        final EmptyModifier modifier = EmptyModifier.INSTANCE;
-        final FactoryFunction nodeFactory = NodeFactories.nodeConstructor;
-        final SentinelValue empty = RememberSentinel.EMPTY;
+        final Modifier modifier = Modifier.Companion;
+        final NodeFactory nodeFactory = ComposeNodes.constructor;
+        final EmptyValue empty = RememberMarker.EMPTY;
         final Object unit = Unit.INSTANCE;
         final Object param2 = this.param2;
         final Object param1 = this.param1;
@@ -53,7 +62,7 @@ public final class SettingsScreenContent implements Lambda2 {
         final Object param4 = this.param4;
         switch (caseIndex) {
             case 0: {
-                final Lambda0 onBack = (Lambda0) param1;
+                final Function0 onBack = (Function0) param1;
                 final AppColors colors = (AppColors) param2;
                 final SettingsViewModel viewModel = (SettingsViewModel) param3;
                 final Context context = (Context) param4;
@@ -64,18 +73,18 @@ public final class SettingsScreenContent implements Lambda2 {
                 // does not run, the group is skipped as a whole in the else branch.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Registers onBack for system back before any layout is emitted.
-                    BackHandlerSupport.backHandler(false, onBack, composer, 0);
+                    BackHandlerKt.backHandler(false, onBack, composer, 0);
                     final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    final Modifier background = CommonWidgets.background(fillMaxSize, colors.background, Shapes.RECTANGLE);
-                    final VerticalArrangement top = Layouts.top;
+                    final Modifier background = ImageModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE);
+                    final VerticalArrangement top = Arrangements.top;
                     final HorizontalAlignment start = Alignments.start;
-                    final ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                    final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts. The setters below then write them into the node.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentLocalMap();
-                    final Modifier materialized = ComposeSupport.materializeModifier(composer, background);
-                    UiNodeDefaults.COMPANION.getClass();
+                    final CompositionLocals localMap = composer.currentLocals();
+                    final Modifier materialized = Layouts.materializeModifier(composer, background);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // While inserting, a new node is built from nodeFactory. Otherwise the
                     // existing node at this position is reused.
@@ -86,25 +95,25 @@ public final class SettingsScreenContent implements Lambda2 {
                         composer.useNode();
                     }
                     final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     final NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
-                    Updaters.set(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     final Integer keyHash = hashCode;
                     final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    Updaters.set(setKeyHash, composer, keyHash);
+                    NodeUpdater.set(setKeyHash, composer, keyHash);
                     // Marks the key hash as written, directly after setting it.
-                    Updaters.markKeyHashSet(composer);
+                    NodeUpdater.syncKeyHash(composer);
                     final NodeSetter setModifier = NodeSetters.setModifier;
-                    Updaters.set(setModifier, composer, materialized);
-                    SettingsWidgets.topBar("Developer Settings", null, false, null, ComposeRuntime.composableLambda(-1162717150, new IconLambda(2, onBack), composer), composer, 24582, 14);
+                    NodeUpdater.set(setModifier, composer, materialized);
+                    SettingsWidgets.topBar("Developer Settings", null, false, null, Composables.lambda(-1162717150, new IconLambda(2, onBack), composer), composer, 24582, 14);
                     // The modifiers are chained as fill, then vertical scroll, then 16 padding.
                     // Reordering them changes what the padding wraps.
-                    final Modifier contentModifier = ComposeRuntime.wrapModifier(Layouts.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
+                    final Modifier contentModifier = ModifierSteps.wrapModifier(Arrangements.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
                     // Children of the content column are spaced 8 apart.
-                    final ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), start, composer, 6);
+                    final ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap contentLocalMap = composer.currentLocalMap();
-                    final Modifier contentMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
+                    final CompositionLocals contentLocalMap = composer.currentLocals();
+                    final Modifier contentMaterialized = Layouts.materializeModifier(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -112,18 +121,18 @@ public final class SettingsScreenContent implements Lambda2 {
                     else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, contentPolicy);
-                    Updaters.set(setLocalMap, composer, contentLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+                    NodeUpdater.set(setLocalMap, composer, contentLocalMap);
                     ComposeHelpers.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
-                    Updaters.set(setModifier, composer, contentMaterialized);
+                    NodeUpdater.set(setModifier, composer, contentMaterialized);
                     // Each section header is followed by its section. The three pairs appear in
                     // this fixed order: Environment, Actions, Stored Values.
                     TextHelpers.sectionHeader("Environment", composer, 6);
-                    SettingsWidgets.section(null, ComposeRuntime.composableLambda(-2065483477, new EnvironmentSectionLambda(11, viewModel), composer), composer, 48, 1);
+                    SettingsWidgets.section(null, Composables.lambda(-2065483477, new EnvironmentSectionLambda(11, viewModel), composer), composer, 48, 1);
                     TextHelpers.sectionHeader("Actions", composer, 6);
-                    SettingsWidgets.section(null, ComposeRuntime.composableLambda(-1030370974, new ActionsSectionLambda(viewModel, state, context), composer), composer, 48, 1);
+                    SettingsWidgets.section(null, Composables.lambda(-1030370974, new ActionsSectionLambda(viewModel, state, context), composer), composer, 48, 1);
                     TextHelpers.sectionHeader("Stored Values", composer, 6);
-                    SettingsWidgets.section(null, ComposeRuntime.composableLambda(-861119389, new StoredValuesLambda(state, colors, context, viewModel, 7), composer), composer, 48, 1);
+                    SettingsWidgets.section(null, Composables.lambda(-861119389, new StoredValuesLambda(state, colors, context, viewModel, 7), composer), composer, 48, 1);
                     // The two end(true) calls close the content column and then the outer column.
                     // They must match the two startReusableNode calls above.
                     composer.end(true);
@@ -135,15 +144,15 @@ public final class SettingsScreenContent implements Lambda2 {
                 return unit;
             }
             case 1: {
-                final Lambda0 callback1 = (Lambda0) param1;
-                final Lambda0 callback2 = (Lambda0) param2;
-                final Lambda0 callback3 = (Lambda0) param3;
-                final Lambda0 callback4 = (Lambda0) param4;
-                final ComposableContent content = (ComposableContent) param5;
+                final Function0 callback1 = (Function0) param1;
+                final Function0 callback2 = (Function0) param2;
+                final Function0 callback3 = (Function0) param3;
+                final Function0 callback4 = (Function0) param4;
+                final Function2 content = (Function2) param5;
                 final Composer composer = (Composer) composerObject;
                 // Re-enters screen with the same callbacks and content. The changed flags are
                 // fixed, not taken from changedObject.
-                SettingsWidgets.screen(callback1, callback2, callback3, callback4, content, composer, TextHelpers.updateChangedFlags(28039));
+                SettingsWidgets.screen(callback1, callback2, callback3, callback4, content, composer, RecomposeScopeImplKt.updateChangedFlags(28039));
                 return unit;
             }
             case 2: {
@@ -164,8 +173,8 @@ public final class SettingsScreenContent implements Lambda2 {
                         composer.updateRememberedValue(effect);
                     }
                     // The disposable effect is keyed on screenState.
-                    ComposeEffects.disposableEffect(screenState, (Lambda1) effect, composer);
-                    ScreenWidgets.screenBody(screenState, padding, ComposeRuntime.composableLambda(-497631156, new ScreenBodyLambda(14, slots, screenState), composer), composer, 384);
+                    ComposeEffects.disposableEffect(screenState, (Function1) effect, composer);
+                    ScreenWidgets.screenBody(screenState, padding, Composables.lambda(-497631156, new ScreenBodyLambda(14, slots, screenState), composer), composer, 384);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -177,9 +186,9 @@ public final class SettingsScreenContent implements Lambda2 {
                 // slot positions come from the case 3 constructor.
                 final Modifier baseModifier = (Modifier) param2;
                 final MutableValue state = (MutableValue) param5;
-                final ComposableContent content = (ComposableContent) param3;
+                final Function2 content = (Function2) param3;
                 final ContentSlot slot = (ContentSlot) param4;
-                final Lambda0 onAction = (Lambda0) param1;
+                final Function0 onAction = (Function0) param1;
                 final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -190,13 +199,13 @@ public final class SettingsScreenContent implements Lambda2 {
                         handler = new StateModifierLambda(state, 14);
                         composer.updateRememberedValue(handler);
                     }
-                    final Modifier withHandler = ComposeRuntime.withHandler(baseModifier, (Lambda1) handler);
+                    final Modifier withHandler = ModifierSteps.withHandler(baseModifier, (Function1) handler);
                     // A box aligned top-start, with its own node, wraps content and then the slot.
-                    final BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
+                    final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentLocalMap();
-                    final Modifier materialized = ComposeSupport.materializeModifier(composer, withHandler);
-                    UiNodeDefaults.COMPANION.getClass();
+                    final CompositionLocals localMap = composer.currentLocals();
+                    final Modifier materialized = Layouts.materializeModifier(composer, withHandler);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -204,12 +213,12 @@ public final class SettingsScreenContent implements Lambda2 {
                     else {
                         composer.useNode();
                     }
-                    Updaters.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-                    Updaters.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
                     final Integer keyHash = hashCode;
-                    Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-                    Updaters.markKeyHashSet(composer);
-                    Updaters.set(NodeSetters.setModifier, composer, materialized);
+                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                     // content renders first, then slot with onAction, both inside the same box
                     // node.
                     content.invoke(composer, 0);
@@ -226,9 +235,9 @@ public final class SettingsScreenContent implements Lambda2 {
                 final AccountViewModel account = (AccountViewModel) param1;
                 // usage is read twice below, once for the detail rows and once for the reset row.
                 // Each read is null-checked on its own.
-                final ObservableValue usage = account.usage;
+                final State usage = account.usage;
                 final AppColors colors = (AppColors) param2;
-                final Lambda1 onRefresh = (Lambda1) param3;
+                final Function1 onRefresh = (Function1) param3;
                 final MutableValue personalDataState = (MutableValue) param5;
                 final MutableValue energyState = (MutableValue) param4;
                 final Composer composer = (Composer) composerObject;
@@ -236,14 +245,14 @@ public final class SettingsScreenContent implements Lambda2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The header row fills the width, has padding 16, and centers its children
                     // vertically.
-                    final Modifier rowModifier = Layouts.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
+                    final Modifier rowModifier = Arrangements.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
-                    final HorizontalArrangement start = Layouts.start;
-                    final RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    final HorizontalArrangement start = Arrangements.start;
+                    final RowPolicy rowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentLocalMap();
-                    final Modifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                    UiNodeDefaults.COMPANION.getClass();
+                    final CompositionLocals localMap = composer.currentLocals();
+                    final Modifier materialized = Layouts.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -252,21 +261,21 @@ public final class SettingsScreenContent implements Lambda2 {
                         composer.useNode();
                     }
                     final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     final NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
-                    Updaters.set(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     final Integer keyHash = hashCode;
                     final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    Updaters.set(setKeyHash, composer, keyHash);
-                    Updaters.markKeyHashSet(composer);
+                    NodeUpdater.set(setKeyHash, composer, keyHash);
+                    NodeUpdater.syncKeyHash(composer);
                     final NodeSetter setModifier = NodeSetters.setModifier;
-                    Updaters.set(setModifier, composer, materialized);
+                    NodeUpdater.set(setModifier, composer, materialized);
                     // A 32-wide box centers the 22-sized bar chart icon.
                     final Modifier iconBoxModifier = SizeModifiers.width(modifier, 32.0f);
-                    final BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                    final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                     final int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap iconBoxLocalMap = composer.currentLocalMap();
-                    final Modifier iconBoxMaterialized = ComposeSupport.materializeModifier(composer, iconBoxModifier);
+                    final CompositionLocals iconBoxLocalMap = composer.currentLocals();
+                    final Modifier iconBoxMaterialized = Layouts.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -274,71 +283,71 @@ public final class SettingsScreenContent implements Lambda2 {
                     else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, boxPolicy);
-                    Updaters.set(setLocalMap, composer, iconBoxLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
                     ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer);
-                    Updaters.set(setModifier, composer, iconBoxMaterialized);
-                    ImageVector barChart = CommonWidgets.barChartIcon;
+                    NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
+                    ImageVector barChart = ChartIcons.barChartIcon;
                     // The bar chart icon is built once and cached.
                     if (barChart == null) {
                         // The icon is a 24 by 24 viewport. Each of the three bars is a separate
                         // closed path with the same black fill, and the icon is tinted with
                         // colors.accent when drawn.
-                        final VectorBuilder builder = new VectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = FillTypes.DEFAULT;
+                        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int fillType = VectorDefaults.defaultFillType;
                         long fill;
-                        final SolidFill firstFill = new SolidFill(fill = ColorValue.black);
+                        final SolidBrush firstFill = new SolidBrush(fill = ColorValue.black);
                         final ArrayList list = new ArrayList(32);
-                        list.add(new PathMoveTo(4.0f, 9.0f));
-                        list.add(new PathRelHorizontal(4.0f));
-                        list.add(new PathVertical(11.0f));
-                        list.add(new PathRelHorizontal(-4.0f));
-                        final PathClose close = PathClose.INSTANCE;
+                        list.add(new MoveToNode(4.0f, 9.0f));
+                        list.add(new RelativeHorizontalToNode(4.0f));
+                        list.add(new VerticalToNode(11.0f));
+                        list.add(new RelativeHorizontalToNode(-4.0f));
+                        final CloseNode close = CloseNode.INSTANCE;
                         list.add(close);
-                        VectorBuilder.addPath(builder, list, firstFill);
-                        final SolidFill secondFill = new SolidFill(fill);
+                        ImageVectorBuilder.addPath(builder, list, firstFill);
+                        final SolidBrush secondFill = new SolidBrush(fill);
                         final ArrayList list2 = new ArrayList(32);
-                        list2.add(new PathMoveTo(16.0f, 13.0f));
-                        list2.add(new PathRelHorizontal(4.0f));
-                        list2.add(new PathVertical(7.0f));
-                        list2.add(new PathRelHorizontal(-4.0f));
+                        list2.add(new MoveToNode(16.0f, 13.0f));
+                        list2.add(new RelativeHorizontalToNode(4.0f));
+                        list2.add(new VerticalToNode(7.0f));
+                        list2.add(new RelativeHorizontalToNode(-4.0f));
                         list2.add(close);
-                        VectorBuilder.addPath(builder, list2, secondFill);
-                        final SolidFill thirdFill = new SolidFill(fill);
+                        ImageVectorBuilder.addPath(builder, list2, secondFill);
+                        final SolidBrush thirdFill = new SolidBrush(fill);
                         final ArrayList list3 = new ArrayList(32);
-                        list3.add(new PathMoveTo(10.0f, 4.0f));
-                        list3.add(new PathRelHorizontal(4.0f));
-                        list3.add(new PathVertical(16.0f));
-                        list3.add(new PathRelHorizontal(-4.0f));
+                        list3.add(new MoveToNode(10.0f, 4.0f));
+                        list3.add(new RelativeHorizontalToNode(4.0f));
+                        list3.add(new VerticalToNode(16.0f));
+                        list3.add(new RelativeHorizontalToNode(-4.0f));
                         list3.add(close);
-                        VectorBuilder.addPath(builder, list3, thirdFill);
+                        ImageVectorBuilder.addPath(builder, list3, thirdFill);
                         barChart = builder.build();
-                        CommonWidgets.barChartIcon = barChart;
+                        ChartIcons.barChartIcon = barChart;
                     }
                     final long accent = colors.accent;
-                    IconWidgets.icon(barChart, null, SizeModifiers.size(modifier, 22.0f), accent, composer, 432, 0);
+                    IconView.icon(barChart, null, SizeModifiers.size(modifier, 22.0f), accent, composer, 432, 0);
                     // This closes the icon box. The header row stays open until the refresh area
                     // is done.
                     composer.end(true);
-                    Updaters.spacer(composer, SizeModifiers.width(modifier, 8.0f));
+                    NodeUpdater.spacer(composer, SizeModifiers.width(modifier, 8.0f));
                     final String personalDataTitle = StringResources.stringResource(R.string.settings_personal_data_title, composer);
                     final TextStyleSpec titleStyle = TextStyles.titleStyle;
-                    TextWidgets.text(personalDataTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextKt.text(personalDataTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // The toggle captures only personalDataState and is created once.
                     Object personalDataClick = composer.rememberedValue();
                     if (personalDataClick == empty) {
                         personalDataClick = new StateToggleLambda(personalDataState, 10);
                         composer.updateRememberedValue(personalDataClick);
                     }
-                    CommonWidgets.iconButton((Lambda0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
+                    Widgets.iconButton((Function0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, Composables.lambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
                     // A weighted spacer pushes the loading indicator or refresh button to the
                     // row's end.
-                    Updaters.spacer(composer, RowScopeHelpers.fillWeight());
+                    NodeUpdater.spacer(composer, RowScopeHelpers.fillWeight());
                     // While loading, a spinner replaces the refresh button. Each branch has its
                     // own replace group key and its own end(false).
                     if ((Boolean) account.loading.getValue()) {
                         composer.startReplaceGroup(-686428234);
-                        ProgressWidgets.circularProgress(SizeModifiers.size(modifier, 18.0f), colors.textSecondary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        ProgressKt.circularProgress(SizeModifiers.size(modifier, 18.0f), colors.textSecondary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.end(false);
                     }
                     else {
@@ -351,7 +360,7 @@ public final class SettingsScreenContent implements Lambda2 {
                             refreshClick = new RefreshLambda(account, onRefresh, 19);
                             composer.updateRememberedValue(refreshClick);
                         }
-                        CommonWidgets.iconButton((Lambda0) refreshClick, SizeModifiers.size(modifier, 32.0f), false, null, null, ComposeRuntime.composableLambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
+                        Widgets.iconButton((Function0) refreshClick, SizeModifiers.size(modifier, 32.0f), false, null, null, Composables.lambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
                         composer.end(false);
                     }
                     // This closes the header row node.
@@ -418,11 +427,11 @@ public final class SettingsScreenContent implements Lambda2 {
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
                         // The energy row pads 16 horizontally and 12 vertically. It has its own
                         // node, closed by end(true) after the value text.
-                        final Modifier energyRowModifier = Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
-                        final RowPolicy energyRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        final Modifier energyRowModifier = Arrangements.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
+                        final RowPolicy energyRowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                         final int energyRowHash = Long.hashCode(composer.compoundKeyHash);
-                        final LocalMap energyRowLocalMap = composer.currentLocalMap();
-                        final Modifier energyRowMaterialized = ComposeSupport.materializeModifier(composer, energyRowModifier);
+                        final CompositionLocals energyRowLocalMap = composer.currentLocals();
+                        final Modifier energyRowMaterialized = Layouts.materializeModifier(composer, energyRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -430,13 +439,13 @@ public final class SettingsScreenContent implements Lambda2 {
                         else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, composer, energyRowPolicy);
-                        Updaters.set(setLocalMap, composer, energyRowLocalMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, energyRowPolicy);
+                        NodeUpdater.set(setLocalMap, composer, energyRowLocalMap);
                         ComposeHelpers.setCompositeKeyHash(energyRowHash, composer, setKeyHash, composer);
-                        Updaters.set(setModifier, composer, energyRowMaterialized);
+                        NodeUpdater.set(setModifier, composer, energyRowMaterialized);
                         final String energyLabel = StringResources.stringResource(R.string.settings_energy, composer);
                         final TextStyleSpec bodyStyle = TextStyles.bodyStyle;
-                        TextWidgets.text(energyLabel, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextKt.text(energyLabel, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Like the other toggles, this captures only energyState and is created
                         // once.
                         Object energyClick = composer.rememberedValue();
@@ -444,10 +453,10 @@ public final class SettingsScreenContent implements Lambda2 {
                             energyClick = new StateToggleLambda(energyState, 12);
                             composer.updateRememberedValue(energyClick);
                         }
-                        CommonWidgets.iconButton((Lambda0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, ComposeRuntime.composableLambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
-                        Updaters.spacer(composer, RowScopeHelpers.fillWeight());
+                        Widgets.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, Composables.lambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
+                        NodeUpdater.spacer(composer, RowScopeHelpers.fillWeight());
                         // energy is shown through String.valueOf with no formatting.
-                        TextWidgets.text(String.valueOf(usageDto.energy), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextKt.text(String.valueOf(usageDto.energy), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
                     }
@@ -484,7 +493,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         else {
                             // Style 3 is DateFormat.SHORT for both date and time. The locale is
                             // the first one in the current context's configuration.
-                            resetsAt = DateFormat.getDateTimeInstance(3, 3,
+                            resetsAt = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT,
                                     ((Context) composer.consume(Locals.localContext)).getResources().getConfiguration().getLocales().get(0))
                                     .format(date);
                             composer.end(false);
@@ -518,12 +527,12 @@ public final class SettingsScreenContent implements Lambda2 {
                         // From API 28 the long version code is used, below that the int
                         // versionCode. For versionName 1.2 and code 34 the text is "1.2 (34)".
                         versionResult = packageInfo.versionName + " ("
-                                + (Build.VERSION.SDK_INT >= 28 ? VersionCodes.longVersionCode(packageInfo) : packageInfo.versionCode) + ")";
+                                + (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode) + ")";
                     }
                     catch (Throwable e) {
-                        versionResult = new ResultFailure(e);
+                        versionResult = new Result.Failure(e);
                     }
-                    final String versionText = (String) (versionResult instanceof ResultFailure ? "-" : versionResult);
+                    final String versionText = (String) (versionResult instanceof Result.Failure ? "-" : versionResult);
                     // The click is rebuilt only when versionInfo changes. host and state are not
                     // compared.
                     final boolean versionChanged = composer.changed(versionInfo);
@@ -532,7 +541,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         versionClick = new VersionClickLambda(versionInfo, host, state, 17);
                         composer.updateRememberedValue(versionClick);
                     }
-                    SettingsRows.itemRow(infoIcon, versionLabel, null, versionText, false, false, false, (Lambda0) versionClick, composer, 0, 116);
+                    SettingsRows.itemRow(infoIcon, versionLabel, null, versionText, false, false, false, (Function0) versionClick, composer, 0, 116);
                     SettingsWidgets.divider(0.0f, composer, 0, 1);
                     final ImageVector privacyIcon = IconSet.linkIcon();
                     final String privacyLabel = StringResources.stringResource(R.string.settings_privacy_policy, composer);
@@ -545,7 +554,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         privacyClick = new OpenLinkLambda(linkOpener, context, 0);
                         composer.updateRememberedValue(privacyClick);
                     }
-                    SettingsRows.itemRow(privacyIcon, privacyLabel, null, null, true, false, false, (Lambda0) privacyClick, composer, 24576, 108);
+                    SettingsRows.itemRow(privacyIcon, privacyLabel, null, null, true, false, false, (Function0) privacyClick, composer, 24576, 108);
                     SettingsWidgets.divider(0.0f, composer, 0, 1);
                     final ImageVector termsIcon = IconSet.linkIcon();
                     final String termsLabel = StringResources.stringResource(R.string.settings_terms_of_service, composer);
@@ -555,7 +564,7 @@ public final class SettingsScreenContent implements Lambda2 {
                         termsClick = new OpenLinkLambda(linkOpener, context, 1);
                         composer.updateRememberedValue(termsClick);
                     }
-                    SettingsRows.itemRow(termsIcon, termsLabel, null, null, true, false, false, (Lambda0) termsClick, composer, 24576, 108);
+                    SettingsRows.itemRow(termsIcon, termsLabel, null, null, true, false, false, (Function0) termsClick, composer, 24576, 108);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -575,11 +584,11 @@ public final class SettingsScreenContent implements Lambda2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     // The column is centered horizontally and uses the bare modifier with no size.
-                    final ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.top, centerHorizontally, composer, 48);
+                    final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentLocalMap();
-                    final Modifier materialized = ComposeSupport.materializeModifier(composer, modifier);
-                    UiNodeDefaults.COMPANION.getClass();
+                    final CompositionLocals localMap = composer.currentLocals();
+                    final Modifier materialized = Layouts.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -587,12 +596,12 @@ public final class SettingsScreenContent implements Lambda2 {
                     else {
                         composer.useNode();
                     }
-                    Updaters.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    Updaters.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
                     final Integer keyHash = hashCode;
-                    Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-                    Updaters.markKeyHashSet(composer);
-                    Updaters.set(NodeSetters.setModifier, composer, materialized);
+                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                     // The first two buttons share dialogState and resultState but differ in the
                     // DialogActionLambda variant, 0 or 1. They are rebuilt only on a context or
                     // viewModel change.
@@ -602,21 +611,21 @@ public final class SettingsScreenContent implements Lambda2 {
                         firstClick = new DialogActionLambda(dialogState, context, viewModel, resultState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    ButtonWidgets.textButton((Lambda0) firstClick, null, false, null, null, null, ComposeRuntime.composableLambda(-1688260487, new ButtonLabelLambda(colors, 12), composer), composer, 805306368, 510);
+                    ButtonWidgets.textButton((Function0) firstClick, null, false, null, null, null, Composables.lambda(-1688260487, new ButtonLabelLambda(colors, 12), composer), composer, 805306368, 510);
                     final boolean secondChanged = composer.changed(context) | composer.changed(viewModel);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new DialogActionLambda(dialogState, context, viewModel, resultState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ButtonWidgets.textButton((Lambda0) secondClick, null, false, null, null, null, ComposeRuntime.composableLambda(-1562147472, new ButtonLabelLambda(colors, 13), composer), composer, 805306368, 510);
+                    ButtonWidgets.textButton((Function0) secondClick, null, false, null, null, null, Composables.lambda(-1562147472, new ButtonLabelLambda(colors, 13), composer), composer, 805306368, 510);
                     // Dismiss only toggles dialogState, so it is created once.
                     Object dismissClick = composer.rememberedValue();
                     if (dismissClick == empty) {
                         dismissClick = new StateToggleLambda(dialogState, 16);
                         composer.updateRememberedValue(dismissClick);
                     }
-                    ButtonWidgets.textButton((Lambda0) dismissClick, null, false, null, null, null, ComposeRuntime.composableLambda(-983381327, new ButtonLabelLambda(colors, 14), composer), composer, 805306374, 510);
+                    ButtonWidgets.textButton((Function0) dismissClick, null, false, null, null, null, Composables.lambda(-983381327, new ButtonLabelLambda(colors, 14), composer), composer, 805306374, 510);
                     // This closes the button column node.
                     composer.end(true);
                 }
@@ -631,7 +640,7 @@ public final class SettingsScreenContent implements Lambda2 {
     /**
      * Builds the case 3 variant.
      */
-    public SettingsScreenContent(final Modifier param2, final MutableValue param5, final ComposableContent param3, final ContentSlot param4, final Lambda0 param1) {
+    public SettingsScreenContent(final Modifier param2, final MutableValue param5, final Function2 param3, final ContentSlot param4, final Function0 param1) {
         this.caseIndex = 3;
         this.param2 = param2;
         this.param5 = param5;
@@ -644,7 +653,7 @@ public final class SettingsScreenContent implements Lambda2 {
      * Builds the case 4 variant. Note that param4 is the energy state and param5 the personal data
      * state.
      */
-    public SettingsScreenContent(final AccountViewModel param1, final AppColors param2, final Lambda1 param3, final MutableValue param5, final MutableValue param4) {
+    public SettingsScreenContent(final AccountViewModel param1, final AppColors param2, final Function1 param3, final MutableValue param5, final MutableValue param4) {
         this.caseIndex = 4;
         this.param1 = param1;
         this.param2 = param2;

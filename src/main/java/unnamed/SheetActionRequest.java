@@ -10,7 +10,7 @@ public final class SheetActionRequest extends FunctionRefBase implements Functio
     public final Object secondary;
     public final Function0 callback;
 
-    public SheetActionRequest(BringIntoViewNode responder, LayoutCoordinates coordinates, RectProvider rectProvider) {
+    public SheetActionRequest(BringIntoViewResponderNode responder, LayoutCoordinates coordinates, RectProvider rectProvider) {
         super(0, BringIntoViewTarget.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
@@ -35,7 +35,7 @@ public final class SheetActionRequest extends FunctionRefBase implements Functio
             }
 
             default: {
-                return BringIntoViewNode.localRect((BringIntoViewNode)owner, (LayoutCoordinates)secondary, (RectProvider)callback);
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode)owner, (LayoutCoordinates)secondary, (RectProvider)callback);
             }
         }
     }

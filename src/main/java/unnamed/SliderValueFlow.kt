@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two blocks share this class, and `kind` selects one. Kind 0 is built with lb0 and a Float
- * argument. Kind 1 is built with mm3 and a fixed value.
+ * argument. Kind 1 is built with SheetState and a fixed value.
  */
 class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
 
@@ -15,7 +15,7 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
     val owner: Any
     var value: Float = 0f
 
-    constructor(owner: mm3, value: Float, jf: Continuation<Any?>?) : super(2, jf) {
+    constructor(owner: SheetState, value: Float, jf: Continuation<Any?>?) : super(2, jf) {
         kind = 1
         this.owner = owner
         this.value = value
@@ -46,7 +46,7 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
                 flow.value = (o as Number).toFloat()
                 flow
             }
-            else -> SliderValueFlow(owner as mm3, this.value, jf)
+            else -> SliderValueFlow(owner as SheetState, this.value, jf)
         }
     }
 
@@ -89,7 +89,7 @@ class SliderValueFlow : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(o)
                 } else {
                     Results.throwOnFailure(o)
-                    val mm = owner as mm3
+                    val mm = owner as SheetState
                     val target = value
                     stage = 1
                     val d = mm.d

@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class StateSetter implements ValueCollector, Function1 {
+public final class StateSetter implements FlowCollector, Function1 {
     public final int index;
     public final WritableState state;
 
@@ -13,7 +15,7 @@ public final class StateSetter implements ValueCollector, Function1 {
     }
 
     @Override
-    public final Object emit(Object o, ContinuationRef continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         int index = this.index;
         Object unit = Unit.INSTANCE;
         WritableState state = this.state;

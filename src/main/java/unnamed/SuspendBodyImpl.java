@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendBodyImpl extends ContinuationImpl {
-    public kr3 flow;
+    public Job job;
     public Object result;
     public int label;
     public final AwaitPointerEventScope owner;
@@ -18,7 +19,7 @@ public final class SuspendBodyImpl extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters owner.h with this frame.
+        // Sets the sign bit of label, then re-enters owner.withTimeout with this frame.
         label |= 0x80000000;
         return owner.withTimeout(0L, null, this);
     }

@@ -10,18 +10,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /** The add sheet's tag chips (FlowRow content): one chip a tag, which selects or unselects it. */
 public final class TagChips implements Function3 {
-    final ReadableState tags;
+    final State tags;
     final CoroutineScope scope;
     final AuthRepository repository;
-    final EntryStore toasts;
+    final ToastController toasts;
     final Context context;
     final Function1 onError;
     final ValueState selected;
 
-    public TagChips(ReadableState tags, CoroutineScope scope, AuthRepository repository, EntryStore toasts, Context context, Function1 onError, ValueState selected) {
+    public TagChips(State tags, CoroutineScope scope, AuthRepository repository, ToastController toasts, Context context, Function1 onError, ValueState selected) {
         this.tags = tags;
         this.scope = scope;
         this.repository = repository;
@@ -43,7 +44,7 @@ public final class TagChips implements Function3 {
                 selected.setValue(ids.contains(tag.id) ? SetsKt.minus(ids, tag.id) : SetsKt.plus(ids, tag.id));
                 return kotlin.Unit.INSTANCE;
             };
-            TextKt.text((on ? "\u2713 " : "") + tag.name, Buttons.clickable(NoMagnifier.INSTANCE, true, null, toggle, 0), on ? ColorValue.white : LocalColors.tagColor(tag.color), 0L, null, 0L, null, 0L, 0, false, 0, 0, TypeScale.label, c, 0, 0, 131066);
+            TextKt.text((on ? "\u2713 " : "") + tag.name, Clickables.clickable(Modifier.Companion, true, null, toggle, 0), on ? ColorValue.white : LocalColors.tagColor(tag.color), 0L, null, 0L, null, 0L, 0, false, 0, 0, TypeScale.label, c, 0, 0, 131066);
             c.endMovableGroup();
         }
         return kotlin.Unit.INSTANCE;

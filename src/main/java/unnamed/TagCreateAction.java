@@ -2,12 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** AddBookmarkSheet's create-tag: TagSubmitter (mode 0) creates the tag named in the row. */
 public final class TagCreateAction extends FunctionRefBase implements Function0 {
@@ -15,13 +13,13 @@ public final class TagCreateAction extends FunctionRefBase implements Function0 
     final ValueState title;
     final ValueState busy;
     final AuthRepository repository;
-    final EntryStore toasts;
+    final ToastController toasts;
     final Context context;
     final Function1 onError;
     final ValueState selectedTags;
     final ValueState tagging;
 
-    public TagCreateAction(CoroutineScope scope, ValueState title, ValueState busy, AuthRepository repository, EntryStore toasts, Context context, Function1 onError,
+    public TagCreateAction(CoroutineScope scope, ValueState title, ValueState busy, AuthRepository repository, ToastController toasts, Context context, Function1 onError,
                            ValueState selectedTags, ValueState tagging) {
         super(0, BringIntoViewTarget.class, "createTag", "AddBookmarkSheet$createTag()V", 0);
         this.scope = scope;
@@ -40,7 +38,7 @@ public final class TagCreateAction extends FunctionRefBase implements Function0 
         String name = StringsKt.trim((CharSequence) title.getValue()).toString();
         if (!name.isEmpty() && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            CoroutineBuilders.launch(scope, null, new TagSubmitter(repository, name, (ToastController) toasts, context, onError, selectedTags, title, tagging, busy), 3);
+            CoroutineBuilders.launch(scope, null, new TagSubmitter(repository, name, toasts, context, onError, selectedTags, title, tagging, busy), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.misanix.android.R
 import app.misanix.shared.api.SubmitResultDto
 import app.misanix.shared.api.TagDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Mode 0 creates a tag, mode 1 submits the entered URL with the selected tags.
 internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
@@ -15,27 +16,27 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
      */
     private val mode: Int
     private val repository: AuthRepository
-    private val notifier: p34
+    private val notifier: ToastController
     private val context: Context
-    private val errorHandler: t81
+    private val errorHandler: (Throwable) -> Unit
     private val tagName: String?
     private val selectedTagIds: MutableState<Set<Long>>
     private val textInput: MutableState<String>
     private val busy: MutableState<Boolean>
     private val dialogVisible: MutableState<Boolean>?
     private val scope: CoroutineScope?
-    private val followUp: mm3?
+    private val sheetState: SheetState?
     private val onComplete: (() -> Any?)?
 
     constructor(
         repository: AuthRepository,
-        notifier: p34,
+        notifier: ToastController,
         context: Context,
-        errorHandler: t81,
+        errorHandler: (Throwable) -> Unit,
         urlInput: MutableState<String>,
         selectedTagIds: MutableState<Set<Long>>,
         scope: CoroutineScope,
-        followUp: mm3,
+        sheetState: SheetState,
         onComplete: () -> Any?,
         busy: MutableState<Boolean>,
     ) {
@@ -47,7 +48,7 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
         textInput = urlInput
         this.selectedTagIds = selectedTagIds
         this.scope = scope
-        this.followUp = followUp
+        this.sheetState = sheetState
         this.onComplete = onComplete
         this.busy = busy
         tagName = null
@@ -57,9 +58,9 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
     constructor(
         repository: AuthRepository,
         tagName: String,
-        notifier: p34,
+        notifier: ToastController,
         context: Context,
-        errorHandler: t81,
+        errorHandler: (Throwable) -> Unit,
         selectedTagIds: MutableState<Set<Long>>,
         tagNameInput: MutableState<String>,
         dialogVisible: MutableState<Boolean>,
@@ -76,7 +77,7 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
         this.dialogVisible = dialogVisible
         this.busy = busy
         scope = null
-        followUp = null
+        sheetState = null
         onComplete = null
     }
 
@@ -90,18 +91,18 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
 
     private suspend fun createTag() {
 		try {
-			val colorCode = n24.c(n24.a.random().a)
+			val colorCode = TagPalette.hexCode(TagPalette.colors.random().value)
 			// tagName is set only by the mode-0 constructor, so this cast holds on this path.
 			val tag: TagDto = repository.apiClient.createTag(tagName as String, colorCode)
 			repository.localStore.j(listOf(tag))
-			selectedTagIds.value = cb3.q(selectedTagIds.value, tag.id)
-			notifier.b(2500L, t34.Success, context.getString(R.string.toast_tag_created))
+			selectedTagIds.value = selectedTagIds.value + tag.id
+			notifier.show(2500L, ToastType.Success, context.getString(R.string.toast_tag_created))
 			// Input is cleared and the dialog is hidden only after the tag is stored locally; on
 			// failure both stay as they were.
 			textInput.value = ""
 			dialogVisible?.value = false
 		} catch (error: Exception) {
-			errorHandler.b(error)
+			errorHandler(error)
 		} finally {
 			// busy is reset on success and failure alike. Errors go to errorHandler instead of
 			// propagating.
@@ -111,19 +112,19 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
 
     private suspend fun submit() {
 		try {
-			val url = vs3.q0(textInput.value).toString()
+			val url = textInput.value.trim().toString()
 			val selectedTags = selectedTagIds.value.toList()
 			val result: SubmitResultDto = repository.submitBookmarks(url, selectedTags)
 			// Only a status check against "pending" hands the result id to bookmarkSyncer.
 			if (result.state == "pending") {
 				repository.bookmarkSyncer.enqueue(listOf(result.id))
 			}
-			notifier.b(2500L, t34.Success, context.getString(R.string.toast_saved))
-			// scope, followUp and onComplete are non-null only from the mode-1 constructor, so
+			notifier.show(2500L, ToastType.Success, context.getString(R.string.toast_saved))
+			// scope, sheetState and onComplete are non-null only from the mode-1 constructor, so
 			// these casts hold. This runs after the success toast.
-			CoroutineBuilders.launch(scope as CoroutineScope, null, n4(followUp as mm3, null, 0), 3).invokeOnCompletion(e4(0, onComplete as () -> Any?))
+			CoroutineBuilders.launch(scope as CoroutineScope, null, SheetCoroutine(sheetState as SheetState, null, 0), 3).invokeOnCompletion(SheetCallback(0, onComplete as () -> Any?))
 		} catch (error: Exception) {
-			errorHandler.b(error)
+			errorHandler(error)
 		} finally {
 			busy.value = false
 		}

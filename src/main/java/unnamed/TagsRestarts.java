@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Compose-generated restart lambda of TagsScreenKt.TagsEmptyState: re-runs it with the same inputs. */
-final class SingleArgRestart implements Function2 {
+final class TagsEmptyStateRestart implements Function2 {
     final int changed;
     final Function0 onCreateTag;
 
-    SingleArgRestart(int changed, int kind, Function0 onCreateTag) {
+    TagsEmptyStateRestart(int changed, int kind, Function0 onCreateTag) {
         this.changed = changed;
         this.onCreateTag = onCreateTag;
     }
@@ -24,13 +24,13 @@ final class SingleArgRestart implements Function2 {
 }
 
 /** Compose-generated restart lambda of TagsScreenKt.TagRow. */
-final class ThreeArgRestart implements Function2 {
+final class TagRowRestart implements Function2 {
     final Tag tag;
     final Function0 onEdit;
     final Function0 onDelete;
     final int changed;
 
-    ThreeArgRestart(Tag tag, Function0 onEdit, Function0 onDelete, int changed, int kind) {
+    TagRowRestart(Tag tag, Function0 onEdit, Function0 onDelete, int changed, int kind) {
         this.tag = tag;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -45,10 +45,10 @@ final class ThreeArgRestart implements Function2 {
 }
 
 /** Compose-generated restart lambda of TagsScreenKt.TagsScreen. */
-final class NoArgRestart implements Function2 {
+final class TagsScreenRestart implements Function2 {
     final int changed;
 
-    NoArgRestart(int changed, int kind) {
+    TagsScreenRestart(int changed, int kind) {
         this.changed = changed;
     }
 

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composables for the tags screen: the tag list, the empty state, the edit sheet and the delete
  * confirmation. It also holds the palette offered for tag colors.
@@ -19,7 +21,7 @@ public abstract class TagsScreenKt {
      * Eighteen hex color strings. The last entry, "#6B7280", is also the starting color of a new
      * draft in TagsScreen, so keep the two in step.
      */
-    public static final List tagColors = ComposeSupport.listOf(new String[]{"#EF4444", "#F97316", "#F59E0B", "#EAB308", "#84CC16", "#22C55E", "#10B981", "#14B8A6", "#06B6D4", "#0EA5E9", "#3B82F6", "#6366F1", "#8B5CF6", "#A855F7", "#D946EF", "#EC4899", "#F43F5E", "#6B7280"});
+    public static final List tagColors = CollectionsKt.listOf(new String[]{"#EF4444", "#F97316", "#F59E0B", "#EAB308", "#84CC16", "#22C55E", "#10B981", "#14B8A6", "#06B6D4", "#0EA5E9", "#3B82F6", "#6366F1", "#8B5CF6", "#A855F7", "#D946EF", "#EC4899", "#F43F5E", "#6B7280"});
 
     /**
      * Empty-state column with a muted icon, a title, a hint and a button that calls onCreateTag.
@@ -30,19 +32,19 @@ public abstract class TagsScreenKt {
         // The body is skipped only when the caller reports the input unchanged (low two bits equal
         // 2) and no run is forced. TagsScreen passes 6, whose low two bits are 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-            Modifier columnModifier = LayoutKit.padding(SizeModifiers.fillMaxSize, 24.0F);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(20.0F, false, new ArrangementAlign(14)), centerHorizontally, composer, 54);
+            AppColors colors = (AppColors) composer.consume(LocalColors.local);
+            Modifier columnModifier = Arrangements.padding(SizeModifiers.fillMaxSize, 24.0F);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(20.0F, false, new ArrangementAlign(14)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = Materializer.materialize(composer, columnModifier);
+            CompositionLocals locals = composer.currentLocals();
+            Modifier materialized = Layouts.materializeModifier(composer, columnModifier);
             // The first composition creates a new layout node and later ones reuse it. The setters
             // below must run before any child is emitted.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.factory;
+            NodeFactory nodeFactory = ComposeNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -63,7 +65,7 @@ public abstract class TagsScreenKt {
             // The icon is built on first use only. Every later call shares the stored vector.
             if (labelOffIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.LabelOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = PathDefaults.fillType;
+                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush solidBrush = new SolidBrush(ColorValue.black);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(16.0f, 7.0f);
@@ -99,20 +101,20 @@ public abstract class TagsScreenKt {
                 IconCache.labelOff = labelOffIcon;
             }
             long iconTint = colors.textMuted;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             IconView.icon(labelOffIcon, null, SizeModifiers.size(modifier, 60.0F), iconTint, composer, 432, 0);
             String title = StringResources.stringResource(R.string.tags_no_tags, composer);
             TextStyleValue titleStyle = TextStyles.title;
-            TextViews.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextKt.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String hint = StringResources.stringResource(R.string.tags_no_tags_hint, composer);
             TextStyleValue hintStyle = TextStyles.body;
-            TextViews.text(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            TextKt.text(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // "Create tag" button: a clickable rounded row with icon and label.
-            Modifier buttonModifier = LayoutKit.symmetricPadding(Clickables.clickable(Widgets.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
+            Modifier buttonModifier = Arrangements.paddingSymmetric(Clickables.clickable(Widgets.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap buttonLocals = composer.currentLocals();
-            Modifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
+            CompositionLocals buttonLocals = composer.currentLocals();
+            Modifier buttonMaterialized = Layouts.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -121,13 +123,13 @@ public abstract class TagsScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, buttonLocals);
-            KeyHashes.update(buttonKeyHash, composer, setKeyHash, composer);
+            PathFactory.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, buttonMaterialized);
-            ImageVector addIcon = MaterialIcons.add();
+            ImageVector addIcon = CommonIcons.add();
             long white = ColorValue.white;
             IconView.icon(addIcon, null, SizeModifiers.size(modifier, 20.0F), white, composer, 3504, 0);
             NodeUpdater.spacer(composer, SizeModifiers.width(modifier, 6.0F));
-            TextViews.text(StringResources.stringResource(R.string.tags_create_tag, composer), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 384, 0, 131066);
+            TextKt.text(StringResources.stringResource(R.string.tags_create_tag, composer), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 384, 0, 131066);
             // The first end closes the button row and the second closes the column, mirroring the
             // two startReusableNode calls. Dropping or moving one corrupts the node tree.
             composer.end(true);
@@ -139,7 +141,7 @@ public abstract class TagsScreenKt {
         // function with the same callback after an invalidation.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SingleArgRestart(changed, 6, onCreateTag);
+            restartScope.block = new TagsEmptyStateRestart(changed, 6, onCreateTag);
         }
     }
 
@@ -157,7 +159,7 @@ public abstract class TagsScreenKt {
         // 0x492493 keeps bit 0 and the lowest bit of every slot. A match with 0x492492 means no
         // forced run and all eight slots unchanged, so the sheet can be skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.local);
             BottomSheets.modalSheet(onDismiss, null, BottomSheets.rememberState(6, 2, composer, true), 0.0F, false, null, colors.background, 0L, 0L, null, null, null,
                     Composables.lambda(-268634279, new TagEditSheetContent(isNew, onDismiss, colors, onSave, name, saving, onNameChange, color, onColorChange), composer), composer, 6, 3078, 7098);
         } else {
@@ -179,11 +181,11 @@ public abstract class TagsScreenKt {
         // 0x93 selects bit 0 and the low bit of the tag, onEdit and onDelete slots. 146 (0x92)
         // means all three are unchanged and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.local);
             // Remembered slots are read in call order, so the remember steps here must run in the
             // same order on every composition. The menu starts closed.
             Object menuValue = composer.rememberedValue();
-            SlotSentinel empty = RememberMarker.EMPTY;
+            EmptyValue empty = RememberMarker.EMPTY;
             if (menuValue == empty) {
                 menuValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
@@ -191,12 +193,12 @@ public abstract class TagsScreenKt {
             StateHolder menuExpanded = (StateHolder) menuValue;
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = Materializer.materialize(composer, modifier);
+            CompositionLocals locals = composer.currentLocals();
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = Layouts.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.factory;
+            NodeFactory nodeFactory = ComposeNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -226,12 +228,12 @@ public abstract class TagsScreenKt {
                 noOpValue = new NoOpAction(9);
                 composer.updateRememberedValue(noOpValue);
             }
-            Modifier rowModifier = LayoutKit.symmetricPadding(Clickables.combinedClickable(rowBackground, false, showMenu, (Function0) noOpValue, 239), 16.0F, 8.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(13)), centerVertically, composer, 54);
+            Modifier rowModifier = Arrangements.paddingSymmetric(Clickables.combinedClickable(rowBackground, false, showMenu, (Function0) noOpValue, 239), 16.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(13)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+            CompositionLocals rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -240,14 +242,14 @@ public abstract class TagsScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            KeyHashes.update(rowKeyHash, composer, setKeyHash, composer);
+            PathFactory.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Color swatch of the tag
-            Boxes.box(Widgets.background(SizeModifiers.size(modifier, 24.0F), AppTheme.parseHexColor(tag.color), Shapes.circle), composer, 0);
+            Boxes.box(Widgets.background(SizeModifiers.size(modifier, 24.0F), LocalColors.tagColor(tag.color), Shapes.circle), composer, 0);
             String tagName = tag.name;
             TextStyleValue labelStyle = TextStyles.label;
             long textColor = colors.textPrimary;
-            TextViews.text(tagName, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            TextKt.text(tagName, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // The AI badge shows only for tags whose source is AI. Each branch opens a replace
             // group with its own key so their slots never mix. The empty else group keeps the end
             // call below balanced.
@@ -256,7 +258,7 @@ public abstract class TagsScreenKt {
                 String aiLabel = StringResources.stringResource(R.string.tags_ai, composer);
                 TextStyleValue captionStyle = TextStyles.caption;
                 long white = ColorValue.white;
-                TextViews.text(aiLabel, LayoutKit.symmetricPadding(Widgets.background(modifier, ColorValue.withAlpha(0.8F, colors.accent), Shapes.rounded(8.0F)), 8.0F, 4.0F), white, 0L, null, 0L, null, 0L, 0,
+                TextKt.text(aiLabel, Arrangements.paddingSymmetric(Widgets.background(modifier, ColorValue.withAlpha(0.8F, colors.accent), Shapes.rounded(8.0F)), 8.0F, 4.0F), white, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, composer, 384, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1627919784);
@@ -286,7 +288,7 @@ public abstract class TagsScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThreeArgRestart(tag, onEdit, onDelete, changed, 17);
+            restartScope.block = new TagRowRestart(tag, onEdit, onDelete, changed, 17);
         }
     }
 
@@ -301,17 +303,17 @@ public abstract class TagsScreenKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AuthRepository authRepository = (AuthRepository) composer.consume(AppLocals.localRepository);
             Navigator navigator = (Navigator) composer.consume(AppLocals.localNavigator);
-            MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.localHost);
+            ToastController messageHost = (ToastController) composer.consume(AppLocals.localToasts);
             Function1 handler = AppLocals.rememberHandler(messageHost, composer);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            Context context = (Context) composer.consume(Locals.localContext);
+            AppColors colors = (AppColors) composer.consume(LocalColors.local);
             // Remembered slots are positional, so the remember steps below must keep a fixed order
             // on every composition.
             Object scopeValue = composer.rememberedValue();
-            SlotSentinel empty = RememberMarker.EMPTY;
+            EmptyValue empty = RememberMarker.EMPTY;
             if (scopeValue == empty) {
                 // Created once on first composition and shared by the save and delete actions.
-                scopeValue = Scopes.create(composer);
+                scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope taskScope = (CoroutineScope) scopeValue;
@@ -363,13 +365,13 @@ public abstract class TagsScreenKt {
             StateHolder pendingDelete = (StateHolder) pendingDeleteValue;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = Widgets.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = Materializer.materialize(composer, screenModifier);
+            CompositionLocals locals = composer.currentLocals();
+            Modifier materialized = Layouts.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.factory;
+            NodeFactory nodeFactory = ComposeNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -393,8 +395,8 @@ public abstract class TagsScreenKt {
                 composer.startReplaceGroup(44866298);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                Modifier boxMaterialized = Materializer.materialize(composer, fillMaxSize);
+                CompositionLocals boxLocals = composer.currentLocals();
+                Modifier boxMaterialized = Layouts.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -403,7 +405,7 @@ public abstract class TagsScreenKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, boxLocals);
-                KeyHashes.update(boxKeyHash, composer, setKeyHash, composer);
+                PathFactory.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
                 ProgressKt.circularProgress(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.end(true);
@@ -422,7 +424,7 @@ public abstract class TagsScreenKt {
             } else {
                 composer.startReplaceGroup(44874932);
                 // The bottom padding of 48 leaves extra space below the last row.
-                ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 48.0F);
+                PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 48.0F);
                 SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlign(13));
                 // The item content is rebuilt only when the tags list instance changes. The state
                 // holders it also captures are remembered and never replaced.
@@ -516,7 +518,7 @@ public abstract class TagsScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NoArgRestart(changed, 26);
+            restartScope.block = new TagsScreenRestart(changed, 26);
         }
     }
 

@@ -20,7 +20,7 @@ public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         DelayKt.getDelay(context);
-        String str = "Timed out waiting for " + timeMillis + "";
-        cancelWithCause(new TimeoutCancellationException(str, this));
+        String message = "Timed out waiting for " + timeMillis + "";
+        cancelWithCause(new TimeoutCancellationException(message, this));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-public final class TwoArgAction implements TwoArgLambda {
+public final class TwoArgAction implements Function2 {
     public final int kind;
     public final Object receiver;
     public final boolean enabled;
@@ -14,7 +15,7 @@ public final class TwoArgAction implements TwoArgLambda {
     public final Function callback;
     public final Object extra;
 
-    public TwoArgAction(PaintState paintState, boolean enabled, Function0 onAction, Function0 callback, ModifierChain modifier, int kind) {
+    public TwoArgAction(PaintState paintState, boolean enabled, Function0 onAction, Function0 callback, Modifier modifier, int kind) {
         this.kind = 0;
         this.receiver = paintState;
         this.enabled = enabled;
@@ -34,7 +35,7 @@ public final class TwoArgAction implements TwoArgLambda {
             case 0: {
                 PaintState paintState = (PaintState)receiver;
                 Function0 secondAction = (Function0)callback;
-                ModifierChain modifier = (ModifierChain)extra;
+                Modifier modifier = (Modifier)extra;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
 
-public final class WrappedTimeline extends DelegatingTimeline {
+public final class WrappedTimeline extends ForwardingTimeline {
     public final MediaItem mediaItem;
 
     public WrappedTimeline(Timeline timeline, MediaItem mediaItem) {
@@ -13,11 +14,11 @@ public final class WrappedTimeline extends DelegatingTimeline {
 
     @Override
     public final Timeline.Window getWindow(int index, Timeline.Window window, long defaultPositionMs) {
-        // The delegate fills the window first, so the media entry set below replaces whatever it
+        // The delegate fills the window first, so the media item set below replaces whatever it
         // wrote there.
         super.getWindow(index, window, defaultPositionMs);
-        // Every window reports the media entry held by this wrapper.
-        MediaItem.LocalConfiguration playbackItem = (window.mediaItem = mediaItem).localConfiguration;
+        // Every window reports the media item held by this wrapper.
+        window.mediaItem = mediaItem;
         return window;
     }
 }

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.CoroutineUtils;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedClassSerializer;
-import unnamed.KotlinChecks;
-import unnamed.Preconditions;
-import unnamed.SerializerUtils;
-import unnamed.SynthesizedApi;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * All five fields are optional and nullable. A field that is absent from the input becomes null.
@@ -93,12 +93,12 @@ public final class AuthorInfoDto {
             return false;
         } else {
             AuthorInfoDto dto = (AuthorInfoDto) other;
-            return (!KotlinChecks.areEqual(uid, dto.uid)) ? false : (!KotlinChecks.areEqual(name, dto.name)) ? false : (!KotlinChecks.areEqual(userName, dto.userName)) ? false : (!KotlinChecks.areEqual(avatar, dto.avatar)) ? false : (!KotlinChecks.areEqual(url, dto.url)) ? false : true;
+            return (!Intrinsics.areEqual(uid, dto.uid)) ? false : (!Intrinsics.areEqual(name, dto.name)) ? false : (!Intrinsics.areEqual(userName, dto.userName)) ? false : (!Intrinsics.areEqual(avatar, dto.avatar)) ? false : (!Intrinsics.areEqual(url, dto.url)) ? false : true;
         }
     }
 
-    @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -108,8 +108,8 @@ public final class AuthorInfoDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BuiltinSerializers string = BuiltinSerializers.STRING;
-            return new KSerializer[]{SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string)};
+            StringSerializer string = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
@@ -125,78 +125,76 @@ public final class AuthorInfoDto {
             String userName = null;
             String avatar = null;
             String url = null;
-            SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             boolean reading = true;
 
             while (reading) {
-                int id = composite.decodeElementIndex(it);
-                switch (id) {
-                    case -1:
+                int index = composite.decodeElementIndex(descriptor);
+                switch (index) {
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
                         // The previously decoded value is passed in, and the bit is set again, if
                         // the key appears twice.
-                        uid = (String) composite.decodeNullableSerializableElement(it, 0, BuiltinSerializers.STRING, uid);
+                        uid = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) composite.decodeNullableSerializableElement(it, 1, BuiltinSerializers.STRING, name);
+                        name = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        userName = (String) composite.decodeNullableSerializableElement(it, 2, BuiltinSerializers.STRING, userName);
+                        userName = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userName);
                         seen |= 4;
                         break;
                     case 3:
-                        avatar = (String) composite.decodeNullableSerializableElement(it, 3, BuiltinSerializers.STRING, avatar);
+                        avatar = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatar);
                         seen |= 8;
                         break;
                     case 4:
-                        url = (String) composite.decodeNullableSerializableElement(it, 4, BuiltinSerializers.STRING, url);
+                        url = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
                         seen |= 16;
                         break;
                     default:
-                        // Any index outside 0..4 throws. The return below is never reached with a
-                        // value.
-                        Preconditions.throwUnknownField(id);
-                        return null;
+                        // Any index outside 0..4 throws.
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.endStructure(it);
+            composite.endStructure(descriptor);
             return new AuthorInfoDto(seen, uid, name, userName, avatar, url);
         }
 
         public final void serialize(Encoder encoder, AuthorInfoDto value) {
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-            // A null field is written only when composite.z(it) returns true. Non-null fields are
+            // A null field is written only when shouldEncodeElementDefault(descriptor) returns true. Non-null fields are
             // always written.
-            if (composite.shouldEncodeElementDefault(it, 0) || value.uid != null) {
-                composite.encodeNullableSerializableElement(it, 0, BuiltinSerializers.STRING, value.uid);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.uid != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.uid);
             }
 
-            if (composite.shouldEncodeElementDefault(it, 1) || value.name != null) {
-                composite.encodeNullableSerializableElement(it, 1, BuiltinSerializers.STRING, value.name);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
             }
 
-            if (composite.shouldEncodeElementDefault(it, 2) || value.userName != null) {
-                composite.encodeNullableSerializableElement(it, 2, BuiltinSerializers.STRING, value.userName);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.userName != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.userName);
             }
 
-            if (composite.shouldEncodeElementDefault(it, 3) || value.avatar != null) {
-                composite.encodeNullableSerializableElement(it, 3, BuiltinSerializers.STRING, value.avatar);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.avatar != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.avatar);
             }
 
-            if (composite.shouldEncodeElementDefault(it, 4) || value.url != null) {
-                composite.encodeNullableSerializableElement(it, 4, BuiltinSerializers.STRING, value.url);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.url != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.url);
             }
 
-            composite.endStructure(it);
+            composite.endStructure(descriptor);
         }
 
         static {
@@ -204,7 +202,7 @@ public final class AuthorInfoDto {
             INSTANCE = serializer;
             // Element order fixes indices 0..4 and therefore the seen bits. These names are the
             // serialized keys, and "true" marks each one optional.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.misanix.shared.api.AuthorInfoDto", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.AuthorInfoDto", INSTANCE, 5);
             builder.addElement("uid", true);
             builder.addElement("name", true);
             builder.addElement("userName", true);
@@ -215,7 +213,7 @@ public final class AuthorInfoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

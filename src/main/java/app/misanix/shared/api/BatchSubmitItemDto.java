@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BuiltinLongSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.CoroutineUtils;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.KotlinChecks;
-import unnamed.Preconditions;
-import unnamed.SerializerUtils;
-import unnamed.SynthesizedApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * id and state are required; raw_content is optional and nullable.
@@ -37,7 +37,7 @@ public final class BatchSubmitItemDto {
             return false;
         } else {
             BatchSubmitItemDto dto = (BatchSubmitItemDto) other;
-            return this.id != dto.id ? false : (!KotlinChecks.areEqual(this.rawContent, dto.rawContent)) ? false : (!KotlinChecks.areEqual(this.state, dto.state)) ? false : true;
+            return this.id != dto.id ? false : (!Intrinsics.areEqual(this.rawContent, dto.rawContent)) ? false : (!Intrinsics.areEqual(this.state, dto.state)) ? false : true;
         }
     }
 
@@ -77,8 +77,8 @@ public final class BatchSubmitItemDto {
         }
     }
 
-    @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -88,9 +88,9 @@ public final class BatchSubmitItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BuiltinSerializers string = BuiltinSerializers.STRING;
-            KSerializer nullableString = SerializerUtils.nullable(string);
-            return new KSerializer[]{BuiltinLongSerializer.INSTANCE, nullableString, string};
+            StringSerializer string = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
+            return new KSerializer[]{LongSerializer.INSTANCE, nullableString, string};
         }
 
         @Override
@@ -108,54 +108,53 @@ public final class BatchSubmitItemDto {
             String state = null;
             boolean reading = true;
 
-            SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             while (reading) {
-                int index = composite.decodeElementIndex(it);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.decodeLongElement(it, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The previous value is passed in. An explicit null here still sets bit 2,
                         // so rawContent stays null.
-                        rawContent = (String) composite.decodeNullableSerializableElement(it, 1, BuiltinSerializers.STRING, rawContent);
+                        rawContent = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, rawContent);
                         seen |= 2;
                         break;
                     case 2:
-                        state = composite.decodeStringElement(it, 2);
+                        state = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
-                        Preconditions.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.endStructure(it);
+            composite.endStructure(descriptor);
 
             return new BatchSubmitItemDto(seen, id, rawContent, state);
         }
 
         public final void serialize(Encoder encoder, BatchSubmitItemDto value) {
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             long id = value.id;
             String rawContent = value.rawContent;
             // id and state are always written. raw_content is written only when it is non-null or
-            // composite.z(it) returns true.
-            composite.encodeLongElement(it, 0, id);
-            if (composite.shouldEncodeElementDefault(it, 1) || rawContent != null) {
-                composite.encodeNullableSerializableElement(it, 1, BuiltinSerializers.STRING, rawContent);
+            // shouldEncodeElementDefault(descriptor) returns true.
+            composite.encodeLongElement(descriptor, 0, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || rawContent != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, rawContent);
             }
 
-            composite.encodeStringElement(it, 2, value.state);
-            composite.endStructure(it);
+            composite.encodeStringElement(descriptor, 2, value.state);
+            composite.endStructure(descriptor);
         }
 
         static {
@@ -163,7 +162,7 @@ public final class BatchSubmitItemDto {
             INSTANCE = serializer;
             // Indices 0, 1 and 2 follow this order and map to bits 1, 2 and 4. "false" marks id
             // and state required; "true" marks raw_content optional.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.misanix.shared.api.BatchSubmitItemDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BatchSubmitItemDto", INSTANCE, 3);
             builder.addElement("id", false);
             builder.addElement("raw_content", true);
             builder.addElement("state", false);
@@ -172,7 +171,7 @@ public final class BatchSubmitItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

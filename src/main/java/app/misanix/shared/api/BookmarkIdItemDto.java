@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.PrimitiveSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model pairing a bookmark id with its state. Both fields are required.
@@ -66,7 +66,7 @@ public final class BookmarkIdItemDto {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -75,7 +75,7 @@ public final class BookmarkIdItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, PrimitiveSerializers.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class BookmarkIdItemDto {
             boolean reading = true;
 
             while(reading) {
-                // Index -1 ends reading. Anything other than 0, 1 or -1 goes to throwUnknownField.
+                // Index -1 ends reading. Anything other than 0, 1 or -1 leads to UnknownFieldException.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case 0:
@@ -100,12 +100,11 @@ public final class BookmarkIdItemDto {
                         state = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     default:
-                        Preconditions.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -131,7 +130,7 @@ public final class BookmarkIdItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -144,7 +143,7 @@ public final class BookmarkIdItemDto {
             INSTANCE = serializer;
             // Element order id, state matches indices 0 and 1 in deserialize and serialize. Both
             // flags are false, matching mask 3 in the constructor.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("app.misanix.shared.api.BookmarkIdItemDto", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BookmarkIdItemDto", serializer, 2);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("state", false);
             descriptor = generatedDescriptor;

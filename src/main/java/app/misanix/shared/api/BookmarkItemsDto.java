@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.CoroutineUtils;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntMath;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginSerializer;
-import unnamed.Preconditions;
-import unnamed.SerializerDefaults;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ServiceFactory;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
 
 /**
  * Response body with one required list under the key "items".
@@ -33,22 +33,22 @@ public final class BookmarkItemsDto {
      * Slot 0 holds the serializer for element 0, "items". childSerializers, deserialize and
      * serialize all read it through getValue(), so all three always use the same list serializer.
      */
-    public static final LazyValue[] itemsSerializers = {IntMath.lazy(LazyMode.PUBLICATION, new ServiceFactory(29))};
+    public static final Lazy[] itemsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(29))};
 
     
 
     public final List<BookmarkDto> items;
 
     
-    public BookmarkItemsDto(int i, List list) {
+    public BookmarkItemsDto(int seen, List items) {
         // bit 0 of the mask marks the required "items" field as read
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns. throw null then raises a
             // NullPointerException, so no instance exists without its items.
             throw null;
         }
-        items = list;
+        this.items = items;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class BookmarkItemsDto {
             return false;
         }
         BookmarkItemsDto dto = (BookmarkItemsDto) o;
-        if (!Preconditions.areEqual(items, dto.items)) {
+        if (!Intrinsics.areEqual(items, dto.items)) {
             return false;
         }
         return true;
@@ -78,8 +78,8 @@ public final class BookmarkItemsDto {
     }
 
     
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -87,7 +87,7 @@ public final class BookmarkItemsDto {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // One element. "items" must stay at index 0 to match the index checks in deserialize.
-            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.BookmarkItemsDto", serializer, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BookmarkItemsDto", serializer, 1);
             desc.addElement("items", false);
             descriptor = desc;
         }
@@ -103,20 +103,20 @@ public final class BookmarkItemsDto {
         @Override
         public final BookmarkItemsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
-            LazyValue[] serializers = itemsSerializers;
-            List list = null;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = itemsSerializers;
+            List items = null;
             boolean reading = true;
-            int i = 0;
+            int seen = 0;
             // Elements may arrive in any order, and the loop ends when the decoder reports -1. A
             // repeated "items" key is decoded again and replaces the earlier list.
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
-                    i = 1;
+                    items = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                    seen = 1;
                 } else {
                     // The return after this runs only if failUnknownIndex returns.
                     CoroutineUtils.failUnknownIndex(index);
@@ -126,7 +126,7 @@ public final class BookmarkItemsDto {
             // The structure is closed before the constructor checks the mask. A missing "items" is
             // therefore reported only after the whole object has been read.
             structure.endStructure(serialDescriptor);
-            return new BookmarkItemsDto(i, list);
+            return new BookmarkItemsDto(seen, items);
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class BookmarkItemsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

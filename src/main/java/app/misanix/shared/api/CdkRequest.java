@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CoroutineUtils;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PathFactory;
-import unnamed.PluginSerializer;
-import unnamed.Preconditions;
-import unnamed.SerializerDefaults;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body carrying one required string under the key "code".
@@ -30,15 +30,15 @@ public final class CdkRequest {
     /**
      * Decoding constructor. Unlike the list types, the mask comes second here.
      */
-    public CdkRequest(String str, int i) {
+    public CdkRequest(String code, int seen) {
         // bit 0 of the mask marks the required "code" field as read
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns. The NullPointerException keeps code
             // from being assigned when the key was never read.
             throw null;
         }
-        code = str;
+        this.code = code;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CdkRequest {
             return false;
         }
         CdkRequest request = (CdkRequest) o;
-        if (!Preconditions.areEqual(code, request.code)) {
+        if (!Intrinsics.areEqual(code, request.code)) {
             return false;
         }
         return true;
@@ -67,15 +67,15 @@ public final class CdkRequest {
     }
 
     
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.CdkRequest", serializer, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.CdkRequest", serializer, 1);
             desc.addElement("code", false);
             descriptor = desc;
         }
@@ -85,24 +85,24 @@ public final class CdkRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final CdkRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
-            String str = null;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            String code = null;
             boolean reading = true;
-            int i = 0;
+            int seen = 0;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated "code" key overwrites the earlier string, and the mask stays 1.
-                    str = structure.decodeStringElement(serialDescriptor, 0);
-                    i = 1;
+                    code = structure.decodeStringElement(serialDescriptor, 0);
+                    seen = 1;
                 } else {
                     CoroutineUtils.failUnknownIndex(index);
                     return null;
@@ -110,7 +110,7 @@ public final class CdkRequest {
             }
             structure.endStructure(serialDescriptor);
             // A mask of 0 here means no "code" key arrived, and the constructor rejects it.
-            return new CdkRequest(str, i);
+            return new CdkRequest(code, seen);
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class CdkRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -151,8 +151,8 @@ public final class CdkRequest {
      * For building a request in code. There is no mask and no check, and the string is stored
      * exactly as passed.
      */
-    public CdkRequest(String str) {
-        code = str;
+    public CdkRequest(String code) {
+        this.code = code;
     }
 
     

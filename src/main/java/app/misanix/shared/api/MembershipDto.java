@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeInput;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.PluginDescriptor;
-import unnamed.Preconditions;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringHelpers;
-import unnamed.StringSerializers;
-import unnamed.GeneratedSerializerBase;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.StringConcat;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * "membership" is required and "expires_at" is optional. A missing "expires_at" and an explicit
@@ -75,7 +75,7 @@ public final class MembershipDto {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("MembershipDto(membership=", membership, ", expiresAt=", expiresAt, ")");
+        return StringConcat.concat("MembershipDto(membership=", membership, ", expiresAt=", expiresAt, ")");
     }
 
     public static final class Companion {
@@ -84,15 +84,15 @@ public final class MembershipDto {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The count 2 must match the two addElement calls. Their order fixes indices 0 and 1,
             // which map to bits 1 and 2 in deserialize.
-            final PluginDescriptor pluginDescriptor = new PluginDescriptor(
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "app.misanix.shared.api.MembershipDto", INSTANCE, 2);
             pluginDescriptor.addElement("membership", false);
             pluginDescriptor.addElement("expires_at", true);
@@ -105,14 +105,14 @@ public final class MembershipDto {
         public final MembershipDto deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepGoing = true;
             int bitMask = 0;
             String membership = null;
             String expiresAt = null;
             while (keepGoing) {
                 final int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     keepGoing = false;
                 } else if (index == 0) {
                     membership = input.decodeStringElement(descriptor, 0);
@@ -120,11 +120,10 @@ public final class MembershipDto {
                 } else if (index == 1) {
                     // Decoded as nullable because the value may be JSON null. Bit 1 is set even
                     // then, and the constructor stores null in both cases.
-                    expiresAt = (String) input.decodeNullableElement(descriptor, 1, StringSerializers.STRING, expiresAt);
+                    expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
                     bitMask |= 2;
                 } else {
-                    Preconditions.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -133,7 +132,7 @@ public final class MembershipDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -141,8 +140,8 @@ public final class MembershipDto {
             // Order follows the descriptor: a plain string at index 0 and a nullable string at
             // index 1.
             return new KSerializer[]{
-                StringSerializers.STRING,
-                SerializerUtils.nullable(StringSerializers.STRING)
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -162,7 +161,7 @@ public final class MembershipDto {
             // membership is always written. expiresAt is written only when z returns true or the
             // value is non-null.
             if (output.shouldEncodeElementDefault(descriptor, 1) || expiresAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, StringSerializers.STRING, expiresAt);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
             }
             output.endStructure(descriptor);
         }

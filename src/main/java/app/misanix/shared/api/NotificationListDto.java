@@ -8,30 +8,31 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SpecBuilder;
-import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Generated;
-import unnamed.OutlinedCalls;
-import unnamed.SerializationSupport;
-import unnamed.LazySerializer;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
+import unnamed.PathFactory;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class NotificationListDto {
     public static final Companion Companion = new Companion();
     public static KSerializer<NotificationListDto> serializer() { return $serializer.INSTANCE; }
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final List<NotificationDto> items;
     public final int total;
     public final boolean hasMore;
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -62,7 +63,7 @@ public final class NotificationListDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = NotificationListDto.serializers;
+            Lazy[] lazySerializers = NotificationListDto.serializers;
             boolean reading = true;
             int seen = 0;
             int total = 0;
@@ -70,7 +71,7 @@ public final class NotificationListDto {
             List items = null;
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     items = (List) input.decodeSerializableElement(serialDescriptor, 0,
@@ -81,8 +82,7 @@ public final class NotificationListDto {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        Preconditions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     hasMore = input.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
@@ -115,7 +115,7 @@ public final class NotificationListDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -135,8 +135,8 @@ public final class NotificationListDto {
 
     static {
         SpecBuilder factory = new SpecBuilder(14);
-        serializers = new LazySerializer[]{
-                SerializationSupport.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory),
+        serializers = new Lazy[]{
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory),
                 null,
                 null
         };
@@ -145,7 +145,7 @@ public final class NotificationListDto {
     public NotificationListDto(int seen, List items, int total, boolean hasMore) {
         // items is required
         if (1 != (seen & 1)) {
-            SerializationSupport.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -174,7 +174,7 @@ public final class NotificationListDto {
     @Override
     public int hashCode() {
         return Boolean.hashCode(this.hasMore)
-                + OutlinedCalls.addIntHash(this.total,
+                + PathFactory.hashStep(this.total,
                 this.items.hashCode() * 31,
                 31);
     }

@@ -8,28 +8,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Generated;
-import unnamed.SerializationSupport;
+import kotlin.LazyKt;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.TagsLambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.BuiltinSerializers;
+import unnamed.TagsLambda;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SubmitItem {
     public static final Companion Companion = new Companion();
     public static KSerializer<SubmitItem> serializer() { return $serializer.INSTANCE; }
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final String rawContent;
     public final List<String> tags;
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -49,7 +50,7 @@ public final class SubmitItem {
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
-                    BuiltinSerializers.nullable(
+                    BuiltinSerializersKt.getNullable(
                             (KSerializer) SubmitItem.serializers[1].getValue())
             };
         }
@@ -59,22 +60,21 @@ public final class SubmitItem {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = SubmitItem.serializers;
+            Lazy[] lazySerializers = SubmitItem.serializers;
             boolean reading = true;
             int seen = 0;
             String rawContent = null;
             List tags = null;
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     rawContent = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        Preconditions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     tags = (List) input.decodeNullableSerializableElement(serialDescriptor, 1,
                             (KSerializer) lazySerializers[1].getValue(), tags);
@@ -95,7 +95,7 @@ public final class SubmitItem {
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = SubmitItem.serializers;
+            Lazy[] lazySerializers = SubmitItem.serializers;
             output.encodeStringElement(serialDescriptor, 0, value.rawContent);
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.tags != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1,
@@ -106,7 +106,7 @@ public final class SubmitItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,16 +126,16 @@ public final class SubmitItem {
 
     static {
         TagsLambda factory = new TagsLambda(5);
-        serializers = new LazySerializer[]{
+        serializers = new Lazy[]{
                 null,
-                SerializationSupport.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 
     public SubmitItem(int seen, String rawContent, List tags) {
         // rawContent is required
         if (1 != (seen & 1)) {
-            SerializationSupport.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rawContent = rawContent;
@@ -146,10 +146,10 @@ public final class SubmitItem {
         this.tags = tags;
     }
 
-    public SubmitItem(String str, List list) {
-        str.getClass();
-        this.rawContent = str;
-        this.tags = list;
+    public SubmitItem(String rawContent, List tags) {
+        rawContent.getClass();
+        this.rawContent = rawContent;
+        this.tags = tags;
     }
 
     @Override
@@ -164,8 +164,8 @@ public final class SubmitItem {
     @Override
     public int hashCode() {
         int hashCode = this.rawContent.hashCode() * 31;
-        List list = this.tags;
-        return hashCode + (list == null ? 0 : list.hashCode());
+        List tags = this.tags;
+        return hashCode + (tags == null ? 0 : tags.hashCode());
     }
 
     @Override

@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.Generated;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Initializer;
-import unnamed.IntMath;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
 
 public final class UpdateTagsRequest {
 
@@ -33,7 +33,7 @@ public final class UpdateTagsRequest {
 
     static {
         Initializer initializer = new Initializer(20);
-        serializers = new Lazy[]{IntMath.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public static final class Companion {
@@ -43,7 +43,7 @@ public final class UpdateTagsRequest {
         }
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final UpdateTagsRequest.$serializer INSTANCE = new UpdateTagsRequest.$serializer();
@@ -66,7 +66,7 @@ public final class UpdateTagsRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -79,22 +79,20 @@ public final class UpdateTagsRequest {
         public final UpdateTagsRequest deserialize(final Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = UpdateTagsRequest.$serializer.descriptor;
-            final CompositeDecoder composite;
-            final CompositeDecoder compositeDecoder = composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final Lazy[] array = UpdateTagsRequest.serializers;
             Object tags = null;
             int seen = 0;
             int running = 1;
             while (running != 0) {
-                final int index = compositeDecoder.decodeElementIndex(descriptor);
-                if (index == -1) {
+                final int index = composite.decodeElementIndex(descriptor);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = 0;
                 } else {
                     if (index != 0) {
-                        Preconditions.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    tags = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer<Object>) array[0].getValue(), tags);
+                    tags = composite.decodeSerializableElement(descriptor, 0, (KSerializer<Object>) array[0].getValue(), tags);
                     seen |= 0x1;
                 }
             }
@@ -134,7 +132,7 @@ public final class UpdateTagsRequest {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof UpdateTagsRequest && ComposeSupport.areEqual(this.tags, ((UpdateTagsRequest) o).tags));
+        return this == o || (o instanceof UpdateTagsRequest && Intrinsics.areEqual(this.tags, ((UpdateTagsRequest) o).tags));
     }
 
     @Override

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.StructureDecoder;
-import unnamed.GeneratedApi;
-import unnamed.SerializationErrors;
-import unnamed.StringTypeSerializer;
-import unnamed.PluginSerializer;
-import unnamed.ComposeSupport;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Signed-in user identity. Only id is required; email, name and image may each be absent or null.
@@ -36,8 +36,8 @@ public final class AuthUser {
     public AuthUser(int seen, String id, String email, String name, String image) {
         // bit 0 marks the required id field
         if (1 != (seen & 1)) {
-            SerializationErrors.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
-            // Reached only if missingFields returns. It then raises a NullPointerException, so
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns. It then raises a NullPointerException, so
             // every instance built through this constructor has its id bit set.
             throw null;
         }
@@ -69,16 +69,16 @@ public final class AuthUser {
             return false;
         }
         AuthUser rhs = (AuthUser) other;
-        if (!ComposeSupport.areEqual(this.id, rhs.id)) {
+        if (!Intrinsics.areEqual(this.id, rhs.id)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.email, rhs.email)) {
+        if (!Intrinsics.areEqual(this.email, rhs.email)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.name, rhs.name)) {
+        if (!Intrinsics.areEqual(this.name, rhs.name)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.image, rhs.image)) {
+        if (!Intrinsics.areEqual(this.image, rhs.image)) {
             return false;
         }
         return true;
@@ -89,14 +89,14 @@ public final class AuthUser {
         // id is dereferenced directly and must be non-null. Each null optional contributes 0
         // before the next multiply by 31.
         int hashCode = this.id.hashCode() * 31;
-        String str = this.email;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.name;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.image;
+        String email = this.email;
+        int hashCode2 = (hashCode + (email == null ? 0 : email.hashCode())) * 31;
+        String name = this.name;
+        int hashCode3 = (hashCode2 + (name == null ? 0 : name.hashCode())) * 31;
+        String image = this.image;
         int imageHash = 0;
-        if (str3 != null) {
-            imageHash = str3.hashCode();
+        if (image != null) {
+            imageHash = image.hashCode();
         }
         return hashCode3 + imageHash;
     }
@@ -126,8 +126,8 @@ public final class AuthUser {
         this.image = null;
     }
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -136,7 +136,7 @@ public final class AuthUser {
             INSTANCE = serializer;
             // Element order fixes indexes 0 to 3 for the seen bits and encoder calls. The last
             // three elements are optional.
-            GeneratedDescriptor builder = new GeneratedDescriptor("app.misanix.shared.auth.AuthUser", serializer, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.auth.AuthUser", serializer, 4);
             builder.addElement("id", false);
             builder.addElement("email", true);
             builder.addElement("name", true);
@@ -154,17 +154,17 @@ public final class AuthUser {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position matches element index. The three optional elements use nullable
             // serializers.
-            return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final AuthUser deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             boolean running = true;
             String id = null;
@@ -175,23 +175,22 @@ public final class AuthUser {
                 // -1 ends the loop. A repeated key overwrites the earlier value and sets the same
                 // bit again.
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = false;
                 } else if (index == 0) {
                     id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    email = (String) input.decodeNullableElement(desc, 1, StringTypeSerializer.INSTANCE, email);
+                    email = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
                     seen |= 2;
                 } else if (index == 2) {
-                    name = (String) input.decodeNullableElement(desc, 2, StringTypeSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
                     seen |= 4;
                 } else if (index == 3) {
-                    image = (String) input.decodeNullableElement(desc, 3, StringTypeSerializer.INSTANCE, image);
+                    image = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, image);
                     seen |= 8;
                 } else {
-                    Preconditions.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -207,20 +206,20 @@ public final class AuthUser {
             output.encodeStringElement(desc, 0, self.id);
             // optional fields are written only when set
             if (output.shouldEncodeElementDefault(desc, 1) || self.email != null) {
-                output.encodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, self.email);
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.email);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || self.name != null) {
-                output.encodeNullableSerializableElement(desc, 2, StringTypeSerializer.INSTANCE, self.name);
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.name);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || self.image != null) {
-                output.encodeNullableSerializableElement(desc, 3, StringTypeSerializer.INSTANCE, self.image);
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.image);
             }
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

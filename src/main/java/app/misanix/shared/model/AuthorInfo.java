@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.gc0;
-import unnamed.jo0;
-import unnamed.ps3;
-import unnamed.qa1;
-import unnamed.ComposeSupport;
-import unnamed.yz2;
-import unnamed.zm;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /* ========================================================================== */
 /* Data Models                                                                */
@@ -52,8 +52,8 @@ public final class AuthorInfo
       }
    }
 
-   @jo0
-   static final public class $serializer implements qa1
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   static final public class $serializer implements GeneratedSerializer
    {
       static public final $serializer INSTANCE = new $serializer();
       private $serializer() {}
@@ -69,23 +69,23 @@ public final class AuthorInfo
       {
          // INSTANCE is already assigned, since static initializers run in textual order. The count
          // 5 equals the number of names registered below.
-         final yz2 pluginDescriptor = new yz2("app.misanix.shared.model.AuthorInfo", INSTANCE, 5);
+         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.model.AuthorInfo", INSTANCE, 5);
          // Indices 0 to 4 follow this registration order. The switch cases, the bit values and the
          // writes in serialize must all match it.
-         pluginDescriptor.l("uid", true);
-         pluginDescriptor.l("name", true);
-         pluginDescriptor.l("userName", true);
-         pluginDescriptor.l("avatar", true);
-         pluginDescriptor.l("url", true);
+         pluginDescriptor.addElement("uid", true);
+         pluginDescriptor.addElement("name", true);
+         pluginDescriptor.addElement("userName", true);
+         pluginDescriptor.addElement("avatar", true);
+         pluginDescriptor.addElement("url", true);
          descriptor = pluginDescriptor;
       }
 
       @Override
       public final KSerializer[] childSerializers()
       {
-         ps3 stringSerializer = ps3.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Five entries, one per index, in descriptor order.
-         return new KSerializer[]{zm.I(stringSerializer), zm.I(stringSerializer), zm.I(stringSerializer), zm.I(stringSerializer), zm.I(stringSerializer)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -93,7 +93,7 @@ public final class AuthorInfo
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = new gc0(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String name = null, userName = null, avatar = null, url = null;
          // Field index n sets bit 2^n: uid 1, name 2, userName 4, avatar 8, url 16. A payload with
          // only uid and avatar leaves flags at 9.
@@ -103,47 +103,46 @@ public final class AuthorInfo
 
          while(running)
          {
-            int i = input.l(descriptor);
+            int i = input.decodeElementIndex(descriptor);
 
             switch(i)
             {
-               // -1 is the only exit that reaches input.o below.
-               case -1 -> running = false;
+               // -1 is the only exit that reaches endStructure below.
+               case CompositeDecoder.DECODE_DONE -> running = false;
                case 0 ->
                {
-                  uid = (String) input.q(descriptor, 0, ps3.a, uid);
+                  uid = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
                   flags |= 1;
                }
                case 1 ->
                {
-                  name = (String) input.q(descriptor, 1, ps3.a, name);
+                  name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                   flags |= 2;
                }
                case 2 ->
                {
-                  userName = (String) input.q(descriptor, 2, ps3.a, userName);
+                  userName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userName);
                   flags |= 4;
                }
                case 3 ->
                {
-                  avatar = (String) input.q(descriptor, 3, ps3.a, avatar);
+                  avatar = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatar);
                   flags |= 8;
                }
                case 4 ->
                {
-                  url = (String) input.q(descriptor, 4, ps3.a, url);
+                  url = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
                   flags |= 16;
                }
                default ->
                {
-                  // An index outside 0 to 4 returns null and discards anything already decoded.
-                  Preconditions.l(i);
-                  return null;
+                  // An index outside 0 to 4 throws and discards anything already decoded.
+                  throw new UnknownFieldException(i);
                }
             }
          }
 
-         input.o(descriptor);
+         input.endStructure(descriptor);
          return new AuthorInfo(flags, uid, name, userName, avatar, url);
       }
 
@@ -155,26 +154,26 @@ public final class AuthorInfo
          String url = value.url, avatar = value.avatar, userName = value.userName, name = value.name, uid = value.uid;
          SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-               // Each null field is skipped unless output.z(descriptor) is true.
+               // Each null field is skipped unless shouldEncodeElementDefault(descriptor) is true.
                if (output.shouldEncodeElementDefault(descriptor, 0) || uid != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 0, ps3.a, uid);
+                  output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
                }
                if (output.shouldEncodeElementDefault(descriptor, 1) || name != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 1, ps3.a, name);
+                  output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                }
                if (output.shouldEncodeElementDefault(descriptor, 2) || userName != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 2, ps3.a, userName);
+                  output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userName);
                }
                if (output.shouldEncodeElementDefault(descriptor, 3) || avatar != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 3, ps3.a, avatar);
+                  output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatar);
                }
                if (output.shouldEncodeElementDefault(descriptor, 4) || url != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 4, ps3.a, url);
+                  output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
                }
          output.endStructure(descriptor);
       }
@@ -182,7 +181,7 @@ public final class AuthorInfo
       @Override
       public KSerializer[] typeParametersSerializers()
       {
-         return CoroutineUtils.g0;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -240,11 +239,11 @@ public final class AuthorInfo
       if(this == other)return true;
       if((other instanceof AuthorInfo) == false)return false;
       final AuthorInfo that = (AuthorInfo)other;
-      if(!ComposeSupport.areEqual(this.uid,that.uid))return false;
-      if(!ComposeSupport.areEqual(this.name,that.name))return false;
-      if(!ComposeSupport.areEqual(this.userName,that.userName))return false;
-      if(!ComposeSupport.areEqual(this.avatar,that.avatar))return false;
-      if(!ComposeSupport.areEqual(this.url,that.url))return false;
+      if(!Intrinsics.areEqual(this.uid,that.uid))return false;
+      if(!Intrinsics.areEqual(this.name,that.name))return false;
+      if(!Intrinsics.areEqual(this.userName,that.userName))return false;
+      if(!Intrinsics.areEqual(this.avatar,that.avatar))return false;
+      if(!Intrinsics.areEqual(this.url,that.url))return false;
       return true;
    }
 

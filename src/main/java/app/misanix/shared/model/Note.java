@@ -6,18 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.StructureReader;
-import unnamed.DataClassSupport;
-import unnamed.Hidden;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtils;
+import kotlin.DeprecationLevel;
 import unnamed.PathFactory;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.TextSerializer;
-import unnamed.ClassSerializer;
-import unnamed.ComposeSupport;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable note value whose equality and hash cover id, content and createdAt, so two notes with
@@ -64,12 +63,12 @@ public final class Note {
             return false;
         }
         Note note = (Note) obj;
-        return ComposeSupport.areEqual(this.id, note.id) && ComposeSupport.areEqual(this.content, note.content) && this.createdAt == note.createdAt;
+        return Intrinsics.areEqual(this.id, note.id) && Intrinsics.areEqual(this.content, note.content) && this.createdAt == note.createdAt;
     }
 
     @Override
     public final int hashCode() {
-        int result = DataClassSupport.addHash(this.id.hashCode() * 31, 31, this.content);
+        int result = HashUtils.combineHash(this.id.hashCode() * 31, 31, this.content);
         return Long.hashCode(this.createdAt) + result;
     }
 
@@ -79,15 +78,15 @@ public final class Note {
         return PathFactory.appendAndBuild(this.createdAt, ")", builder);
     }
 
-    @Hidden
-    public static final class $serializer implements ClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The element count 3 must match the addElement calls below and the bit positions used
             // in deserialize and in the constructor mask.
-            ClassDescriptor classDescriptor = new ClassDescriptor("app.misanix.shared.model.Note", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.model.Note", INSTANCE, 3);
             classDescriptor.addElement("id", false);
             classDescriptor.addElement("content", false);
             // The encoded key is created_at, not createdAt. Renaming it breaks reading of
@@ -102,8 +101,8 @@ public final class Note {
         public final KSerializer[] childSerializers() {
             // One serializer per property, in the order id, content, createdAt.
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = TextSerializer.INSTANCE;
-            serializers[1] = TextSerializer.INSTANCE;
+            serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            serializers[1] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             serializers[2] = LongSerializer.INSTANCE;
             return serializers;
         }
@@ -111,7 +110,7 @@ public final class Note {
         @Override
         public final Note deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int seen = 0;
             String id = null;
             String content = null;
@@ -122,30 +121,29 @@ public final class Note {
             // Elements may arrive in any order. A repeated key overwrites the earlier value, and
             // its bit is simply set again.
             while (reading) {
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
-                        id = reader.readString(descriptor, 0);
+                        id = reader.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        content = reader.readString(descriptor, 1);
+                        content = reader.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        createdAt = reader.readLong(descriptor, 2);
+                        createdAt = reader.decodeLongElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
                         // An index outside 0..2 aborts decoding without building a Note.
-                        Preconditions.failUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            reader.finish(descriptor);
+            reader.endStructure(descriptor);
             return new Note(seen, createdAt, id, content);
         }
 
@@ -167,7 +165,7 @@ public final class Note {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

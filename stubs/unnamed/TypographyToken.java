@@ -1,6 +1,0 @@
-// Stand-in renderer: material3's TypographyKeyTokens.
-package unnamed;
-
-public enum TypographyToken {
-    TitleLarge
-}
