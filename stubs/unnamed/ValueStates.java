@@ -1,16 +1,17 @@
-// Hands on to androidx.compose.runtime.SnapshotStateKt.mutableStateOf: the files' state names over one snapshot state.
+// Hands on to androidx.compose.runtime.SnapshotStateKt.mutableStateOf: a MutableState (StateHolder as TagsScreenKt names it) over one snapshot state.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ValueStates implements ValueState, StateHolder {
+public final class ValueStates implements StateHolder {
     final androidx.compose.runtime.MutableState state;
 
     ValueStates(Object value) {
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static ValueState of(Object value) {
+    public static MutableState of(Object value) {
         return new ValueStates(value);
     }
 

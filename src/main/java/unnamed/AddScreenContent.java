@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.misanix.android.R;
 
 import java.util.List;
@@ -32,19 +33,19 @@ public final class AddScreenContent implements Function3 {
     public final Function1 onError;
     public final boolean saveAsNote;
     public final int urlCount;
-    public final ValueState focused;
-    public final ValueState contentText;
-    public final ValueState isTagging;
-    public final ValueState tagName;
-    public final ValueState creatingTag;
-    public final ValueState selectedTags;
+    public final MutableState focused;
+    public final MutableState contentText;
+    public final MutableState isTagging;
+    public final MutableState tagName;
+    public final MutableState creatingTag;
+    public final MutableState selectedTags;
     public final State tags;
-    public final ValueState saving;
+    public final MutableState saving;
 
     public AddScreenContent(CoroutineScope coroutineScope, SheetState sheetState, Function0 onClose, ColorPalette colors, boolean canSave,
                             AuthRepository repository, ToastController toasts, Context context, Function1 onError, boolean saveAsNote,
-                            int urlCount, ValueState focused, ValueState contentText, ValueState isTagging, ValueState tagName, ValueState creatingTag,
-                            ValueState selectedTags, ValueState tags, ValueState saving) {
+                            int urlCount, MutableState focused, MutableState contentText, MutableState isTagging, MutableState tagName, MutableState creatingTag,
+                            MutableState selectedTags, MutableState tags, MutableState saving) {
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
         this.onClose = onClose;
@@ -253,7 +254,7 @@ public final class AddScreenContent implements Function3 {
             TextKt.text(StringResources.stringResource(R.string.common_content, composer), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RoundedShape fieldShape = CornerShapes.rounded(12.0f);
             Modifier fieldBackground = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, fieldShape);
-            ValueState focusedState = this.focused;
+            MutableState focusedState = this.focused;
             // The border uses the accent color while focused is true and the outline color
             // otherwise.
             Modifier fieldBoxModifier = PaddingKt.padding(TimeUtils.border(fieldBackground, 1.0f,
@@ -268,7 +269,7 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setLocals, composer, ref6);
             PathFactory.setKeyHash(keyHash5, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, fieldBoxMaterialized);
-            ValueState contentState = this.contentText;
+            MutableState contentState = this.contentText;
             String contentValue = (String) contentState.getValue();
             TextStyleSpec placeholderStyle = TypeScale.body;
             TextStyleSpec fieldStyle = TextStyleSpec.copy(placeholderStyle, palette.text, 0L, null, null, 0L, 0L, null, 16777214);
@@ -308,7 +309,7 @@ public final class AddScreenContent implements Function3 {
             Context ctx = this.context;
             boolean ctxChanged = composer.changedInstance(ctx);
             Object pasteAction = composer.rememberedValue();
-            ValueState contentHolder;
+            MutableState contentHolder;
             // The paste action is rebuilt only when the context changes or nothing is remembered
             // yet. contentHolder is set on both paths because the save action reads it later.
             if (!ctxChanged && pasteAction != emptyMarker) {
@@ -401,7 +402,7 @@ public final class AddScreenContent implements Function3 {
             long tagsColor = palette.text;
             TextKt.text(tagsLabel, RowWeights.fill(), tagsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             Object toggleTagging = composer.rememberedValue();
-            ValueState taggingState = this.isTagging;
+            MutableState taggingState = this.isTagging;
             // The isTagging toggle is created once and reused on every later pass.
             if (toggleTagging == emptyMarker) {
                 toggleTagging = new ToggleAction(taggingState, 0);
@@ -431,7 +432,7 @@ public final class AddScreenContent implements Function3 {
             AuthRepository authRepo = this.repository;
             ToastController toastsLocal = this.toasts;
             Function1 onErrorFn = this.onError;
-            ValueState selectedTagsLocal = this.selectedTags;
+            MutableState selectedTagsLocal = this.selectedTags;
             ColorPalette paletteRef;
             Function1 onErrorLocal;
             // While tagging, a row shows the name field, a create button and a cancel button.
@@ -449,7 +450,7 @@ public final class AddScreenContent implements Function3 {
                 NodeUpdater.set(setLocals, composer, ref11);
                 PathFactory.setKeyHash(keyHash10, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, tagsEditModifier);
-                ValueState tagNameHolder = this.tagName;
+                MutableState tagNameHolder = this.tagName;
                 String tagNameValue = (String) tagNameHolder.getValue();
                 long cursorTint = palette.accent;
                 long outlineColor = palette.outline;
@@ -466,15 +467,15 @@ public final class AddScreenContent implements Function3 {
                 // context or error callback changed, or when nothing is remembered yet.
                 boolean createInputsChanged = composer.changedInstance(scope) | composer.changedInstance(authRepo) | composer.changed(toastsLocal) | composer.changedInstance(ctx) | composer.changed(onErrorFn);
                 Object createTagAction = composer.rememberedValue();
-                ValueState creatingState = this.creatingTag;
-                ValueState creatingHolder;
+                MutableState creatingState = this.creatingTag;
+                MutableState creatingHolder;
                 if (!createInputsChanged && createTagAction != emptyMarker) {
                     onErrorLocal = onErrorFn;
                     creatingHolder = creatingState;
                 } else {
                     CoroutineScope scopeRef;
                     Context ctxRef;
-                    ValueState tagNameHolderRef;
+                    MutableState tagNameHolderRef;
                     createTagAction = new TagCreateAction(scopeRef = scope, tagNameHolderRef = tagNameHolder, creatingHolder = creatingState, authRepo, toastsLocal, ctxRef = ctx, onErrorLocal = onErrorFn, selectedTagsLocal, taggingState);
                     scope = scopeRef;
                     tagNameHolder = tagNameHolderRef;
@@ -536,14 +537,14 @@ public final class AddScreenContent implements Function3 {
             Modifier saveBackground = BringIntoViewTarget.background(baseRow,
                 canSave ? cursorColor : paletteRef.muted,
                 CornerShapes.rounded(12.0f));
-            ValueState savingState = saving;
+            MutableState savingState = saving;
             // The save row is clickable only while canSave is true and saving is false.
             boolean saveEnabled = canSave && !(Boolean) savingState.getValue();
             // The save action is rebuilt when canSave or any captured object changes. The
             // content state is not part of this check.
             boolean saveInputsChanged = composer.changed(canSave) | composer.changedInstance(scope) | composer.changedInstance(authRepo) | composer.changed(toastsLocal) | composer.changedInstance(ctx) | composer.changed(sheet) | composer.changed(onCloseFn) | composer.changed(onErrorLocal);
             Object saveRequestHolder = composer.rememberedValue();
-            ValueState savingHolder;
+            MutableState savingHolder;
             if (!saveInputsChanged && saveRequestHolder != emptyMarker) {
                 savingHolder = savingState;
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import app.misanix.android.R;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonLabel implements Function3 {
     final ColorPalette palette;
 
-    public ButtonLabel(ColorPalette palette, ValueState title, int kind) {
+    public ButtonLabel(ColorPalette palette, MutableState title, int kind) {
         this.palette = palette;
     }
 

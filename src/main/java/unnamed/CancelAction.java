@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** The create-tag row's cancel (kind 0): closes the row and clears the name. */
 public final class CancelAction implements Function0 {
-    final ValueState tagging;
-    final ValueState title;
+    final MutableState tagging;
+    final MutableState title;
 
-    public CancelAction(ValueState tagging, ValueState title, int kind) {
+    public CancelAction(MutableState tagging, MutableState title, int kind) {
         this.tagging = tagging;
         this.title = title;
     }

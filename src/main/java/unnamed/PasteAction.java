@@ -3,14 +3,15 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** The add sheet's paste (kind 1): the clipboard's text becomes the content. */
 public final class PasteAction implements Function0 {
     final Context context;
-    final ValueState content;
+    final MutableState content;
 
-    public PasteAction(int kind, Context context, ValueState content) {
+    public PasteAction(int kind, Context context, MutableState content) {
         this.context = context;
         this.content = content;
     }

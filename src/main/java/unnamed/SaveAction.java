@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,18 +12,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SaveAction extends FunctionRefBase implements Function0 {
     final boolean enabled;
     final CoroutineScope scope;
-    final ValueState busy;
+    final MutableState busy;
     final AuthRepository repository;
     final ToastController toasts;
     final Context context;
     final Function1 onError;
-    final ValueState content;
-    final ValueState selectedTags;
+    final MutableState content;
+    final MutableState selectedTags;
     final SheetState sheetState;
     final Function0 onComplete;
 
-    public SaveAction(boolean enabled, CoroutineScope scope, ValueState busy, AuthRepository repository, ToastController toasts, Context context, Function1 onError,
-                      ValueState content, ValueState selectedTags, SheetState sheetState, Function0 onComplete) {
+    public SaveAction(boolean enabled, CoroutineScope scope, MutableState busy, AuthRepository repository, ToastController toasts, Context context, Function1 onError,
+                      MutableState content, MutableState selectedTags, SheetState sheetState, Function0 onComplete) {
         super(0, BringIntoViewTarget.class, "save", "AddBookmarkSheet$save()V", 0);
         this.enabled = enabled;
         this.scope = scope;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** The add sheet's field callbacks: kind 0 takes the field's focus, 1 and 2 the typed text. */
 public final class StateUpdater implements Function1 {
-    final ValueState state;
+    final MutableState state;
     final int kind;
 
-    public StateUpdater(ValueState state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

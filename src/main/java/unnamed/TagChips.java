@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 
@@ -20,9 +21,9 @@ public final class TagChips implements Function3 {
     final ToastController toasts;
     final Context context;
     final Function1 onError;
-    final ValueState selected;
+    final MutableState selected;
 
-    public TagChips(State tags, CoroutineScope scope, AuthRepository repository, ToastController toasts, Context context, Function1 onError, ValueState selected) {
+    public TagChips(State tags, CoroutineScope scope, AuthRepository repository, ToastController toasts, Context context, Function1 onError, MutableState selected) {
         this.tags = tags;
         this.scope = scope;
         this.repository = repository;

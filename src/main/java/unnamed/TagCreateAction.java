@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -10,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 /** AddBookmarkSheet's create-tag: TagSubmitter (mode 0) creates the tag named in the row. */
 public final class TagCreateAction extends FunctionRefBase implements Function0 {
     final CoroutineScope scope;
-    final ValueState title;
-    final ValueState busy;
+    final MutableState title;
+    final MutableState busy;
     final AuthRepository repository;
     final ToastController toasts;
     final Context context;
     final Function1 onError;
-    final ValueState selectedTags;
-    final ValueState tagging;
+    final MutableState selectedTags;
+    final MutableState tagging;
 
-    public TagCreateAction(CoroutineScope scope, ValueState title, ValueState busy, AuthRepository repository, ToastController toasts, Context context, Function1 onError,
-                           ValueState selectedTags, ValueState tagging) {
+    public TagCreateAction(CoroutineScope scope, MutableState title, MutableState busy, AuthRepository repository, ToastController toasts, Context context, Function1 onError,
+                           MutableState selectedTags, MutableState tagging) {
         super(0, BringIntoViewTarget.class, "createTag", "AddBookmarkSheet$createTag()V", 0);
         this.scope = scope;
         this.title = title;

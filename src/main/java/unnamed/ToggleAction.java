@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** The add sheet's "New" (kind 0): opens or closes the create-tag row. */
 public final class ToggleAction implements Function0 {
-    final ValueState state;
+    final MutableState state;
 
-    public ToggleAction(ValueState state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         this.state = state;
     }
 
