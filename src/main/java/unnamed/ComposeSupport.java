@@ -10,6 +10,8 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.C;
@@ -1697,15 +1699,15 @@ public abstract class ComposeSupport {
             MutableValue zoomed = (MutableValue) zoomedValue;
             Object alphaValue = composer.rememberedValue();
             if (alphaValue == emptyMarker) {
-                alphaValue = new FloatHolder(1.0F);
+                alphaValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 composer.updateRememberedValue(alphaValue);
             }
-            FloatHolder backgroundAlpha = (FloatHolder) alphaValue;
+            MutableFloatState backgroundAlpha = (MutableFloatState) alphaValue;
             BackHandlerKt.backHandler(false, onDismiss, composer, 48);
             SystemUiEffect(0, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             long black = ColorValue.black;
-            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.withAlpha(backgroundAlpha.value(), black), rectangleShape);
+            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.withAlpha(backgroundAlpha.getFloatValue(), black), rectangleShape);
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == emptyMarker) {
                 sourceValue = new MutableInteractionSource();
@@ -2003,10 +2005,10 @@ public abstract class ComposeSupport {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == emptyMarker) {
-                scaleValue = new FloatHolder(1.0F);
+                scaleValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 composer.updateRememberedValue(scaleValue);
             }
-            FloatHolder scale = (FloatHolder) scaleValue;
+            MutableFloatState scale = (MutableFloatState) scaleValue;
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == emptyMarker) {
                 offsetValue = SnapshotState.mutableStateOf(new OffsetValue(0L));
@@ -2066,8 +2068,8 @@ public abstract class ComposeSupport {
      * Starts an animation from the current scale and offset back to scale 1 and offset 0. Both
      * callbacks are invoked right after the launch call returns.
      */
-    public static final void animateReset(Function1 onZoomChanged, Function1 onAlphaChanged, CoroutineScope scope, FloatHolder scale, MutableValue offset) {
-        float currentScale = scale.value();
+    public static final void animateReset(Function1 onZoomChanged, Function1 onAlphaChanged, CoroutineScope scope, MutableFloatState scale, MutableValue offset) {
+        float currentScale = scale.getFloatValue();
         long currentOffset = getPanOffset(offset);
         Arrangements.launch(scope, null, new ResetAnimation(currentScale, 1.0F, currentOffset, 0L, scale, offset, null), 3);
         onZoomChanged.invoke(Boolean.FALSE);

@@ -1,15 +1,16 @@
 // The image viewer's effect keyed on zoomed: when zoom is turned off, scale and pan go back to rest.
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class GestureHandler implements Function2 {
     final boolean zoomed;
-    final FloatHolder scale;
+    final MutableFloatState scale;
     final MutableValue offset;
 
-    public GestureHandler(boolean zoomed, FloatHolder scale, MutableValue offset, Object continuation) {
+    public GestureHandler(boolean zoomed, MutableFloatState scale, MutableValue offset, Object continuation) {
         this.zoomed = zoomed;
         this.scale = scale;
         this.offset = offset;
@@ -18,7 +19,7 @@ public final class GestureHandler implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!zoomed) {
-            scale.setValue(1.0F);
+            scale.setFloatValue(1.0F);
             offset.setValue(new OffsetValue(0L));
         }
         return Unit.INSTANCE;

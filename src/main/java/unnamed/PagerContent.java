@@ -1,6 +1,7 @@
 // One page of the media pager: the image viewer for that url, its zoom and background alpha kept in the pager's state.
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,9 +14,9 @@ public final class PagerContent implements Function4 {
     final PagerState pagerState;
     final Function0 onDismiss;
     final MutableValue zoomed;
-    final FloatHolder backgroundAlpha;
+    final MutableFloatState backgroundAlpha;
 
-    public PagerContent(List urls, PagerState pagerState, Function0 onDismiss, MutableValue zoomed, FloatHolder backgroundAlpha) {
+    public PagerContent(List urls, PagerState pagerState, Function0 onDismiss, MutableValue zoomed, MutableFloatState backgroundAlpha) {
         this.urls = urls;
         this.pagerState = pagerState;
         this.onDismiss = onDismiss;
@@ -30,7 +31,7 @@ public final class PagerContent implements Function4 {
             return Unit.INSTANCE;
         };
         Function1 onAlphaChanged = value -> {
-            backgroundAlpha.setValue((Float) value);
+            backgroundAlpha.setFloatValue((Float) value);
             return Unit.INSTANCE;
         };
         ComposeSupport.ImageViewer((String) urls.get((Integer) page), (Boolean) zoomed.getValue(), onZoomChanged, onAlphaChanged, onDismiss, (Composer) composer, 0);

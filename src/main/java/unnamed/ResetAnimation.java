@@ -1,16 +1,17 @@
 // Brings the image viewer back to the target scale and offset (the tree has no frames to animate through, so it goes there at once).
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ResetAnimation implements Function2 {
     final float toScale;
     final long toOffset;
-    final FloatHolder scale;
+    final MutableFloatState scale;
     final MutableValue offset;
 
-    public ResetAnimation(float fromScale, float toScale, long fromOffset, long toOffset, FloatHolder scale, MutableValue offset, Object continuation) {
+    public ResetAnimation(float fromScale, float toScale, long fromOffset, long toOffset, MutableFloatState scale, MutableValue offset, Object continuation) {
         this.toScale = toScale;
         this.toOffset = toOffset;
         this.scale = scale;
@@ -19,7 +20,7 @@ public final class ResetAnimation implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        scale.setValue(toScale);
+        scale.setFloatValue(toScale);
         offset.setValue(new OffsetValue(toOffset));
         return Unit.INSTANCE;
     }
