@@ -20,21 +20,21 @@ object LinkFetcher {
 
     @Throws(EmptyLinksException::class)
     fun readLinks(source: AuthRepository, completion: kf0): Any? {
-        var frame: hs? = null
-        if (completion is hs) {
-            val label = completion.n
+        var frame: ReadLinksFrame? = null
+        if (completion is ReadLinksFrame) {
+            val label = completion.label
             // A set top bit marks a frame being resumed. It is cleared before use, and otherwise a
             // new frame is made.
             if ((label and Int.MIN_VALUE) != 0) {
-                completion.n = label - Int.MIN_VALUE
+                completion.label = label - Int.MIN_VALUE
                 frame = completion
             }
         }
         if (frame == null) {
-            frame = hs(this, completion)
+            frame = ReadLinksFrame(this, completion)
         }
-        var result = frame.l
-        val label = frame.n
+        var result = frame.result
+        val label = frame.label
         if (label != 0) {
             if (label != 1) {
                 ou0.o("call to 'resume' before 'invoke' with coroutine")
@@ -45,7 +45,7 @@ object LinkFetcher {
             la3.F(result)
             val j = source.j
             val receiver = iv(null, null, null)
-            frame.n = 1
+            frame.label = 1
             result = yv.d(rv(j, receiver, Int.MAX_VALUE, 0), frame)
             val suspended = vg0.COROUTINE_SUSPENDED
             if (result === suspended) {
