@@ -8,18 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 
 // The import's app pieces under the R8 names PageLoader and LinkFetcher use.
 
-/** The core's members as PageLoader and LinkFetcher read them: i the API client, j the local store, l the change syncer. */
-val AuthRepository.i: MisanixApiClient get() = apiClient
-val AuthRepository.j: BookmarkRepository get() = localStore
-val AuthRepository.l: BookmarkSyncer get() = changeSyncer
-
 /** submitBatch, with PageLoader's frame as the continuation. */
-fun MisanixApiClient.m(items: ArrayList<ys2>, c: jf0): Any? = suspend { submitBatch(items) }.startCoroutineUninterceptedOrReturn(c)
+fun MisanixApiClient.submitBatch(items: ArrayList<ys2>, c: jf0): Any? = suspend { submitBatch(items) }.startCoroutineUninterceptedOrReturn(c)
 
-/** fetchRecentBookmarks, then flushReparseQueue (the imported links are pending), with PageLoader's frame as the continuation. */
-fun BookmarkSyncer.b(c: jf0): Any? = suspend { fetchRecentBookmarks() }.startCoroutineUninterceptedOrReturn(c)
+/** fetchRecentBookmarks, with PageLoader's frame as the continuation. */
+fun BookmarkSyncer.fetchRecentBookmarks(c: jf0): Any? = suspend { fetchRecentBookmarks() }.startCoroutineUninterceptedOrReturn(c)
 
-fun BookmarkSyncer.d(c: jf0): Any? = suspend { flushReparseQueue() }.startCoroutineUninterceptedOrReturn(c)
+/** flushReparseQueue (the imported links are pending), with PageLoader's frame as the continuation. */
+fun BookmarkSyncer.flushReparseQueue(c: jf0): Any? = suspend { flushReparseQueue() }.startCoroutineUninterceptedOrReturn(c)
 
 /** The links of an import. */
 typealias e1 = List<String>

@@ -43,10 +43,10 @@ object LinkFetcher {
             la3.F(result)
         } else {
             la3.F(result)
-            val j = source.j
+            val store = source.localStore
             val receiver = iv(null, null, null)
             frame.label = 1
-            result = yv.d(rv(j, receiver, Int.MAX_VALUE, 0), frame)
+            result = yv.d(rv(store, receiver, Int.MAX_VALUE, 0), frame)
             val suspended = vg0.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended

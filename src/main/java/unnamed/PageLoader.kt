@@ -56,14 +56,14 @@ class PageLoader(
         // 3: finish with the source, 4: notify and complete
         var step: Int
         // State 1 resumes after a batch is sent and 2 after the call that follows progress. 3 and
-        // 6 resume after the first source.l call, 4 and 7 after the second, and 5 and 8 after the
+        // 6 resume after the first changeSyncer call, 4 and 7 after the second, and 5 and 8 after the
         // final call. States 6, 7 and 8 reload pendingError so it can be rethrown at the end.
         when (state) {
             0 -> {
                 la3.F(o)
                 holder = z73()
                 step = try {
-                    // If this throws, the batch loop is skipped but both source.l steps and the
+                    // If this throws, the batch loop is skipped but both changeSyncer steps and the
                     // final call still run before the failure is rethrown.
                     val chunks = k70.e0(repository, 2)
                     total = limit
@@ -124,7 +124,7 @@ class PageLoader(
                 } catch (e: Throwable) {
                     // cleanup failures are ignored
                 }
-                // After the first source.l call, the run always goes on to the second one.
+                // After the first changeSyncer call, the run always goes on to the second one.
                 step = 3
             }
             4 -> {
@@ -184,7 +184,7 @@ class PageLoader(
                         continue
                     }
                     try {
-                        val api = owner!!.i
+                        val api = owner!!.apiClient
                         val items = ArrayList<ys2>(l70.b0(next, 10))
                         for (item in next) {
                             items.add(ys2(item as String, bx0.i))
@@ -201,7 +201,7 @@ class PageLoader(
                         state = 1
                         // The fields must be set before this call. If it suspends, the resumed run
                         // restores them in state 1.
-                        if (api.m(items, this) === suspended) {
+                        if (api.submitBatch(items, this) === suspended) {
                             return suspended
                         }
                         batch = next
@@ -254,7 +254,7 @@ class PageLoader(
                     // source is released.
                     LinkFetcher.progressChannel.h(null)
                     try {
-                        val lock = source.l
+                        val syncer = source.changeSyncer
                         coroutineScope = scope
                         resultHolder = holder
                         pendingError = failure
@@ -264,7 +264,7 @@ class PageLoader(
                         pageCount = 0
                         // On resume, the state number alone tells whether a failure is pending.
                         state = if (failure == null) 3 else 6
-                        val count = lock.b(this)
+                        val count = syncer.fetchRecentBookmarks(this)
                         if (count === suspended) {
                             return suspended
                         }
@@ -275,7 +275,7 @@ class PageLoader(
                 }
                 3 -> {
                     try {
-                        val lock = source.l
+                        val syncer = source.changeSyncer
                         coroutineScope = null
                         resultHolder = holder
                         pendingError = failure
@@ -284,7 +284,7 @@ class PageLoader(
                         pageBatch = null
                         pageCount = 0
                         state = if (failure == null) 4 else 7
-                        if (lock.d(this) === suspended) {
+                        if (syncer.flushReparseQueue(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
