@@ -35,14 +35,14 @@ class n(private val options: wl2, private val holder: z73?, @Suppress("UNUSED_PA
 }
 
 /** The saved-links query's filter: none of its parts is set by its one caller. */
-class iv(@Suppress("UNUSED_PARAMETER") platform: String?, @Suppress("UNUSED_PARAMETER") tag: Long?, @Suppress("UNUSED_PARAMETER") text: String?)
+class LinkFilter(@Suppress("UNUSED_PARAMETER") platform: String?, @Suppress("UNUSED_PARAMETER") tag: Long?, @Suppress("UNUSED_PARAMETER") text: String?)
 
 /** The saved links, newest first, from offset, at most limit of them. */
-class rv(val store: BookmarkRepository, @Suppress("UNUSED_PARAMETER") filter: iv, val limit: Int, val offset: Int)
+class SavedLinksQuery(val store: BookmarkRepository, @Suppress("UNUSED_PARAMETER") filter: LinkFilter, val limit: Int, val offset: Int)
 
 /** Runs the query as a list. */
-object yv {
-    fun d(query: rv, @Suppress("UNUSED_PARAMETER") frame: Continuation<Any?>): Any? =
+object SavedLinkQueries {
+    fun executeAsList(query: SavedLinksQuery, @Suppress("UNUSED_PARAMETER") frame: Continuation<Any?>): Any? =
         query.store.database.queries.sqlDriver.executeQuery(
             null, "SELECT url FROM bookmark WHERE url IS NOT NULL AND url != '' ORDER BY id DESC LIMIT ? OFFSET ?",
             { cursor ->

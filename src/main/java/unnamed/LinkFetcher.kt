@@ -44,9 +44,9 @@ object LinkFetcher {
         } else {
             la3.F(result)
             val store = source.localStore
-            val receiver = iv(null, null, null)
+            val filter = LinkFilter(null, null, null)
             frame.label = 1
-            result = yv.d(rv(store, receiver, Int.MAX_VALUE, 0), frame)
+            result = SavedLinkQueries.executeAsList(SavedLinksQuery(store, filter, Int.MAX_VALUE, 0), frame)
             val suspended = vg0.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended

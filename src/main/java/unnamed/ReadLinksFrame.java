@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * LinkFetcher.readLinks's frame: result the query's result, label the resume point. The query runs
- * at once (yv.d does not suspend), so the frame is never resumed.
+ * at once (SavedLinkQueries.executeAsList does not suspend), so the frame is never resumed.
  */
 public final class ReadLinksFrame extends kf0 {
     public Object result;
