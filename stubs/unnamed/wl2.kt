@@ -1,4 +1,4 @@
-// Hands on to compose animation-core's Animatable.animateTo under R8's name (beside PageLoader's wl2 interface): the block
+// Hands on to compose animation-core's Animatable.animateTo under R8's name: the block
 // a state layer (d50) launches to animate its alpha back to 0.
 package unnamed
 

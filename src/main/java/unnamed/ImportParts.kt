@@ -17,21 +17,17 @@ fun BookmarkSyncer.fetchRecentBookmarks(c: jf0): Any? = suspend { fetchRecentBoo
 /** flushReparseQueue (the imported links are pending), with PageLoader's frame as the continuation. */
 fun BookmarkSyncer.flushReparseQueue(c: jf0): Any? = suspend { flushReparseQueue() }.startCoroutineUninterceptedOrReturn(c)
 
-/** The links of an import. */
-typealias e1 = List<String>
-
 /** An import's progress: done of total links sent. */
-data class lm1(val done: Int, val total: Int)
+data class ImportProgress(val done: Int, val total: Int)
 
 /** What runs when an import has ended, with the count of links sent. */
-fun interface wl2 {
+fun interface ImportDoneListener {
     fun done(count: Int)
 }
 
-/** PageLoader's completion, run on the main thread: wl2 with the count. */
-class n(private val options: wl2, private val holder: z73?, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = options.done(holder?.i ?: 0)
+/** PageLoader's completion, run on the main thread: the listener with the count. */
+class NotifyImportDone(private val onDone: ImportDoneListener, private val sent: z73?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = onDone.done(sent?.i ?: 0)
 }
 
 /** The saved-links query's filter: none of its parts is set by its one caller. */

@@ -8,12 +8,12 @@ import java.util.concurrent.CancellationException
  * LinkFetcher.progressChannel after each batch.
  */
 class PageLoader(
-    val repository: e1,
+    val links: List<String>,
     val source: AuthRepository,
     val limit: Int,
-    val options: wl2,
-    jf: jf0?,
-) : jv3(2, jf), h91 {
+    val onDone: ImportDoneListener,
+    completion: jf0?,
+) : jv3(2, completion), h91 {
 
     var resultHolder: z73? = null
     var pendingError: Throwable? = null
@@ -36,7 +36,7 @@ class PageLoader(
      * keeps state 0.
      */
     override fun q(jf: jf0, v: Any?): jf0 {
-        val loader = PageLoader(repository, source, limit, options, jf)
+        val loader = PageLoader(links, source, limit, onDone, jf)
         loader.coroutineScope = v
         return loader
     }
@@ -65,7 +65,7 @@ class PageLoader(
                 step = try {
                     // If this throws, the batch loop is skipped but both changeSyncer steps and the
                     // final call still run before the failure is rethrown.
-                    val chunks = k70.e0(repository, 2)
+                    val chunks = k70.e0(links, 2)
                     total = limit
                     batches = chunks.iterator()
                     owner = source
@@ -224,7 +224,7 @@ class PageLoader(
                         holder!!.i += batch!!.size
                         val done = holder.i
                         val progress = LinkFetcher.progressChannel
-                        progress.j(null, lm1(done, total))
+                        progress.j(null, ImportProgress(done, total))
                         coroutineScope = scope
                         resultHolder = holder
                         pendingError = null
@@ -294,7 +294,7 @@ class PageLoader(
                 else -> {
                     // This call runs even after a failure. The failure is rethrown only once it
                     // returns, either here or from state 8 after a suspension.
-                    val task = n(options, holder, null, 10)
+                    val task = NotifyImportDone(onDone, holder)
                     coroutineScope = null
                     resultHolder = null
                     pendingError = failure

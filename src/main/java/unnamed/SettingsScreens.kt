@@ -223,12 +223,12 @@ private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: 
     }
     error.value?.let { Line(it) }
     if (importing.value) Spinner()
-    (progress.value as? lm1)?.let { Line(activity.getString(R.string.settings_import_progress, it.done, it.total)) }
+    (progress.value as? ImportProgress)?.let { Line(activity.getString(R.string.settings_import_progress, it.done, it.total)) }
     if (preview.value) {
         val start = Lambda0 {
             preview.value = false
             val urls = links.map { it.toString() }
-            val loader = PageLoader(urls, core, urls.size, wl2 { count ->
+            val loader = PageLoader(urls, core, urls.size, ImportDoneListener { count ->
                 toasts.show(2500L, ToastType.Success, activity.getString(R.string.settings_import_done, count))
             }, null)
             scope.launch { runImport(loader, this) }
