@@ -10,41 +10,41 @@ import java.util.concurrent.CancellationException
 class PageLoader(
     val links: List<String>,
     val source: AuthRepository,
-    val limit: Int,
+    val linkCount: Int,
     val onDone: ImportDoneListener,
     completion: jf0?,
 ) : jv3(2, completion), h91 {
 
-    var resultHolder: z73? = null
+    var sentCount: z73? = null
     var pendingError: Throwable? = null
-    var pageSource: AuthRepository? = null
-    var pageIterator: Iterator<*>? = null
-    var pageBatch: List<*>? = null
-    var pageCount: Int = 0
+    var savedSource: AuthRepository? = null
+    var batchIterator: Iterator<*>? = null
+    var currentBatch: List<*>? = null
+    var totalCount: Int = 0
     var batchIndex: Int = 0
     var position: Int = 0
     var state: Int = 0
     var coroutineScope: Any? = null
 
-    override fun h(o: Any?, o1: Any?): Any? {
-        val ug = o as ug0
-        return (q(o1 as jf0, ug) as PageLoader).s(j94.a)
+    override fun h(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as ug0
+        return (q(completion as jf0, scope) as PageLoader).s(j94.a)
     }
 
     /**
      * Each call builds a new instance carrying the given scope, so the instance this is called on
      * keeps state 0.
      */
-    override fun q(jf: jf0, v: Any?): jf0 {
-        val loader = PageLoader(links, source, limit, onDone, jf)
-        loader.coroutineScope = v
+    override fun q(completion: jf0, value: Any?): jf0 {
+        val loader = PageLoader(links, source, linkCount, onDone, completion)
+        loader.coroutineScope = value
         return loader
     }
 
-    override fun s(o: Any?): Any? {
+    override fun s(result: Any?): Any? {
         val scope = coroutineScope as ug0?
         val suspended = vg0.COROUTINE_SUSPENDED
-        var holder: z73? = null
+        var sent: z73? = null
         var failure: Throwable? = null
         var owner: AuthRepository? = null
         var batches: Iterator<*>? = null
@@ -60,13 +60,13 @@ class PageLoader(
         // final call. States 6, 7 and 8 reload pendingError so it can be rethrown at the end.
         when (state) {
             0 -> {
-                la3.F(o)
-                holder = z73()
+                la3.F(result)
+                sent = z73()
                 step = try {
                     // If this throws, the batch loop is skipped but both changeSyncer steps and the
                     // final call still run before the failure is rethrown.
                     val chunks = k70.e0(links, 2)
-                    total = limit
+                    total = linkCount
                     batches = chunks.iterator()
                     owner = source
                     0
@@ -78,13 +78,13 @@ class PageLoader(
             1 -> {
                 offset = position
                 index = batchIndex
-                total = pageCount
-                batch = pageBatch
-                batches = pageIterator
-                owner = pageSource
-                holder = resultHolder
+                total = totalCount
+                batch = currentBatch
+                batches = batchIterator
+                owner = savedSource
+                sent = sentCount
                 step = try {
-                    la3.F(o)
+                    la3.F(result)
                     1
                 } catch (e: CancellationException) {
                     failure = e
@@ -99,12 +99,12 @@ class PageLoader(
             }
             2 -> {
                 index = batchIndex
-                total = pageCount
-                batches = pageIterator
-                owner = pageSource
-                holder = resultHolder
+                total = totalCount
+                batches = batchIterator
+                owner = savedSource
+                sent = sentCount
                 step = try {
-                    la3.F(o)
+                    la3.F(result)
                     0
                 } catch (e: CancellationException) {
                     failure = e
@@ -117,10 +117,10 @@ class PageLoader(
                 }
             }
             3 -> {
-                holder = resultHolder
+                sent = sentCount
                 try {
-                    la3.F(o)
-                    (o as Number).toInt()
+                    la3.F(result)
+                    (result as Number).toInt()
                 } catch (e: Throwable) {
                     // cleanup failures are ignored
                 }
@@ -128,39 +128,39 @@ class PageLoader(
                 step = 3
             }
             4 -> {
-                holder = resultHolder
+                sent = sentCount
                 try {
-                    la3.F(o)
+                    la3.F(result)
                 } catch (e: Throwable) {
                 }
                 step = 4
             }
             5 -> {
-                la3.F(o)
+                la3.F(result)
                 return j94.a
             }
             6 -> {
                 failure = pendingError
-                holder = resultHolder
+                sent = sentCount
                 try {
-                    la3.F(o)
-                    (o as Number).toInt()
+                    la3.F(result)
+                    (result as Number).toInt()
                 } catch (e: Throwable) {
                 }
                 step = 3
             }
             7 -> {
                 failure = pendingError
-                holder = resultHolder
+                sent = sentCount
                 try {
-                    la3.F(o)
+                    la3.F(result)
                 } catch (e: Throwable) {
                 }
                 step = 4
             }
             8 -> {
                 val error = pendingError
-                la3.F(o)
+                la3.F(result)
                 throw error!!
             }
             else -> {
@@ -190,12 +190,12 @@ class PageLoader(
                             items.add(ys2(item as String, bx0.i))
                         }
                         coroutineScope = scope
-                        resultHolder = holder
+                        sentCount = sent
                         pendingError = null
-                        pageSource = owner
-                        pageIterator = batches
-                        pageBatch = next
-                        pageCount = total
+                        savedSource = owner
+                        batchIterator = batches
+                        currentBatch = next
+                        totalCount = total
                         batchIndex = index
                         position = 0
                         state = 1
@@ -219,19 +219,19 @@ class PageLoader(
                 }
                 1 -> {
                     try {
-                        // The count of sent items accumulates in holder. With batches of 2, 2 and
-                        // 1 items and limit 5, done goes 2, 4, 5, and each value is sent with 5.
-                        holder!!.i += batch!!.size
-                        val done = holder.i
+                        // The count of sent items accumulates in sent. With batches of 2, 2 and
+                        // 1 items and linkCount 5, done goes 2, 4, 5, and each value is sent with 5.
+                        sent!!.i += batch!!.size
+                        val done = sent.i
                         val progress = LinkFetcher.progressChannel
                         progress.j(null, ImportProgress(done, total))
                         coroutineScope = scope
-                        resultHolder = holder
+                        sentCount = sent
                         pendingError = null
-                        pageSource = owner
-                        pageIterator = batches
-                        pageBatch = null
-                        pageCount = total
+                        savedSource = owner
+                        batchIterator = batches
+                        currentBatch = null
+                        totalCount = total
                         batchIndex = index
                         position = offset
                         state = 2
@@ -256,12 +256,12 @@ class PageLoader(
                     try {
                         val syncer = source.changeSyncer
                         coroutineScope = scope
-                        resultHolder = holder
+                        sentCount = sent
                         pendingError = failure
-                        pageSource = null
-                        pageIterator = null
-                        pageBatch = null
-                        pageCount = 0
+                        savedSource = null
+                        batchIterator = null
+                        currentBatch = null
+                        totalCount = 0
                         // On resume, the state number alone tells whether a failure is pending.
                         state = if (failure == null) 3 else 6
                         val count = syncer.fetchRecentBookmarks(this)
@@ -277,12 +277,12 @@ class PageLoader(
                     try {
                         val syncer = source.changeSyncer
                         coroutineScope = null
-                        resultHolder = holder
+                        sentCount = sent
                         pendingError = failure
-                        pageSource = null
-                        pageIterator = null
-                        pageBatch = null
-                        pageCount = 0
+                        savedSource = null
+                        batchIterator = null
+                        currentBatch = null
+                        totalCount = 0
                         state = if (failure == null) 4 else 7
                         if (syncer.flushReparseQueue(this) === suspended) {
                             return suspended
@@ -294,13 +294,13 @@ class PageLoader(
                 else -> {
                     // This call runs even after a failure. The failure is rethrown only once it
                     // returns, either here or from state 8 after a suspension.
-                    val task = NotifyImportDone(onDone, holder)
+                    val task = NotifyImportDone(onDone, sent)
                     coroutineScope = null
-                    resultHolder = null
+                    sentCount = null
                     pendingError = failure
-                    pageSource = null
-                    pageIterator = null
-                    pageBatch = null
+                    savedSource = null
+                    batchIterator = null
+                    currentBatch = null
                     state = if (failure == null) 5 else 8
                     if (bb.V(k52.a, task, this) === suspended) {
                         return suspended
