@@ -235,7 +235,7 @@ class PageLoader(
                         batchIndex = index
                         position = offset
                         state = 2
-                        if (xa0.p(200L, this) === suspended) {
+                        if (Delays.delay(200L, this) === suspended) {
                             return suspended
                         }
                         step = 0
