@@ -186,7 +186,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
         // Set before reading and cleared in finally, so it never stays true after an error.
         importingState.value = true
         try {
-            val result = suspendCoroutineUninterceptedOrReturn<List<Any>> { LinkFetcher.resolveLink(context, uri!!, it as og) }
+            val result = suspendCoroutineUninterceptedOrReturn<List<Any>> { LinkFetcher.readLinksFromFile(context, uri!!, it as og) }
             if (result.isEmpty()) {
                 errorState.value = context.getString(R.string.settings_import_no_links)
             } else {

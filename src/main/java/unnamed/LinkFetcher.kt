@@ -8,13 +8,13 @@ object LinkFetcher {
     val URL_PATTERN = ParsePatterns.DEFAULT
 
     @JvmField
-    val progressChannel: vr3 = z33.u(null)
+    val mutableProgress: vr3 = z33.u(null)
 
     @JvmField
-    val progressFlow = l53(progressChannel)
+    val progressFlow = l53(mutableProgress)
 
     @JvmStatic
-    fun resolveLink(context: Context, uri: Uri, completion: og): Any? {
+    fun readLinksFromFile(context: Context, uri: Uri, completion: og): Any? {
         return bb.V(ok0.k, `is`(context, uri, null, 0), completion)
     }
 

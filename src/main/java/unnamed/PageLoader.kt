@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 /**
  * Suspending block with two parameters. Locals are copied into the fields below before every
  * suspending call, and `state` picks where a resumed run picks up. Progress is published on
- * LinkFetcher.progressChannel after each batch.
+ * LinkFetcher.mutableProgress after each batch.
  */
 class PageLoader(
     val links: List<String>,
@@ -223,7 +223,7 @@ class PageLoader(
                         // 1 items and linkCount 5, done goes 2, 4, 5, and each value is sent with 5.
                         sent!!.i += batch!!.size
                         val done = sent.i
-                        val progress = LinkFetcher.progressChannel
+                        val progress = LinkFetcher.mutableProgress
                         progress.j(null, ImportProgress(done, total))
                         coroutineScope = scope
                         sentCount = sent
@@ -252,7 +252,7 @@ class PageLoader(
                 2 -> {
                     // Progress is cleared on both the success and the failure path before the
                     // source is released.
-                    LinkFetcher.progressChannel.h(null)
+                    LinkFetcher.mutableProgress.h(null)
                     try {
                         val syncer = source.changeSyncer
                         coroutineScope = scope
