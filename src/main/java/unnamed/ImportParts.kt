@@ -2,20 +2,19 @@ package unnamed
 
 import app.misanix.shared.api.MisanixApiClient
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-// The import's app pieces under the R8 names PageLoader and LinkFetcher use.
+// The pieces of the links import (PageLoader) and export (LinkFetcher.readLinks).
 
 /** submitBatch, with PageLoader's frame as the continuation. */
-fun MisanixApiClient.submitBatch(items: ArrayList<ys2>, c: jf0): Any? = suspend { submitBatch(items) }.startCoroutineUninterceptedOrReturn(c)
+fun MisanixApiClient.submitBatch(items: ArrayList<ys2>, frame: jf0): Any? = suspend { submitBatch(items) }.startCoroutineUninterceptedOrReturn(frame)
 
 /** fetchRecentBookmarks, with PageLoader's frame as the continuation. */
-fun BookmarkSyncer.fetchRecentBookmarks(c: jf0): Any? = suspend { fetchRecentBookmarks() }.startCoroutineUninterceptedOrReturn(c)
+fun BookmarkSyncer.fetchRecentBookmarks(frame: jf0): Any? = suspend { fetchRecentBookmarks() }.startCoroutineUninterceptedOrReturn(frame)
 
 /** flushReparseQueue (the imported links are pending), with PageLoader's frame as the continuation. */
-fun BookmarkSyncer.flushReparseQueue(c: jf0): Any? = suspend { flushReparseQueue() }.startCoroutineUninterceptedOrReturn(c)
+fun BookmarkSyncer.flushReparseQueue(frame: jf0): Any? = suspend { flushReparseQueue() }.startCoroutineUninterceptedOrReturn(frame)
 
 /** An import's progress: done of total links sent. */
 data class ImportProgress(val done: Int, val total: Int)
