@@ -74,7 +74,7 @@ class AppQueries(val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
     fun notifyTables(identifier: Int, tables: (emit: (String) -> Unit) -> Unit) = notifyQueries(identifier, tables)
 
     fun selectEntries(): Query<RawTagRecord> =
-        ym3(-1204361021, arrayOf("tag"), sqlDriver, "selectEntries", "SELECT id, name, color, source, created_at FROM tag ORDER BY created_at, id") {
+        Query(-1204361021, arrayOf("tag"), sqlDriver, "App.sq", "selectEntries", "SELECT id, name, color, source, created_at FROM tag ORDER BY created_at, id") {
             RawTagRecord(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!, it.getLong(4)!!)
         }
 
@@ -96,8 +96,8 @@ class AppQueries(val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
     }
 
     /** Every bookmark, newest first, read as selectBookmark reads one. */
-    fun selectBookmarks(): Query<RawMediaRecord> = ym3(
-        -1351901457, arrayOf("bookmark"), sqlDriver, "selectBookmarks",
+    fun selectBookmarks(): Query<RawMediaRecord> = Query(
+        -1351901457, arrayOf("bookmark"), sqlDriver, "App.sq", "selectBookmarks",
         "SELECT id, raw_content, url, title, content, author_json, images_json, videos_json, platform_json, parser, " +
             "platform_code, state, failure_reason, tags, notes_json, created_at, updated_at FROM bookmark ORDER BY id DESC",
         selectBookmark(0).mapper,

@@ -1,4 +1,5 @@
-// Bridge: SQLDelight's query of one statement (SimpleQuery, built by app.cash.sqldelight.Query(...)), handing on to it.
+// SQLDelight's query of one statement (its private SimpleQuery, which app.cash.sqldelight.Query(...)
+// builds), made with new from Java: hands on to the query Query(...) builds, in the file App.sq.
 package unnamed
 
 import app.cash.sqldelight.Query
@@ -6,7 +7,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
-class ym3<T : Any>(identifier: Int, queryKeys: Array<String>, driver: SqlDriver, label: String, query: String, mapper: (SqlCursor) -> T) :
+class SimpleQuery<T : Any>(identifier: Int, queryKeys: Array<String>, driver: SqlDriver, label: String, query: String, mapper: (SqlCursor) -> T) :
     Query<T>(mapper) {
     private val query = Query(identifier, queryKeys, driver, "App.sq", label, query, mapper)
 
