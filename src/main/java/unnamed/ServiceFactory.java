@@ -21,6 +21,9 @@ import app.misanix.shared.update.AppStoreLookup;
 
 import java.util.UUID;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class ServiceFactory implements LambdaSupplier {
     public final int caseIndex;
 
@@ -97,7 +100,7 @@ public final class ServiceFactory implements LambdaSupplier {
                 {
                     AppStoreLookup.Companion companion = AppStoreLookup.Companion;
                     AppStoreApp.$serializer serializer = AppStoreApp.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 18:
                 {
@@ -110,61 +113,61 @@ public final class ServiceFactory implements LambdaSupplier {
                 {
                     BatchSubmitRequest.Companion companion = BatchSubmitRequest.Companion;
                     SubmitItem.$serializer serializer = SubmitItem.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 21:
                 {
                     BatchSubmitResultDto.Companion companion = BatchSubmitResultDto.Companion;
                     BatchSubmitItemDto.$serializer serializer = BatchSubmitItemDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 22:
                 {
                     BookmarkChangesDto.Companion companion = BookmarkChangesDto.Companion;
                     BookmarkDto.$serializer serializer = BookmarkDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 23:
                 {
                     BookmarkChangesDto.Companion companion = BookmarkChangesDto.Companion;
-                    ScalarSerializer scalarSerializer = ScalarSerializer.INSTANCE;
-                    return new SerializerWrapper(scalarSerializer);
+                    LongSerializer scalarSerializer = LongSerializer.INSTANCE;
+                    return new ArrayListSerializer(scalarSerializer);
                 }
             case 24:
                 {
                     BookmarkDto.Companion companion = BookmarkDto.Companion;
                     MediaItemDto.$serializer serializer = MediaItemDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 25:
                 {
                     BookmarkDto.Companion companion = BookmarkDto.Companion;
                     VideoItemDto.$serializer serializer = VideoItemDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 26:
                 {
                     BookmarkDto.Companion companion = BookmarkDto.Companion;
-                    ScalarSerializer scalarSerializer = ScalarSerializer.INSTANCE;
-                    return new SerializerWrapper(scalarSerializer);
+                    LongSerializer scalarSerializer = LongSerializer.INSTANCE;
+                    return new ArrayListSerializer(scalarSerializer);
                 }
             case 27:
                 {
                     BookmarkDto.Companion companion = BookmarkDto.Companion;
                     NoteItemDto.$serializer serializer = NoteItemDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 28:
                 {
                     BookmarkIdsDto.Companion companion = BookmarkIdsDto.Companion;
                     BookmarkIdItemDto.$serializer serializer = BookmarkIdItemDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             default:
                 {
                     BookmarkItemsDto.Companion companion = BookmarkItemsDto.Companion;
                     BookmarkDto.$serializer serializer = BookmarkDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
         }
     }

@@ -17,7 +17,7 @@ import unnamed.IntMath;
 import unnamed.KotlinChecks;
 import unnamed.LazyMode;
 import unnamed.Preconditions;
-import unnamed.SerializerFactory;
+import unnamed.ServiceFactory;
 import unnamed.SerializerLazy;
 import unnamed.SynthesizedApi;
 
@@ -164,7 +164,7 @@ public final class BatchSubmitRequest {
     }
 
     static {
-        SerializerFactory itemsSerializer = new SerializerFactory(20);
+        ServiceFactory itemsSerializer = new ServiceFactory(20);
         // The list serializer is created through the lazy wrapper in PUBLICATION mode.
         $childSerializers = new SerializerLazy[]{IntMath.lazy$SerializationKt(LazyMode.PUBLICATION, itemsSerializer)};
     }
