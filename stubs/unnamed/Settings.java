@@ -1,4 +1,4 @@
-// Stand-in: the holder ServiceFactory's case 2 loads before it hands back EmptyItems; nothing is read from it.
+// Stand-in: the holder ServiceFactory's case 2 loads before it hands back an empty list; nothing is read from it.
 package unnamed;
 
 public final class Settings {

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.core.os.HandlerCompat;
+
 import app.misanix.shared.api.BatchSubmitItemDto;
 import app.misanix.shared.api.BatchSubmitRequest;
 import app.misanix.shared.api.BatchSubmitResultDto;
@@ -21,6 +23,9 @@ import app.misanix.shared.update.AppStoreLookup;
 
 import java.util.UUID;
 
+import kotlin.collections.EmptyList;
+import kotlin.random.Random;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -37,13 +42,13 @@ public final class ServiceFactory implements LambdaSupplier {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (index) {
             case 0:
-                return ComposeUtils.defaultSource.nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
                 {
                     ConfigHolder configHolder = Settings.current;
-                    return EmptyItems.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
             case 3:
                 MissingLocals.fail("LocalConfiguration");
@@ -74,9 +79,9 @@ public final class ServiceFactory implements LambdaSupplier {
                         instance = Choreographer.getInstance();
                     } else {
                         ThreadPolicy threadPolicy = MainDispatchers.defaultDispatcher;
-                        instance = (Choreographer) CoroutineUtils.runBlocking(IoDispatcher.dispatcher, new DispatchBlock(2, null, 0));
+                        instance = (Choreographer) CoroutineUtils.runBlocking(Dispatchers.getMain(), new DispatchBlock(2, null, 0));
                     }
-                    Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());
+                    Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                     AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(instance, handler);
                     return FlowUtils.combine(uiDispatcher, uiDispatcher.frameClock);
                 }

@@ -1,9 +1,0 @@
-// Hands on to kotlin.collections.EmptyList.INSTANCE.
-package unnamed;
-
-import java.util.List;
-import kotlin.collections.EmptyList;
-
-public final class EmptyItems {
-    public static final List<?> INSTANCE = EmptyList.INSTANCE;
-}
