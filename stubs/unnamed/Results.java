@@ -1,4 +1,4 @@
-// Bridge: kotlin.ResultKt.throwOnFailure, which resumes a suspend body with its result.
+// Hands on to kotlin.ResultKt.throwOnFailure for Kotlin callers (la3.F), to which the stdlib keeps it internal.
 package unnamed;
 
 import kotlin.ResultKt;

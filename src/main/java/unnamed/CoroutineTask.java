@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.AbstractIterator;
 import kotlin.collections.EmptyList;
@@ -147,7 +148,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             Object argument = this.argument;
             switch (selector) {
                 case 0: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ContentResolver contentResolver = ((Context) receiver).getContentResolver();
                     Uri uri = (Uri) argument;
                     // Only the size column is requested, to reject oversized files before reading
@@ -233,7 +234,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return list;
                 }
                 case 1: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) receiver;
                     JobHolder holder = (JobHolder) argument;
                     // The previous job is taken out first so the new chained task receives it.
@@ -253,7 +254,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                 }
                 case 2: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
                     Function0 block = (Function0) argument;
                     try {
@@ -292,7 +293,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                 }
                 case 3: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) receiver;
                     LifecycleCoroutineScopeImpl controller = (LifecycleCoroutineScopeImpl) argument;
                     Lifecycle lifecycle = controller.getLifecycle$lifecycle_common();
@@ -309,21 +310,21 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return unit;
                 }
                 case 4:
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The callback fires only when the settled value is EndToStart.
                     if ((SwipeDismissValue) ((SwipeDismissState) receiver).draggableState.currentValue.getValue() == dismissValue) {
                         ((Function0) argument).invoke();
                     }
                     return unit;
                 case 5:
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // onEmpty is called only for an empty list.
                     if (((List) ((MutableState) argument).getValue()).isEmpty()) {
                         ((EmptyStateListener) receiver).onEmpty();
                     }
                     return unit;
                 case 6: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ScreenViewModel viewModel = (ScreenViewModel) receiver;
                     // The callback is set before the launch so the launched task can see it.
                     viewModel.setCallback((Function1) argument);
@@ -332,7 +333,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SessionHolder holder = (SessionHolder) argument;
                     try {
                         Session session = (Session) holder.session.getValue();
@@ -343,7 +344,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return unit;
                 }
                 default: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SwipeAnchorState anchorState = ((SwipeDismissState) receiver).draggableState;
                     SwipeDismissValue target = (SwipeDismissValue) anchorState.targetValue.getValue();
                     SwipeDismissValue settled = SwipeDismissValue.Settled;
