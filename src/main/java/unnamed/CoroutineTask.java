@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -28,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
@@ -205,11 +207,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         stream.close();
                         // Pattern matches are mapped, then deduplicated by key, keeping the first
                         // occurrence.
-                        Sequence matches = SequenceSources.fromText(ParsePatterns.DEFAULT, text);
+                        Sequence matches = ParsePatterns.DEFAULT.findAll(text, 0);
                         SimpleFunction mapper = new SimpleFunction(7);
-                        MappedSequence mapped = new MappedSequence(matches, mapper, 1);
-                        KeySelector keySelector = new KeySelector(11);
-                        SequenceIterator source = new SequenceIterator(mapped);
+                        TransformingSequence mapped = new TransformingSequence(matches, mapper);
+                        KeySelector keySelector = new KeySelector();
+                        Iterator source = mapped.iterator();
                         AbstractIterator iterator = new DistinctIterator(source, keySelector);
                         // No matches give the shared empty list, one gives a single-element list,
                         // and more give an ArrayList.
