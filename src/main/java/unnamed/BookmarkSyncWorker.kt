@@ -3,6 +3,7 @@ package unnamed
 import app.misanix.shared.api.BookmarkItemsDto
 import app.misanix.shared.api.IdsRequest
 import app.misanix.shared.api.MisanixApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +19,7 @@ class BookmarkSyncWorker(
     val api: MisanixApiClient,
     val repository: BookmarkRepository,
     val appEvents: AppEvents,
-    val scope: ApplicationScope,
+    val scope: CoroutineScope,
 ) {
     var syncJob: Job? = null
     var retryCount: Int = 0

@@ -1,4 +1,0 @@
-// Bridge: ApplicationScope is kotlinx.coroutines.CoroutineScope.
-package unnamed
-
-typealias ApplicationScope = kotlinx.coroutines.CoroutineScope
