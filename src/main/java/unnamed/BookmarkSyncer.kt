@@ -9,6 +9,7 @@ import app.misanix.shared.api.SubmitResultDto
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -17,19 +18,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.CoroutineScope as SyncScope
-import unnamed.SyncStatus as LambdaSupplier
 
 class BookmarkSyncer(
     private val apiClient: MisanixApiClient,
     private val repository: BookmarkRepository,
     private val reparseQueue: BookmarkSyncWorker,
     internal val settingsStore: SyncSettings,
-    private val scope: SyncScope,
+    private val scope: CoroutineScope,
     private val isSignedIn: () -> Boolean,
 ) {
-    internal val syncStateFlow = MutableStateFlow(LambdaSupplier())
-    val syncStateView: StateFlow<LambdaSupplier> = syncStateFlow.asStateFlow()
+    internal val syncStateFlow = MutableStateFlow(SyncStatus())
+    val syncStateView: StateFlow<SyncStatus> = syncStateFlow.asStateFlow()
 
     private val syncMutex = Mutex()
     internal var syncJob: Job? = null
@@ -49,7 +48,7 @@ class BookmarkSyncer(
     ) {
         var cursor = startExclusive
         var redownloaded = 0
-        syncStateFlow.value = LambdaSupplier(true, StatusBadge(null))
+        syncStateFlow.value = SyncStatus(true, StatusBadge(null))
 
         while (true) {
             coroutineContext.ensureActive()
@@ -77,7 +76,7 @@ class BookmarkSyncer(
             // For example 20 downloaded and a total field of 80 give 20 * 100 / 100 = 20 percent.
             val total = redownloaded + response.total
             val progress = if (total > 0) redownloaded * 100 / total else 0
-            syncStateFlow.value = LambdaSupplier(true, StatusBadge(progress))
+            syncStateFlow.value = SyncStatus(true, StatusBadge(progress))
             if (!response.hasMore) return
         }
     }
@@ -123,7 +122,7 @@ class BookmarkSyncer(
                     } finally {
                         // sync() leaves the state busy while the download runs, so it is reset here
                         // however the download ends.
-                        syncStateFlow.value = LambdaSupplier()
+                        syncStateFlow.value = SyncStatus()
                     }
                 }
             }
@@ -254,7 +253,7 @@ class BookmarkSyncer(
      * missing or since finished bookmarks in batches and removes stale ones.
      */
     suspend fun runFullSync() {
-        syncStateFlow.value = LambdaSupplier(true, ProgressState(0))
+        syncStateFlow.value = SyncStatus(true, ProgressState(0))
 
         try {
             val response = apiClient.request<BookmarkIdsDto>(
@@ -292,7 +291,7 @@ class BookmarkSyncer(
                 // For 45 ids the batches of 20, 20 and 5 report 44, 88 and 100 percent; the
                 // division only runs inside the loop, so the size is never zero.
                 val done = min((index + 1) * 20, idsToFetch.size)
-                syncStateFlow.value = LambdaSupplier(true, ProgressState(done * 100 / idsToFetch.size))
+                syncStateFlow.value = SyncStatus(true, ProgressState(done * 100 / idsToFetch.size))
             }
 
             if (fetched.isNotEmpty()) {
@@ -304,7 +303,7 @@ class BookmarkSyncer(
             }
         } finally {
             // Runs on failure and cancellation too, so the sync state never stays busy.
-            syncStateFlow.value = LambdaSupplier()
+            syncStateFlow.value = SyncStatus()
         }
     }
 
@@ -314,7 +313,7 @@ class BookmarkSyncer(
             // stored locally.
             pendingChanges = repository.latestBookmarkId() > 0
         }
-        syncStateFlow.value = LambdaSupplier(true, SyncingChanges)
+        syncStateFlow.value = SyncStatus(true, SyncingChanges)
 
         try {
             fetchRecentBookmarks()
@@ -323,7 +322,7 @@ class BookmarkSyncer(
             // A running page download keeps reporting its own progress
             val job = syncJob
             if (job == null || !job.isActive) {
-                syncStateFlow.value = LambdaSupplier()
+                syncStateFlow.value = SyncStatus()
             }
         }
     }
