@@ -48,7 +48,7 @@ class BookmarkSyncer(
     ) {
         var cursor = startExclusive
         var redownloaded = 0
-        syncStateFlow.value = SyncStatus(true, StatusBadge(null))
+        syncStateFlow.value = SyncStatus(true, Downloading(null))
 
         while (true) {
             coroutineContext.ensureActive()
@@ -76,7 +76,7 @@ class BookmarkSyncer(
             // For example 20 downloaded and a total field of 80 give 20 * 100 / 100 = 20 percent.
             val total = redownloaded + response.total
             val progress = if (total > 0) redownloaded * 100 / total else 0
-            syncStateFlow.value = SyncStatus(true, StatusBadge(progress))
+            syncStateFlow.value = SyncStatus(true, Downloading(progress))
             if (!response.hasMore) return
         }
     }
@@ -253,7 +253,7 @@ class BookmarkSyncer(
      * missing or since finished bookmarks in batches and removes stale ones.
      */
     suspend fun runFullSync() {
-        syncStateFlow.value = SyncStatus(true, ProgressState(0))
+        syncStateFlow.value = SyncStatus(true, Reconciling(0))
 
         try {
             val response = apiClient.request<BookmarkIdsDto>(
@@ -291,7 +291,7 @@ class BookmarkSyncer(
                 // For 45 ids the batches of 20, 20 and 5 report 44, 88 and 100 percent; the
                 // division only runs inside the loop, so the size is never zero.
                 val done = min((index + 1) * 20, idsToFetch.size)
-                syncStateFlow.value = SyncStatus(true, ProgressState(done * 100 / idsToFetch.size))
+                syncStateFlow.value = SyncStatus(true, Reconciling(done * 100 / idsToFetch.size))
             }
 
             if (fetched.isNotEmpty()) {

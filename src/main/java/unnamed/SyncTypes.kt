@@ -24,10 +24,10 @@ data class SyncStatus(val isSyncing: Boolean = false, val phase: SyncPhase? = nu
 sealed interface SyncPhase
 
 /** Older pages are downloading; [percent] is null until the first page arrived. */
-data class StatusBadge(val percent: Int?) : SyncPhase
+data class Downloading(val percent: Int?) : SyncPhase
 
 /** The full reconcile is fetching missing bookmarks. */
-data class ProgressState(val percent: Int) : SyncPhase
+data class Reconciling(val percent: Int) : SyncPhase
 
 data object SyncingChanges : SyncPhase
 
