@@ -60,23 +60,15 @@ class BookmarkRepository(@JvmField val database: AppDatabase) {
     suspend fun markBookmarkRead(id: Long): Unit = io { database.queries.markRead(id) }
 
     /** Deletes the bookmarks and their tag links. */
-    suspend fun deleteStale(ids: Collection<Long>): Unit = io { transaction { ids.forEach(database.queries::deleteBookmark) } }
+    suspend fun deleteBookmarks(ids: Collection<Long>): Unit = io { transaction { ids.forEach(database.queries::deleteBookmark) } }
 
     /** Stores bookmarks as the server sent them, each replacing its row and its tag links, in one transaction. */
-    suspend fun applyItems(items: List<BookmarkDto>): Unit = io { transaction { items.forEach(::write) } }
+    suspend fun saveBookmarks(items: List<BookmarkDto>): Unit = io { transaction { items.forEach(::write) } }
 
-    suspend fun saveBookmark(item: BookmarkDto): Unit = applyItems(listOf(item))
-
-    // The names the syncers and BookmarkService call these by.
-    suspend fun upsertAll(items: List<BookmarkDto>) = applyItems(items)
-    suspend fun saveAll(items: List<BookmarkDto>) = applyItems(items)
-    suspend fun upsert(item: BookmarkDto) = saveBookmark(item)
-    suspend fun upsertTags(tags: List<TagDto>) = saveTags(tags)
-    suspend fun j(tags: List<TagDto>) = saveTags(tags)
+    suspend fun saveBookmark(item: BookmarkDto): Unit = saveBookmarks(listOf(item))
 
     /** Deletes the tag and its links to bookmarks. */
     suspend fun deleteTag(id: Long): Unit = io { transaction { database.queries.deleteTag(id) } }
-    suspend fun deleteBookmarks(ids: Collection<Long>) = deleteStale(ids)
 
     suspend fun saveTags(tags: List<TagDto>): Unit = io {
         transaction {

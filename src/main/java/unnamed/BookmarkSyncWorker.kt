@@ -93,7 +93,7 @@ class BookmarkSyncWorker(
                     api.json.decodeFromString(serializer, body)
                 }
                 val items = response.items
-                repository.saveAll(items)
+                repository.saveBookmarks(items)
 
                 // Any status other than "pending" finishes the id, even one that is neither
                 // success nor failed.

@@ -64,7 +64,7 @@ class BookmarkSyncer(
             if (response.items.isEmpty()) return
 
             redownloaded += response.items.size
-            repository.upsertAll(response.items)
+            repository.saveBookmarks(response.items)
             fetchBookmarkTags(response.items)
             if (response.items.any { it.state == "pending" }) {
                 flushReparseQueue()
@@ -103,7 +103,7 @@ class BookmarkSyncer(
         val items = response.items
         if (items.isEmpty()) return 0
 
-        repository.upsertAll(items)
+        repository.saveBookmarks(items)
         fetchBookmarkTags(items)
         if (items.any { it.state == "pending" }) {
             flushReparseQueue()
@@ -174,7 +174,7 @@ class BookmarkSyncer(
             coroutineContext.ensureActive()
             val lastItem = response.items.lastOrNull() ?: break
 
-            repository.applyItems(response.items)
+            repository.saveBookmarks(response.items)
             seenIds.addAll(response.items.map { it.id })
             if (newestId == null) {
                 newestId = response.items.first().id
@@ -189,7 +189,7 @@ class BookmarkSyncer(
         if (newest == null) {
             // The server has no bookmarks at all
             val localIds = repository.localIds()
-            repository.deleteStale(localIds)
+            repository.deleteBookmarks(localIds)
             return
         }
 
@@ -198,7 +198,7 @@ class BookmarkSyncer(
         // walk was running, which are newer than its first page, are kept.
         val staleIds = localIds.filter { id -> id <= newest && id !in seenIds }
         if (staleIds.isNotEmpty()) {
-            repository.deleteStale(staleIds)
+            repository.deleteBookmarks(staleIds)
         }
     }
 
@@ -219,7 +219,7 @@ class BookmarkSyncer(
             null,
             emptyMap(),
         )
-        repository.upsert(bookmark)
+        repository.saveBookmark(bookmark)
     }
 
     suspend fun syncTags() {
@@ -285,7 +285,7 @@ class BookmarkSyncer(
                     IdsRequest(batch),
                     emptyMap(),
                 ).items
-                repository.applyItems(items)
+                repository.saveBookmarks(items)
                 fetched.addAll(items)
 
                 // For 45 ids the batches of 20, 20 and 5 report 44, 88 and 100 percent; the
@@ -299,7 +299,7 @@ class BookmarkSyncer(
             }
 
             if (staleIds.isNotEmpty()) {
-                repository.deleteStale(staleIds)
+                repository.deleteBookmarks(staleIds)
             }
         } finally {
             // Runs on failure and cancellation too, so the sync state never stays busy.
@@ -355,11 +355,11 @@ class BookmarkSyncer(
                 )
 
                 if (response.items.isNotEmpty()) {
-                    repository.applyItems(response.items)
+                    repository.saveBookmarks(response.items)
                     fetchBookmarkTags(response.items)
                 }
                 if (response.deletedIds.isNotEmpty()) {
-                    repository.deleteStale(response.deletedIds)
+                    repository.deleteBookmarks(response.deletedIds)
                 }
 
                 // Cursors are stored after every page, so a failure later in the run keeps the
@@ -396,7 +396,7 @@ class BookmarkSyncer(
         val relevantTags = tags.filter { tag ->
             tag.id in missingTagIds
         }
-        repository.upsertTags(relevantTags)
+        repository.saveTags(relevantTags)
     }
 
     private companion object {

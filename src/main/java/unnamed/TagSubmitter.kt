@@ -91,7 +91,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 			val colorCode = n24.c(k70.w0(n24.a).a)
 			// tagName is set only by the mode-0 constructor, so this cast holds on this path.
 			val tag: TagDto = repository.apiClient.createTag(tagName as String, colorCode)
-			repository.localStore.j(wq1.G(tag))
+			repository.localStore.saveTags(wq1.G(tag))
 			selectedTagIds.value = cb3.q(selectedTagIds.value, tag.id)
 			notifier.b(2500L, t34.Success, context.getString(R.string.toast_tag_created))
 			// Input is cleared and the dialog is hidden only after the tag is stored locally; on

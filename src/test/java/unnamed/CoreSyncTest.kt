@@ -103,7 +103,7 @@ class CoreSyncTest : CoreTestBase() {
         signIn("Ann")
         val stale = core.localStore.json.decodeFromString(BookmarkDto.serializer(),
             """{"id": 999, "raw_content": "x", "state": "success", "created_at": "2025-01-01T00:00:00Z", "updated_at": "2025-01-01T00:00:00Z"}""")
-        runBlocking { core.localStore.applyItems(listOf(stale)); core.localStore.deleteStale(listOf(kept)) }
+        runBlocking { core.localStore.saveBookmarks(listOf(stale)); core.localStore.deleteBookmarks(listOf(kept)) }
         runBlocking { core.changeSyncer.runFullSync() }
         assertEquals(setOf(kept), localIds())
     }

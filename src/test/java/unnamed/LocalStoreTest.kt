@@ -39,7 +39,7 @@ class LocalStoreTest {
         store.saveTags(store.json.decodeFromString(ListSerializer(TagDto.serializer()), """[
             {"id": 1, "name": "ai tag", "color": "#111111", "source": "ai", "created_at": "2025-01-01T00:00:00Z", "updated_at": "2025-01-01T00:00:00Z"},
             {"id": 2, "name": "mine", "color": "#222222", "created_at": "2025-01-01T00:00:01Z", "updated_at": "2025-01-01T00:00:01Z"}]"""))
-        store.applyItems(listOf(bookmark("success", "[1, 2]")))
+        store.saveBookmarks(listOf(bookmark("success", "[1, 2]")))
         val first = store.observeBookmark(5).first()!!
         assertEquals(listOf(1L, 2L), first.tags)
         assertEquals(BookmarkState.SUCCESS, first.kind)
