@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json
 
 class AuthRepository(
     @JvmField val config: AuthConfig,
-    databaseDriverFactory: SqlDriver,
+    driver: SqlDriver,
     val prefs: PrefsStore,
     secureFactory: SecurePrefsFactory,
 ) : AccessTokenProvider {
@@ -47,12 +47,12 @@ class AuthRepository(
         this,
         AuthLambda(this, null, 0),
     )
-    val localStore = BookmarkRepository(AppDatabase(databaseDriverFactory))
-    val bookmarkSyncer = BookmarkSyncWorker(apiClient, localStore, appEvents, scope)
+    val localStore = BookmarkRepository(AppDatabase(driver))
+    val syncWorker = BookmarkSyncWorker(apiClient, localStore, appEvents, scope)
     val changeSyncer = BookmarkSyncer(
         apiClient,
         localStore,
-        bookmarkSyncer,
+        syncWorker,
         SyncSettings(13, prefs),
         scope,
         AuthHandler(this, 0),
@@ -272,7 +272,7 @@ class AuthRepository(
     }
 
     fun resetSyncState() {
-        val syncer = bookmarkSyncer
+        val syncer = syncWorker
         syncer.syncJob?.cancel()
         syncer.syncJob = null
         syncer.attempts.clear()
@@ -288,9 +288,9 @@ class AuthRepository(
 
     companion object {
         @JvmStatic
-        fun buildAuthUser(dp: DevAccount): AuthUser {
-            val email = dp.displayName.lowercase(Locale.ROOT).replace(" ", "") + "@devaccount.example"
-            return AuthUser(dp.id, email, dp.displayName)
+        fun buildAuthUser(account: DevAccount): AuthUser {
+            val email = account.displayName.lowercase(Locale.ROOT).replace(" ", "") + "@devaccount.example"
+            return AuthUser(account.id, email, account.displayName)
         }
     }
 

@@ -122,7 +122,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
             val result = repository.submitBookmarks(link!!.url, emptyList())
             // Only results reported as "pending" are tracked. Any other status is treated as done.
             if (result.state == "pending") {
-                repository.bookmarkSyncer.enqueue(listOf(result.id))
+                repository.syncWorker.enqueue(listOf(result.id))
             }
             val context = context!!
             toastState!!.show(2500L, ToastType.Success, context.getString(R.string.toast_saved))

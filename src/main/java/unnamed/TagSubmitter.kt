@@ -112,9 +112,9 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 			val url = vs3.q0(textInput.value).toString()
 			val selectedTags = k70.G0(selectedTagIds.value)
 			val result: SubmitResultDto = repository.submitBookmarks(url, selectedTags)
-			// Only a status check against "pending" hands the result id to bookmarkSyncer.
+			// Only a status check against "pending" hands the result id to syncWorker.
 			if (wq1.p(result.state, "pending")) {
-				repository.bookmarkSyncer.enqueue(wq1.G(result.id))
+				repository.syncWorker.enqueue(wq1.G(result.id))
 			}
 			notifier.b(2500L, t34.Success, context.getString(R.string.toast_saved))
 			// scope, followUp and onComplete are non-null only from the mode-1 constructor, so

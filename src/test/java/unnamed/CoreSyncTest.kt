@@ -130,8 +130,8 @@ class CoreSyncTest : CoreTestBase() {
         signIn("Ann")
         submit("https://a.example/x", "req-1")
         val id = localIds().single()
-        core.bookmarkSyncer.enqueue(listOf(id))
+        core.syncWorker.enqueue(listOf(id))
         waitFor { StandInServer.requests("POST /bookmarks/batch") > 0 }
-        assertEquals(1, core.bookmarkSyncer.attempts[id])
+        assertEquals(1, core.syncWorker.attempts[id])
     }
 }
