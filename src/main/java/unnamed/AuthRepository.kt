@@ -74,7 +74,7 @@ class AuthRepository(
     suspend fun clearUserData() {
         // Sync jobs are cancelled before the local store is wiped.
         resetSyncState()
-        changeSyncer.pendingChanges = false
+        changeSyncer.needsFullSync = false
         // Forget the incremental change cursors so the next sync starts from scratch
         val cursorPrefs = changeSyncer.settingsStore.prefs
         cursorPrefs.putString("changes_updated_after", null)

@@ -36,7 +36,7 @@ class BookmarkSyncer(
 
     // Whether bookmarks were stored locally before the change cursors were seeded;
     // if so, seeding is followed by a full sync.
-    internal var pendingChanges: Boolean? = null
+    internal var needsFullSync: Boolean? = null
 
     /**
      * Pages downwards from [startExclusive] until [endInclusive] is reached or the
@@ -149,8 +149,8 @@ class BookmarkSyncer(
             // Changes made before the seeded cursors are never replayed, so bookmarks stored
             // earlier are reconciled by one full sync; the flag is cleared first so this happens
             // once.
-            if (pendingChanges == true) {
-                pendingChanges = false
+            if (needsFullSync == true) {
+                needsFullSync = false
                 scheduleSync()
             }
         }
@@ -308,10 +308,10 @@ class BookmarkSyncer(
     }
 
     suspend fun sync() {
-        if (pendingChanges == null) {
+        if (needsFullSync == null) {
             // Decided only on the first sync; a latest id above zero counts as bookmarks already
             // stored locally.
-            pendingChanges = repository.latestBookmarkId() > 0
+            needsFullSync = repository.latestBookmarkId() > 0
         }
         syncStateFlow.value = SyncStatus(true, SyncingChanges)
 
