@@ -15,7 +15,7 @@ class NotificationsViewModel(val repository: AuthRepository) : ViewModel() {
     val loading = mutableStateOf(false)
     val refreshing = mutableStateOf(false)
     val hasMore = mutableStateOf(false)
-    val gate = mutableIntStateOf(1)
+    val lastPage = mutableIntStateOf(1)
 
     init {
         // Loading starts as soon as the model is created. It runs in viewModelScope, so it stops
@@ -26,12 +26,12 @@ class NotificationsViewModel(val repository: AuthRepository) : ViewModel() {
     suspend fun loadNotifications() {
         setLoading(true)
         try {
-            // Always fetches page 1 and replaces the whole list, then resets gate to 1.
+            // Always fetches page 1 and replaces the whole list, then resets lastPage to 1.
             val result: NotificationListDto = repository.apiClient.fetchNotifications(1)
             notifications.clear()
             notifications.addAll(result.items)
             hasMore.value = result.hasMore
-            gate.intValue = 1
+            lastPage.intValue = 1
         } catch (e: Exception) {
             // A failed load keeps the current list.
         } finally {
@@ -40,7 +40,7 @@ class NotificationsViewModel(val repository: AuthRepository) : ViewModel() {
         }
     }
 
-    fun setLoading(z: Boolean) {
-        loading.value = z
+    fun setLoading(value: Boolean) {
+        loading.value = value
     }
 }

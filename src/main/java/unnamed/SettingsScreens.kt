@@ -118,15 +118,15 @@ private fun FeedbackScreen(activity: MainActivity, core: AuthRepository, navigat
     }
 }
 
-/** The next page of notifications after the ones shown (gate is the last page loaded). */
+/** The next page of notifications after the ones shown (lastPage is the last page loaded). */
 suspend fun NotificationsViewModel.loadMore() {
     setLoading(true)
     try {
-        val page = gate.intValue + 1
+        val page = lastPage.intValue + 1
         val result = repository.apiClient.fetchNotifications(page)
         notifications.addAll(result.items)
         hasMore.value = result.hasMore
-        gate.intValue = page
+        lastPage.intValue = page
     } catch (e: Exception) {
         // A failed page keeps the list; Load more stays.
     } finally {
