@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class EntityDecoder(
     val collector: FlowCollector<Any?>,
-    val converter: BookmarkRepository,
+    val store: BookmarkRepository,
     val index: Int,
 ) : FlowCollector<Any?> {
 
@@ -26,7 +26,7 @@ class EntityDecoder(
                 val raw = value as RawMediaRecord?
                 val media = raw?.let {
                     // One Json instance decodes all five JSON columns of the row.
-                    val json = converter.json
+                    val json = store.json
                     MediaRecord(
                         id = it.id,
                         url = it.url,
@@ -41,7 +41,7 @@ class EntityDecoder(
                         source = it.source,
                         kind = BookmarkState.fromValue(it.kind),
                         summary = it.summary,
-                        tags = converter.toIdList(it.tags),
+                        tags = store.toIdList(it.tags),
                         notes = runCatching { it.notesJson?.let { s -> json.decodeFromString<List<Note>>(s) } }.getOrNull().orEmpty(),
                         createdAt = it.createdAt,
                         clippedAt = it.clippedAt,
