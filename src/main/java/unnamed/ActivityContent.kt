@@ -103,8 +103,8 @@ private fun BookmarkList(activity: MainActivity, core: AuthRepository, user: Aut
     if (records.isEmpty()) Line(activity.getString(R.string.main_no_bookmarks))
     for (r in ListFilter(core, records)) {
         key(r.id) {
-            val item = BookmarkItem(r.author, r.platform, r.tags, r.images, r.videos, r.kind, r.normalizedUrl ?: r.url, r.title,
-                r.description, r.summary, Instant.ofEpochMilli(r.createdAt).toString())
+            val item = BookmarkItem(r.author, r.platform, r.tags, r.images, r.videos, r.state, r.url ?: r.rawContent, r.title,
+                r.content, r.failureReason, Instant.ofEpochMilli(r.createdAt).toString())
             CardActions(activity, core, r, tags) { media ->
             val open = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, Func0 { if (r.images.isEmpty()) activity.openUrl(item.sourceUrl) else media.openImages() }, 0)
             ComposeSupport.MetaSection(item, tagsById, labels, open, Composer.wrap(currentComposer), 0)

@@ -40,25 +40,25 @@ class AppDatabase(driver: SqlDriver) : TransacterImpl(driver) {
     }
 }
 
-/** A bookmark row, in the column order of [AppQueries.selectBookmark]; the field names are the model's. */
+/** A bookmark row, in the column order of [AppQueries.selectBookmark]. */
 data class RawMediaRecord(
     val id: Long,
-    val url: String, // raw_content
-    val normalizedUrl: String?, // url
+    val rawContent: String,
+    val url: String?,
     val title: String?,
-    val description: String?, // content
+    val content: String?,
     val authorJson: String?,
     val imagesJson: String?,
     val videosJson: String?,
     val platformJson: String?,
-    val status: String?, // parser
-    val source: String?, // platform_code
-    val kind: String, // state
-    val summary: String?, // failure_reason
+    val parser: String?,
+    val platformCode: String?,
+    val state: String,
+    val failureReason: String?,
     val tags: String?,
     val notesJson: String?,
     val createdAt: Long,
-    val clippedAt: Long, // updated_at
+    val updatedAt: Long,
 )
 
 data class RawTagRecord(
@@ -113,11 +113,11 @@ class AppQueries(val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
             18,
         ) {
             with(row) {
-                listOf(url, normalizedUrl, title, description, authorJson, imagesJson, videosJson, platformJson, status,
-                    source, kind, summary, tags, notesJson).forEachIndexed { i, v -> bindString(i + 1, v) }
+                listOf(rawContent, url, title, content, authorJson, imagesJson, videosJson, platformJson, parser,
+                    platformCode, state, failureReason, tags, notesJson).forEachIndexed { i, v -> bindString(i + 1, v) }
                 bindLong(0, id)
                 bindLong(15, createdAt)
-                bindLong(16, clippedAt)
+                bindLong(16, updatedAt)
                 bindLong(17, id)
             }
         }

@@ -41,28 +41,27 @@ data class Tag(
 )
 
 /**
- * A stored bookmark as the screens show it, built by EntityDecoder from a [RawMediaRecord]: url is
- * the submitted text, normalizedUrl the parsed page's address, description its text, status the
- * parser, source the platform code and kind the parse state.
+ * A stored bookmark as the screens show it, built by EntityDecoder from a [RawMediaRecord]: rawContent
+ * is the submitted text, url the parsed page's address and content its text.
  */
 data class MediaRecord(
     @JvmField val id: Long,
-    @JvmField val url: String,
-    @JvmField val normalizedUrl: String?,
+    @JvmField val rawContent: String,
+    @JvmField val url: String?,
     @JvmField val title: String?,
-    @JvmField val description: String?,
+    @JvmField val content: String?,
     @JvmField val author: AuthorInfo?,
     @JvmField val images: List<MediaItem>,
     @JvmField val videos: List<VideoItem>,
     @JvmField val platform: PlatformInfo?,
-    @JvmField val status: String?,
-    @JvmField val source: String?,
-    @JvmField val kind: BookmarkState,
-    @JvmField val summary: String?,
+    @JvmField val parser: String?,
+    @JvmField val platformCode: String?,
+    @JvmField val state: BookmarkState,
+    @JvmField val failureReason: String?,
     @JvmField val tags: List<Long>,
     @JvmField val notes: List<Note>,
     @JvmField val createdAt: Long,
-    @JvmField val clippedAt: Long,
+    @JvmField val updatedAt: Long,
 )
 
 /** An ISO-8601 time with its offset, such as the server's created_at, as epoch milliseconds. */

@@ -83,25 +83,25 @@ class BookmarkRepository(@JvmField val database: AppDatabase) {
         database.queries.upsertBookmark(
             RawMediaRecord(
                 id = dto.id,
-                url = dto.rawContent,
-                normalizedUrl = dto.url,
+                rawContent = dto.rawContent,
+                url = dto.url,
                 title = dto.title,
-                description = dto.content,
+                content = dto.content,
                 authorJson = dto.authorInfo?.let { json.encodeToString(AuthorInfoDto.serializer(), it) },
                 imagesJson = json.encodeToString(ListSerializer(MediaItemDto.serializer()), dto.images.orEmpty()),
                 videosJson = json.encodeToString(ListSerializer(VideoItemDto.serializer()), dto.videos.orEmpty()),
                 platformJson = dto.platformInfo?.let { json.encodeToString(PlatformInfoDto.serializer(), it) },
-                status = dto.parser,
-                source = dto.platformInfo?.code,
-                kind = dto.state,
-                summary = dto.failureReason,
+                parser = dto.parser,
+                platformCode = dto.platformInfo?.code,
+                state = dto.state,
+                failureReason = dto.failureReason,
                 tags = json.encodeToString(ListSerializer(Long.serializer()), dto.tags.orEmpty()),
                 notesJson = json.encodeToString(
                     ListSerializer(Note.serializer()),
                     dto.notes.orEmpty().map { Note(toEpochMillis(it.createdAt), it.id, it.content) },
                 ),
                 createdAt = toEpochMillis(dto.createdAt),
-                clippedAt = toEpochMillis(dto.updatedAt),
+                updatedAt = toEpochMillis(dto.updatedAt),
             ),
         )
         database.queries.replaceBookmarkTags(dto.id, dto.tags.orEmpty())

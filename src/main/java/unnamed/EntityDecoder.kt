@@ -29,22 +29,22 @@ class EntityDecoder(
                     val json = store.json
                     MediaRecord(
                         id = it.id,
+                        rawContent = it.rawContent,
                         url = it.url,
-                        normalizedUrl = it.normalizedUrl,
                         title = it.title,
-                        description = it.description,
+                        content = it.content,
                         author = runCatching { it.authorJson?.let { s -> json.decodeFromString<AuthorInfo>(s) } }.getOrNull(),
                         images = runCatching { it.imagesJson?.let { s -> json.decodeFromString<List<MediaItem>>(s) } }.getOrNull().orEmpty(),
                         videos = runCatching { it.videosJson?.let { s -> json.decodeFromString<List<VideoItem>>(s) } }.getOrNull().orEmpty(),
                         platform = runCatching { it.platformJson?.let { s -> json.decodeFromString<PlatformInfo>(s) } }.getOrNull(),
-                        status = it.status,
-                        source = it.source,
-                        kind = BookmarkState.fromValue(it.kind),
-                        summary = it.summary,
+                        parser = it.parser,
+                        platformCode = it.platformCode,
+                        state = BookmarkState.fromValue(it.state),
+                        failureReason = it.failureReason,
                         tags = store.toIdList(it.tags),
                         notes = runCatching { it.notesJson?.let { s -> json.decodeFromString<List<Note>>(s) } }.getOrNull().orEmpty(),
                         createdAt = it.createdAt,
-                        clippedAt = it.clippedAt,
+                        updatedAt = it.updatedAt,
                     )
                 }
                 collector.emit(media)

@@ -19,7 +19,7 @@ class CoreSyncTest : CoreTestBase() {
 
     private val queued get() = core.pendingQueue.pending.value
 
-    private fun state(id: Long) = runBlocking { core.localStore.observeBookmark(id).first()?.kind }
+    private fun state(id: Long) = runBlocking { core.localStore.observeBookmark(id).first()?.state }
 
     @Test
     fun aSubmissionIsSentWhenSignedIn() {

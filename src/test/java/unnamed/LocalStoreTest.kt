@@ -42,8 +42,8 @@ class LocalStoreTest {
         store.saveBookmarks(listOf(bookmark("success", "[1, 2]")))
         val first = store.observeBookmark(5).first()!!
         assertEquals(listOf(1L, 2L), first.tags)
-        assertEquals(BookmarkState.SUCCESS, first.kind)
-        assertEquals("a", first.source)
+        assertEquals(BookmarkState.SUCCESS, first.state)
+        assertEquals("a", first.platformCode)
         assertEquals("https://a.example/i.png", first.images.single().url)
         assertEquals(1735862400000L, first.notes.single().createdAt)
         assertEquals(listOf(TagSource.AI, TagSource.USER), store.observeTags().first().map { it.source })
