@@ -3,19 +3,13 @@ package unnamed
 import android.net.Uri
 import app.misanix.MainActivity
 import app.misanix.MisanixApplication
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A sign-in redirect (13 picks this of the merged lambdas): the core signs in with the redirect's
- * session token, and uiState tells the outcome, with the sign-in service's error when it failed.
+ * A sign-in redirect: the core signs in with the redirect's session token, and uiState tells the
+ * outcome, with the sign-in service's error when it failed.
  */
-class AuthCallback(
-    private val activity: MainActivity,
-    private val uri: Uri,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+class AuthCallback(private val activity: MainActivity, private val uri: Uri) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val core = (activity.application as MisanixApplication).core
         activity.uiState.value = try {

@@ -2,10 +2,9 @@ package unnamed
 
 /**
  * The sign-in settings. [scheme] is the redirect scheme that MainActivity's VIEW filter in the
- * manifest declares; [appId] names this app at the sign-in service. The int is R8's class selector
- * and picks nothing here.
+ * manifest declares; [appId] names this app at the sign-in service.
  */
-class AuthConfig(@Suppress("UNUSED_PARAMETER") selector: Int) {
+class AuthConfig {
     val appId: String = "misanix"
     @JvmField val scheme: String = "misanix"
 

@@ -53,7 +53,7 @@ class AuthRepository(
         apiClient,
         localStore,
         syncWorker,
-        SyncSettings(13, prefs),
+        SyncSettings(prefs),
         scope,
         AuthHandler(this, 0),
     )
@@ -214,7 +214,7 @@ class AuthRepository(
         // A missing or empty token fails the login, carrying the callback's "error" value, which
         // may be null.
         if (token.isNullOrEmpty()) {
-            throw LoginCallbackException(0, query["error"], null)
+            throw LoginCallbackException(query["error"])
         }
         authManager.cachedToken = null
         authManager.securePrefs.edit().putString("session", token).apply()
@@ -268,7 +268,7 @@ class AuthRepository(
         if (canResumeSync) {
             changeSyncer.scheduleSync()
         }
-        scope.launch(block = SignInFollowUp(this, null, 9))
+        scope.launch(block = SignInFollowUp(this))
     }
 
     fun resetSyncState() {
@@ -303,7 +303,7 @@ class AuthRepository(
             "/api/v1/bookmarks/submit",
             SubmitRequest(normalizedContent, tags.ifEmpty { null }, null, null, 0),
             emptyMap(),
-            ResponseDecoder(apiClient, SubmitResultDto.serializer(), 12),
+            ResponseDecoder(apiClient, SubmitResultDto.serializer()),
         )
         changeSyncer.fetchRecentBookmarks()
         return result

@@ -39,8 +39,7 @@ class AuthHandler<T>(val core: AuthRepository, val selector: Int) : () -> T {
  * What runs after every sign-in: the queued bookmarks are sent, bookmarks and tags synced and the
  * notifications' unread state refreshed. A failed step doesn't stop the next one.
  */
-class SignInFollowUp(val core: AuthRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val selector: Int) :
-    suspend (CoroutineScope) -> Unit {
+class SignInFollowUp(val core: AuthRepository) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { core.pendingQueue.submitAll() }
         runCatching { core.changeSyncer.sync() }
@@ -50,12 +49,11 @@ class SignInFollowUp(val core: AuthRepository, @Suppress("UNUSED_PARAMETER") com
 }
 
 /** Reads a response's data with [deserializer]. */
-class ResponseDecoder<T>(val api: MisanixApiClient, val deserializer: DeserializationStrategy<T>, val selector: Int) : (String) -> T {
+class ResponseDecoder<T>(val api: MisanixApiClient, val deserializer: DeserializationStrategy<T>) : (String) -> T {
     override fun invoke(text: String): T = api.decode(deserializer, text)
 }
 
 /** NotificationsViewModel's first load. */
-class NotificationsLaunchLambda(val model: NotificationsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val selector: Int) :
-    suspend (CoroutineScope) -> Unit {
+class NotificationsLaunchLambda(val model: NotificationsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = model.loadNotifications()
 }

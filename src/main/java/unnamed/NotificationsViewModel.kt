@@ -20,7 +20,7 @@ class NotificationsViewModel(val repository: AuthRepository) : ViewModel() {
     init {
         // Loading starts as soon as the model is created. It runs in viewModelScope, so it stops
         // when the model is cleared.
-        viewModelScope.launch(block = NotificationsLaunchLambda(this, null, 0))
+        viewModelScope.launch(block = NotificationsLaunchLambda(this))
     }
 
     suspend fun loadNotifications() {

@@ -20,9 +20,6 @@ class PrefsStore(context: Context) {
 
 /** Where the change sync keeps its cursors. */
 class SyncSettings(val prefs: PrefsStore) {
-    /** The core builds it as SyncSettings(13, prefs); the int is R8's class selector. */
-    constructor(@Suppress("UNUSED_PARAMETER") selector: Int, prefs: PrefsStore) : this(prefs)
-
     /** The first change cursor; null until the cursors are seeded. */
     fun lastSyncCursor(): String? = prefs.sharedPrefs.getString("changes_updated_after", null)
 }

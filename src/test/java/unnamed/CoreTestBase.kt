@@ -38,7 +38,7 @@ abstract class CoreTestBase {
     fun stop() = core.scope.cancel()
 
     fun newCore() = AuthRepository(
-        AuthConfig(12),
+        AuthConfig(),
         HttpEngineFactory(InterceptorChain(context, InterceptorArray(4, arrayOf())), null, 20),
         PrefsStore(context),
         SecurePrefsFactory(context),

@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
         // ResumeSync is launched only while authPending is set. handleIntent clears the flag on a
         // matching redirect, so a resume that follows a redirect does not launch it as well.
         if (this.authPending) {
-            Coroutines.launch$default(LifecycleScopes.scopeOf(this), null, new ResumeSync(this, null, 6), 3);
+            Coroutines.launch$default(LifecycleScopes.scopeOf(this), null, new ResumeSync(this), 3);
         }
     }
 
@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity {
             // skips ResumeSync.
             authPending = false;
             uiState.setValue(new UiState(null, 2));
-            Coroutines.launch$default(LifecycleScopes.scopeOf(this), null, new AuthCallback(this, data, null, 13), 3);
+            Coroutines.launch$default(LifecycleScopes.scopeOf(this), null, new AuthCallback(this, data), 3);
         }
     }
 

@@ -24,7 +24,7 @@ public final class MisanixApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AuthConfig config = new AuthConfig(12);
+        AuthConfig config = new AuthConfig();
         // Runs before the core is built.
         ReflectionUtil.ensureLoaded(AppDatabase.class);
         // The chain is given an empty interceptor array.
