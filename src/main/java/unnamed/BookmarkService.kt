@@ -20,7 +20,7 @@ class BookmarkService(private val dependencies: AuthRepository) {
                 HttpMethod.POST,
                 "/api/v1/bookmarks/$bookmarkId/notes",
                 NoteRequest(content),
-                RequestOptions.NONE
+                emptyMap()
             ) { response -> dependencies.apiClient.decode(serializer, response) }
         )
     }
@@ -53,7 +53,7 @@ class BookmarkService(private val dependencies: AuthRepository) {
                 HttpMethod.DELETE,
                 "/api/v1/bookmarks/$bookmarkId/notes/$noteId",
                 null,
-                RequestOptions.NONE
+                emptyMap()
             ) { response -> dependencies.apiClient.decode(serializer, response) }
         )
     }
@@ -70,7 +70,7 @@ class BookmarkService(private val dependencies: AuthRepository) {
                 HttpMethod.PUT,
                 "/api/v1/bookmarks/$bookmarkId/notes/$noteId",
                 NoteRequest(content),
-                RequestOptions.NONE
+                emptyMap()
             ) { response -> dependencies.apiClient.decode(serializer, response) }
         )
     }
@@ -83,7 +83,7 @@ class BookmarkService(private val dependencies: AuthRepository) {
                 HttpMethod.PATCH,
                 "/api/v1/bookmarks/$bookmarkId/tags",
                 UpdateTagsRequest(names),
-                RequestOptions.NONE
+                emptyMap()
             ) { response -> dependencies.apiClient.decode(serializer, response) }
         )
     }
