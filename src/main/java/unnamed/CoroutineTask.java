@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -144,7 +145,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         try {
             int selector = this.selector;
             boolean stored = false;
-            SwipeDismissValue dismissValue = SwipeDismissValue.EndToStart;
+            SwipeToDismissBoxValue dismissValue = SwipeToDismissBoxValue.EndToStart;
             List list = null;
             Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
@@ -314,7 +315,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 4:
                     ResultKt.throwOnFailure(result);
                     // The callback fires only when the settled value is EndToStart.
-                    if ((SwipeDismissValue) ((SwipeDismissState) receiver).draggableState.currentValue.getValue() == dismissValue) {
+                    if ((SwipeToDismissBoxValue) ((SwipeDismissState) receiver).draggableState.currentValue.getValue() == dismissValue) {
                         ((Function0) argument).invoke();
                     }
                     return unit;
@@ -348,8 +349,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 default: {
                     ResultKt.throwOnFailure(result);
                     SwipeAnchorState anchorState = ((SwipeDismissState) receiver).draggableState;
-                    SwipeDismissValue target = (SwipeDismissValue) anchorState.targetValue.getValue();
-                    SwipeDismissValue settled = SwipeDismissValue.Settled;
+                    SwipeToDismissBoxValue target = (SwipeToDismissBoxValue) anchorState.targetValue.getValue();
+                    SwipeToDismissBoxValue settled = SwipeToDismissBoxValue.Settled;
                     // Nothing is reported while the target is Settled.
                     if (target != settled) {
                         Function1 callback = (Function1) argument;
@@ -358,7 +359,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         if (anchorState.offset.getFloatValue() == 0.0F || Float.isNaN(anchorState.offset.getFloatValue())) {
                             dismissValue = settled;
                         } else if (anchorState.offset.getFloatValue() > 0.0F) {
-                            dismissValue = SwipeDismissValue.StartToEnd;
+                            dismissValue = SwipeToDismissBoxValue.StartToEnd;
                         }
                         callback.invoke(dismissValue);
                     }
