@@ -74,15 +74,15 @@ public final class ServiceFactory implements LambdaSupplier {
             case 11:
                 {
                     Object companion = AndroidUiDispatcher.companion;
-                    Choreographer instance;
+                    Choreographer choreographer;
                     if (Looper.myLooper() == Looper.getMainLooper()) {
-                        instance = Choreographer.getInstance();
+                        choreographer = Choreographer.getInstance();
                     } else {
                         ThreadPolicy threadPolicy = MainDispatchers.defaultDispatcher;
-                        instance = (Choreographer) CoroutineUtils.runBlocking(Dispatchers.getMain(), new DispatchBlock(2, null, 0));
+                        choreographer = (Choreographer) CoroutineUtils.runBlocking(Dispatchers.getMain(), new DispatchBlock(2, null, 0));
                     }
                     Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
-                    AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(instance, handler);
+                    AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(choreographer, handler);
                     return FlowUtils.combine(uiDispatcher, uiDispatcher.frameClock);
                 }
             case 12:
@@ -109,8 +109,8 @@ public final class ServiceFactory implements LambdaSupplier {
                 }
             case 18:
                 {
-                    long seed = TimeUtils.pack(1308617531);
-                    return new LongValue(seed);
+                    long color = TimeUtils.pack(1308617531);
+                    return new LongValue(color);
                 }
             case 19:
                 return null;
