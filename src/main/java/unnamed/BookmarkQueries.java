@@ -51,7 +51,7 @@ public final class BookmarkQueries implements Function0<Object> {
                 AppQueries queries2 = repository.database.queries;
                 IdStatePairLambda pairLambda = new IdStatePairLambda(14);
                 String[] tables2 = {"bookmark"};
-                Iterable<Pair> pairs = new SimpleQuery(-210482525, tables2, queries2.getSqlDriver(), "idsAndStates", "SELECT id, state FROM bookmark", new RowMapperLambda(20, pairLambda)).executeAsList();
+                Iterable<Pair> pairs = new SimpleQuery(-210482525, tables2, queries2.getSqlDriver(), "idsAndStates", "SELECT id, state FROM bookmark", new RowMapperLambda(pairLambda)).executeAsList();
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 Map states = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Pair pair : pairs) {
@@ -99,7 +99,7 @@ public final class BookmarkQueries implements Function0<Object> {
             case 8:
                 AppQueries queries10 = repository.database.queries;
                 String[] tables7 = {"bookmark"};
-                LongMapperLambda mapper8 = new LongMapperLambda(27);
+                LongMapperLambda mapper8 = new LongMapperLambda();
                 return Long.valueOf(((Number) new SimpleQuery(2022195229, tables7, queries10.getSqlDriver(), "maxId", "SELECT coalesce(max(id), 0) FROM bookmark", mapper8).executeAsOne()).longValue());
             default:
                 repository.transaction(new BookmarkQueries(repository, 3));

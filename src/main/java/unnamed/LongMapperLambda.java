@@ -4,14 +4,8 @@ import app.cash.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.functions.Function1;
 
-/** Maps a row to the long in its first column (variant 27: maxId). */
+/** Maps a row to the long in its first column (maxId). */
 public final class LongMapperLambda implements Function1 {
-    public final int variant;
-
-    public LongMapperLambda(int variant) {
-        this.variant = variant;
-    }
-
     @Override
     public final Object invoke(Object cursor) {
         Long first = ((SqlCursor) cursor).getLong(0);

@@ -5,13 +5,11 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-/** Hands a row's (id, state) columns to the caller's mapper (variant 20: idsAndStates). */
+/** Hands a row's (id, state) columns to the caller's mapper (idsAndStates). */
 public final class RowMapperLambda implements Function1 {
-    public final int variant;
     public final Function2 mapper;
 
-    public RowMapperLambda(int variant, Function2 mapper) {
-        this.variant = variant;
+    public RowMapperLambda(Function2 mapper) {
         this.mapper = mapper;
     }
 
