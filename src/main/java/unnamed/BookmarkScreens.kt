@@ -71,7 +71,7 @@ internal fun ClipboardLinkBanner(activity: MainActivity, core: AuthRepository, t
         onDispose { activity.lifecycle.removeObserver(observer) }
     }
     LaunchedEffect(activity) { resumed.collect(ClipboardWatcher(activity, saving)) }
-    val link = SharedLinkStore.pendingLink.value ?: return
+    val link = ClipboardWatcherState.detectedLink.value ?: return
     Line(link.link)
     Line(activity.getString(R.string.common_save)) {
         if (!saving.value) {

@@ -27,7 +27,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
     private var secondState: MutableState<*>? = null
 
     private var repository: AuthRepository? = null
-    private var link: SharedLink? = null
+    private var link: ClipboardLink? = null
     private var toastState: ToastState? = null
     private var context: Context? = null
     private var onError: ((Exception) -> Unit)? = null
@@ -57,7 +57,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
 
     constructor(
         repository: AuthRepository,
-        link: SharedLink,
+        link: ClipboardLink,
         toastState: ToastState,
         context: Context,
         onError: (Exception) -> Unit,
@@ -119,7 +119,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
         val repository = repository!!
         val savingState = savingState!!
         try {
-            val result = repository.submitBookmarks(link!!.url, emptyList())
+            val result = repository.submitBookmarks(link!!.text, emptyList())
             // Only results reported as "pending" are tracked. Any other status is treated as done.
             if (result.state == "pending") {
                 repository.syncWorker.enqueue(listOf(result.id))
@@ -128,10 +128,10 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
             toastState!!.show(2500L, ToastType.Success, context.getString(R.string.toast_saved))
             // The last submitted URL is recorded before the pending link is cleared. Once the
             // value is set to null, the URL cannot be read.
-            val pending = SharedLinkStore.pendingLink
+            val pending = ClipboardWatcherState.detectedLink
             val current = pending.value
             if (current != null) {
-                SharedLinkStore.lastSubmittedUrl = current.url
+                ClipboardWatcherState.ignoredText = current.text
             }
             pending.value = null
         } catch (e: Exception) {
