@@ -54,7 +54,7 @@ class BookmarkSyncWorker(
             }
         }
         if (exhausted.isNotEmpty()) {
-            appEvents.events.tryEmit(BookmarkSyncGaveUp)
+            appEvents.events.tryEmit(ParseTimedOut)
             for (id in exhausted) {
                 attempts.remove(id)
             }
@@ -73,7 +73,7 @@ class BookmarkSyncWorker(
 
             val batch = mutex.withLock { nextBatch() }
             // Ends the loop when nothing is left to request or after 40 requests. Reaching the
-            // retry limit drops every pending id without a BookmarkSyncGaveUp event.
+            // retry limit drops every pending id without a ParseTimedOut event.
             if (batch.isEmpty() || retryCount > MAX_RETRY_COUNT) {
                 mutex.withLock {
                     attempts.clear()
@@ -109,10 +109,10 @@ class BookmarkSyncWorker(
                 }
                 val finishedIds = finished.map { it.id }
                 if (succeeded > 0) {
-                    appEvents.events.tryEmit(BookmarkSyncSucceeded)
+                    appEvents.events.tryEmit(ParseSucceeded)
                 }
                 if (failed > 0) {
-                    appEvents.events.tryEmit(BookmarkSyncFailed)
+                    appEvents.events.tryEmit(ParseFailed)
                 }
 
                 mutex.withLock {

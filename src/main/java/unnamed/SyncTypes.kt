@@ -4,19 +4,26 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** Events the UI shows as toasts. */
 class AppEvents {
-    val events = MutableSharedFlow<AppEvent>(extraBufferCapacity = 16)
+    val events = MutableSharedFlow<ParseResult>(extraBufferCapacity = 16)
 }
 
-sealed interface AppEvent
+/** How the server's parse of submitted bookmarks went. */
+sealed interface ParseResult
 
 /** Pending bookmarks were parsed. */
-data object BookmarkSyncSucceeded : AppEvent
+data object ParseSucceeded : ParseResult
 
 /** The server failed to parse pending bookmarks. */
-data object BookmarkSyncFailed : AppEvent
+data object ParseFailed : ParseResult
 
 /** Pending bookmarks stayed pending through every poll. */
-data object BookmarkSyncGaveUp : AppEvent
+data object ParseTimedOut : ParseResult
+
+/** A sync request failed on the network. */
+data object ParseNetworkError : ParseResult
+
+/** The server no longer takes the session. */
+data object ParseSessionExpired : ParseResult
 
 /** What the bookmark sync is doing, for the UI. */
 data class SyncStatus(val isSyncing: Boolean = false, val phase: SyncPhase? = null)
@@ -30,15 +37,3 @@ data class Downloading(val percent: Int?) : SyncPhase
 data class Reconciling(val percent: Int) : SyncPhase
 
 data object SyncingChanges : SyncPhase
-
-/** ClipboardWatcher's names for the events (kind 0 shows them as toasts). */
-typealias ParseResult = AppEvent
-typealias ParseSucceeded = BookmarkSyncSucceeded
-typealias ParseFailed = BookmarkSyncFailed
-typealias ParseTimedOut = BookmarkSyncGaveUp
-
-/** A sync request failed on the network. */
-data object ParseNetworkError : AppEvent
-
-/** The server no longer takes the session. */
-data object ParseSessionExpired : AppEvent

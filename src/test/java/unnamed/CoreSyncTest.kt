@@ -112,7 +112,7 @@ class CoreSyncTest : CoreTestBase() {
     fun pendingBookmarksArePolledUntilParsed() {
         StandInServer.setParseDelay(1000)
         signIn("Ann")
-        val events = mutableListOf<AppEvent>()
+        val events = mutableListOf<ParseResult>()
         val listener = CoroutineScope(Dispatchers.Unconfined)
         listener.launch { core.appEvents.events.collect { events += it } }
         submit("https://a.example/x", "req-1")
@@ -120,7 +120,7 @@ class CoreSyncTest : CoreTestBase() {
         assertEquals(BookmarkState.PENDING, state(id))
         waitFor { events.isNotEmpty() }
         listener.cancel()
-        assertEquals(listOf<AppEvent>(BookmarkSyncSucceeded), events)
+        assertEquals(listOf<ParseResult>(ParseSucceeded), events)
         assertEquals(BookmarkState.SUCCESS, state(id))
     }
 
