@@ -17,9 +17,7 @@ class NotSignedInException : AuthException(null)
 
 /** The sign-in service answered with an error status. */
 class AuthApiException(val status: Int, val code: String?, val errorMessage: String?) :
-    AuthException(errorMessage ?: "HTTP $status") {
-    val statusCode get() = status
-}
+    AuthException(errorMessage ?: "HTTP $status")
 
 /** When a JWT expires: its payload's `exp`, or now if that can't be read (so it is never reused). */
 @OptIn(ExperimentalTime::class)

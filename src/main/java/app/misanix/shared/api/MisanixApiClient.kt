@@ -74,7 +74,7 @@ class MisanixApiClient(
                 // the token request. A 5xx or other token error becomes a NetworkException
                 // instead.
                 val rejected = e is TokenRejectedException ||
-                    (e is TokenRequestException && e.statusCode in 400..499)
+                    (e is TokenRequestException && e.status in 400..499)
                 if (!rejected) {
                     throw NetworkException(e)
                 }

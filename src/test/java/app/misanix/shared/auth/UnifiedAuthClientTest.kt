@@ -72,7 +72,7 @@ class UnifiedAuthClientTest {
 
     @Test
     fun deleteUserKeepsTheSessionWhenTheRequestFails() = runBlocking {
-        assertEquals(404, (runCatching { failing.deleteUser() }.exceptionOrNull() as AuthApiException).statusCode)
+        assertEquals(404, (runCatching { failing.deleteUser() }.exceptionOrNull() as AuthApiException).status)
         assertNotNull(session)
         auth.deleteUser()
         assertNull(session)
