@@ -10,7 +10,7 @@ import app.cash.sqldelight.db.SqlSchema
 
 /**
  * The local database in the shape SQLDelight generates, written by hand because the generator does
- * not run in this build. MisanixApplication names it Registry.
+ * not run in this build.
  */
 class AppDatabase(driver: SqlDriver) : TransacterImpl(driver) {
     @JvmField
@@ -70,7 +70,7 @@ data class RawTagRecord(
 )
 
 class AppQueries(val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
-    /** notifyQueries for callers outside the class, as R8 inlined them. */
+    /** notifyQueries (protected in TransacterImpl) for callers outside the class, such as BookmarkQueries. */
     fun notifyTables(identifier: Int, tables: (emit: (String) -> Unit) -> Unit) = notifyQueries(identifier, tables)
 
     fun selectEntries(): Query<RawTagRecord> =
