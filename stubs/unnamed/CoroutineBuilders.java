@@ -1,4 +1,4 @@
-// Bridge: kotlinx.coroutines.BuildersKt.launch with the default start; the int is the R8 default-argument mask.
+// Bridge: kotlinx.coroutines.BuildersKt.launch with the default start; the int is launch$default's mask of the arguments left out.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged suspend lambdas (kotlin.jvm.functions.Function2 of scope and continuation); only case 2 is called.
+// Stand-in for the suspend blocks (kotlin.jvm.functions.Function2 of scope and continuation) picked by a case number; only case 2, the main thread's Choreographer that ServiceFactory's case 11 asks for, is called.
 package unnamed;
 
 import android.view.Choreographer;
