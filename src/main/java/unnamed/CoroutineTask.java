@@ -26,6 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -188,9 +189,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         try {
                             // Starts with at least 8192 bytes and uses available() only to size
                             // the buffer larger.
-                            int capacity = Math.max(8192, stream.available());
+                            int capacity = Math.max(ConstantsKt.DEFAULT_BUFFER_SIZE, stream.available());
                             ByteArrayOutputStream output = new ByteArrayOutputStream(capacity);
-                            byte[] buffer = new byte[8192];
+                            byte[] buffer = new byte[ConstantsKt.DEFAULT_BUFFER_SIZE];
                             // Reads until read returns -1. A read of 0 bytes just loops again.
                             for (int read = stream.read(buffer); read >= 0; read = stream.read(buffer)) {
                                 output.write(buffer, 0, read);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
@@ -47,7 +48,7 @@ public final class SecurePrefsFactory {
             application.getApplicationContext();
             // Purpose 3 is encrypt plus decrypt, as the check below requires. The alias must stay
             // fixed, since another alias names a different keystore entry.
-            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
+            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                     .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
             if (spec == null) {
                 throw new NullPointerException("KeyGenParameterSpec was null after build() check");
@@ -57,7 +58,7 @@ public final class SecurePrefsFactory {
                 throw new IllegalArgumentException(message);
             }
             if (Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
-                if (spec.getPurposes() != 3) {
+                if (spec.getPurposes() != (KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)) {
                     String message = "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got " + spec.getPurposes();
                     throw new IllegalArgumentException(message);
                 }
