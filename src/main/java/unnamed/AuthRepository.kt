@@ -266,7 +266,7 @@ class AuthRepository(
         prefs.putString("user_profile_name", name)
         _authState.value = SignedIn(user)
         if (canResumeSync) {
-            changeSyncer.scheduleSync()
+            changeSyncer.scheduleFullSync()
         }
         scope.launch(block = SignInFollowUp(this))
     }

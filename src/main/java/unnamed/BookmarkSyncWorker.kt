@@ -41,7 +41,7 @@ class BookmarkSyncWorker(
         for (id in sorted) {
             val count = attempts[id] ?: 0
             // An id picked 12 times without reaching a final status is given up.
-            if (count >= STOP_AFTER_REPEATED_UNCHANGED_RESPONSES) {
+            if (count >= MAX_ATTEMPTS_PER_ID) {
                 exhausted.add(id)
                 continue
             }
@@ -156,7 +156,7 @@ class BookmarkSyncWorker(
     }
 
     private companion object {
-        private const val STOP_AFTER_REPEATED_UNCHANGED_RESPONSES = 12
+        private const val MAX_ATTEMPTS_PER_ID = 12
         private const val MAX_IDS_PER_REQUEST = 50
         private const val MAX_RETRY_COUNT = 40
     }

@@ -47,7 +47,7 @@ class BookmarkSyncer(
         endInclusive: Long,
     ) {
         var cursor = startExclusive
-        var redownloaded = 0
+        var downloaded = 0
         syncStateFlow.value = SyncStatus(true, Downloading(null))
 
         while (true) {
@@ -63,7 +63,7 @@ class BookmarkSyncer(
             coroutineContext.ensureActive()
             if (response.items.isEmpty()) return
 
-            redownloaded += response.items.size
+            downloaded += response.items.size
             repository.saveBookmarks(response.items)
             fetchBookmarkTags(response.items)
             if (response.items.any { it.state == "pending" }) {
@@ -74,8 +74,8 @@ class BookmarkSyncer(
             cursor = lastItem.id
 
             // For example 20 downloaded and a total field of 80 give 20 * 100 / 100 = 20 percent.
-            val total = redownloaded + response.total
-            val progress = if (total > 0) redownloaded * 100 / total else 0
+            val total = downloaded + response.total
+            val progress = if (total > 0) downloaded * 100 / total else 0
             syncStateFlow.value = SyncStatus(true, Downloading(progress))
             if (!response.hasMore) return
         }
@@ -92,7 +92,7 @@ class BookmarkSyncer(
 
         if (settingsStore.lastSyncCursor() == null) {
             try {
-                syncChanges()
+                seedChangeCursors()
             } catch (_: Throwable) {
                 // seeding the change cursors is best-effort
             }
@@ -133,7 +133,7 @@ class BookmarkSyncer(
     /**
      * Seeds the change cursors from the server without applying any changes.
      */
-    suspend fun syncChanges() {
+    suspend fun seedChangeCursors() {
         val preferences = settingsStore.prefs
         if (settingsStore.lastSyncCursor() != null) return
 
@@ -151,7 +151,7 @@ class BookmarkSyncer(
             // once.
             if (needsFullSync == true) {
                 needsFullSync = false
-                scheduleSync()
+                scheduleFullSync()
             }
         }
     }
@@ -202,7 +202,7 @@ class BookmarkSyncer(
         }
     }
 
-    fun scheduleSync() {
+    fun scheduleFullSync() {
         val job = changesJob
         // A request made while a full sync runs is dropped, not queued.
         if (job != null && job.isActive) return
@@ -339,7 +339,7 @@ class BookmarkSyncer(
 
         try {
             if (settingsStore.lastSyncCursor() == null) {
-                syncChanges()
+                seedChangeCursors()
                 // A run that has to seed the cursors applies no changes.
                 return
             }
