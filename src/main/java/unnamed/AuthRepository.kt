@@ -103,9 +103,9 @@ class AuthRepository(
 
     fun getCachedUser(): AuthUser? {
         // A missing or undecodable value counts as no cached user.
-        val str = (prefs.sharedPrefs as SharedPreferences).getString("auth_cached_user", null) ?: return null
+        val userJson = (prefs.sharedPrefs as SharedPreferences).getString("auth_cached_user", null) ?: return null
         return try {
-            json.decodeFromString(AuthUser.serializer(), str)
+            json.decodeFromString(AuthUser.serializer(), userJson)
         } catch (_: Throwable) {
             null
         }
@@ -157,17 +157,17 @@ class AuthRepository(
     }
 
     fun cacheUser(user: AuthUser?) {
-        var str: String? = null
+        var userJson: String? = null
         if (user != null) {
-            str = json.encodeToString(AuthUser.serializer(), user)
+            userJson = json.encodeToString(AuthUser.serializer(), user)
         }
-        prefs.putString("auth_cached_user", str)
+        prefs.putString("auth_cached_user", userJson)
     }
 
     @OptIn(kotlin.time.ExperimentalTime::class)
     suspend fun handleLoginCallback(callbackUrl: String): AuthUser {
         // Parse the fragment as form-encoded key/value pairs
-        val query =
+        val params =
             callbackUrl.substringAfter('#', "")
                 .split('&')
                 .mapNotNull {
@@ -210,11 +210,11 @@ class AuthRepository(
                         key to decodedValue
                     }
                 }.toMap()
-        val token = query["session_token"]
+        val token = params["session_token"]
         // A missing or empty token fails the login, carrying the callback's "error" value, which
         // may be null.
         if (token.isNullOrEmpty()) {
-            throw LoginCallbackException(query["error"])
+            throw LoginCallbackException(params["error"])
         }
         authManager.cachedToken = null
         authManager.securePrefs.edit().putString("session", token).apply()
