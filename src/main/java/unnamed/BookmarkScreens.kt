@@ -43,7 +43,7 @@ internal fun AddBookmarkSheet(activity: MainActivity, core: AuthRepository, toas
     val saving = remember { ValueStates.of(false) }
     LaunchedEffect(Unit) { core.localStore.observeTags().collect { tags.value = it } }
     val text = content.value as String
-    val urlCount = ParsePatterns.DEFAULT.findAll(text).count()
+    val urlCount = LinkFetcher.URL_PATTERN.findAll(text).count()
     val onError = UnaryCallback { e -> toasts.showError((e as Throwable).message ?: e.toString()) }
     val close = LambdaSupplier { onClose() }
     val colors = ColorPalette(LocalColors.local.current)

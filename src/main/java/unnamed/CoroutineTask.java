@@ -209,7 +209,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         stream.close();
                         // Pattern matches are mapped, then deduplicated by key, keeping the first
                         // occurrence.
-                        Sequence matches = ParsePatterns.DEFAULT.findAll(text, 0);
+                        Sequence matches = LinkFetcher.URL_PATTERN.findAll(text, 0);
                         SimpleFunction mapper = new SimpleFunction(7);
                         TransformingSequence mapped = new TransformingSequence(matches, mapper);
                         KeySelector keySelector = new KeySelector();

@@ -4,8 +4,9 @@ import android.content.Context
 import android.net.Uri
 
 object LinkFetcher {
+    /** The links the app picks out of text: http(s), an optional "www.", a dotted host and a path. */
     @JvmField
-    val URL_PATTERN = ParsePatterns.DEFAULT
+    val URL_PATTERN = Regex("https?://(?:www\\.)?[-a-zA-Z0-9@:%._+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b(?:[-a-zA-Z0-9()@:%_+.~#?&/=]*)")
 
     @JvmField
     val mutableProgress: vr3 = z33.u(null)
