@@ -1,4 +1,4 @@
-// Hands on to kotlin.ResultKt.throwOnFailure for Kotlin callers (la3.F), to which the stdlib keeps it internal.
+// Hands on to kotlin.ResultKt.throwOnFailure for Kotlin callers, to which the stdlib keeps it internal.
 package unnamed;
 
 import kotlin.ResultKt;
