@@ -1,5 +1,0 @@
-// Stand-in renderer: coil's CircleCropTransformation.
-package unnamed;
-
-public final class CircleTransform {
-}
