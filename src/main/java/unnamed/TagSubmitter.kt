@@ -15,25 +15,25 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
     private val repository: AuthRepository
     private val notifier: ToastController
     private val context: Context
-    private val errorHandler: t81
+    private val errorHandler: (Throwable) -> Unit
     private val tagName: String?
     private val selectedTagIds: ph2<Set<Long>>
     private val textInput: ph2<String>
     private val busy: ph2<Boolean>
     private val dialogVisible: ph2<Boolean>?
     private val scope: ug0?
-    private val followUp: mm3?
+    private val sheetState: SheetState?
     private val onComplete: r81?
 
     constructor(
         repository: AuthRepository,
         notifier: ToastController,
         context: Context,
-        errorHandler: t81,
+        errorHandler: (Throwable) -> Unit,
         urlInput: ph2<String>,
         selectedTagIds: ph2<Set<Long>>,
         scope: ug0,
-        followUp: mm3,
+        sheetState: SheetState,
         onComplete: r81,
         busy: ph2<Boolean>,
     ) {
@@ -45,7 +45,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
         textInput = urlInput
         this.selectedTagIds = selectedTagIds
         this.scope = scope
-        this.followUp = followUp
+        this.sheetState = sheetState
         this.onComplete = onComplete
         this.busy = busy
         tagName = null
@@ -57,7 +57,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
         tagName: String,
         notifier: ToastController,
         context: Context,
-        errorHandler: t81,
+        errorHandler: (Throwable) -> Unit,
         selectedTagIds: ph2<Set<Long>>,
         tagNameInput: ph2<String>,
         dialogVisible: ph2<Boolean>,
@@ -74,7 +74,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
         this.dialogVisible = dialogVisible
         this.busy = busy
         scope = null
-        followUp = null
+        sheetState = null
         onComplete = null
     }
 
@@ -88,18 +88,18 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 
     private suspend fun createTag() {
 		try {
-			val colorCode = n24.c(k70.w0(n24.a).a)
+			val colorCode = TagPalette.hexCode(k70.w0(TagPalette.colors).value)
 			// tagName is set only by the mode-0 constructor, so this cast holds on this path.
 			val tag: TagDto = repository.apiClient.createTag(tagName as String, colorCode)
 			repository.localStore.saveTags(wq1.G(tag))
-			selectedTagIds.value = cb3.q(selectedTagIds.value, tag.id)
+			selectedTagIds.value = selectedTagIds.value + tag.id
 			notifier.show(2500L, ToastType.Success, context.getString(R.string.toast_tag_created))
 			// Input is cleared and the dialog is hidden only after the tag is stored locally; on
 			// failure both stay as they were.
 			textInput.value = ""
 			dialogVisible?.value = false
 		} catch (error: Exception) {
-			errorHandler.b(error)
+			errorHandler(error)
 		} finally {
 			// busy is reset on success and failure alike. Errors go to errorHandler instead of
 			// propagating.
@@ -109,7 +109,7 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 
     private suspend fun submit() {
 		try {
-			val url = vs3.q0(textInput.value).toString()
+			val url = textInput.value.trim().toString()
 			val selectedTags = k70.G0(selectedTagIds.value)
 			val result: SubmitResultDto = repository.submitBookmarks(url, selectedTags)
 			// Only a status check against "pending" hands the result id to syncWorker.
@@ -117,11 +117,11 @@ internal class TagSubmitter : suspend (ug0) -> Unit {
 				repository.syncWorker.enqueue(wq1.G(result.id))
 			}
 			notifier.show(2500L, ToastType.Success, context.getString(R.string.toast_saved))
-			// scope, followUp and onComplete are non-null only from the mode-1 constructor, so
+			// scope, sheetState and onComplete are non-null only from the mode-1 constructor, so
 			// these casts hold. This runs after the success toast.
-			bb.C(scope as ug0, null, n4(followUp as mm3, null, 0), 3).x(e4(0, onComplete as r81))
+			bb.C(scope as ug0, null, SheetCoroutine(sheetState as SheetState, null, 0), 3).x(SheetCallback(0, onComplete as r81))
 		} catch (error: Exception) {
-			errorHandler.b(error)
+			errorHandler(error)
 		} finally {
 			busy.value = false
 		}
