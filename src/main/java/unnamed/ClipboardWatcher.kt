@@ -168,7 +168,7 @@ internal class ClipboardWatcher(
                         flags = flags or 4
                     }
                 }
-                node.flags.h(flags)
+                node.flags.intValue = flags
             }
             7 -> {
                 val interaction = value as Interaction

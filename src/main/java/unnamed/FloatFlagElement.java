@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class FloatFlagElement extends jc2 {
-    public final boolean enabled;
-    public final float value;
+import androidx.compose.foundation.layout.LayoutWeightNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-    public FloatFlagElement(float value, boolean enabled) {
-        this.value = value;
-        this.enabled = enabled;
+public final class FloatFlagElement extends ModifierNodeElement<LayoutWeightNode> {
+    public final boolean fill;
+    public final float weight;
+
+    public FloatFlagElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 
     @Override
-    public final dc2 c() {
-        ox1 node = new ox1();
-        node.w = value;
-        node.x = enabled;
-        return node;
+    public final LayoutWeightNode create() {
+        return new LayoutWeightNode(weight, fill);
     }
 
     @Override
@@ -29,18 +29,17 @@ public final class FloatFlagElement extends jc2 {
         if (element == null) {
             return false;
         }
-        return value == element.value && enabled == element.enabled;
+        return weight == element.weight && fill == element.fill;
     }
 
     @Override
-    public final void g(dc2 node) {
-        ox1 flagNode = (ox1) node;
-        flagNode.w = value;
-        flagNode.x = enabled;
+    public final void update(LayoutWeightNode node) {
+        node.setWeight(weight);
+        node.setFill(fill);
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.enabled) + (Float.hashCode(this.value) * 31);
+        return Boolean.hashCode(this.fill) + (Float.hashCode(this.weight) * 31);
     }
 }
