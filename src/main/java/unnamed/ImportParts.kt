@@ -1,11 +1,18 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import app.misanix.shared.api.MisanixApiClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // The pieces of the links import (PageLoader) and export (LinkFetcher.readLinks).
+
+/** The links of a picked file, as a suspend call of LinkFetcher.readLinksFromFile. */
+suspend fun LinkFetcher.readLinksFromFile(context: Context, uri: Uri): List<Any> =
+    suspendCoroutineUninterceptedOrReturn { readLinksFromFile(context, uri, it as og) }
 
 /** submitBatch, with PageLoader's frame as the continuation. */
 fun MisanixApiClient.submitBatch(items: ArrayList<ys2>, frame: jf0): Any? = suspend { submitBatch(items) }.startCoroutineUninterceptedOrReturn(frame)

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Holds several coroutine bodies; the constructor used decides which one [invoke] runs. */
 class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
@@ -186,7 +185,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
         // Set before reading and cleared in finally, so it never stays true after an error.
         importingState.value = true
         try {
-            val result = suspendCoroutineUninterceptedOrReturn<List<Any>> { LinkFetcher.readLinksFromFile(context, uri!!, it as og) }
+            val result = LinkFetcher.readLinksFromFile(context, uri!!)
             if (result.isEmpty()) {
                 errorState.value = context.getString(R.string.settings_import_no_links)
             } else {
