@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import kotlin.collections.EmptyList;
 import kotlin.random.Random;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -78,8 +78,8 @@ public final class ServiceFactory implements LambdaSupplier {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         choreographer = Choreographer.getInstance();
                     } else {
-                        ThreadPolicy threadPolicy = MainDispatchers.defaultDispatcher;
-                        choreographer = (Choreographer) CoroutineUtils.runBlocking(Dispatchers.getMain(), new DispatchBlock(2, null, 0));
+                        MainDispatcherLoader loader = MainDispatcherLoader.INSTANCE;
+                        choreographer = (Choreographer) CoroutineUtils.runBlocking(MainDispatcherLoader.dispatcher, new DispatchBlock(2, null, 0));
                     }
                     Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                     AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(choreographer, handler);
