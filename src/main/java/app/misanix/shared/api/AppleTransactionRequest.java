@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.CoroutineUtils;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntMath;
-import unnamed.KotlinChecks;
-import unnamed.Preconditions;
-import unnamed.SynthesizedApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
 
 /**
  * Request body with one required field, serialized under the key "signed_transaction".
@@ -45,7 +45,7 @@ public final class AppleTransactionRequest {
             return false;
         } else {
             AppleTransactionRequest request = (AppleTransactionRequest) other;
-            return !KotlinChecks.areEqual(this.signedTransaction, request.signedTransaction) ? false : true;
+            return !Intrinsics.areEqual(this.signedTransaction, request.signedTransaction) ? false : true;
         }
     }
 
@@ -61,8 +61,8 @@ public final class AppleTransactionRequest {
         return "AppleTransactionRequest(signedTransaction=" + this.signedTransaction + ")";
     }
 
-    @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -72,7 +72,7 @@ public final class AppleTransactionRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.STRING};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -85,40 +85,39 @@ public final class AppleTransactionRequest {
             boolean reading = true;
             int seen = 0;
             String signedTransaction = null;
-            SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             // Elements may arrive in any order. The loop ends only when the index is -1, and any
             // other unknown index throws.
             while (reading) {
-                int id = composite.decodeElementIndex(it);
-                switch (id) {
-                    case -1:
+                int index = composite.decodeElementIndex(descriptor);
+                switch (index) {
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
-                        signedTransaction = composite.decodeStringElement(it, 0);
+                        signedTransaction = composite.decodeStringElement(descriptor, 0);
                         // A plain assignment is enough because there is only one field. A repeated
                         // key simply decodes again.
                         seen = 1;
                         break;
                     default:
-                        Preconditions.throwUnknownField(id);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.endStructure(it);
+            composite.endStructure(descriptor);
             return new AppleTransactionRequest(signedTransaction, seen);
         }
 
         public final void serialize(Encoder encoder, AppleTransactionRequest value) {
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
 
             // Always written. There is no default to skip because the field is required.
-            composite.encodeStringElement(it, 0, value.signedTransaction);
-            composite.endStructure(it);
+            composite.encodeStringElement(descriptor, 0, value.signedTransaction);
+            composite.endStructure(descriptor);
         }
 
         static {
@@ -126,14 +125,14 @@ public final class AppleTransactionRequest {
             INSTANCE = serializer;
             // Element order fixes the indices used in deserialize and serialize. "false" marks the
             // element as not optional.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.misanix.shared.api.AppleTransactionRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.AppleTransactionRequest", INSTANCE, 1);
             builder.addElement("signed_transaction", false);
             descriptor = builder;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,17 +9,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ClassDescriptorBuilder;
-import unnamed.CoroutineUtils;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntMath;
-import unnamed.KotlinChecks;
-import unnamed.LazyMode;
-import unnamed.Preconditions;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ServiceFactory;
-import unnamed.SerializerLazy;
-import unnamed.SynthesizedApi;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.DeprecationLevel;
+import kotlin.LazyKt;
 
 /**
  * Request body with a single required list under the key "items".
@@ -32,7 +33,7 @@ public final class BatchSubmitRequest {
      * Index 0 holds the serializer for items. childSerializers, deserialize and serialize all read
      * the same lazy entry.
      */
-    public static final SerializerLazy[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List<SubmitItem> items;
 
     @Override
@@ -53,7 +54,7 @@ public final class BatchSubmitRequest {
             return false;
         } else {
             BatchSubmitRequest request = (BatchSubmitRequest) other;
-            return !KotlinChecks.areEqual(this.items, request.items) ? false : true;
+            return !Intrinsics.areEqual(this.items, request.items) ? false : true;
         }
     }
 
@@ -78,8 +79,8 @@ public final class BatchSubmitRequest {
         }
     }
 
-    @SynthesizedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -102,38 +103,37 @@ public final class BatchSubmitRequest {
             int seen = 0;
             boolean reading = true;
             List items = null;
-            SerialDescriptor it = $serializer.descriptor;
-            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(it));
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             while (reading) {
-                int id = composite.decodeElementIndex(it);
-                switch (id) {
-                    case -1:
+                int index = composite.decodeElementIndex(descriptor);
+                switch (index) {
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
                         // The previously decoded list is passed as the old value if "items"
                         // appears more than once.
-                        items = (List) composite.decodeSerializableElement(it, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), items);
+                        items = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), items);
                         seen = 1;
                         break;
                     default:
-                        Preconditions.throwUnknownField(id);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.endStructure(it);
+            composite.endStructure(descriptor);
             return new BatchSubmitRequest(seen, items);
         }
 
         public final void serialize(Encoder encoder, BatchSubmitRequest value) {
-            SerialDescriptor it = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(it);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
 
             // items is always written because it is required and has no default to skip.
-            composite.encodeSerializableElement(it, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), value.items);
-            composite.endStructure(it);
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) BatchSubmitRequest.$childSerializers[0].getValue(), value.items);
+            composite.endStructure(descriptor);
         }
 
         static {
@@ -141,14 +141,14 @@ public final class BatchSubmitRequest {
             INSTANCE = serializer;
             // The element count 1 and the single "items" element must match index 0 used above.
             // "false" marks it required.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("app.misanix.shared.api.BatchSubmitRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BatchSubmitRequest", INSTANCE, 1);
             builder.addElement("items", false);
             descriptor = builder;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,6 +166,6 @@ public final class BatchSubmitRequest {
     static {
         ServiceFactory itemsSerializer = new ServiceFactory(20);
         // The list serializer is created through the lazy wrapper in PUBLICATION mode.
-        $childSerializers = new SerializerLazy[]{IntMath.lazy$SerializationKt(LazyMode.PUBLICATION, itemsSerializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
 }

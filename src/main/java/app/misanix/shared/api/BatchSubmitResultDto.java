@@ -8,17 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ServiceFactory;
-import unnamed.DeprecatedApi;
+import kotlin.DeprecationLevel;
 import unnamed.IntMath;
-import unnamed.LazyValue;
-import unnamed.PluginSerializer;
-import unnamed.ComposeSupport;
-import unnamed.LazyMode;
-import unnamed.GeneratedDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
 
 /**
  * Result of a batch submit, holding one required "items" list. Equality, hash and text form all
@@ -30,11 +31,11 @@ public final class BatchSubmitResultDto {
     public final List<BatchSubmitItemDto> items;
 
     // Bit 0 of the mask is set when "items" was present in the input; it is required.
-    public BatchSubmitResultDto(int i, List list) {
-        if (1 == (i & 1)) {
-            this.items = list;
+    public BatchSubmitResultDto(int seen, List items) {
+        if (1 == (seen & 1)) {
+            this.items = items;
         } else {
-            IntMath.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            IntMath.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, throwing null raises a NullPointerException, so an
             // instance without items is never built.
             throw null;
@@ -50,7 +51,7 @@ public final class BatchSubmitResultDto {
             return false;
         }
         BatchSubmitResultDto that = (BatchSubmitResultDto) other;
-        return ComposeSupport.areEqual(this.items, that.items);
+        return Intrinsics.areEqual(this.items, that.items);
     }
 
     @Override
@@ -63,13 +64,13 @@ public final class BatchSubmitResultDto {
         return "BatchSubmitResultDto(items=" + this.items + ")";
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("app.misanix.shared.api.BatchSubmitResultDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BatchSubmitResultDto", INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("items", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -88,29 +89,28 @@ public final class BatchSubmitResultDto {
         public final BatchSubmitResultDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDesc));
-            LazyValue[] lazySerializers = BatchSubmitResultDto.serializers;
-            List list = null;
-            boolean z = true;
-            int i = 0;
-            while (z) {
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] lazySerializers = BatchSubmitResultDto.serializers;
+            List items = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
                 // -1 marks the end of the object, 0 is "items", and any other index is rejected.
-                int l = beginStructure.decodeElementIndex(serialDesc);
-                if (l == -1) {
-                    z = false;
-                } else if (l == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                int index = input.decodeElementIndex(serialDesc);
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    reading = false;
+                } else if (index == 0) {
+                    items = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), items);
                     // A repeated "items" key decodes again with the earlier list passed in, and
                     // the mask stays 1.
-                    i = 1;
+                    seen = 1;
                 } else {
-                    Preconditions.throwUnknownIndex(l);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             // The mask is still 0 when "items" never appeared, and the constructor then throws.
-            return new BatchSubmitResultDto(i, list);
+            return new BatchSubmitResultDto(seen, items);
         }
 
         @Override
@@ -120,17 +120,17 @@ public final class BatchSubmitResultDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, BatchSubmitResultDto value) {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Items is required, so it is always written, with no default check.
-            beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) BatchSubmitResultDto.serializers[0].getValue(), value.items);
-            beginStructure.endStructure(serialDesc);
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) BatchSubmitResultDto.serializers[0].getValue(), value.items);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -148,12 +148,12 @@ public final class BatchSubmitResultDto {
     static {
         ServiceFactory serviceFactory;
         serviceFactory = new ServiceFactory(21);
-        serializers = new LazyValue[]{IntMath.lazy(LazyMode.PUBLICATION, serviceFactory)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serviceFactory)};
     }
 
     /**
      * The static block above assigns this field before its declaration, which Java allows for a
      * plain assignment.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 }

@@ -8,22 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.EmptyItemList;
-import unnamed.CoroutineUtils;
-import unnamed.BoolSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ServiceFactory;
-import unnamed.DeprecatedApi;
+import kotlin.DeprecationLevel;
 import unnamed.StringSerializer;
-import unnamed.IntMath;
-import unnamed.TextSerializer;
-import unnamed.LazyValue;
-import unnamed.PluginSerializer;
-import unnamed.ComposeSupport;
-import unnamed.LazyMode;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializerExtensions;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One page of bookmark changes: updated items, deleted ids, paging cursors and a more-pages flag.
@@ -41,48 +40,48 @@ public final class BookmarkChangesDto {
     public final boolean hasMore;
 
     // Each bit of the mask marks one field as present in the input; absent fields take their defaults.
-    public BookmarkChangesDto(int i, List list, List list2, String str, Long l, String str2, Long l2, boolean z) {
+    public BookmarkChangesDto(int seen, List items, List deletedIds, String nextUpdatedAfter, Long nextAfterId, String nextDeletedAfter, Long nextDeletedAfterId, boolean hasMore) {
         // Absent lists get this shared empty list, the same value serialize compares against to
         // omit them, so an absent list is written back as absent.
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // Bit values follow element order: items 1, deleted_ids 2, next_updated_after 4,
         // next_after_id 8, next_deleted_after 16, next_deleted_after_id 32, has_more 64. Input
         // with only "items" and "has_more" gives mask 65, leaving deletedIds empty and all four
         // cursors null.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.items = emptyList;
         } else {
-            this.items = list;
+            this.items = items;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.deletedIds = emptyList;
         } else {
-            this.deletedIds = list2;
+            this.deletedIds = deletedIds;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.nextUpdatedAfter = null;
         } else {
-            this.nextUpdatedAfter = str;
+            this.nextUpdatedAfter = nextUpdatedAfter;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.nextAfterId = null;
         } else {
-            this.nextAfterId = l;
+            this.nextAfterId = nextAfterId;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.nextDeletedAfter = null;
         } else {
-            this.nextDeletedAfter = str2;
+            this.nextDeletedAfter = nextDeletedAfter;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.nextDeletedAfterId = null;
         } else {
-            this.nextDeletedAfterId = l2;
+            this.nextDeletedAfterId = nextDeletedAfterId;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.hasMore = false;
         } else {
-            this.hasMore = z;
+            this.hasMore = hasMore;
         }
     }
 
@@ -95,7 +94,7 @@ public final class BookmarkChangesDto {
             return false;
         }
         BookmarkChangesDto that = (BookmarkChangesDto) other;
-        return ComposeSupport.areEqual(this.items, that.items) && ComposeSupport.areEqual(this.deletedIds, that.deletedIds) && ComposeSupport.areEqual(this.nextUpdatedAfter, that.nextUpdatedAfter) && ComposeSupport.areEqual(this.nextAfterId, that.nextAfterId) && ComposeSupport.areEqual(this.nextDeletedAfter, that.nextDeletedAfter) && ComposeSupport.areEqual(this.nextDeletedAfterId, that.nextDeletedAfterId) && this.hasMore == that.hasMore;
+        return Intrinsics.areEqual(this.items, that.items) && Intrinsics.areEqual(this.deletedIds, that.deletedIds) && Intrinsics.areEqual(this.nextUpdatedAfter, that.nextUpdatedAfter) && Intrinsics.areEqual(this.nextAfterId, that.nextAfterId) && Intrinsics.areEqual(this.nextDeletedAfter, that.nextDeletedAfter) && Intrinsics.areEqual(this.nextDeletedAfterId, that.nextDeletedAfterId) && this.hasMore == that.hasMore;
     }
 
     @Override
@@ -103,14 +102,14 @@ public final class BookmarkChangesDto {
         // Fields are folded in the same order equals compares them, with factor 31, and a null
         // cursor adds 0, so instances that compare equal hash equally.
         int result = (this.items.hashCode() * 31) + this.deletedIds.hashCode();
-        String str = this.nextUpdatedAfter;
-        int i = ((result * 31) + (str == null ? 0 : str.hashCode())) * 31;
-        Long l = this.nextAfterId;
-        int i2 = (i + (l == null ? 0 : l.hashCode())) * 31;
-        String str2 = this.nextDeletedAfter;
-        int i3 = (i2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Long l2 = this.nextDeletedAfterId;
-        return ((i3 + (l2 != null ? l2.hashCode() : 0)) * 31) + Boolean.hashCode(this.hasMore);
+        String nextUpdatedAfter = this.nextUpdatedAfter;
+        int i = ((result * 31) + (nextUpdatedAfter == null ? 0 : nextUpdatedAfter.hashCode())) * 31;
+        Long nextAfterId = this.nextAfterId;
+        int i2 = (i + (nextAfterId == null ? 0 : nextAfterId.hashCode())) * 31;
+        String nextDeletedAfter = this.nextDeletedAfter;
+        int i3 = (i2 + (nextDeletedAfter == null ? 0 : nextDeletedAfter.hashCode())) * 31;
+        Long nextDeletedAfterId = this.nextDeletedAfterId;
+        return ((i3 + (nextDeletedAfterId != null ? nextDeletedAfterId.hashCode() : 0)) * 31) + Boolean.hashCode(this.hasMore);
     }
 
     @Override
@@ -118,13 +117,13 @@ public final class BookmarkChangesDto {
         return "BookmarkChangesDto(items=" + this.items + ", deletedIds=" + this.deletedIds + ", nextUpdatedAfter=" + this.nextUpdatedAfter + ", nextAfterId=" + this.nextAfterId + ", nextDeletedAfter=" + this.nextDeletedAfter + ", nextDeletedAfterId=" + this.nextDeletedAfterId + ", hasMore=" + this.hasMore + ")";
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("app.misanix.shared.api.BookmarkChangesDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BookmarkChangesDto", INSTANCE, 7);
             pluginGeneratedSerialDescriptor.addElement("items", true);
             pluginGeneratedSerialDescriptor.addElement("deleted_ids", true);
             pluginGeneratedSerialDescriptor.addElement("next_updated_after", true);
@@ -140,75 +139,74 @@ public final class BookmarkChangesDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
+            Lazy[] lazySerializers = BookmarkChangesDto.serializers;
             // Array positions must match descriptor indexes 0 to 6. Slots 3 and 5 serve the Long
             // cursors and slots 2 and 4 the String ones, the same pairing deserialize and
             // serialize use.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), BoolSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final BookmarkChangesDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDesc));
-            LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
-            List list = null;
-            boolean z = true;
-            List list2 = null;
-            String str = null;
-            Long l = null;
-            String str2 = null;
-            Long l2 = null;
-            boolean z2 = false;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] lazySerializers = BookmarkChangesDto.serializers;
+            List items = null;
+            boolean reading = true;
+            List deletedIds = null;
+            String nextUpdatedAfter = null;
+            Long nextAfterId = null;
+            String nextDeletedAfter = null;
+            Long nextDeletedAfterId = null;
+            boolean hasMore = false;
             // Each decoded element ORs in its own bit, and a repeated key sets the same bit again.
-            int i2 = 0;
-            while (z) {
+            int seen = 0;
+            while (reading) {
                 // -1 ends the object, 0 to 6 follow the descriptor order, and anything else is
                 // rejected.
-                int l3 = beginStructure.decodeElementIndex(serialDesc);
-                switch (l3) {
-                    case -1:
-                        z = false;
+                int index = input.decodeElementIndex(serialDesc);
+                switch (index) {
+                    case CompositeDecoder.DECODE_DONE:
+                        reading = false;
                         break;
                     case 0:
-                        list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list);
-                        i2 |= 1;
+                        items = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                        seen |= 1;
                         break;
                     case 1:
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list2);
-                        i2 |= 2;
+                        deletedIds = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), deletedIds);
+                        seen |= 2;
                         break;
                     case 2:
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, str);
-                        i2 |= 4;
+                        nextUpdatedAfter = (String) input.decodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextUpdatedAfter);
+                        seen |= 4;
                         break;
                     case 3:
-                        l = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, l);
-                        i2 |= 8;
+                        nextAfterId = (Long) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, nextAfterId);
+                        seen |= 8;
                         break;
                     case 4:
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, str2);
-                        i2 |= 16;
+                        nextDeletedAfter = (String) input.decodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextDeletedAfter);
+                        seen |= 16;
                         break;
                     case 5:
-                        l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, l2);
-                        i2 |= 32;
+                        nextDeletedAfterId = (Long) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, nextDeletedAfterId);
+                        seen |= 32;
                         break;
                     case 6:
                         // has_more is decoded as a plain boolean, unlike the nullable cursors.
-                        z2 = beginStructure.decodeBooleanElement(serialDesc, 6);
-                        i2 |= 64;
+                        hasMore = input.decodeBooleanElement(serialDesc, 6);
+                        seen |= 64;
                         break;
                     default:
-                        Preconditions.throwUnknownIndex(l3);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             // No bit is required here, so an empty object yields empty lists, null cursors and
             // hasMore false.
-            return new BookmarkChangesDto(i2, list, list2, str, l, str2, l2, z2);
+            return new BookmarkChangesDto(seen, items, deletedIds, nextUpdatedAfter, nextAfterId, nextDeletedAfter, nextDeletedAfterId, hasMore);
         }
 
         @Override
@@ -218,48 +216,48 @@ public final class BookmarkChangesDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, BookmarkChangesDto value) {
             encoder.getClass();
             value.getClass();
-            boolean z = value.hasMore;
-            Long l = value.nextDeletedAfterId;
-            String str = value.nextDeletedAfter;
-            Long l2 = value.nextAfterId;
-            String str2 = value.nextUpdatedAfter;
-            List list = value.deletedIds;
-            List list2 = value.items;
+            boolean hasMore = value.hasMore;
+            Long nextDeletedAfterId = value.nextDeletedAfterId;
+            String nextDeletedAfter = value.nextDeletedAfter;
+            Long nextAfterId = value.nextAfterId;
+            String nextUpdatedAfter = value.nextUpdatedAfter;
+            List deletedIds = value.deletedIds;
+            List items = value.items;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-            LazyValue[] lazySerializers = BookmarkChangesDto.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] lazySerializers = BookmarkChangesDto.serializers;
             // Fields still holding their default values are skipped unless the format asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !ComposeSupport.areEqual(list2, EmptyItemList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), list2);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), items);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !ComposeSupport.areEqual(list, EmptyItemList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(deletedIds, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), deletedIds);
             }
             // An omitted null cursor decodes back to null through the constructor default, so the
             // value survives the round trip.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || str2 != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, str2);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || nextUpdatedAfter != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextUpdatedAfter);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || l2 != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, l2);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || nextAfterId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, nextAfterId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || str != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, str);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || nextDeletedAfter != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextDeletedAfter);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || l != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, l);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || nextDeletedAfterId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, nextDeletedAfterId);
             }
             // false is also the decode default, so omitting it loses nothing.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || z) {
-                beginStructure.encodeBooleanElement(serialDesc, 6, z);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || hasMore) {
+                output.encodeBooleanElement(serialDesc, 6, hasMore);
             }
-            beginStructure.endStructure(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -277,17 +275,17 @@ public final class BookmarkChangesDto {
     static {
         ServiceFactory serviceFactory;
         ServiceFactory serviceFactory2;
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         serviceFactory = new ServiceFactory(22);
         serviceFactory2 = new ServiceFactory(23);
         // Only indexes 0 and 1, the two lists, take lazy serializers. This class never reads the
         // null slots, since the other fields name their serializers directly.
-        serializers = new LazyValue[]{IntMath.lazy(lazyMode, serviceFactory), IntMath.lazy(lazyMode, serviceFactory2), null, null, null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(lazyMode, serviceFactory), LazyKt.lazy(lazyMode, serviceFactory2), null, null, null, null, null};
     }
 
     /**
      * Assigned by the static block above, which Java permits before the declaration for a plain
      * assignment.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 }

@@ -9,17 +9,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Lazy;
 import unnamed.ServiceFactory;
-import unnamed.SerializerMarker;
+import kotlin.DeprecationLevel;
 import unnamed.IntMath;
-import unnamed.LazySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Mode;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
 
 /**
  * Wire model holding an items list and an int count.
@@ -28,7 +29,7 @@ public final class BookmarkIdsDto {
     public static final Companion Companion = new Companion();
     public static KSerializer<BookmarkIdsDto> serializer() { return $serializer.INSTANCE; }
     // Lazily built serializer for the items list; count needs none
-    public static final LazySerializer[] itemSerializers = new LazySerializer[]{IntMath.lazy(Mode.PUBLICATION, new ServiceFactory(28)), null};
+    public static final Lazy[] itemSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(28)), null};
     public final List<BookmarkIdItemDto> items;
     public final int count;
 
@@ -79,7 +80,7 @@ public final class BookmarkIdsDto {
         }
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -88,7 +89,7 @@ public final class BookmarkIdsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] itemSerializers = BookmarkIdsDto.itemSerializers;
+            Lazy[] itemSerializers = BookmarkIdsDto.itemSerializers;
             // Order matches the descriptor: the items serializer at 0, IntSerializer at 1.
             return new KSerializer[]{(KSerializer)itemSerializers[0].getValue(), IntSerializer.INSTANCE};
         }
@@ -98,7 +99,7 @@ public final class BookmarkIdsDto {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] itemSerializers = BookmarkIdsDto.itemSerializers;
+            Lazy[] itemSerializers = BookmarkIdsDto.itemSerializers;
             int seen = 0;
             // Starts at 0 so an absent count agrees with the constructor's default.
             int count = 0;
@@ -116,12 +117,11 @@ public final class BookmarkIdsDto {
                         count = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     default:
-                        Preconditions.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -144,7 +144,7 @@ public final class BookmarkIdsDto {
             int count = value.count;
             // items is written unconditionally since it is required.
             output.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
-            // A count of 0 is left out unless output.z(descriptor) is true. Decoding then restores
+            // A count of 0 is left out unless shouldEncodeElementDefault(descriptor) is true. Decoding then restores
             // 0, so the value survives a round trip.
             if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
                 output.encodeIntElement(descriptor, 1, count);
@@ -154,7 +154,7 @@ public final class BookmarkIdsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -165,7 +165,7 @@ public final class BookmarkIdsDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("app.misanix.shared.api.BookmarkIdsDto", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BookmarkIdsDto", serializer, 2);
             // items is flagged false (required) and count true, matching the single-bit mask 1
             // checked in the constructor.
             generatedDescriptor.addElement("items", false);

@@ -8,20 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CoroutineUtils;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntMath;
-import unnamed.IntValueSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ListFactory;
 import unnamed.PathFactory;
-import unnamed.PluginSerializer;
-import unnamed.Preconditions;
-import unnamed.SerializerDefaults;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
 
 /**
  * Response body with a required list, plus total and has_more, which default to 0 and false when
@@ -36,7 +37,7 @@ public final class BookmarkListDto {
      * Only slot 0 is filled. total and has_more use the fixed int and boolean serializers listed
      * in childSerializers, so slots 1 and 2 are null and must never be read through getValue().
      */
-    public static final LazyValue[] itemsSerializers = {IntMath.lazy(LazyMode.PUBLICATION, new ListFactory(0)), null, null};
+    public static final Lazy[] itemsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(0)), null, null};
 
     
 
@@ -47,23 +48,23 @@ public final class BookmarkListDto {
     public final boolean hasMore;
 
     
-    public BookmarkListDto(int i, List list, int i2, boolean more) {
+    public BookmarkListDto(int seen, List items, int total, boolean hasMore) {
         // each bit of the mask marks a field as read; only "items" is required
-        if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            IntMath.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        items = list;
+        this.items = items;
         // Example: a mask of 5 (bits 0 and 2) keeps items and hasMore and sets total to 0.
-        if ((i & 2) == 0) {
-            total = 0;
+        if ((seen & 2) == 0) {
+            this.total = 0;
         } else {
-            total = i2;
+            this.total = total;
         }
-        if ((i & 4) == 0) {
-            hasMore = false;
+        if ((seen & 4) == 0) {
+            this.hasMore = false;
         } else {
-            hasMore = more;
+            this.hasMore = hasMore;
         }
     }
 
@@ -76,7 +77,7 @@ public final class BookmarkListDto {
             return false;
         }
         BookmarkListDto dto = (BookmarkListDto) o;
-        if (!Preconditions.areEqual(items, dto.items)) {
+        if (!Intrinsics.areEqual(items, dto.items)) {
             return false;
         }
         if (total != dto.total) {
@@ -97,15 +98,15 @@ public final class BookmarkListDto {
     }
 
     
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.BookmarkListDto", serializer, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.BookmarkListDto", serializer, 3);
             // The flags match the constructor: false for items, whose bit is required, and true
             // for the two fields that get defaults.
             desc.addElement("items", false);
@@ -121,41 +122,41 @@ public final class BookmarkListDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) itemsSerializers[0].getValue(), IntValueSerializer.INSTANCE, BoolSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) itemsSerializers[0].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final BookmarkListDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
-            LazyValue[] serializers = itemsSerializers;
-            List list = null;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = itemsSerializers;
+            List items = null;
             boolean reading = true;
-            boolean more = false;
-            int i = 0;
-            int i2 = 0;
+            boolean hasMore = false;
+            int seen = 0;
+            int total = 0;
             // Each case sets its own bit with |=, so fields read in any order build the full mask.
             // A repeated key sets the same bit again, and the last value read wins.
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
-                    i |= 1;
+                    items = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                    seen |= 1;
                 } else if (index == 1) {
-                    i2 = structure.decodeIntElement(serialDescriptor, 1);
-                    i |= 2;
+                    total = structure.decodeIntElement(serialDescriptor, 1);
+                    seen |= 2;
                 } else if (index == 2) {
-                    more = structure.decodeBooleanElement(serialDescriptor, 2);
-                    i |= 4;
+                    hasMore = structure.decodeBooleanElement(serialDescriptor, 2);
+                    seen |= 4;
                 } else {
                     CoroutineUtils.failUnknownIndex(index);
                     return null;
                 }
             }
             structure.endStructure(serialDescriptor);
-            return new BookmarkListDto(i, list, i2, more);
+            return new BookmarkListDto(seen, items, total, hasMore);
         }
 
         @Override
@@ -167,15 +168,15 @@ public final class BookmarkListDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer itemsSerializer = (KSerializer) itemsSerializers[0].getValue();
-            List list = value.items;
+            List items = value.items;
             boolean more = value.hasMore;
-            int i = value.total;
-            output.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, list);
+            int total = value.total;
+            output.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, items);
             // A non-zero total is always written. A zero total is written only when the check on
             // the output passes. When it is left out, decoding keeps bit 1 clear and the
             // constructor restores 0, so the value survives a round trip.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || i != 0) {
-                output.encodeIntElement(serialDescriptor, 1, i);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || total != 0) {
+                output.encodeIntElement(serialDescriptor, 1, total);
             }
             // hasMore follows the same rule: true is always written, false only when the check
             // passes, and a missing key decodes back to false.
@@ -187,7 +188,7 @@ public final class BookmarkListDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CoroutineUtils;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntMath;
 import unnamed.PathFactory;
-import unnamed.PluginSerializer;
-import unnamed.Preconditions;
-import unnamed.SerializerDefaults;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body carrying one required string under the key "content".
@@ -31,13 +31,13 @@ public final class FeedbackRequest {
     /**
      * Decoding constructor. As in CdkRequest, the mask comes after the string.
      */
-    public FeedbackRequest(String str, int i) {
+    public FeedbackRequest(String content, int seen) {
         // bit 0 of the mask marks the required "content" field as read
-        if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            IntMath.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        content = str;
+        this.content = content;
 
     }
 
@@ -50,7 +50,7 @@ public final class FeedbackRequest {
             return false;
         }
         FeedbackRequest request = (FeedbackRequest) o;
-        if (!Preconditions.areEqual(content, request.content)) {
+        if (!Intrinsics.areEqual(content, request.content)) {
             return false;
         }
         return true;
@@ -68,15 +68,15 @@ public final class FeedbackRequest {
     }
 
     
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.FeedbackRequest", serializer, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.FeedbackRequest", serializer, 1);
             desc.addElement("content", false);
             descriptor = desc;
         }
@@ -86,24 +86,24 @@ public final class FeedbackRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final FeedbackRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
-            String str = null;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            String content = null;
             boolean reading = true;
-            int i = 0;
+            int seen = 0;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated "content" key replaces the earlier string, and the mask stays 1.
-                    str = structure.decodeStringElement(serialDescriptor, 0);
-                    i = 1;
+                    content = structure.decodeStringElement(serialDescriptor, 0);
+                    seen = 1;
                 } else {
                     CoroutineUtils.failUnknownIndex(index);
                     return null;
@@ -112,7 +112,7 @@ public final class FeedbackRequest {
             // The structure is closed before the constructor runs, so a missing "content" fails
             // only after the whole object has been read.
             structure.endStructure(serialDescriptor);
-            return new FeedbackRequest(str, i);
+            return new FeedbackRequest(content, seen);
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class FeedbackRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -153,8 +153,8 @@ public final class FeedbackRequest {
      * For building a request in code. There is no mask and no check, and the string is stored as
      * given.
      */
-    public FeedbackRequest(String str) {
-        content = str;
+    public FeedbackRequest(String content) {
+        this.content = content;
 
     }
 

@@ -9,16 +9,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.CoroutineUtils;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IdsFactory;
 import unnamed.IntMath;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginSerializer;
-import unnamed.Preconditions;
-import unnamed.SerializerDefaults;
-import unnamed.StructureDecoder;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
 
 /**
  * Request body carrying one required list under the key "ids".
@@ -32,7 +33,7 @@ public final class IdsRequest {
      * Slot 0 holds the serializer for element 0, "ids". The same slot is read in childSerializers,
      * deserialize and serialize, so all three use one list serializer.
      */
-    public static final LazyValue[] itemsSerializers = {IntMath.lazy(LazyMode.PUBLICATION, new IdsFactory(17))};
+    public static final Lazy[] itemsSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdsFactory(17))};
 
     
 
@@ -42,13 +43,13 @@ public final class IdsRequest {
     /**
      * Decoding constructor. Here the mask comes first, unlike CdkRequest and FeedbackRequest.
      */
-    public IdsRequest(int i, List list) {
+    public IdsRequest(int seen, List ids) {
         // bit 0 of the mask marks the required "ids" field as read
-        if (1 != (i & 1)) {
-            IntMath.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            IntMath.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        ids = list;
+        this.ids = ids;
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class IdsRequest {
             return false;
         }
         IdsRequest request = (IdsRequest) o;
-        if (!Preconditions.areEqual(ids, request.ids)) {
+        if (!Intrinsics.areEqual(ids, request.ids)) {
             return false;
         }
         return true;
@@ -77,15 +78,15 @@ public final class IdsRequest {
     }
 
     
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor desc = new GeneratedDescriptor("app.misanix.shared.api.IdsRequest", serializer, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.IdsRequest", serializer, 1);
             desc.addElement("ids", false);
             descriptor = desc;
         }
@@ -101,26 +102,26 @@ public final class IdsRequest {
         @Override
         public final IdsRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
-            LazyValue[] serializers = itemsSerializers;
-            List list = null;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = itemsSerializers;
+            List ids = null;
             boolean reading = true;
-            int i = 0;
+            int seen = 0;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated "ids" key is decoded again and replaces the earlier list.
-                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
-                    i = 1;
+                    ids = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), ids);
+                    seen = 1;
                 } else {
                     CoroutineUtils.failUnknownIndex(index);
                     return null;
                 }
             }
             structure.endStructure(serialDescriptor);
-            return new IdsRequest(i, list);
+            return new IdsRequest(seen, ids);
         }
 
         @Override
@@ -138,7 +139,7 @@ public final class IdsRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -161,8 +162,8 @@ public final class IdsRequest {
     /**
      * For building a request in code. The list is stored as given, without a mask check.
      */
-    public IdsRequest(List list) {
-        ids = list;
+    public IdsRequest(List ids) {
+        this.ids = ids;
     }
 
     

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeInput;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
-import unnamed.PluginDescriptor;
-import unnamed.Preconditions;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StringConcat;
-import unnamed.StringSerializers;
-import unnamed.GeneratedSerializerBase;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds the optional "latest_at" value. A missing key and an explicit JSON null both leave
@@ -74,8 +74,8 @@ public final class LatestTimeDto {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -83,7 +83,7 @@ public final class LatestTimeDto {
             // Element indices follow addElement order, so "latest_at" is index 0. That index
             // matches bit 0 in the constructor and index 0 in deserialize and serialize. The true
             // flag makes the key optional.
-            final PluginDescriptor pluginDescriptor = new PluginDescriptor(
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "app.misanix.shared.api.LatestTimeDto", INSTANCE, 1);
             pluginDescriptor.addElement("latest_at", true);
             descriptor = pluginDescriptor;
@@ -96,22 +96,21 @@ public final class LatestTimeDto {
             // getClass on a null decoder throws NullPointerException before any input is read.
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepGoing = true;
             int bitMask = 0;
             String latestAt = null;
             while (keepGoing) {
                 final int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     keepGoing = false;
                 } else if (index == 0) {
                     // A repeated key overwrites the earlier value. Setting bit 0 a second time
                     // changes nothing.
-                    latestAt = (String) input.decodeNullableElement(descriptor, 0, StringSerializers.STRING, latestAt);
+                    latestAt = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, latestAt);
                     bitMask |= 1;
                 } else {
-                    Preconditions.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -120,13 +119,13 @@ public final class LatestTimeDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                SerializerUtils.nullable(StringSerializers.STRING)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -144,7 +143,7 @@ public final class LatestTimeDto {
             // A null latestAt is left out unless z returns true, so a missing key stays missing
             // after a round trip.
             if (output.shouldEncodeElementDefault(descriptor, 0) || latestAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, StringSerializers.STRING, latestAt);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, latestAt);
             }
             output.endStructure(descriptor);
         }

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeInput;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
 import unnamed.IntMath;
-import unnamed.PluginDescriptor;
-import unnamed.Preconditions;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.DeprecationLevel;
 import unnamed.StringConcat;
-import unnamed.StringSerializers;
-import unnamed.GeneratedSerializerBase;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Carries a single required "url", so every instance built from input has url set.
@@ -71,13 +71,13 @@ public final class MediaItemDto {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            final PluginDescriptor pluginDescriptor = new PluginDescriptor(
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "app.misanix.shared.api.MediaItemDto", INSTANCE, 1);
             // The false flag makes "url" required. Its index 0 must match bit 0 in the
             // constructor.
@@ -91,21 +91,20 @@ public final class MediaItemDto {
         public final MediaItemDto deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepGoing = true;
             int bitMask = 0;
             // url stays null only when the key never appears, and the constructor then rejects it.
             String url = null;
             while (keepGoing) {
                 final int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     keepGoing = false;
                 } else if (index == 0) {
                     url = input.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                 } else {
-                    Preconditions.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -114,13 +113,13 @@ public final class MediaItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    StringSerializers.STRING
+                    StringSerializer.INSTANCE
             };
         }
 

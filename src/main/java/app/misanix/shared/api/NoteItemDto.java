@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeInput;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
 import unnamed.IntMath;
-import unnamed.PluginDescriptor;
-import unnamed.Preconditions;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.DeprecationLevel;
 import unnamed.StringConcat;
-import unnamed.StringHelpers;
-import unnamed.StringSerializers;
-import unnamed.GeneratedSerializerBase;
+import unnamed.HashUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * All three fields are required, so decoded instances never hold null in any of them.
@@ -71,7 +71,7 @@ public final class NoteItemDto {
     public final int hashCode() {
         // Combines id, content and createdAt in that order. Any change must keep all three fields
         // so that hashCode stays consistent with equals.
-        final int partial = StringHelpers.accumulateHash(id.hashCode() * 31, 31, content);
+        final int partial = HashUtils.combineHash(id.hashCode() * 31, 31, content);
         return createdAt.hashCode() + partial;
     }
 
@@ -88,15 +88,15 @@ public final class NoteItemDto {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The count 3 matches the three addElement calls. Indices 0, 1 and 2 map to bits 1, 2
             // and 4 in deserialize.
-            final PluginDescriptor pluginDescriptor = new PluginDescriptor(
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "app.misanix.shared.api.NoteItemDto", INSTANCE, 3);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("content", false);
@@ -110,7 +110,7 @@ public final class NoteItemDto {
         public final NoteItemDto deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean keepGoing = true;
             int bitMask = 0;
             String id = null;
@@ -121,7 +121,7 @@ public final class NoteItemDto {
                 // position, selects the field. A duplicate key overwrites its field and sets the
                 // same bit again.
                 final int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     keepGoing = false;
                 } else if (index == 0) {
                     id = input.decodeStringElement(descriptor, 0);
@@ -133,8 +133,7 @@ public final class NoteItemDto {
                     createdAt = input.decodeStringElement(descriptor, 2);
                     bitMask |= 4;
                 } else {
-                    Preconditions.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -143,15 +142,15 @@ public final class NoteItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    StringSerializers.STRING,
-                    StringSerializers.STRING,
-                    StringSerializers.STRING
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE
             };
         }
 

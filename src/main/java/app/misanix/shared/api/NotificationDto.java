@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.HashCombiner;
-import unnamed.Generated;
-import unnamed.OutlinedCalls;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.SerializationSupport;
+import kotlin.DeprecationLevel;
+import unnamed.PathFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.Equality;
+import kotlinx.serialization.UnknownFieldException;
+import unnamed.HashUtils;
 
 public final class NotificationDto {
     public static final Companion Companion = new Companion();
@@ -37,7 +37,7 @@ public final class NotificationDto {
                            String contentEn, String type, boolean isGlobal, String createdAt) {
         // id, title, type and createdAt are required
         if (163 != (seen & 0xa3)) {
-            SerializationSupport.missingFields(seen, 163, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 163, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -66,7 +66,7 @@ public final class NotificationDto {
         this.createdAt = createdAt;
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -91,9 +91,9 @@ public final class NotificationDto {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer nullableString2 = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer nullableString3 = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString3 = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{
                     LongSerializer.INSTANCE,
@@ -125,7 +125,7 @@ public final class NotificationDto {
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
@@ -173,8 +173,7 @@ public final class NotificationDto {
                         seen |= 128;
                         break;
                     default:
-                        Preconditions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -216,7 +215,7 @@ public final class NotificationDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -251,7 +250,7 @@ public final class NotificationDto {
 
     @Override
     public int hashCode() {
-        int result = HashCombiner.addStringHash(
+        int result = HashUtils.combineString(
                 Long.hashCode(this.id) * 31,
                 31, this.title);
         String content = this.content;
@@ -259,8 +258,8 @@ public final class NotificationDto {
         String titleEn = this.titleEn;
         int withTitleEn = (withContent + (titleEn == null ? 0 : titleEn.hashCode())) * 31;
         String contentEn = this.contentEn;
-        int withFlag = HashCombiner.addBooleanHash(
-                HashCombiner.addStringHash(
+        int withFlag = HashUtils.combineBoolean(
+                HashUtils.combineString(
                         (withTitleEn + (contentEn != null ? contentEn.hashCode() : 0)) * 31,
                         31, this.type),
                 31, this.isGlobal);
@@ -274,8 +273,8 @@ public final class NotificationDto {
         builder.append(this.id);
         builder.append(", title=");
         builder.append(this.title);
-        OutlinedCalls.appendTwoFields(builder, ", content=", this.content, ", titleEn=", this.titleEn);
-        OutlinedCalls.appendTwoFields(builder, ", contentEn=", this.contentEn, ", type=", this.type);
+        PathFactory.appendFields(builder, ", content=", this.content, ", titleEn=", this.titleEn);
+        PathFactory.appendFields(builder, ", contentEn=", this.contentEn, ", type=", this.type);
         builder.append(", isGlobal=");
         builder.append(this.isGlobal);
         builder.append(", createdAt=");

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.HashCombiner;
-import unnamed.Generated;
-import unnamed.OutlinedCalls;
-import unnamed.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.HashUtils;
+import kotlin.DeprecationLevel;
+import unnamed.StringConcat;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.BuiltinSerializers;
+import unnamed.Equality;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PlatformInfoDto {
     public static final Companion Companion = new Companion();
@@ -30,7 +30,7 @@ public final class PlatformInfoDto {
     public PlatformInfoDto(int seen, String name, String code, String url, String iconUrl) {
         // name and code are required
         if (3 != (seen & 3)) {
-            SerializationSupport.missingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -47,7 +47,7 @@ public final class PlatformInfoDto {
         this.iconUrl = iconUrl;
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -74,8 +74,8 @@ public final class PlatformInfoDto {
             return new KSerializer[]{
                     stringSerializer,
                     stringSerializer,
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer)
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -92,7 +92,7 @@ public final class PlatformInfoDto {
             String name = null;
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     name = input.decodeStringElement(serialDescriptor, 0);
@@ -109,8 +109,7 @@ public final class PlatformInfoDto {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        Preconditions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     iconUrl = (String) input.decodeNullableSerializableElement(
                             serialDescriptor,
@@ -149,7 +148,7 @@ public final class PlatformInfoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -177,7 +176,7 @@ public final class PlatformInfoDto {
 
     @Override
     public int hashCode() {
-        int result = HashCombiner.addStringHash(
+        int result = HashUtils.combineString(
                 this.name.hashCode() * 31,
                 31, this.code);
         String url = this.url;
@@ -189,7 +188,7 @@ public final class PlatformInfoDto {
     @Override
     public String toString() {
         StringBuilder builder =
-                OutlinedCalls.builderOf("PlatformInfoDto(name=", this.name, ", code=", this.code, ", url=");
+                StringConcat.openBuilder("PlatformInfoDto(name=", this.name, ", code=", this.code, ", url=");
         builder.append(this.url);
         builder.append(", iconUrl=");
         builder.append(this.iconUrl);

@@ -8,19 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.Generated;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Initializer;
 import unnamed.IntMath;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
-import unnamed.SerializerSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
 
 public final class SubmitRequest {
 
@@ -40,7 +41,7 @@ public final class SubmitRequest {
     static {
         Initializer initializer = new Initializer(6);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, IntMath.lazy(mode, initializer), IntMath.lazy(mode, new Initializer(7)), null};
+        serializers = new Lazy[]{null, LazyKt.lazy(mode, initializer), LazyKt.lazy(mode, new Initializer(7)), null};
     }
 
     public static final class Companion {
@@ -50,7 +51,7 @@ public final class SubmitRequest {
         }
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final SubmitRequest.$serializer INSTANCE = new SubmitRequest.$serializer();
@@ -63,7 +64,7 @@ public final class SubmitRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, SerializerSupport.nullable((KSerializer<Object>) serializers[1].getValue()), SerializerSupport.nullable((KSerializer<Object>) serializers[2].getValue()), SerializerSupport.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer<Object>) serializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer<Object>) serializers[2].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -73,7 +74,7 @@ public final class SubmitRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -89,8 +90,7 @@ public final class SubmitRequest {
         public final SubmitRequest deserialize(final Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = SubmitRequest.$serializer.descriptor;
-            final CompositeDecoder composite;
-            final CompositeDecoder compositeDecoder = composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             final Lazy[] array = SubmitRequest.serializers;
             int running = 1;
             int seen = 0;
@@ -99,28 +99,27 @@ public final class SubmitRequest {
             Object tagNames = null;
             Object clientRequestId = null;
             while (running != 0) {
-                final int index = compositeDecoder.decodeElementIndex(descriptor);
-                if (index == -1) {
+                final int index = composite.decodeElementIndex(descriptor);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = 0;
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                Preconditions.throwUnknownFieldException(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
-                            clientRequestId = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, clientRequestId);
+                            clientRequestId = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, clientRequestId);
                             seen |= 0x8;
                         } else {
-                            tagNames = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer<Object>) array[2].getValue(), tagNames);
+                            tagNames = composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer<Object>) array[2].getValue(), tagNames);
                             seen |= 0x4;
                         }
                     } else {
-                        tags = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer<Object>) array[1].getValue(), tags);
+                        tags = composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer<Object>) array[1].getValue(), tags);
                         seen |= 0x2;
                     }
                 } else {
-                    rawContent = compositeDecoder.decodeStringElement(descriptor, 0);
+                    rawContent = composite.decodeStringElement(descriptor, 0);
                     seen |= 0x1;
                 }
             }
@@ -192,7 +191,7 @@ public final class SubmitRequest {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof SubmitRequest && ComposeSupport.areEqual(this.rawContent, ((SubmitRequest) o).rawContent) && ComposeSupport.areEqual(this.tags, ((SubmitRequest) o).tags) && ComposeSupport.areEqual(this.tagNames, ((SubmitRequest) o).tagNames) && ComposeSupport.areEqual(this.clientRequestId, ((SubmitRequest) o).clientRequestId));
+        return this == o || (o instanceof SubmitRequest && Intrinsics.areEqual(this.rawContent, ((SubmitRequest) o).rawContent) && Intrinsics.areEqual(this.tags, ((SubmitRequest) o).tags) && Intrinsics.areEqual(this.tagNames, ((SubmitRequest) o).tagNames) && Intrinsics.areEqual(this.clientRequestId, ((SubmitRequest) o).clientRequestId));
     }
 
     @Override

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.Generated;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntMath;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Preconditions;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SubmitResultDto {
 
@@ -33,7 +33,7 @@ public final class SubmitResultDto {
         }
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final SubmitResultDto.$serializer INSTANCE = new SubmitResultDto.$serializer();
@@ -56,7 +56,7 @@ public final class SubmitResultDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -78,12 +78,11 @@ public final class SubmitResultDto {
             Object state = null;
             while (running != 0) {
                 final int index = compositeDecoder.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = 0;
                 } else if (index != 0) {
                     if (index != 1) {
-                        Preconditions.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     state = compositeDecoder.decodeStringElement(descriptor, 1);
                     seen |= 0x2;
@@ -126,7 +125,7 @@ public final class SubmitResultDto {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof SubmitResultDto && this.id == ((SubmitResultDto) o).id && ComposeSupport.areEqual(this.state, ((SubmitResultDto) o).state));
+        return this == o || (o instanceof SubmitResultDto && this.id == ((SubmitResultDto) o).id && Intrinsics.areEqual(this.state, ((SubmitResultDto) o).state));
     }
 
     @Override

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.StructureDecoder;
-import unnamed.StringJoins;
-import unnamed.GeneratedApi;
-import unnamed.SerializationErrors;
-import unnamed.StringTypeSerializer;
-import unnamed.PluginSerializer;
-import unnamed.ComposeSupport;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.StringConcat;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A video URL with an optional cover. url is required; cover may be absent or null.
@@ -34,8 +34,8 @@ public final class VideoItemDto {
     public VideoItemDto(int seen, String url, String cover) {
         // bit 0 marks the required url field
         if (1 != (seen & 1)) {
-            SerializationErrors.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
-            // Reached only if missingFields returns. Throwing null then raises a
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns. Throwing null then raises a
             // NullPointerException, so no instance lacks url.
             throw null;
         }
@@ -58,10 +58,10 @@ public final class VideoItemDto {
             return false;
         }
         VideoItemDto rhs = (VideoItemDto) other;
-        if (!ComposeSupport.areEqual(this.url, rhs.url)) {
+        if (!Intrinsics.areEqual(this.url, rhs.url)) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.cover, rhs.cover)) {
+        if (!Intrinsics.areEqual(this.cover, rhs.cover)) {
             return false;
         }
         return true;
@@ -71,17 +71,17 @@ public final class VideoItemDto {
     public final int hashCode() {
         // url is dereferenced directly and must be non-null. A null cover hashes as 0.
         int hashCode = this.url.hashCode() * 31;
-        String str = this.cover;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String cover = this.cover;
+        return hashCode + (cover == null ? 0 : cover.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringJoins.concat("VideoItemDto(url=", this.url, ", cover=", this.cover, ")");
+        return StringConcat.concat("VideoItemDto(url=", this.url, ", cover=", this.cover, ")");
     }
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -90,7 +90,7 @@ public final class VideoItemDto {
             INSTANCE = serializer;
             // Element order fixes indexes 0 and 1 for the seen bits and encoder calls. true marks
             // cover optional.
-            GeneratedDescriptor builder = new GeneratedDescriptor("app.misanix.shared.api.VideoItemDto", serializer, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.misanix.shared.api.VideoItemDto", serializer, 2);
             builder.addElement("url", false);
             builder.addElement("cover", true);
             descriptor = builder;
@@ -106,15 +106,15 @@ public final class VideoItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final VideoItemDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean running = true;
             int seen = 0;
             String url = null;
@@ -122,17 +122,16 @@ public final class VideoItemDto {
             while (running) {
                 // -1 ends the loop. A repeated key overwrites the earlier value.
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     running = false;
                 } else if (index == 0) {
                     url = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    cover = (String) input.decodeNullableElement(desc, 1, StringTypeSerializer.INSTANCE, cover);
+                    cover = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cover);
                     seen |= 2;
                 } else {
-                    Preconditions.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -148,14 +147,14 @@ public final class VideoItemDto {
             output.encodeStringElement(desc, 0, self.url);
             // the optional cover is written only when set
             if (output.shouldEncodeElementDefault(desc, 1) || self.cover != null) {
-                output.encodeNullableSerializableElement(desc, 1, StringTypeSerializer.INSTANCE, self.cover);
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.cover);
             }
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.gc0;
-import unnamed.jo0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.DeprecationLevel;
 import unnamed.IntMath;
-import unnamed.ps3;
-import unnamed.qa1;
-import unnamed.ComposeSupport;
-import unnamed.yz2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds one required url, and both constructors refuse to finish without it.
@@ -43,8 +43,8 @@ public final class MediaItem
       }
    }
 
-   @jo0
-   static final public class $serializer implements qa1
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   static final public class $serializer implements GeneratedSerializer
    {
       static public final $serializer INSTANCE = new $serializer();
       private $serializer() {}
@@ -60,17 +60,17 @@ public final class MediaItem
       {
          // INSTANCE is set before this block runs, because static initializers run in textual
          // order.
-         final yz2 pluginDescriptor = new yz2("app.misanix.shared.model.MediaItem", INSTANCE, 1);
+         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.model.MediaItem", INSTANCE, 1);
          // Registered with false, which matches the flags constructor rejecting input that lacks
          // bit 1.
-         pluginDescriptor.l("url", false);
+         pluginDescriptor.addElement("url", false);
          descriptor = pluginDescriptor;
       }
 
       @Override
       public final KSerializer[] childSerializers()
       {
-         return new KSerializer[]{ps3.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override
@@ -78,35 +78,34 @@ public final class MediaItem
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = new gc0(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String url = null;
          int flags = 0;
          boolean running = true;
 
          while(running)
          {
-            int i = input.l(descriptor);
+            int i = input.decodeElementIndex(descriptor);
 
             switch(i)
             {
-               case -1 -> running = false;
+               case CompositeDecoder.DECODE_DONE -> running = false;
                case 0 ->
                {
                   // Read with input.h, as the required token in TokenResponse is, not through
                   // input.q.
-                  url = input.h(descriptor, 0);
+                  url = input.decodeStringElement(descriptor, 0);
                   flags |= 1;
                }
                default ->
                {
-                  // Any other index returns null before the constructor's required-field check.
-                  Preconditions.l(i);
-                  return null;
+                  // Any other index throws before the constructor's required-field check.
+                  throw new UnknownFieldException(i);
                }
             }
          }
 
-         input.o(descriptor);
+         input.endStructure(descriptor);
          return new MediaItem(url, flags);
       }
 
@@ -126,7 +125,7 @@ public final class MediaItem
       @Override
       public KSerializer[] typeParametersSerializers()
       {
-         return CoroutineUtils.g0;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -152,7 +151,7 @@ public final class MediaItem
       if(this == other)return true;
       if((other instanceof MediaItem) == false)return false;
       final MediaItem that = (MediaItem)other;
-      if(!ComposeSupport.areEqual(this.url,that.url))return false;
+      if(!Intrinsics.areEqual(this.url,that.url))return false;
       return true;
    }
 

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.StructureReader;
-import unnamed.DataClassSupport;
-import unnamed.Hidden;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtils;
+import kotlin.DeprecationLevel;
 import unnamed.PathFactory;
 import unnamed.IntMath;
-import unnamed.TextSerializer;
-import unnamed.ClassSerializer;
-import unnamed.ComposeSupport;
-import unnamed.ClassDescriptor;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Platform value with two required fields, name and code, and two optional ones, url and iconUrl,
@@ -77,17 +77,17 @@ public final class PlatformInfo {
         PlatformInfo platformInfo = (PlatformInfo) obj;
         // A null url or iconUrl compares equal to another null, so a value decoded without those
         // keys equals one built with explicit nulls.
-        return ComposeSupport.areEqual(this.name, platformInfo.name) && ComposeSupport.areEqual(this.code, platformInfo.code) && ComposeSupport.areEqual(this.url, platformInfo.url) && ComposeSupport.areEqual(this.iconUrl, platformInfo.iconUrl);
+        return Intrinsics.areEqual(this.name, platformInfo.name) && Intrinsics.areEqual(this.code, platformInfo.code) && Intrinsics.areEqual(this.url, platformInfo.url) && Intrinsics.areEqual(this.iconUrl, platformInfo.iconUrl);
     }
 
     @Override
     public final int hashCode() {
-        int i = DataClassSupport.addHash(this.name.hashCode() * 31, 31, this.code);
-        String str = this.url;
-        int hashCode = str == null ? 0 : str.hashCode();
-        String str2 = this.iconUrl;
+        int i = HashUtils.combineHash(this.name.hashCode() * 31, 31, this.code);
+        String url = this.url;
+        int hashCode = url == null ? 0 : url.hashCode();
+        String iconUrl = this.iconUrl;
         // Null optional properties add 0 to the hash, matching the null-aware equality above.
-        return ((i + hashCode) * 31) + (str2 != null ? str2.hashCode() : 0);
+        return ((i + hashCode) * 31) + (iconUrl != null ? iconUrl.hashCode() : 0);
     }
 
     @Override
@@ -100,13 +100,13 @@ public final class PlatformInfo {
         return builder.toString();
     }
 
-    @Hidden
-    public static final class $serializer implements ClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("app.misanix.shared.model.PlatformInfo", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.model.PlatformInfo", INSTANCE, 4);
             classDescriptor.addElement("name", false);
             classDescriptor.addElement("code", false);
             // The optional flag (true) corresponds to bits 4 and 8 being left out of the required
@@ -121,16 +121,16 @@ public final class PlatformInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             // Order must match the descriptor indices. Only the two optional properties are
             // wrapped to accept null.
-            return new KSerializer[]{text, text, NullableSerializers.of(text), NullableSerializers.of(text)};
+            return new KSerializer[]{text, text, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text)};
         }
 
         @Override
         public final PlatformInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -138,35 +138,34 @@ public final class PlatformInfo {
             String url = null;
             String iconUrl = null;
             while (reading) {
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
-                        name = reader.readString(descriptor, 0);
+                        name = reader.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        code = reader.readString(descriptor, 1);
+                        code = reader.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // An explicit null in the input still sets bit 4, which yields the same
                         // null as leaving the key out.
-                        url = (String) reader.readNullable(descriptor, 2, TextSerializer.INSTANCE, url);
+                        url = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                         seen |= 4;
                         break;
                     case 3:
-                        iconUrl = (String) reader.readNullable(descriptor, 3, TextSerializer.INSTANCE, iconUrl);
+                        iconUrl = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconUrl);
                         seen |= 8;
                         break;
                     default:
-                        Preconditions.failUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            reader.finish(descriptor);
+            reader.endStructure(descriptor);
             return new PlatformInfo(seen, name, code, url, iconUrl);
         }
 
@@ -185,17 +184,17 @@ public final class PlatformInfo {
             output.encodeStringElement(descriptor, 1, info.code);
             // Optional properties are written when set, or when the output asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 2) || url != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, url);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || iconUrl != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, iconUrl);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconUrl);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.StructureReader;
-import unnamed.DataClassSupport;
-import unnamed.Hidden;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringConcat;
+import kotlin.DeprecationLevel;
 import unnamed.IntMath;
-import unnamed.TextSerializer;
-import unnamed.ClassSerializer;
-import unnamed.ComposeSupport;
-import unnamed.ClassDescriptor;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Video entry with a required url and an optional cover that defaults to null.
@@ -64,29 +64,29 @@ public final class VideoItem {
         }
         VideoItem videoItem = (VideoItem) obj;
         // Two items with null covers and equal urls are equal, matching the hash below.
-        return ComposeSupport.areEqual(this.url, videoItem.url) && ComposeSupport.areEqual(this.cover, videoItem.cover);
+        return Intrinsics.areEqual(this.url, videoItem.url) && Intrinsics.areEqual(this.cover, videoItem.cover);
     }
 
     @Override
     public final int hashCode() {
         // For example, url "a" with a null cover hashes to 97 * 31 + 0 = 3007.
         int hashCode = this.url.hashCode() * 31;
-        String str = this.cover;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String cover = this.cover;
+        return hashCode + (cover == null ? 0 : cover.hashCode());
     }
 
     @Override
     public final String toString() {
-        return DataClassSupport.concat("VideoItem(url=", this.url, ", cover=", this.cover, ")");
+        return StringConcat.concat("VideoItem(url=", this.url, ", cover=", this.cover, ")");
     }
 
-    @Hidden
-    public static final class $serializer implements ClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("app.misanix.shared.model.VideoItem", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.model.VideoItem", INSTANCE, 2);
             classDescriptor.addElement("url", false);
             // Marked optional (true) to match cover being left out of the required mask 1.
             classDescriptor.addElement("cover", true);
@@ -97,41 +97,40 @@ public final class VideoItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer text = TextSerializer.INSTANCE;
-            return new KSerializer[]{text, NullableSerializers.of(text)};
+            StringSerializer text = StringSerializer.INSTANCE;
+            return new KSerializer[]{text, BuiltinSerializersKt.getNullable(text)};
         }
 
         @Override
         public final VideoItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String url = null;
             String cover = null;
             while (reading) {
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
-                        url = reader.readString(descriptor, 0);
+                        url = reader.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The current value is passed in, and an explicit null still sets bit 2.
                         // The result matches an absent key.
-                        cover = (String) reader.readNullable(descriptor, 1, TextSerializer.INSTANCE, cover);
+                        cover = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cover);
                         seen |= 2;
                         break;
                     default:
-                        Preconditions.failUnknownIndex(index);
                         // An index outside 0..1 aborts decoding without building a VideoItem.
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            reader.finish(descriptor);
+            reader.endStructure(descriptor);
             return new VideoItem(seen, url, cover);
         }
 
@@ -149,14 +148,14 @@ public final class VideoItem {
             output.encodeStringElement(descriptor, 0, url);
             // The optional cover is written when set, or when the output asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 1) || cover != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, cover);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cover);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

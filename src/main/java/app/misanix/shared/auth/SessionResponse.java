@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.gc0;
-import unnamed.jo0;
-import unnamed.qa1;
-import unnamed.ComposeSupport;
-import unnamed.yz2;
-import unnamed.zm;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wrapper around one nullable AuthUser, named "user" in the descriptor.
  */
-public final class UnifiedAuthClient$SessionResponse
+public final class SessionResponse
 {
    /* ========================================================================== */
    /* Member Variables                                                           */
@@ -31,18 +31,18 @@ public final class UnifiedAuthClient$SessionResponse
    /* ========================================================================== */
 
    public static final Companion Companion = new Companion();
-   public static KSerializer<UnifiedAuthClient$SessionResponse> serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<SessionResponse> serializer() { return $serializer.INSTANCE; }
 
    static public final class Companion
    {
       public final KSerializer serializer()
       {
-         return UnifiedAuthClient$SessionResponse.$serializer.INSTANCE;
+         return SessionResponse.$serializer.INSTANCE;
       }
    }
 
-   @jo0
-   static final public class $serializer implements qa1
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   static final public class $serializer implements GeneratedSerializer
    {
       static public final $serializer INSTANCE = new $serializer();
       private $serializer() {}
@@ -58,25 +58,25 @@ public final class UnifiedAuthClient$SessionResponse
       {
          // INSTANCE is set before this block runs, since static initializers run in declaration
          // order. The count 1 matches the single name registered.
-         final yz2 pluginDescriptor = new yz2("app.misanix.shared.auth.UnifiedAuthClient.SessionResponse", INSTANCE, 1);
-         pluginDescriptor.l("user", true);
+         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.auth.UnifiedAuthClient.SessionResponse", INSTANCE, 1);
+         pluginDescriptor.addElement("user", true);
          descriptor = pluginDescriptor;
       }
 
       @Override
       public final KSerializer[] childSerializers()
       {
-         // The AuthUser serializer is wrapped with zm.I, like the nullable String fields of
+         // The AuthUser serializer is wrapped with BuiltinSerializersKt.getNullable, like the nullable String fields of
          // ErrorResponse.
-         return new KSerializer[]{zm.I(AuthUser.$serializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(AuthUser.$serializer.INSTANCE)};
       }
 
       @Override
-      public final UnifiedAuthClient$SessionResponse deserialize(Decoder decoder)
+      public final SessionResponse deserialize(Decoder decoder)
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = new gc0(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          AuthUser user = null;
          // Bit 1 records that "user" was decoded. The constructor keeps the value only when this
          // bit is set.
@@ -85,38 +85,37 @@ public final class UnifiedAuthClient$SessionResponse
 
          while(running)
          {
-            int i = input.l(descriptor);
+            int i = input.decodeElementIndex(descriptor);
 
             switch(i)
             {
-               // -1 ends the loop and is the only way to reach input.o below.
-               case -1 -> running = false;
+               // -1 ends the loop and is the only way to reach endStructure below.
+               case CompositeDecoder.DECODE_DONE -> running = false;
                case 0 ->
                {
-                  user = (AuthUser) input.q(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
+                  user = (AuthUser) input.decodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
                   flags |= 1;
                }
                default ->
                {
-                  // An unknown index returns null rather than a response.
-                  Preconditions.l(i);
-                  return null;
+                  // An unknown index throws rather than returning a response.
+                  throw new UnknownFieldException(i);
                }
             }
          }
 
-         input.o(descriptor);
-         return new UnifiedAuthClient$SessionResponse(flags, user);
+         input.endStructure(descriptor);
+         return new SessionResponse(flags, user);
       }
 
-      public final void serialize(Encoder encoder, UnifiedAuthClient$SessionResponse value)
+      public final void serialize(Encoder encoder, SessionResponse value)
       {
          encoder.getClass();
          value.getClass();
          AuthUser user = value.user;
          SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-               // A null user is not written unless output.z(descriptor) returns true.
+               // A null user is not written unless shouldEncodeElementDefault(descriptor) returns true.
                if (output.shouldEncodeElementDefault(descriptor, 0) || user != null)
                {
                   output.encodeNullableSerializableElement(descriptor, 0, AuthUser.$serializer.INSTANCE, user);
@@ -127,14 +126,14 @@ public final class UnifiedAuthClient$SessionResponse
       @Override
       public KSerializer[] typeParametersSerializers()
       {
-         return CoroutineUtils.g0;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public void serialize(Encoder encoder, Object value)
       {
          // The cast raises ClassCastException for an argument of any other type.
-         serialize(encoder, (UnifiedAuthClient$SessionResponse) value);
+         serialize(encoder, (SessionResponse) value);
       }
    }
 
@@ -142,7 +141,7 @@ public final class UnifiedAuthClient$SessionResponse
    /* Constructor                                                                */
    /* ========================================================================== */
 
-   public UnifiedAuthClient$SessionResponse(
+   public SessionResponse(
       final int flags,
       final AuthUser user)
    {
@@ -159,9 +158,9 @@ public final class UnifiedAuthClient$SessionResponse
    public final boolean equals(final Object other)
    {
       if(this == other)return true;
-      if((other instanceof UnifiedAuthClient$SessionResponse) == false)return false;
-      final UnifiedAuthClient$SessionResponse that = (UnifiedAuthClient$SessionResponse)other;
-      if(!ComposeSupport.areEqual(this.user,that.user))return false;
+      if((other instanceof SessionResponse) == false)return false;
+      final SessionResponse that = (SessionResponse)other;
+      if(!Intrinsics.areEqual(this.user,that.user))return false;
       return true;
    }
 

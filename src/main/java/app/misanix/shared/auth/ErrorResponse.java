@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.gc0;
-import unnamed.jo0;
-import unnamed.ps3;
-import unnamed.qa1;
-import unnamed.ComposeSupport;
-import unnamed.yz2;
-import unnamed.zm;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /* ========================================================================== */
 /* Wire DTOs                                                                  */
 /* ========================================================================== */
 
-public final class UnifiedAuthClient$ErrorResponse
+public final class ErrorResponse
 {
    /* ========================================================================== */
    /* Member Variables                                                           */
@@ -38,19 +38,19 @@ public final class UnifiedAuthClient$ErrorResponse
    /* ========================================================================== */
 
    public static final Companion Companion = new Companion();
-   public static KSerializer<UnifiedAuthClient$ErrorResponse> serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<ErrorResponse> serializer() { return $serializer.INSTANCE; }
 
    static public final class Companion
    {
       public final KSerializer serializer()
       {
          // Every call returns the same shared INSTANCE.
-         return UnifiedAuthClient$ErrorResponse.$serializer.INSTANCE;
+         return ErrorResponse.$serializer.INSTANCE;
       }
    }
 
-   @jo0
-   static final public class $serializer implements qa1
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   static final public class $serializer implements GeneratedSerializer
    {
       static public final $serializer INSTANCE = new $serializer();
       private $serializer() {}
@@ -66,29 +66,29 @@ public final class UnifiedAuthClient$ErrorResponse
       {
          // INSTANCE is already set here, because static initializers run in textual order and its
          // declaration comes first. The count 2 matches the two names registered next.
-         final yz2 pluginDescriptor = new yz2("app.misanix.shared.auth.UnifiedAuthClient.ErrorResponse", INSTANCE, 2);
+         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.auth.UnifiedAuthClient.ErrorResponse", INSTANCE, 2);
          // Registration order fixes the indices: code is 0 and message is 1. The switch in
          // deserialize and the writes in serialize must use the same numbers.
-         pluginDescriptor.l("code", true);
-         pluginDescriptor.l("message", true);
+         pluginDescriptor.addElement("code", true);
+         pluginDescriptor.addElement("message", true);
          descriptor = pluginDescriptor;
       }
 
       @Override
       public final KSerializer[] childSerializers()
       {
-         ps3 stringSerializer = ps3.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // One entry per field, in descriptor order.
-         return new KSerializer[]{zm.I(stringSerializer), zm.I(stringSerializer)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
-      public final UnifiedAuthClient$ErrorResponse deserialize(Decoder decoder)
+      public final ErrorResponse deserialize(Decoder decoder)
       {
          // Throws NullPointerException on a null decoder.
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = new gc0(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String message = null;
          // Each decoded field sets one bit: 1 for code and 2 for message. A payload carrying both
          // leaves flags at 3.
@@ -98,36 +98,35 @@ public final class UnifiedAuthClient$ErrorResponse
 
          while(running)
          {
-            int i = input.l(descriptor);
+            int i = input.decodeElementIndex(descriptor);
 
             switch(i)
             {
-               // -1 ends the loop, and this is the only path that reaches input.o below.
-               case -1 -> running = false;
+               // -1 ends the loop, and this is the only path that reaches endStructure below.
+               case CompositeDecoder.DECODE_DONE -> running = false;
                case 0 ->
                {
-                  code = (String) input.q(descriptor, 0, ps3.a, code);
+                  code = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                   flags |= 1;
                }
                case 1 ->
                {
-                  message = (String) input.q(descriptor, 1, ps3.a, message);
+                  message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                   flags |= 2;
                }
                default ->
                {
-                  // Any other index returns null instead of a partly filled response.
-                  Preconditions.l(i);
-                  return null;
+                  // Any other index throws instead of returning a partly filled response.
+                  throw new UnknownFieldException(i);
                }
             }
          }
 
-         input.o(descriptor);
-         return new UnifiedAuthClient$ErrorResponse(flags, code, message);
+         input.endStructure(descriptor);
+         return new ErrorResponse(flags, code, message);
       }
 
-      public final void serialize(Encoder encoder, UnifiedAuthClient$ErrorResponse value)
+      public final void serialize(Encoder encoder, ErrorResponse value)
       {
          encoder.getClass();
          value.getClass();
@@ -135,14 +134,14 @@ public final class UnifiedAuthClient$ErrorResponse
          String code = value.code;
          SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-               // A null field is left out unless output.z(descriptor) is true.
+               // A null field is left out unless shouldEncodeElementDefault(descriptor) is true.
                if (output.shouldEncodeElementDefault(descriptor, 0) || code != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 0, ps3.a, code);
+                  output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                }
                if (output.shouldEncodeElementDefault(descriptor, 1) || message != null)
                {
-                  output.encodeNullableSerializableElement(descriptor, 1, ps3.a, message);
+                  output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                }
          output.endStructure(descriptor);
       }
@@ -150,13 +149,13 @@ public final class UnifiedAuthClient$ErrorResponse
       @Override
       public KSerializer[] typeParametersSerializers()
       {
-         return CoroutineUtils.g0;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public void serialize(Encoder encoder, Object value)
       {
-         serialize(encoder, (UnifiedAuthClient$ErrorResponse) value);
+         serialize(encoder, (ErrorResponse) value);
       }
    }
 
@@ -164,7 +163,7 @@ public final class UnifiedAuthClient$ErrorResponse
    /* Constructor                                                                */
    /* ========================================================================== */
 
-   public UnifiedAuthClient$ErrorResponse(
+   public ErrorResponse(
       final int flags,
       final String code,
       final String message)
@@ -183,10 +182,10 @@ public final class UnifiedAuthClient$ErrorResponse
    public final boolean equals(final Object other)
    {
       if(this == other)return true;
-      if((other instanceof UnifiedAuthClient$ErrorResponse) == false)return false;
-      final UnifiedAuthClient$ErrorResponse that = (UnifiedAuthClient$ErrorResponse)other;
-      if(!ComposeSupport.areEqual(this.code,that.code))return false;
-      if(!ComposeSupport.areEqual(this.message,that.message))return false;
+      if((other instanceof ErrorResponse) == false)return false;
+      final ErrorResponse that = (ErrorResponse)other;
+      if(!Intrinsics.areEqual(this.code,that.code))return false;
+      if(!Intrinsics.areEqual(this.message,that.message))return false;
       return true;
    }
 

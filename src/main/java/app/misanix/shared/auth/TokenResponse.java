@@ -6,21 +6,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.Preconditions;
-import unnamed.CoroutineUtils;
-import unnamed.gc0;
-import unnamed.jo0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.DeprecationLevel;
 import unnamed.IntMath;
-import unnamed.ps3;
-import unnamed.qa1;
-import unnamed.ComposeSupport;
-import unnamed.yz2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Unlike ErrorResponse and SessionResponse, this class has a single field, token, which is
  * required.
  */
-public final class UnifiedAuthClient$TokenResponse
+public final class TokenResponse
 {
    /* ========================================================================== */
    /* Member Variables                                                           */
@@ -33,18 +34,18 @@ public final class UnifiedAuthClient$TokenResponse
    /* ========================================================================== */
 
    public static final Companion Companion = new Companion();
-   public static KSerializer<UnifiedAuthClient$TokenResponse> serializer() { return $serializer.INSTANCE; }
+   public static KSerializer<TokenResponse> serializer() { return $serializer.INSTANCE; }
 
    static public final class Companion
    {
       public final KSerializer serializer()
       {
-         return UnifiedAuthClient$TokenResponse.$serializer.INSTANCE;
+         return TokenResponse.$serializer.INSTANCE;
       }
    }
 
-   @jo0
-   static final public class $serializer implements qa1
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   static final public class $serializer implements GeneratedSerializer
    {
       static public final $serializer INSTANCE = new $serializer();
       private $serializer() {}
@@ -60,59 +61,58 @@ public final class UnifiedAuthClient$TokenResponse
       {
          // INSTANCE is assigned before this block, because static initializers run in textual
          // order.
-         final yz2 pluginDescriptor = new yz2("app.misanix.shared.auth.UnifiedAuthClient.TokenResponse", INSTANCE, 1);
+         final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.misanix.shared.auth.UnifiedAuthClient.TokenResponse", INSTANCE, 1);
          // Registered with false, which matches the constructor rejecting input that lacks bit 1.
-         pluginDescriptor.l("token", false);
+         pluginDescriptor.addElement("token", false);
          descriptor = pluginDescriptor;
       }
 
       @Override
       public final KSerializer[] childSerializers()
       {
-         // ps3.a is used directly here, not wrapped with zm.I as the nullable fields elsewhere
+         // StringSerializer.INSTANCE is used directly here, not wrapped with BuiltinSerializersKt.getNullable as the nullable fields elsewhere
          // are.
-         return new KSerializer[]{ps3.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override
-      public final UnifiedAuthClient$TokenResponse deserialize(Decoder decoder)
+      public final TokenResponse deserialize(Decoder decoder)
       {
          decoder.getClass();
          SerialDescriptor descriptor = getDescriptor();
-         gc0 input = new gc0(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String token = null;
          int flags = 0;
          boolean running = true;
 
          while(running)
          {
-            int i = input.l(descriptor);
+            int i = input.decodeElementIndex(descriptor);
 
             switch(i)
             {
-               case -1 -> running = false;
+               case CompositeDecoder.DECODE_DONE -> running = false;
                case 0 ->
                {
                   // Read with input.h, not the input.q path that the nullable fields in the other
                   // responses take.
-                  token = input.h(descriptor, 0);
+                  token = input.decodeStringElement(descriptor, 0);
                   flags |= 1;
                }
                default ->
                {
-                  // An unknown index returns null before the constructor's required-field check
+                  // An unknown index throws before the constructor's required-field check
                   // can run.
-                  Preconditions.l(i);
-                  return null;
+                  throw new UnknownFieldException(i);
                }
             }
          }
 
-         input.o(descriptor);
-         return new UnifiedAuthClient$TokenResponse(token, flags);
+         input.endStructure(descriptor);
+         return new TokenResponse(token, flags);
       }
 
-      public final void serialize(Encoder encoder, UnifiedAuthClient$TokenResponse value)
+      public final void serialize(Encoder encoder, TokenResponse value)
       {
          encoder.getClass();
          value.getClass();
@@ -127,13 +127,13 @@ public final class UnifiedAuthClient$TokenResponse
       @Override
       public KSerializer[] typeParametersSerializers()
       {
-         return CoroutineUtils.g0;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public void serialize(Encoder encoder, Object value)
       {
-         serialize(encoder, (UnifiedAuthClient$TokenResponse) value);
+         serialize(encoder, (TokenResponse) value);
       }
    }
 
@@ -141,7 +141,7 @@ public final class UnifiedAuthClient$TokenResponse
    /* Constructor                                                                */
    /* ========================================================================== */
 
-   public UnifiedAuthClient$TokenResponse(
+   public TokenResponse(
       final String token,
       final int flags)
    {
@@ -160,9 +160,9 @@ public final class UnifiedAuthClient$TokenResponse
    public final boolean equals(final Object other)
    {
       if(this == other)return true;
-      if((other instanceof UnifiedAuthClient$TokenResponse) == false)return false;
-      final UnifiedAuthClient$TokenResponse that = (UnifiedAuthClient$TokenResponse)other;
-      if(!ComposeSupport.areEqual(this.token,that.token))return false;
+      if((other instanceof TokenResponse) == false)return false;
+      final TokenResponse that = (TokenResponse)other;
+      if(!Intrinsics.areEqual(this.token,that.token))return false;
       return true;
    }
 
