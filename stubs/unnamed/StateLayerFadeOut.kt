@@ -1,5 +1,5 @@
-// Hands on to compose animation-core's Animatable.animateTo: the block a state layer (StateLayer) launches to animate its
-// alpha back to 0.
+// Hands on to compose animation-core's Animatable.animateTo under R8's name: the block
+// a state layer (StateLayer) launches to animate its alpha back to 0.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -10,7 +10,7 @@ import app.cash.sqldelight.db.SqlSchema
 
 /**
  * The local database in the shape SQLDelight generates, written by hand because the generator does
- * not run in this build. MisanixApplication names it Registry.
+ * not run in this build.
  */
 class AppDatabase(driver: SqlDriver) : TransacterImpl(driver) {
     @JvmField
@@ -40,25 +40,25 @@ class AppDatabase(driver: SqlDriver) : TransacterImpl(driver) {
     }
 }
 
-/** A bookmark row, in the column order of [AppQueries.selectBookmark]; the field names are the model's. */
+/** A bookmark row, in the column order of [AppQueries.selectBookmark]. */
 data class RawMediaRecord(
     val id: Long,
-    val url: String, // raw_content
-    val normalizedUrl: String?, // url
+    val rawContent: String,
+    val url: String?,
     val title: String?,
-    val description: String?, // content
+    val content: String?,
     val authorJson: String?,
     val imagesJson: String?,
     val videosJson: String?,
     val platformJson: String?,
-    val status: String?, // parser
-    val source: String?, // platform_code
-    val kind: String, // state
-    val summary: String?, // failure_reason
+    val parser: String?,
+    val platformCode: String?,
+    val state: String,
+    val failureReason: String?,
     val tags: String?,
     val notesJson: String?,
     val createdAt: Long,
-    val clippedAt: Long, // updated_at
+    val updatedAt: Long,
 )
 
 data class RawTagRecord(
@@ -70,11 +70,11 @@ data class RawTagRecord(
 )
 
 class AppQueries(val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
-    /** notifyQueries for callers outside the class, as R8 inlined them. */
+    /** notifyQueries (protected in TransacterImpl) for callers outside the class, such as BookmarkQueries. */
     fun notifyTables(identifier: Int, tables: (emit: (String) -> Unit) -> Unit) = notifyQueries(identifier, tables)
 
     fun selectEntries(): Query<RawTagRecord> =
-        ym3(-1204361021, arrayOf("tag"), sqlDriver, "selectEntries", "SELECT id, name, color, source, created_at FROM tag ORDER BY created_at, id") {
+        Query(-1204361021, arrayOf("tag"), sqlDriver, "App.sq", "selectEntries", "SELECT id, name, color, source, created_at FROM tag ORDER BY created_at, id") {
             RawTagRecord(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!, it.getLong(4)!!)
         }
 
@@ -96,8 +96,8 @@ class AppQueries(val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
     }
 
     /** Every bookmark, newest first, read as selectBookmark reads one. */
-    fun selectBookmarks(): Query<RawMediaRecord> = ym3(
-        -1351901457, arrayOf("bookmark"), sqlDriver, "selectBookmarks",
+    fun selectBookmarks(): Query<RawMediaRecord> = Query(
+        -1351901457, arrayOf("bookmark"), sqlDriver, "App.sq", "selectBookmarks",
         "SELECT id, raw_content, url, title, content, author_json, images_json, videos_json, platform_json, parser, " +
             "platform_code, state, failure_reason, tags, notes_json, created_at, updated_at FROM bookmark ORDER BY id DESC",
         selectBookmark(0).mapper,
@@ -113,11 +113,11 @@ class AppQueries(val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
             18,
         ) {
             with(row) {
-                listOf(url, normalizedUrl, title, description, authorJson, imagesJson, videosJson, platformJson, status,
-                    source, kind, summary, tags, notesJson).forEachIndexed { i, v -> bindString(i + 1, v) }
+                listOf(rawContent, url, title, content, authorJson, imagesJson, videosJson, platformJson, parser,
+                    platformCode, state, failureReason, tags, notesJson).forEachIndexed { i, v -> bindString(i + 1, v) }
                 bindLong(0, id)
                 bindLong(15, createdAt)
-                bindLong(16, clippedAt)
+                bindLong(16, updatedAt)
                 bindLong(17, id)
             }
         }

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json
 
 class AuthRepository(
     @JvmField val config: AuthConfig,
-    databaseDriverFactory: SqlDriver,
+    driver: SqlDriver,
     val prefs: PrefsStore,
     secureFactory: SecurePrefsFactory,
 ) : AccessTokenProvider {
@@ -48,13 +48,13 @@ class AuthRepository(
         this,
         AuthLambda(this, null, 0),
     )
-    val localStore = BookmarkRepository(AppDatabase(databaseDriverFactory))
-    val bookmarkSyncer = BookmarkSyncWorker(apiClient, localStore, appEvents, scope)
+    val localStore = BookmarkRepository(AppDatabase(driver))
+    val syncWorker = BookmarkSyncWorker(apiClient, localStore, appEvents, scope)
     val changeSyncer = BookmarkSyncer(
         apiClient,
         localStore,
-        bookmarkSyncer,
-        SyncSettings(13, prefs),
+        syncWorker,
+        SyncSettings(prefs),
         scope,
         AuthHandler(this, 0),
     )
@@ -75,7 +75,7 @@ class AuthRepository(
     suspend fun clearUserData() {
         // Sync jobs are cancelled before the local store is wiped.
         resetSyncState()
-        changeSyncer.pendingChanges = false
+        changeSyncer.needsFullSync = false
         // Forget the incremental change cursors so the next sync starts from scratch
         val cursorPrefs = changeSyncer.settingsStore.prefs
         cursorPrefs.putString("changes_updated_after", null)
@@ -104,9 +104,9 @@ class AuthRepository(
 
     fun getCachedUser(): AuthUser? {
         // A missing or undecodable value counts as no cached user.
-        val str = (prefs.sharedPrefs as SharedPreferences).getString("auth_cached_user", null) ?: return null
+        val userJson = (prefs.sharedPrefs as SharedPreferences).getString("auth_cached_user", null) ?: return null
         return try {
-            json.decodeFromString(AuthUser.serializer(), str)
+            json.decodeFromString(AuthUser.serializer(), userJson)
         } catch (_: Throwable) {
             null
         }
@@ -158,17 +158,17 @@ class AuthRepository(
     }
 
     fun cacheUser(user: AuthUser?) {
-        var str: String? = null
+        var userJson: String? = null
         if (user != null) {
-            str = json.encodeToString(AuthUser.serializer(), user)
+            userJson = json.encodeToString(AuthUser.serializer(), user)
         }
-        prefs.putString("auth_cached_user", str)
+        prefs.putString("auth_cached_user", userJson)
     }
 
     @OptIn(kotlin.time.ExperimentalTime::class)
     suspend fun handleLoginCallback(callbackUrl: String): AuthUser {
         // Parse the fragment as form-encoded key/value pairs
-        val query =
+        val params =
             callbackUrl.substringAfter('#', "")
                 .split('&')
                 .mapNotNull {
@@ -211,11 +211,11 @@ class AuthRepository(
                         key to decodedValue
                     }
                 }.toMap()
-        val token = query["session_token"]
+        val token = params["session_token"]
         // A missing or empty token fails the login, carrying the callback's "error" value, which
         // may be null.
         if (token.isNullOrEmpty()) {
-            throw LoginCallbackException(0, query["error"], null)
+            throw LoginCallbackException(params["error"])
         }
         authManager.cachedToken = null
         authManager.securePrefs.edit().putString("session", token).apply()
@@ -267,13 +267,13 @@ class AuthRepository(
         prefs.putString("user_profile_name", name)
         _authState.value = SignedIn(user)
         if (canResumeSync) {
-            changeSyncer.scheduleSync()
+            changeSyncer.scheduleFullSync()
         }
-        scope.launch(block = SignInFollowUp(this, null, 9))
+        scope.launch(block = SignInFollowUp(this))
     }
 
     fun resetSyncState() {
-        val syncer = bookmarkSyncer
+        val syncer = syncWorker
         syncer.syncJob?.cancel()
         syncer.syncJob = null
         syncer.attempts.clear()
@@ -289,9 +289,9 @@ class AuthRepository(
 
     companion object {
         @JvmStatic
-        fun buildAuthUser(dp: DevAccount): AuthUser {
-            val email = dp.displayName.lowercase(Locale.ROOT).replace(" ", "") + "@devaccount.example"
-            return AuthUser(dp.id, email, dp.displayName)
+        fun buildAuthUser(account: DevAccount): AuthUser {
+            val email = account.displayName.lowercase(Locale.ROOT).replace(" ", "") + "@devaccount.example"
+            return AuthUser(account.id, email, account.displayName)
         }
     }
 
@@ -304,7 +304,7 @@ class AuthRepository(
             "/api/v1/bookmarks/submit",
             SubmitRequest(normalizedContent, tags.ifEmpty { null }, null, null, 0),
             emptyMap(),
-            ResponseDecoder(apiClient, SubmitResultDto.serializer(), 12),
+            ResponseDecoder(apiClient, SubmitResultDto.serializer()),
         )
         changeSyncer.fetchRecentBookmarks()
         return result

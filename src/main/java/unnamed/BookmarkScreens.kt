@@ -42,7 +42,7 @@ internal fun AddBookmarkSheet(activity: MainActivity, core: AuthRepository, toas
     val saving = remember { ValueStates.of(false) }
     LaunchedEffect(Unit) { core.localStore.observeTags().collect { tags.value = it } }
     val text = content.value as String
-    val urlCount = ParsePatterns.DEFAULT.findAll(text).count()
+    val urlCount = LinkFetcher.URL_PATTERN.findAll(text).count()
     val onError = { e: Any? -> toasts.showError((e as Throwable).message ?: e.toString()) }
     val close = { onClose() }
     val colors = ColorPalette(LocalColors.local.current)
@@ -70,7 +70,7 @@ internal fun ClipboardLinkBanner(activity: MainActivity, core: AuthRepository, t
         onDispose { activity.lifecycle.removeObserver(observer) }
     }
     LaunchedEffect(activity) { resumed.collect(ClipboardWatcher(activity, saving)) }
-    val link = SharedLinkStore.pendingLink.value ?: return
+    val link = ClipboardWatcherState.detectedLink.value ?: return
     Line(link.link)
     Line(activity.getString(R.string.common_save)) {
         if (!saving.value) {

@@ -4,6 +4,7 @@ import app.misanix.shared.api.BookmarkItemsDto
 import app.misanix.shared.api.IdsRequest
 import app.misanix.shared.api.MisanixApiClient
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +20,7 @@ class BookmarkSyncWorker(
     val api: MisanixApiClient,
     val repository: BookmarkRepository,
     val appEvents: AppEvents,
-    val scope: ApplicationScope,
+    val scope: CoroutineScope,
 ) {
     var syncJob: Job? = null
     var retryCount: Int = 0
@@ -41,7 +42,7 @@ class BookmarkSyncWorker(
         for (id in sorted) {
             val count = attempts[id] ?: 0
             // An id picked 12 times without reaching a final status is given up.
-            if (count >= STOP_AFTER_REPEATED_UNCHANGED_RESPONSES) {
+            if (count >= MAX_ATTEMPTS_PER_ID) {
                 exhausted.add(id)
                 continue
             }
@@ -54,7 +55,7 @@ class BookmarkSyncWorker(
             }
         }
         if (exhausted.isNotEmpty()) {
-            appEvents.events.tryEmit(BookmarkSyncGaveUp)
+            appEvents.events.tryEmit(ParseTimedOut)
             for (id in exhausted) {
                 attempts.remove(id)
             }
@@ -73,7 +74,7 @@ class BookmarkSyncWorker(
 
             val batch = mutex.withLock { nextBatch() }
             // Ends the loop when nothing is left to request or after 40 requests. Reaching the
-            // retry limit drops every pending id without a BookmarkSyncGaveUp event.
+            // retry limit drops every pending id without a ParseTimedOut event.
             if (batch.isEmpty() || retryCount > MAX_RETRY_COUNT) {
                 mutex.withLock {
                     attempts.clear()
@@ -93,7 +94,7 @@ class BookmarkSyncWorker(
                     api.json.decodeFromString(serializer, body)
                 }
                 val items = response.items
-                repository.saveAll(items)
+                repository.saveBookmarks(items)
 
                 // Any status other than "pending" finishes the id, even one that is neither
                 // success nor failed.
@@ -109,10 +110,10 @@ class BookmarkSyncWorker(
                 }
                 val finishedIds = finished.map { it.id }
                 if (succeeded > 0) {
-                    appEvents.events.tryEmit(BookmarkSyncSucceeded)
+                    appEvents.events.tryEmit(ParseSucceeded)
                 }
                 if (failed > 0) {
-                    appEvents.events.tryEmit(BookmarkSyncFailed)
+                    appEvents.events.tryEmit(ParseFailed)
                 }
 
                 mutex.withLock {
@@ -156,7 +157,7 @@ class BookmarkSyncWorker(
     }
 
     private companion object {
-        private const val STOP_AFTER_REPEATED_UNCHANGED_RESPONSES = 12
+        private const val MAX_ATTEMPTS_PER_ID = 12
         private const val MAX_IDS_PER_REQUEST = 50
         private const val MAX_RETRY_COUNT = 40
     }

@@ -18,19 +18,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.CoroutineScope as SyncScope
-import unnamed.SyncStatus as LambdaSupplier
+import kotlinx.coroutines.CoroutineScope
 
 class BookmarkSyncer(
     private val apiClient: MisanixApiClient,
     private val repository: BookmarkRepository,
     private val reparseQueue: BookmarkSyncWorker,
     internal val settingsStore: SyncSettings,
-    private val scope: SyncScope,
+    private val scope: CoroutineScope,
     private val isSignedIn: () -> Boolean,
 ) {
-    internal val syncStateFlow = MutableStateFlow(LambdaSupplier())
-    val syncStateView: StateFlow<LambdaSupplier> = syncStateFlow.asStateFlow()
+    internal val syncStateFlow = MutableStateFlow(SyncStatus())
+    val syncStateView: StateFlow<SyncStatus> = syncStateFlow.asStateFlow()
 
     private val syncMutex = Mutex()
     internal var syncJob: Job? = null
@@ -38,7 +37,7 @@ class BookmarkSyncer(
 
     // Whether bookmarks were stored locally before the change cursors were seeded;
     // if so, seeding is followed by a full sync.
-    internal var pendingChanges: Boolean? = null
+    internal var needsFullSync: Boolean? = null
 
     /**
      * Pages downwards from [startExclusive] until [endInclusive] is reached or the
@@ -49,8 +48,8 @@ class BookmarkSyncer(
         endInclusive: Long,
     ) {
         var cursor = startExclusive
-        var redownloaded = 0
-        syncStateFlow.value = LambdaSupplier(true, StatusBadge(null))
+        var downloaded = 0
+        syncStateFlow.value = SyncStatus(true, Downloading(null))
 
         while (true) {
             coroutineContext.ensureActive()
@@ -65,8 +64,8 @@ class BookmarkSyncer(
             coroutineContext.ensureActive()
             if (response.items.isEmpty()) return
 
-            redownloaded += response.items.size
-            repository.upsertAll(response.items)
+            downloaded += response.items.size
+            repository.saveBookmarks(response.items)
             fetchBookmarkTags(response.items)
             if (response.items.any { it.state == "pending" }) {
                 flushReparseQueue()
@@ -76,9 +75,9 @@ class BookmarkSyncer(
             cursor = lastItem.id
 
             // For example 20 downloaded and a total field of 80 give 20 * 100 / 100 = 20 percent.
-            val total = redownloaded + response.total
-            val progress = if (total > 0) redownloaded * 100 / total else 0
-            syncStateFlow.value = LambdaSupplier(true, StatusBadge(progress))
+            val total = downloaded + response.total
+            val progress = if (total > 0) downloaded * 100 / total else 0
+            syncStateFlow.value = SyncStatus(true, Downloading(progress))
             if (!response.hasMore) return
         }
     }
@@ -94,7 +93,7 @@ class BookmarkSyncer(
 
         if (settingsStore.lastSyncCursor() == null) {
             try {
-                syncChanges()
+                seedChangeCursors()
             } catch (_: Throwable) {
                 // seeding the change cursors is best-effort
             }
@@ -105,7 +104,7 @@ class BookmarkSyncer(
         val items = response.items
         if (items.isEmpty()) return 0
 
-        repository.upsertAll(items)
+        repository.saveBookmarks(items)
         fetchBookmarkTags(items)
         if (items.any { it.state == "pending" }) {
             flushReparseQueue()
@@ -124,7 +123,7 @@ class BookmarkSyncer(
                     } finally {
                         // sync() leaves the state busy while the download runs, so it is reset here
                         // however the download ends.
-                        syncStateFlow.value = LambdaSupplier()
+                        syncStateFlow.value = SyncStatus()
                     }
                 }
             }
@@ -135,7 +134,7 @@ class BookmarkSyncer(
     /**
      * Seeds the change cursors from the server without applying any changes.
      */
-    suspend fun syncChanges() {
+    suspend fun seedChangeCursors() {
         val preferences = settingsStore.prefs
         if (settingsStore.lastSyncCursor() != null) return
 
@@ -151,9 +150,9 @@ class BookmarkSyncer(
             // Changes made before the seeded cursors are never replayed, so bookmarks stored
             // earlier are reconciled by one full sync; the flag is cleared first so this happens
             // once.
-            if (pendingChanges == true) {
-                pendingChanges = false
-                scheduleSync()
+            if (needsFullSync == true) {
+                needsFullSync = false
+                scheduleFullSync()
             }
         }
     }
@@ -176,7 +175,7 @@ class BookmarkSyncer(
             coroutineContext.ensureActive()
             val lastItem = response.items.lastOrNull() ?: break
 
-            repository.applyItems(response.items)
+            repository.saveBookmarks(response.items)
             seenIds.addAll(response.items.map { it.id })
             if (newestId == null) {
                 newestId = response.items.first().id
@@ -191,7 +190,7 @@ class BookmarkSyncer(
         if (newest == null) {
             // The server has no bookmarks at all
             val localIds = repository.localIds()
-            repository.deleteStale(localIds)
+            repository.deleteBookmarks(localIds)
             return
         }
 
@@ -200,11 +199,11 @@ class BookmarkSyncer(
         // walk was running, which are newer than its first page, are kept.
         val staleIds = localIds.filter { id -> id <= newest && id !in seenIds }
         if (staleIds.isNotEmpty()) {
-            repository.deleteStale(staleIds)
+            repository.deleteBookmarks(staleIds)
         }
     }
 
-    fun scheduleSync() {
+    fun scheduleFullSync() {
         val job = changesJob
         // A request made while a full sync runs is dropped, not queued.
         if (job != null && job.isActive) return
@@ -221,7 +220,7 @@ class BookmarkSyncer(
             null,
             emptyMap(),
         )
-        repository.upsert(bookmark)
+        repository.saveBookmark(bookmark)
     }
 
     suspend fun syncTags() {
@@ -255,7 +254,7 @@ class BookmarkSyncer(
      * missing or since finished bookmarks in batches and removes stale ones.
      */
     suspend fun runFullSync() {
-        syncStateFlow.value = LambdaSupplier(true, ProgressState(0))
+        syncStateFlow.value = SyncStatus(true, Reconciling(0))
 
         try {
             val response = apiClient.request<BookmarkIdsDto>(
@@ -287,13 +286,13 @@ class BookmarkSyncer(
                     IdsRequest(batch),
                     emptyMap(),
                 ).items
-                repository.applyItems(items)
+                repository.saveBookmarks(items)
                 fetched.addAll(items)
 
                 // For 45 ids the batches of 20, 20 and 5 report 44, 88 and 100 percent; the
                 // division only runs inside the loop, so the size is never zero.
                 val done = min((index + 1) * 20, idsToFetch.size)
-                syncStateFlow.value = LambdaSupplier(true, ProgressState(done * 100 / idsToFetch.size))
+                syncStateFlow.value = SyncStatus(true, Reconciling(done * 100 / idsToFetch.size))
             }
 
             if (fetched.isNotEmpty()) {
@@ -301,21 +300,21 @@ class BookmarkSyncer(
             }
 
             if (staleIds.isNotEmpty()) {
-                repository.deleteStale(staleIds)
+                repository.deleteBookmarks(staleIds)
             }
         } finally {
             // Runs on failure and cancellation too, so the sync state never stays busy.
-            syncStateFlow.value = LambdaSupplier()
+            syncStateFlow.value = SyncStatus()
         }
     }
 
     suspend fun sync() {
-        if (pendingChanges == null) {
+        if (needsFullSync == null) {
             // Decided only on the first sync; a latest id above zero counts as bookmarks already
             // stored locally.
-            pendingChanges = repository.latestBookmarkId() > 0
+            needsFullSync = repository.latestBookmarkId() > 0
         }
-        syncStateFlow.value = LambdaSupplier(true, SyncingChanges)
+        syncStateFlow.value = SyncStatus(true, SyncingChanges)
 
         try {
             fetchRecentBookmarks()
@@ -324,7 +323,7 @@ class BookmarkSyncer(
             // A running page download keeps reporting its own progress
             val job = syncJob
             if (job == null || !job.isActive) {
-                syncStateFlow.value = LambdaSupplier()
+                syncStateFlow.value = SyncStatus()
             }
         }
     }
@@ -341,7 +340,7 @@ class BookmarkSyncer(
 
         try {
             if (settingsStore.lastSyncCursor() == null) {
-                syncChanges()
+                seedChangeCursors()
                 // A run that has to seed the cursors applies no changes.
                 return
             }
@@ -357,11 +356,11 @@ class BookmarkSyncer(
                 )
 
                 if (response.items.isNotEmpty()) {
-                    repository.applyItems(response.items)
+                    repository.saveBookmarks(response.items)
                     fetchBookmarkTags(response.items)
                 }
                 if (response.deletedIds.isNotEmpty()) {
-                    repository.deleteStale(response.deletedIds)
+                    repository.deleteBookmarks(response.deletedIds)
                 }
 
                 // Cursors are stored after every page, so a failure later in the run keeps the
@@ -398,7 +397,7 @@ class BookmarkSyncer(
         val relevantTags = tags.filter { tag ->
             tag.id in missingTagIds
         }
-        repository.upsertTags(relevantTags)
+        repository.saveTags(relevantTags)
     }
 
     private companion object {

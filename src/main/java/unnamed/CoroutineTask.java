@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -14,10 +15,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.AbstractIterator;
 import kotlin.collections.CollectionsKt;
@@ -25,16 +28,18 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
-import kotlin.text.Charsets;
+import kotlin.sequences.TransformingSequence;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import sun.misc.Unsafe;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 
 /**
  * One class carries nine coroutine bodies chosen by selector. What receiver and argument hold
@@ -146,13 +151,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         try {
             int selector = this.selector;
             boolean stored = false;
-            SwipeDismissValue dismissValue = SwipeDismissValue.EndToStart;
+            SwipeToDismissBoxValue dismissValue = SwipeToDismissBoxValue.EndToStart;
             List list = null;
             Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
             switch (selector) {
                 case 0: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ContentResolver contentResolver = ((Context) receiver).getContentResolver();
                     Uri uri = (Uri) argument;
                     // Only the size column is requested, to reject oversized files before reading
@@ -189,9 +194,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         try {
                             // Starts with at least 8192 bytes and uses available() only to size
                             // the buffer larger.
-                            int capacity = Math.max(8192, stream.available());
+                            int capacity = Math.max(ConstantsKt.DEFAULT_BUFFER_SIZE, stream.available());
                             ByteArrayOutputStream output = new ByteArrayOutputStream(capacity);
-                            byte[] buffer = new byte[8192];
+                            byte[] buffer = new byte[ConstantsKt.DEFAULT_BUFFER_SIZE];
                             // Reads until read returns -1. A read of 0 bytes just loops again.
                             for (int read = stream.read(buffer); read >= 0; read = stream.read(buffer)) {
                                 output.write(buffer, 0, read);
@@ -209,11 +214,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         stream.close();
                         // Pattern matches are mapped, then deduplicated by key, keeping the first
                         // occurrence.
-                        Sequence matches = SequenceSources.fromText(ParsePatterns.DEFAULT, text);
+                        Sequence matches = LinkFetcher.URL_PATTERN.findAll(text, 0);
                         SimpleFunction mapper = new SimpleFunction(7);
-                        MappedSequence mapped = new MappedSequence(matches, mapper, 1);
-                        KeySelector keySelector = new KeySelector(11);
-                        SequenceIterator source = new SequenceIterator(mapped);
+                        TransformingSequence mapped = new TransformingSequence(matches, mapper);
+                        KeySelector keySelector = new KeySelector();
+                        Iterator source = mapped.iterator();
                         AbstractIterator iterator = new DistinctIterator(source, keySelector);
                         // No matches give the shared empty list, one gives a single-element list,
                         // and more give an ArrayList.
@@ -238,7 +243,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return list;
                 }
                 case 1: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) receiver;
                     JobHolder holder = (JobHolder) argument;
                     // The previous job is taken out first so the new chained task receives it.
@@ -258,7 +263,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                 }
                 case 2: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
                     Function0 block = (Function0) argument;
                     try {
@@ -297,7 +302,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                 }
                 case 3: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) receiver;
                     LifecycleCoroutineScopeImpl controller = (LifecycleCoroutineScopeImpl) argument;
                     Lifecycle lifecycle = controller.getLifecycle$lifecycle_common();
@@ -314,21 +319,21 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return unit;
                 }
                 case 4:
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The callback fires only when the settled value is EndToStart.
-                    if ((SwipeDismissValue) ((SwipeDismissState) receiver).draggableState.currentValue.getValue() == dismissValue) {
+                    if ((SwipeToDismissBoxValue) ((SwipeDismissState) receiver).draggableState.currentValue.getValue() == dismissValue) {
                         ((Function0) argument).invoke();
                     }
                     return unit;
                 case 5:
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // onEmpty is called only for an empty list.
                     if (((List) ((MutableState) argument).getValue()).isEmpty()) {
                         ((EmptyStateListener) receiver).onEmpty();
                     }
                     return unit;
                 case 6: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ScreenViewModel viewModel = (ScreenViewModel) receiver;
                     // The callback is set before the launch so the launched task can see it.
                     viewModel.setCallback((Function1) argument);
@@ -337,7 +342,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SessionHolder holder = (SessionHolder) argument;
                     try {
                         Session session = (Session) holder.session.getValue();
@@ -348,10 +353,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return unit;
                 }
                 default: {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SwipeAnchorState anchorState = ((SwipeDismissState) receiver).draggableState;
-                    SwipeDismissValue target = (SwipeDismissValue) anchorState.targetValue.getValue();
-                    SwipeDismissValue settled = SwipeDismissValue.Settled;
+                    SwipeToDismissBoxValue target = (SwipeToDismissBoxValue) anchorState.targetValue.getValue();
+                    SwipeToDismissBoxValue settled = SwipeToDismissBoxValue.Settled;
                     // Nothing is reported while the target is Settled.
                     if (target != settled) {
                         Function1 callback = (Function1) argument;
@@ -360,7 +365,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         if (anchorState.offset.getFloatValue() == 0.0F || Float.isNaN(anchorState.offset.getFloatValue())) {
                             dismissValue = settled;
                         } else if (anchorState.offset.getFloatValue() > 0.0F) {
-                            dismissValue = SwipeDismissValue.StartToEnd;
+                            dismissValue = SwipeToDismissBoxValue.StartToEnd;
                         }
                         callback.invoke(dismissValue);
                     }

@@ -1,53 +1,51 @@
 package unnamed
 
+import android.net.Uri
 import app.misanix.shared.api.MisanixApiClient
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
+import android.content.Context
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-// The import's app pieces under the R8 names PageLoader and LinkFetcher use.
+// The pieces of the links import (PageLoader) and export (LinkFetcher.readLinks).
 
-/** The core's members as PageLoader and LinkFetcher read them: i the API client, j the local store, l the change syncer. */
-val AuthRepository.i: MisanixApiClient get() = apiClient
-val AuthRepository.j: BookmarkRepository get() = localStore
-val AuthRepository.l: BookmarkSyncer get() = changeSyncer
+/** The links of a picked file, as a suspend call of LinkFetcher.readLinksFromFile. */
+suspend fun LinkFetcher.readLinksFromFile(context: Context, uri: Uri): List<Any> =
+    suspendCoroutineUninterceptedOrReturn { readLinksFromFile(context, uri, it as Continuation<Any?>) }
 
 /** submitBatch, with PageLoader's frame as the continuation. */
-fun MisanixApiClient.m(items: ArrayList<Pair<String, List<String>>>, c: Continuation<Any?>): Any? = suspend { submitBatch(items) }.startCoroutineUninterceptedOrReturn(c)
+fun MisanixApiClient.submitBatch(items: ArrayList<Pair<String, List<String>>>, frame: Continuation<Any?>): Any? = suspend { submitBatch(items) }.startCoroutineUninterceptedOrReturn(frame)
 
-/** fetchRecentBookmarks, then flushReparseQueue (the imported links are pending), with PageLoader's frame as the continuation. */
-fun BookmarkSyncer.b(c: Continuation<Any?>): Any? = suspend { fetchRecentBookmarks() }.startCoroutineUninterceptedOrReturn(c)
+/** fetchRecentBookmarks, with PageLoader's frame as the continuation. */
+fun BookmarkSyncer.fetchRecentBookmarks(frame: Continuation<Any?>): Any? = suspend { fetchRecentBookmarks() }.startCoroutineUninterceptedOrReturn(frame)
 
-fun BookmarkSyncer.d(c: Continuation<Any?>): Any? = suspend { flushReparseQueue() }.startCoroutineUninterceptedOrReturn(c)
-
-/** The links of an import. */
-typealias e1 = List<String>
+/** flushReparseQueue (the imported links are pending), with PageLoader's frame as the continuation. */
+fun BookmarkSyncer.flushReparseQueue(frame: Continuation<Any?>): Any? = suspend { flushReparseQueue() }.startCoroutineUninterceptedOrReturn(frame)
 
 /** An import's progress: done of total links sent. */
-data class lm1(val done: Int, val total: Int)
+data class ImportProgress(val done: Int, val total: Int)
 
 /** What runs when an import has ended, with the count of links sent. */
-fun interface wl2 {
+fun interface ImportDoneListener {
     fun done(count: Int)
 }
 
-/** PageLoader's completion, run on the main thread: wl2 with the count. */
-class n(private val options: wl2, private val holder: Ref.IntRef?, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = options.done(holder?.element ?: 0)
+/** PageLoader's completion, run on the main thread: the listener with the count. */
+class NotifyImportDone(private val onDone: ImportDoneListener, private val sent: Ref.IntRef?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = onDone.done(sent?.element ?: 0)
 }
 
 /** The saved-links query's filter: none of its parts is set by its one caller. */
-class iv(@Suppress("UNUSED_PARAMETER") platform: String?, @Suppress("UNUSED_PARAMETER") tag: Long?, @Suppress("UNUSED_PARAMETER") text: String?)
+class LinkFilter(@Suppress("UNUSED_PARAMETER") platform: String?, @Suppress("UNUSED_PARAMETER") tag: Long?, @Suppress("UNUSED_PARAMETER") text: String?)
 
 /** The saved links, newest first, from offset, at most limit of them. */
-class rv(val store: BookmarkRepository, @Suppress("UNUSED_PARAMETER") filter: iv, val limit: Int, val offset: Int)
+class SavedLinksQuery(val store: BookmarkRepository, @Suppress("UNUSED_PARAMETER") filter: LinkFilter, val limit: Int, val offset: Int)
 
 /** Runs the query as a list. */
-object yv {
-    fun d(query: rv, @Suppress("UNUSED_PARAMETER") frame: Continuation<Any?>): Any? =
+object SavedLinkQueries {
+    fun executeAsList(query: SavedLinksQuery, @Suppress("UNUSED_PARAMETER") frame: Continuation<Any?>): Any? =
         query.store.database.queries.sqlDriver.executeQuery(
             null, "SELECT url FROM bookmark WHERE url IS NOT NULL AND url != '' ORDER BY id DESC LIMIT ? OFFSET ?",
             { cursor ->

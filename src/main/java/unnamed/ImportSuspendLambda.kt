@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Holds several coroutine bodies; the constructor used decides which one [invoke] runs. */
 class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
@@ -28,7 +27,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
     private var secondState: MutableState<*>? = null
 
     private var repository: AuthRepository? = null
-    private var link: SharedLink? = null
+    private var link: ClipboardLink? = null
     private var toastState: ToastController? = null
     private var context: Context? = null
     private var onError: ((Exception) -> Unit)? = null
@@ -58,7 +57,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
 
     constructor(
         repository: AuthRepository,
-        link: SharedLink,
+        link: ClipboardLink,
         toastState: ToastController,
         context: Context,
         onError: (Exception) -> Unit,
@@ -120,19 +119,19 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
         val repository = repository!!
         val savingState = savingState!!
         try {
-            val result = repository.submitBookmarks(link!!.url, emptyList())
+            val result = repository.submitBookmarks(link!!.text, emptyList())
             // Only results reported as "pending" are tracked. Any other status is treated as done.
             if (result.state == "pending") {
-                repository.bookmarkSyncer.enqueue(listOf(result.id))
+                repository.syncWorker.enqueue(listOf(result.id))
             }
             val context = context!!
             toastState!!.show(2500L, ToastType.Success, context.getString(R.string.toast_saved))
             // The last submitted URL is recorded before the pending link is cleared. Once the
             // value is set to null, the URL cannot be read.
-            val pending = SharedLinkStore.pendingLink
+            val pending = ClipboardWatcherState.detectedLink
             val current = pending.value
             if (current != null) {
-                SharedLinkStore.lastSubmittedUrl = current.url
+                ClipboardWatcherState.ignoredText = current.text
             }
             pending.value = null
         } catch (e: Exception) {
@@ -187,7 +186,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
         // Set before reading and cleared in finally, so it never stays true after an error.
         importingState.value = true
         try {
-            val result = suspendCoroutineUninterceptedOrReturn<List<Any>> { LinkFetcher.resolveLink(context, uri!!, it as Continuation<Any?>) }
+            val result = LinkFetcher.readLinksFromFile(context, uri!!)
             if (result.isEmpty()) {
                 errorState.value = context.getString(R.string.settings_import_no_links)
             } else {

@@ -9,37 +9,38 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 object LinkFetcher {
+    /** The links the app picks out of text: http(s), an optional "www.", a dotted host and a path. */
     @JvmField
-    val URL_PATTERN = ParsePatterns.DEFAULT
+    val URL_PATTERN = Regex("https?://(?:www\\.)?[-a-zA-Z0-9@:%._+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b(?:[-a-zA-Z0-9()@:%_+.~#?&/=]*)")
 
     @JvmField
-    val progressChannel: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val mutableProgress: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     @JvmField
-    val progressFlow = progressChannel.asStateFlow()
+    val progressFlow = mutableProgress.asStateFlow()
 
     @JvmStatic
-    fun resolveLink(context: Context, uri: Uri, completion: Continuation<Any?>): Any? {
+    fun readLinksFromFile(context: Context, uri: Uri, completion: Continuation<Any?>): Any? {
         return CoroutineCalls.withContext(Dispatchers.IO, CoroutineTask(context, uri, null, 0), completion)
     }
 
     @Throws(EmptyLinksException::class)
     fun readLinks(source: AuthRepository, completion: Continuation<Any?>): Any? {
-        var frame: hs? = null
-        if (completion is hs) {
-            val label = completion.n
+        var frame: ReadLinksFrame? = null
+        if (completion is ReadLinksFrame) {
+            val label = completion.label
             // A set top bit marks a frame being resumed. It is cleared before use, and otherwise a
             // new frame is made.
             if ((label and Int.MIN_VALUE) != 0) {
-                completion.n = label - Int.MIN_VALUE
+                completion.label = label - Int.MIN_VALUE
                 frame = completion
             }
         }
         if (frame == null) {
-            frame = hs(this, completion)
+            frame = ReadLinksFrame(this, completion)
         }
-        var result = frame.l
-        val label = frame.n
+        var result = frame.result
+        val label = frame.label
         if (label != 0) {
             if (label != 1) {
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -48,10 +49,10 @@ object LinkFetcher {
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val j = source.j
-            val receiver = iv(null, null, null)
-            frame.n = 1
-            result = yv.d(rv(j, receiver, Int.MAX_VALUE, 0), frame)
+            val store = source.localStore
+            val filter = LinkFilter(null, null, null)
+            frame.label = 1
+            result = SavedLinkQueries.executeAsList(SavedLinksQuery(store, filter, Int.MAX_VALUE, 0), frame)
             val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended

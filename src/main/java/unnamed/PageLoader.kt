@@ -10,46 +10,46 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Suspending block with two parameters. Locals are copied into the fields below before every
  * suspending call, and `state` picks where a resumed run picks up. Progress is published on
- * LinkFetcher.progressChannel after each batch.
+ * LinkFetcher.mutableProgress after each batch.
  */
 class PageLoader(
-    val repository: e1,
+    val links: List<String>,
     val source: AuthRepository,
-    val limit: Int,
-    val options: wl2,
-    jf: Continuation<Any?>?,
-) : SuspendLambda(2, jf), (Any?, Any?) -> Any? {
+    val linkCount: Int,
+    val onDone: ImportDoneListener,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
-    var resultHolder: Ref.IntRef? = null
+    var sentCount: Ref.IntRef? = null
     var pendingError: Throwable? = null
-    var pageSource: AuthRepository? = null
-    var pageIterator: Iterator<*>? = null
-    var pageBatch: List<*>? = null
-    var pageCount: Int = 0
+    var savedSource: AuthRepository? = null
+    var batchIterator: Iterator<*>? = null
+    var currentBatch: List<*>? = null
+    var totalCount: Int = 0
     var batchIndex: Int = 0
     var position: Int = 0
     var state: Int = 0
     var coroutineScope: Any? = null
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        val ug = o as CoroutineScope
-        return (create(o1 as Continuation<Any?>, ug) as PageLoader).invokeSuspend(Unit)
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as CoroutineScope
+        return (create(completion as Continuation<Any?>, scope) as PageLoader).invokeSuspend(Unit)
     }
 
     /**
      * Each call builds a new instance carrying the given scope, so the instance this is called on
      * keeps state 0.
      */
-    override fun create(jf: Continuation<Any?>, v: Any?): Continuation<Any?> {
-        val loader = PageLoader(repository, source, limit, options, jf)
-        loader.coroutineScope = v
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        val loader = PageLoader(links, source, linkCount, onDone, completion)
+        loader.coroutineScope = value
         return loader
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val scope = coroutineScope as CoroutineScope?
         val suspended = COROUTINE_SUSPENDED
-        var holder: Ref.IntRef? = null
+        var sent: Ref.IntRef? = null
         var failure: Throwable? = null
         var owner: AuthRepository? = null
         var batches: Iterator<*>? = null
@@ -61,17 +61,17 @@ class PageLoader(
         // 3: finish with the source, 4: notify and complete
         var step: Int
         // State 1 resumes after a batch is sent and 2 after the call that follows progress. 3 and
-        // 6 resume after the first source.l call, 4 and 7 after the second, and 5 and 8 after the
+        // 6 resume after the first changeSyncer call, 4 and 7 after the second, and 5 and 8 after the
         // final call. States 6, 7 and 8 reload pendingError so it can be rethrown at the end.
         when (state) {
             0 -> {
-                Results.throwOnFailure(o)
-                holder = Ref.IntRef()
+                Results.throwOnFailure(result)
+                sent = Ref.IntRef()
                 step = try {
-                    // If this throws, the batch loop is skipped but both source.l steps and the
+                    // If this throws, the batch loop is skipped but both changeSyncer steps and the
                     // final call still run before the failure is rethrown.
-                    val chunks = repository.chunked(2)
-                    total = limit
+                    val chunks = links.chunked(2)
+                    total = linkCount
                     batches = chunks.iterator()
                     owner = source
                     0
@@ -83,13 +83,13 @@ class PageLoader(
             1 -> {
                 offset = position
                 index = batchIndex
-                total = pageCount
-                batch = pageBatch
-                batches = pageIterator
-                owner = pageSource
-                holder = resultHolder
+                total = totalCount
+                batch = currentBatch
+                batches = batchIterator
+                owner = savedSource
+                sent = sentCount
                 step = try {
-                    Results.throwOnFailure(o)
+                    Results.throwOnFailure(result)
                     1
                 } catch (e: CancellationException) {
                     failure = e
@@ -104,12 +104,12 @@ class PageLoader(
             }
             2 -> {
                 index = batchIndex
-                total = pageCount
-                batches = pageIterator
-                owner = pageSource
-                holder = resultHolder
+                total = totalCount
+                batches = batchIterator
+                owner = savedSource
+                sent = sentCount
                 step = try {
-                    Results.throwOnFailure(o)
+                    Results.throwOnFailure(result)
                     0
                 } catch (e: CancellationException) {
                     failure = e
@@ -122,50 +122,50 @@ class PageLoader(
                 }
             }
             3 -> {
-                holder = resultHolder
+                sent = sentCount
                 try {
-                    Results.throwOnFailure(o)
-                    (o as Number).toInt()
+                    Results.throwOnFailure(result)
+                    (result as Number).toInt()
                 } catch (e: Throwable) {
                     // cleanup failures are ignored
                 }
-                // After the first source.l call, the run always goes on to the second one.
+                // After the first changeSyncer call, the run always goes on to the second one.
                 step = 3
             }
             4 -> {
-                holder = resultHolder
+                sent = sentCount
                 try {
-                    Results.throwOnFailure(o)
+                    Results.throwOnFailure(result)
                 } catch (e: Throwable) {
                 }
                 step = 4
             }
             5 -> {
-                Results.throwOnFailure(o)
+                Results.throwOnFailure(result)
                 return Unit
             }
             6 -> {
                 failure = pendingError
-                holder = resultHolder
+                sent = sentCount
                 try {
-                    Results.throwOnFailure(o)
-                    (o as Number).toInt()
+                    Results.throwOnFailure(result)
+                    (result as Number).toInt()
                 } catch (e: Throwable) {
                 }
                 step = 3
             }
             7 -> {
                 failure = pendingError
-                holder = resultHolder
+                sent = sentCount
                 try {
-                    Results.throwOnFailure(o)
+                    Results.throwOnFailure(result)
                 } catch (e: Throwable) {
                 }
                 step = 4
             }
             8 -> {
                 val error = pendingError
-                Results.throwOnFailure(o)
+                Results.throwOnFailure(result)
                 throw error!!
             }
             else -> {
@@ -189,24 +189,24 @@ class PageLoader(
                         continue
                     }
                     try {
-                        val api = owner!!.i
+                        val api = owner!!.apiClient
                         val items = ArrayList<Pair<String, List<String>>>(next.collectionSizeOrDefault(10))
                         for (item in next) {
                             items.add(Pair(item as String, emptyList()))
                         }
                         coroutineScope = scope
-                        resultHolder = holder
+                        sentCount = sent
                         pendingError = null
-                        pageSource = owner
-                        pageIterator = batches
-                        pageBatch = next
-                        pageCount = total
+                        savedSource = owner
+                        batchIterator = batches
+                        currentBatch = next
+                        totalCount = total
                         batchIndex = index
                         position = 0
                         state = 1
                         // The fields must be set before this call. If it suspends, the resumed run
                         // restores them in state 1.
-                        if (api.m(items, this) === suspended) {
+                        if (api.submitBatch(items, this) === suspended) {
                             return suspended
                         }
                         batch = next
@@ -224,23 +224,23 @@ class PageLoader(
                 }
                 1 -> {
                     try {
-                        // The count of sent items accumulates in holder. With batches of 2, 2 and
-                        // 1 items and limit 5, done goes 2, 4, 5, and each value is sent with 5.
-                        holder!!.element += batch!!.size
-                        val done = holder.element
-                        val progress = LinkFetcher.progressChannel
-                        progress.value = lm1(done, total)
+                        // The count of sent items accumulates in sent. With batches of 2, 2 and
+                        // 1 items and linkCount 5, done goes 2, 4, 5, and each value is sent with 5.
+                        sent!!.element += batch!!.size
+                        val done = sent.element
+                        val progress = LinkFetcher.mutableProgress
+                        progress.value = ImportProgress(done, total)
                         coroutineScope = scope
-                        resultHolder = holder
+                        sentCount = sent
                         pendingError = null
-                        pageSource = owner
-                        pageIterator = batches
-                        pageBatch = null
-                        pageCount = total
+                        savedSource = owner
+                        batchIterator = batches
+                        currentBatch = null
+                        totalCount = total
                         batchIndex = index
                         position = offset
                         state = 2
-                        if (xa0.p(200L, this) === suspended) {
+                        if (Delays.delay(200L, this) === suspended) {
                             return suspended
                         }
                         step = 0
@@ -257,19 +257,19 @@ class PageLoader(
                 2 -> {
                     // Progress is cleared on both the success and the failure path before the
                     // source is released.
-                    LinkFetcher.progressChannel.value = null
+                    LinkFetcher.mutableProgress.value = null
                     try {
-                        val lock = source.l
+                        val syncer = source.changeSyncer
                         coroutineScope = scope
-                        resultHolder = holder
+                        sentCount = sent
                         pendingError = failure
-                        pageSource = null
-                        pageIterator = null
-                        pageBatch = null
-                        pageCount = 0
+                        savedSource = null
+                        batchIterator = null
+                        currentBatch = null
+                        totalCount = 0
                         // On resume, the state number alone tells whether a failure is pending.
                         state = if (failure == null) 3 else 6
-                        val count = lock.b(this)
+                        val count = syncer.fetchRecentBookmarks(this)
                         if (count === suspended) {
                             return suspended
                         }
@@ -280,16 +280,16 @@ class PageLoader(
                 }
                 3 -> {
                     try {
-                        val lock = source.l
+                        val syncer = source.changeSyncer
                         coroutineScope = null
-                        resultHolder = holder
+                        sentCount = sent
                         pendingError = failure
-                        pageSource = null
-                        pageIterator = null
-                        pageBatch = null
-                        pageCount = 0
+                        savedSource = null
+                        batchIterator = null
+                        currentBatch = null
+                        totalCount = 0
                         state = if (failure == null) 4 else 7
-                        if (lock.d(this) === suspended) {
+                        if (syncer.flushReparseQueue(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -299,13 +299,13 @@ class PageLoader(
                 else -> {
                     // This call runs even after a failure. The failure is rethrown only once it
                     // returns, either here or from state 8 after a suspension.
-                    val task = n(options, holder, null, 10)
+                    val task = NotifyImportDone(onDone, sent)
                     coroutineScope = null
-                    resultHolder = null
+                    sentCount = null
                     pendingError = failure
-                    pageSource = null
-                    pageIterator = null
-                    pageBatch = null
+                    savedSource = null
+                    batchIterator = null
+                    currentBatch = null
                     state = if (failure == null) 5 else 8
                     if (CoroutineCalls.withContext(Dispatchers.Main, task, this) === suspended) {
                         return suspended

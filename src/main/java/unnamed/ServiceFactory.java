@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.core.os.HandlerCompat;
+
 import app.misanix.shared.api.BatchSubmitItemDto;
 import app.misanix.shared.api.BatchSubmitRequest;
 import app.misanix.shared.api.BatchSubmitResultDto;
@@ -23,6 +25,12 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.EmptyList;
+import kotlin.random.Random;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class ServiceFactory implements Function0 {
     public final int caseIndex;
 
@@ -36,13 +44,13 @@ public final class ServiceFactory implements Function0 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                return ComposeUtils.defaultSource.nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
                 {
                     ConfigHolder configHolder = Settings.current;
-                    return EmptyItems.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
             case 3:
                 MissingLocals.fail("LocalConfiguration");
@@ -68,15 +76,15 @@ public final class ServiceFactory implements Function0 {
             case 11:
                 {
                     Object companion = AndroidUiDispatcher.companion;
-                    Choreographer instance;
+                    Choreographer choreographer;
                     if (Looper.myLooper() == Looper.getMainLooper()) {
-                        instance = Choreographer.getInstance();
+                        choreographer = Choreographer.getInstance();
                     } else {
-                        ThreadPolicy threadPolicy = MainDispatchers.defaultDispatcher;
-                        instance = (Choreographer) CoroutineUtils.runBlocking(IoDispatcher.dispatcher, new DispatchBlock(2, null, 0));
+                        MainDispatcherLoader loader = MainDispatcherLoader.INSTANCE;
+                        choreographer = (Choreographer) CoroutineUtils.runBlocking(MainDispatcherLoader.dispatcher, new DispatchBlock(2, null, 0));
                     }
-                    Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());
-                    AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(instance, handler);
+                    Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
+                    AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(choreographer, handler);
                     return uiDispatcher.plus(uiDispatcher.frameClock);
                 }
             case 12:
@@ -99,12 +107,12 @@ public final class ServiceFactory implements Function0 {
                 {
                     AppStoreLookup.Companion companion = AppStoreLookup.Companion;
                     AppStoreApp.$serializer serializer = AppStoreApp.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 18:
                 {
-                    long seed = ColorValue.fromArgb(1308617531);
-                    return new LongValue(seed);
+                    long color = ColorValue.fromArgb(1308617531);
+                    return new LongValue(color);
                 }
             case 19:
                 return null;
@@ -112,61 +120,61 @@ public final class ServiceFactory implements Function0 {
                 {
                     BatchSubmitRequest.Companion companion = BatchSubmitRequest.Companion;
                     SubmitItem.$serializer serializer = SubmitItem.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 21:
                 {
                     BatchSubmitResultDto.Companion companion = BatchSubmitResultDto.Companion;
                     BatchSubmitItemDto.$serializer serializer = BatchSubmitItemDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 22:
                 {
                     BookmarkChangesDto.Companion companion = BookmarkChangesDto.Companion;
                     BookmarkDto.$serializer serializer = BookmarkDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 23:
                 {
                     BookmarkChangesDto.Companion companion = BookmarkChangesDto.Companion;
-                    ScalarSerializer scalarSerializer = ScalarSerializer.INSTANCE;
-                    return new SerializerWrapper(scalarSerializer);
+                    LongSerializer scalarSerializer = LongSerializer.INSTANCE;
+                    return new ArrayListSerializer(scalarSerializer);
                 }
             case 24:
                 {
                     BookmarkDto.Companion companion = BookmarkDto.Companion;
                     MediaItemDto.$serializer serializer = MediaItemDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 25:
                 {
                     BookmarkDto.Companion companion = BookmarkDto.Companion;
                     VideoItemDto.$serializer serializer = VideoItemDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 26:
                 {
                     BookmarkDto.Companion companion = BookmarkDto.Companion;
-                    ScalarSerializer scalarSerializer = ScalarSerializer.INSTANCE;
-                    return new SerializerWrapper(scalarSerializer);
+                    LongSerializer scalarSerializer = LongSerializer.INSTANCE;
+                    return new ArrayListSerializer(scalarSerializer);
                 }
             case 27:
                 {
                     BookmarkDto.Companion companion = BookmarkDto.Companion;
                     NoteItemDto.$serializer serializer = NoteItemDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             case 28:
                 {
                     BookmarkIdsDto.Companion companion = BookmarkIdsDto.Companion;
                     BookmarkIdItemDto.$serializer serializer = BookmarkIdItemDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
             default:
                 {
                     BookmarkItemsDto.Companion companion = BookmarkItemsDto.Companion;
                     BookmarkDto.$serializer serializer = BookmarkDto.$serializer.INSTANCE;
-                    return new SerializerWrapper(serializer);
+                    return new ArrayListSerializer(serializer);
                 }
         }
     }

@@ -121,15 +121,15 @@ private fun FeedbackScreen(activity: MainActivity, core: AuthRepository, navigat
     }
 }
 
-/** The next page of notifications after the ones shown (gate is the last page loaded). */
+/** The next page of notifications after the ones shown (lastPage is the last page loaded). */
 suspend fun NotificationsViewModel.loadMore() {
     setLoading(true)
     try {
-        val page = gate.intValue + 1
+        val page = lastPage.intValue + 1
         val result = repository.apiClient.fetchNotifications(page)
         notifications.addAll(result.items)
         hasMore.value = result.hasMore
-        gate.intValue = page
+        lastPage.intValue = page
     } catch (e: Exception) {
         // A failed page keeps the list; Load more stays.
     } finally {
@@ -227,12 +227,12 @@ private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: 
     }
     error.value?.let { Line(it) }
     if (importing.value) Spinner()
-    (progress.value as? lm1)?.let { Line(activity.getString(R.string.settings_import_progress, it.done, it.total)) }
+    (progress.value as? ImportProgress)?.let { Line(activity.getString(R.string.settings_import_progress, it.done, it.total)) }
     if (preview.value) {
         val start = {
             preview.value = false
             val urls = links.map { it.toString() }
-            val loader = PageLoader(urls, core, urls.size, wl2 { count ->
+            val loader = PageLoader(urls, core, urls.size, ImportDoneListener { count ->
                 toasts.show(2500L, ToastType.Success, activity.getString(R.string.settings_import_done, count))
             }, null)
             scope.launch { runImport(loader, this) }

@@ -94,7 +94,7 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
 			val colorCode = TagPalette.hexCode(TagPalette.colors.random().value)
 			// tagName is set only by the mode-0 constructor, so this cast holds on this path.
 			val tag: TagDto = repository.apiClient.createTag(tagName as String, colorCode)
-			repository.localStore.j(listOf(tag))
+			repository.localStore.saveTags(listOf(tag))
 			selectedTagIds.value = selectedTagIds.value + tag.id
 			notifier.show(2500L, ToastType.Success, context.getString(R.string.toast_tag_created))
 			// Input is cleared and the dialog is hidden only after the tag is stored locally; on
@@ -115,9 +115,9 @@ internal class TagSubmitter : suspend (CoroutineScope) -> Unit {
 			val url = textInput.value.trim().toString()
 			val selectedTags = selectedTagIds.value.toList()
 			val result: SubmitResultDto = repository.submitBookmarks(url, selectedTags)
-			// Only a status check against "pending" hands the result id to bookmarkSyncer.
+			// Only a status check against "pending" hands the result id to syncWorker.
 			if (result.state == "pending") {
-				repository.bookmarkSyncer.enqueue(listOf(result.id))
+				repository.syncWorker.enqueue(listOf(result.id))
 			}
 			notifier.show(2500L, ToastType.Success, context.getString(R.string.toast_saved))
 			// scope, sheetState and onComplete are non-null only from the mode-1 constructor, so

@@ -20,7 +20,7 @@ class CoreSyncTest : CoreTestBase() {
 
     private val queued get() = core.pendingQueue.pending.value
 
-    private fun state(id: Long) = runBlocking { core.localStore.observeBookmark(id).first()?.kind }
+    private fun state(id: Long) = runBlocking { core.localStore.observeBookmark(id).first()?.state }
 
     @Test
     fun aSubmissionIsSentWhenSignedIn() {
@@ -104,7 +104,7 @@ class CoreSyncTest : CoreTestBase() {
         signIn("Ann")
         val stale = core.localStore.json.decodeFromString(BookmarkDto.serializer(),
             """{"id": 999, "raw_content": "x", "state": "success", "created_at": "2025-01-01T00:00:00Z", "updated_at": "2025-01-01T00:00:00Z"}""")
-        runBlocking { core.localStore.applyItems(listOf(stale)); core.localStore.deleteStale(listOf(kept)) }
+        runBlocking { core.localStore.saveBookmarks(listOf(stale)); core.localStore.deleteBookmarks(listOf(kept)) }
         runBlocking { core.changeSyncer.runFullSync() }
         assertEquals(setOf(kept), localIds())
     }
@@ -113,7 +113,7 @@ class CoreSyncTest : CoreTestBase() {
     fun pendingBookmarksArePolledUntilParsed() {
         StandInServer.setParseDelay(1000)
         signIn("Ann")
-        val events = mutableListOf<AppEvent>()
+        val events = mutableListOf<ParseResult>()
         val listener = CoroutineScope(Dispatchers.Unconfined)
         listener.launch { core.appEvents.events.collect { events += it } }
         submit("https://a.example/x", "req-1")
@@ -121,7 +121,7 @@ class CoreSyncTest : CoreTestBase() {
         assertEquals(BookmarkState.PENDING, state(id))
         waitFor { events.isNotEmpty() }
         listener.cancel()
-        assertEquals(listOf<AppEvent>(BookmarkSyncSucceeded), events)
+        assertEquals(listOf<ParseResult>(ParseSucceeded), events)
         assertEquals(BookmarkState.SUCCESS, state(id))
     }
 
@@ -131,8 +131,8 @@ class CoreSyncTest : CoreTestBase() {
         signIn("Ann")
         submit("https://a.example/x", "req-1")
         val id = localIds().single()
-        core.bookmarkSyncer.enqueue(listOf(id))
+        core.syncWorker.enqueue(listOf(id))
         waitFor { StandInServer.requests("POST /bookmarks/batch") > 0 }
-        assertEquals(1, core.bookmarkSyncer.attempts[id])
+        assertEquals(1, core.syncWorker.attempts[id])
     }
 }

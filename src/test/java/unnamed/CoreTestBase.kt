@@ -39,7 +39,7 @@ abstract class CoreTestBase {
     fun stop() = core.scope.cancel()
 
     fun newCore() = AuthRepository(
-        AuthConfig(12),
+        AuthConfig(),
         AndroidSqliteDriver(AppDatabase.Schema, context, "misanix.db"),
         PrefsStore(context),
         SecurePrefsFactory(context),

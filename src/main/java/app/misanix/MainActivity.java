@@ -63,7 +63,7 @@ public final class MainActivity extends ComponentActivity {
         // ResumeSync is launched only while authPending is set. handleIntent clears the flag on a
         // matching redirect, so a resume that follows a redirect does not launch it as well.
         if (this.authPending) {
-            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ResumeSync(this, null, 6), 3);
+            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ResumeSync(this), 3);
         }
     }
 
@@ -101,7 +101,7 @@ public final class MainActivity extends ComponentActivity {
             // skips ResumeSync.
             authPending = false;
             uiState.setValue(new UiState(null, 2));
-            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new AuthCallback(this, data, null, 13), 3);
+            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new AuthCallback(this, data), 3);
         }
     }
 

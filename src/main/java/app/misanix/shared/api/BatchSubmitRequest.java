@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.SerializerFactory;
+import unnamed.ServiceFactory;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.DeprecationLevel;
 import kotlin.LazyKt;
@@ -164,7 +164,7 @@ public final class BatchSubmitRequest {
     }
 
     static {
-        SerializerFactory itemsSerializer = new SerializerFactory(20);
+        ServiceFactory itemsSerializer = new ServiceFactory(20);
         // The list serializer is created through the lazy wrapper in PUBLICATION mode.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
