@@ -1,5 +1,8 @@
-// Stand-in renderer: compose-ui's TextStyle under BasicTextFields' name (one chain with TypographyStyle).
+// Stand-in renderer: compose-ui's TextStyle (a text node keeps no style); copy keeps the style as it was.
 package unnamed;
 
-public class TextStyle extends TypographyStyle {
+public class TextStyle {
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return style;
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TypeScale {
-    public static final TextStyleSpec title = new TextStyleSpec();
-    public static final TextStyleSpec body = new TextStyleSpec();
-    public static final TextStyleSpec bodySmall = new TextStyleSpec();
-    public static final TextStyleSpec label = new TextStyleSpec();
+    public static final TextStyle title = new TextStyle();
+    public static final TextStyle body = new TextStyle();
+    public static final TextStyle bodySmall = new TextStyle();
+    public static final TextStyle label = new TextStyle();
 }

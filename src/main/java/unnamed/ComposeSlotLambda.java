@@ -92,10 +92,10 @@ public final class ComposeSlotLambda implements Function3 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     // Same draw-or-skip test as case 0; cases 1 and 2 both show the cancel text
-                    // and differ only in style, hg2.d versus null, and the final argument.
+                    // and differ only in style, AppTypography.body versus null, and the final argument.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                hg2.d, composer, 0, 0, 131066);
+                                AppTypography.body, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -125,7 +125,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.filter_tap_to_sync, composer);
-                        TextStyleSpec style = hg2.h;
+                        TextStyle style = AppTypography.caption;
                         TextKt.text(text, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.filter_platform, composer);
-                        TextStyleSpec style = hg2.g;
+                        TextStyle style = AppTypography.label;
                         TextKt.text(text, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.common_load_more, composer);
-                        TextStyleSpec style = hg2.e;
+                        TextStyle style = AppTypography.button;
                         TextKt.text(text, null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class ComposeSlotLambda implements Function3 {
                         long contentColor = theme.textMuted;
                         IconView.icon(vector, null, SizeModifiers.size(baseModifier, 48.0F), contentColor, composer, 432, 0);
                         String text = StringResources.stringResource(R.string.notifications_empty, composer);
-                        TextStyleSpec style = hg2.d;
+                        TextStyle style = AppTypography.body;
                         TextKt.text(text, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.end(true);
                     } else {
@@ -260,7 +260,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.pending_retry, composer);
-                        TextStyleSpec style = hg2.g;
+                        TextStyle style = AppTypography.label;
                         TextKt.text(text, null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.pending_hint, composer);
-                        TextStyleSpec style = hg2.f;
+                        TextStyle style = AppTypography.bodySmall;
                         long color = theme.textSecondary;
                         // Only this slot's text carries a modifier, built from SizeModifiers.fillMaxWidth with 1.0F,
                         // theme.surfaceVariant with Shapes.rounded(10.0F), and bb.G with 16.0F.

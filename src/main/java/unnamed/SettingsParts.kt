@@ -23,23 +23,28 @@ class AppColors(t: ThemeColors) : ThemeColors(t) {
 
 /** The app's text styles as the settings screen names them. */
 object TextStyles {
-    @JvmField val titleStyle = TextStyleSpec()
-    @JvmField val bodyStyle = TextStyleSpec()
+    @JvmField val titleStyle = TextStyle()
+    @JvmField val bodyStyle = TextStyle()
 
     // As the tags screen names them.
-    @JvmField val title = TextStyleValue()
-    @JvmField val body = TextStyleValue()
-    @JvmField val label = TextStyleValue()
-    @JvmField val caption = TextStyleValue()
+    @JvmField val title = TextStyle()
+    @JvmField val body = TextStyle()
+    @JvmField val label = TextStyle()
+    @JvmField val caption = TextStyle()
 }
 
 /** The app's text styles as ComposeSlotLambda reads them. */
-object hg2 {
-    @JvmField val d = TextStyleSpec()
-    @JvmField val e = TextStyleSpec()
-    @JvmField val f = TextStyleSpec()
-    @JvmField val g = TextStyleSpec()
-    @JvmField val h = TextStyleSpec()
+object AppTypography {
+    /** Body text: the add sheet's cancel label, the empty notifications message. */
+    @JvmField val body = TextStyle()
+    /** The load-more button's label. */
+    @JvmField val button = TextStyle()
+    /** The pending screen's hint card. */
+    @JvmField val bodySmall = TextStyle()
+    /** Small labels: the platform filter's button, the retry button. */
+    @JvmField val label = TextStyle()
+    /** The muted tap-to-sync line. */
+    @JvmField val caption = TextStyle()
 }
 
 /** A compose state that the cases read through getValue (and getIntValue). */

@@ -104,10 +104,10 @@ public abstract class TagsScreenKt {
             Modifier modifier = Modifier.Companion;
             IconView.icon(labelOffIcon, null, SizeModifiers.size(modifier, 60.0F), iconTint, composer, 432, 0);
             String title = StringResources.stringResource(R.string.tags_no_tags, composer);
-            TextStyleValue titleStyle = TextStyles.title;
+            TextStyle titleStyle = TextStyles.title;
             TextKt.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String hint = StringResources.stringResource(R.string.tags_no_tags_hint, composer);
-            TextStyleValue hintStyle = TextStyles.body;
+            TextStyle hintStyle = TextStyles.body;
             TextKt.text(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // "Create tag" button: a clickable rounded row with icon and label.
             Modifier buttonModifier = Arrangements.paddingSymmetric(Clickables.clickable(Widgets.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
@@ -247,7 +247,7 @@ public abstract class TagsScreenKt {
             // Color swatch of the tag
             Boxes.box(Widgets.background(SizeModifiers.size(modifier, 24.0F), LocalColors.tagColor(tag.color), Shapes.circle), composer, 0);
             String tagName = tag.name;
-            TextStyleValue labelStyle = TextStyles.label;
+            TextStyle labelStyle = TextStyles.label;
             long textColor = colors.textPrimary;
             TextKt.text(tagName, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // The AI badge shows only for tags whose source is AI. Each branch opens a replace
@@ -256,7 +256,7 @@ public abstract class TagsScreenKt {
             if (tag.source == TagSource.AI) {
                 composer.startReplaceGroup(-1617969311);
                 String aiLabel = StringResources.stringResource(R.string.tags_ai, composer);
-                TextStyleValue captionStyle = TextStyles.caption;
+                TextStyle captionStyle = TextStyles.caption;
                 long white = ColorValue.white;
                 TextKt.text(aiLabel, Arrangements.paddingSymmetric(Widgets.background(modifier, ColorValue.withAlpha(0.8F, colors.accent), Shapes.rounded(8.0F)), 8.0F, 4.0F), white, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, composer, 384, 0, 131064);

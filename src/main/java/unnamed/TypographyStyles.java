@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TypographyStyles {
-    public static final TypographyStyle title = new TypographyStyle();
-    public static final TypographyStyle body = new TypographyStyle();
-    public static final TypographyStyle bodySmall = new TypographyStyle();
-    public static final TypographyStyle label = new TypographyStyle();
+    public static final TextStyle title = new TextStyle();
+    public static final TextStyle body = new TextStyle();
+    public static final TextStyle bodySmall = new TextStyle();
+    public static final TextStyle label = new TextStyle();
 }
