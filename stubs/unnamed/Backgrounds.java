@@ -4,7 +4,7 @@ package unnamed;
 public final class Backgrounds {
     public static ImageVector videocamOffIcon;
 
-    public static Modifier shadow(Modifier modifier, float elevation, ShapeSpec shape, long ambientColor, long spotColor, int defaults) {
+    public static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }
 }

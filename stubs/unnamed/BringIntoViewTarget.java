@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import uitree.Emit;
 
 public final class BringIntoViewTarget {
-    public static Modifier background(Modifier modifier, long color, RoundedShape shape) {
+    public static Modifier background(Modifier modifier, long color, RoundedCornerShape shape) {
         return modifier;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipKt {
-    public static Modifier clip(Modifier modifier, ShapeSpec shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
 }

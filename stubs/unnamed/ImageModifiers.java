@@ -5,7 +5,7 @@ import uitree.Emit;
 import kotlin.jvm.functions.Function0;
 
 public final class ImageModifiers {
-    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier;
     }
 

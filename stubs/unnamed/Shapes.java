@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Shapes {
-    public static final ShapeSpec RECTANGLE = new ShapeSpec(0);
-    public static final CornerSize circle = new CornerSize();
+    public static final Shape RECTANGLE = new Shape();
+    public static final RoundedCornerShape circle = new RoundedCornerShape();
 
-    public static CornerSize rounded(float radius) {
-        return new CornerSize();
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape();
     }
 }

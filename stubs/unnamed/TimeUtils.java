@@ -11,7 +11,7 @@ public final class TimeUtils {
         return source;
     }
 
-    public static Modifier border(Modifier modifier, float width, long color, RoundedShape shape) {
+    public static Modifier border(Modifier modifier, float width, long color, RoundedCornerShape shape) {
         return modifier;
     }
 }

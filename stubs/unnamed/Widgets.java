@@ -4,7 +4,7 @@ package unnamed;
 import uitree.Emit;
 
 public final class Widgets {
-    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier;
     }
 

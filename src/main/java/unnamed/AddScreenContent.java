@@ -170,7 +170,7 @@ public final class AddScreenContent implements Function3 {
             PathFactory.setKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, modifier2);
             // Hint whether the entry is saved as a note or as a link
-            Modifier hintRowModifier = PaddingKt.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, CornerShapes.rounded(12.0f)), 16.0f);
+            Modifier hintRowModifier = PaddingKt.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, Shapes.rounded(12.0f)), 16.0f);
             VerticalAlignment verticalAlignment = EmptyArray.centerVertically;
             HorizontalArrangement horizontalArrangement = Arrangement.start;
             RowPolicy rowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
@@ -233,7 +233,7 @@ public final class AddScreenContent implements Function3 {
                 String urlHint = StringResources.stringResource(R.string.add_urls_detected, new Object[]{urlCountValue}, composer);
                 TextStyle urlStyle = TypeScale.label;
                 long urlColor = palette.accent;
-                TextKt.text(urlHint, PaddingKt.padding(BringIntoViewTarget.background(modifier, ColorValue.withAlpha(0.1f, urlColor), CornerShapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131064);
+                TextKt.text(urlHint, PaddingKt.padding(BringIntoViewTarget.background(modifier, ColorValue.withAlpha(0.1f, urlColor), Shapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-2079767861);
             }
@@ -252,7 +252,7 @@ public final class AddScreenContent implements Function3 {
             PathFactory.setKeyHash(keyHash4, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, contentColumnModifier);
             TextKt.text(StringResources.stringResource(R.string.common_content, composer), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            RoundedShape fieldShape = CornerShapes.rounded(12.0f);
+            RoundedCornerShape fieldShape = Shapes.rounded(12.0f);
             Modifier fieldBackground = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, fieldShape);
             MutableState focusedState = this.focused;
             // The border uses the accent color while focused is true and the outline color
@@ -536,7 +536,7 @@ public final class AddScreenContent implements Function3 {
             // is true. Otherwise it uses muted.
             Modifier saveBackground = BringIntoViewTarget.background(baseRow,
                 canSave ? cursorColor : paletteRef.muted,
-                CornerShapes.rounded(12.0f));
+                Shapes.rounded(12.0f));
             MutableState savingState = saving;
             // The save row is clickable only while canSave is true and saving is false.
             boolean saveEnabled = canSave && !(Boolean) savingState.getValue();

@@ -80,7 +80,7 @@ public abstract class ComposeSupport {
     public static final Class[] parcelableTypes;
     public static final IntArrayPool intArrayPool;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final ShapeSpec rectangleShape;
+    public static final Shape rectangleShape;
     public static final PropertyKey testTagsKey;
     public static final PropertyKey accessibilityClassNameKey;
     public static final PropertyKey credentialRequestKey;
@@ -110,7 +110,7 @@ public abstract class ComposeSupport {
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
         intArrayPool = new IntArrayPool(4);
         emptyStackTrace = new StackTraceElement[0];
-        rectangleShape = new ShapeSpec(2);
+        rectangleShape = new Shape();
         testTagsKey = new PropertyKey("TestTagsAsResourceId", false, new MergePolicy(19));
         MergePolicy classNamePolicy = new MergePolicy(11);
         accessibilityClassNameKey = new PropertyKey("AccessibilityClassName", true, classNamePolicy);
@@ -939,7 +939,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(rememberedTags);
             }
             List tags = (List) rememberedTags;
-            CornerSize cardShape = Shapes.rounded(12.0F);
+            RoundedCornerShape cardShape = Shapes.rounded(12.0F);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long black = ColorValue.black;
             Modifier cardModifier = ClipKt.clip(ImageModifiers.background(Backgrounds.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
@@ -1073,7 +1073,7 @@ public abstract class ComposeSupport {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
-            CornerSize shape = Shapes.rounded(8.0F);
+            RoundedCornerShape shape = Shapes.rounded(8.0F);
             Modifier emptyModifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeModifiers.size(emptyModifier, 80.0F), shape);
             List media = bookmark.media;
@@ -1098,7 +1098,7 @@ public abstract class ComposeSupport {
             }
             String imageUrl = (String) remembered;
             BookmarkState pending = BookmarkState.PENDING;
-            ShapeSpec rectShape = ComposeSupport.rectangleShape;
+            Shape rectShape = ComposeSupport.rectangleShape;
             NodeFactory constructor = ComposeNodes.constructor;
             if (status == pending) {
                 composer.startReplaceGroup(214203483);
@@ -1251,7 +1251,7 @@ public abstract class ComposeSupport {
         int dirty = changed | (composer.changedInstance(tags) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
-            CornerSize chipShape = Shapes.rounded(8.0F);
+            RoundedCornerShape chipShape = Shapes.rounded(8.0F);
             RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(13)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1312,7 +1312,7 @@ public abstract class ComposeSupport {
         composer.startRestartGroup(-1200313912);
         int dirty = (composer.changed(thumbnailUrl) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CornerSize shape = Shapes.rounded(12.0F);
+            RoundedCornerShape shape = Shapes.rounded(12.0F);
             Modifier emptyModifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
             long gray = ColorValue.gray;

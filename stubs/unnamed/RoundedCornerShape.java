@@ -1,5 +1,7 @@
 // Stand-in renderer: foundation's RoundedCornerShape (no pixels).
 package unnamed;
 
-public final class RoundedShape {
+public final class RoundedCornerShape extends Shape {
+    RoundedCornerShape() {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in renderer: compose-ui's Shape (RectangleShape); no pixels.
+package unnamed;
+
+public class Shape {
+}
