@@ -170,7 +170,7 @@ public final class AddScreenContent implements Function3 {
             PathFactory.setKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, modifier2);
             // Hint whether the entry is saved as a note or as a link
-            Modifier hintRowModifier = PaddingKt.padding(BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, Shapes.rounded(12.0f)), 16.0f);
+            Modifier hintRowModifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, Shapes.rounded(12.0f)), 16.0f);
             VerticalAlignment verticalAlignment = EmptyArray.centerVertically;
             HorizontalArrangement horizontalArrangement = Arrangement.start;
             RowPolicy rowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
@@ -233,7 +233,7 @@ public final class AddScreenContent implements Function3 {
                 String urlHint = StringResources.stringResource(R.string.add_urls_detected, new Object[]{urlCountValue}, composer);
                 TextStyle urlStyle = TypeScale.label;
                 long urlColor = palette.accent;
-                TextKt.text(urlHint, PaddingKt.padding(BringIntoViewTarget.background(modifier, ColorValue.withAlpha(0.1f, urlColor), Shapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131064);
+                TextKt.text(urlHint, PaddingKt.padding(BackgroundKt.background(modifier, ColorValue.withAlpha(0.1f, urlColor), Shapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-2079767861);
             }
@@ -253,7 +253,7 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setModifier, composer, contentColumnModifier);
             TextKt.text(StringResources.stringResource(R.string.common_content, composer), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RoundedCornerShape fieldShape = Shapes.rounded(12.0f);
-            Modifier fieldBackground = BringIntoViewTarget.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, fieldShape);
+            Modifier fieldBackground = BackgroundKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, fieldShape);
             MutableState focusedState = this.focused;
             // The border uses the accent color while focused is true and the outline color
             // otherwise.
@@ -534,7 +534,7 @@ public final class AddScreenContent implements Function3 {
             boolean canSave = this.canSave;
             // The save background uses cursorColor, which holds the accent, only while canSave
             // is true. Otherwise it uses muted.
-            Modifier saveBackground = BringIntoViewTarget.background(baseRow,
+            Modifier saveBackground = BackgroundKt.background(baseRow,
                 canSave ? cursorColor : paletteRef.muted,
                 Shapes.rounded(12.0f));
             MutableState savingState = saving;

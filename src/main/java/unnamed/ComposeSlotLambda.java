@@ -52,7 +52,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // e.g. flags 16 or 48; flags 0 or 17 make it true. When N returns false
                     // nothing is emitted and composer.Q runs instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier modifier = PaddingKt.padding(Widgets.background(SizeModifiers.fillWholeMaxWidth, theme.error, Shapes.RECTANGLE), 20.0F, 0.0F, 2);
+                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillWholeMaxWidth, theme.error, Shapes.RECTANGLE), 20.0F, 0.0F, 2);
                         BoxPolicy policy = Boxes.boxPolicy(Alignments.center, false);
                         // Long.hashCode folds the 64-bit value to int as high word XOR low word,
                         // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
@@ -279,7 +279,7 @@ public final class ComposeSlotLambda implements Function3 {
                         long color = theme.textSecondary;
                         // Only this slot's text carries a modifier, built from SizeModifiers.fillMaxWidth with 1.0F,
                         // theme.surfaceVariant with Shapes.rounded(10.0F), and bb.G with 16.0F.
-                        TextKt.text(text, PaddingKt.padding(Widgets.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), theme.surfaceVariant, Shapes.rounded(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
+                        TextKt.text(text, PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), theme.surfaceVariant, Shapes.rounded(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 12582912, 131064);
                     } else {
                         composer.skipToGroupEnd();

@@ -813,7 +813,7 @@ public abstract class ComposeSupport {
             NodeUpdater.syncKeyHash(composer);
             Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, rowModifier);
-            Modifier avatarModifier = ImageModifiers.background(ClipKt.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.rectangleShape);
+            Modifier avatarModifier = BackgroundKt.background(ClipKt.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.rectangleShape);
             // A null or blank URL shows the person icon on the surfaceVariant circle instead.
             if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 composer.startReplaceGroup(-1598873992);
@@ -942,7 +942,7 @@ public abstract class ComposeSupport {
             RoundedCornerShape cardShape = Shapes.rounded(12.0F);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long black = ColorValue.black;
-            Modifier cardModifier = ClipKt.clip(ImageModifiers.background(Backgrounds.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
+            Modifier cardModifier = ClipKt.clip(BackgroundKt.background(Backgrounds.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1102,7 +1102,7 @@ public abstract class ComposeSupport {
             NodeFactory constructor = ComposeNodes.constructor;
             if (status == pending) {
                 composer.startReplaceGroup(214203483);
-                Modifier background = ImageModifiers.background(clipped, ColorValue.withAlpha(0.1F, colors.primary), rectShape);
+                Modifier background = BackgroundKt.background(clipped, ColorValue.withAlpha(0.1F, colors.primary), rectShape);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
@@ -1160,13 +1160,13 @@ public abstract class ComposeSupport {
                     request = builder.build();
                     composer.updateRememberedValue(request);
                 }
-                AsyncImageKt.asyncImage((ImageRequest) request, ImageModifiers.background(clipped, colors.surfaceVariant, rectShape), composer);
+                AsyncImageKt.asyncImage((ImageRequest) request, BackgroundKt.background(clipped, colors.surfaceVariant, rectShape), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(214236228);
                 long placeholderColor = colors.surfaceVariant;
                 long mutedColor = colors.textMuted;
-                Modifier background = ImageModifiers.background(clipped, placeholderColor, rectShape);
+                Modifier background = BackgroundKt.background(clipped, placeholderColor, rectShape);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
@@ -1277,7 +1277,7 @@ public abstract class ComposeSupport {
                 String tagName = tag.name;
                 TextStyle labelStyle = TypographyStyles.label;
                 long white = ColorValue.white;
-                TextKt.text(tagName, Arrangements.paddingSymmetric(ImageModifiers.background(emptyModifier, LocalColors.tagColor(tag.color), chipShape), 6.0F, 2.0F), white, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
+                TextKt.text(tagName, Arrangements.paddingSymmetric(BackgroundKt.background(emptyModifier, LocalColors.tagColor(tag.color), chipShape), 6.0F, 2.0F), white, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
                         384, 12607488, 114680);
             }
             composer.end(false);
@@ -1286,7 +1286,7 @@ public abstract class ComposeSupport {
                 String more = StringUtils.joinInt("+", tags.size() - 3);
                 TextStyle labelStyle = TypographyStyles.label;
                 long secondary = colors.textSecondary;
-                TextKt.text(more, Arrangements.paddingSymmetric(ImageModifiers.background(emptyModifier, colors.surfaceVariant, chipShape), 6.0F, 2.0F), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                TextKt.text(more, Arrangements.paddingSymmetric(BackgroundKt.background(emptyModifier, colors.surfaceVariant, chipShape), 6.0F, 2.0F), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         12582912, 131064);
             } else {
                 composer.startReplaceGroup(494762628);
@@ -1316,7 +1316,7 @@ public abstract class ComposeSupport {
             Modifier emptyModifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
             long gray = ColorValue.gray;
-            Modifier clickable = ClickableKt.clickable(ImageModifiers.background(clipped, ColorValue.withAlpha(0.3F, gray), rectangleShape), false, null, onClick, 15);
+            Modifier clickable = ClickableKt.clickable(BackgroundKt.background(clipped, ColorValue.withAlpha(0.3F, gray), rectangleShape), false, null, onClick, 15);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1546,7 +1546,7 @@ public abstract class ComposeSupport {
             // not on each recomposition.
             Effects.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier screenModifier = Composables.insetsPadding(ImageModifiers.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape));
+            Modifier screenModifier = Composables.insetsPadding(BackgroundKt.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape));
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1572,7 +1572,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(setModifier, composer, columnModifier);
             Scaffolds.topAppBar(StringResources.stringResource(R.string.feedback_title, composer), null, false, Composables.lambda(45190452, new ButtonHandler(viewModel, 0), composer),
                     Composables.lambda(993680181, new FeedbackContent(colors, scope, host, owner, context, viewModel, onBack, sending, text), composer), composer, 27648, 6);
-            Modifier fieldBox = Arrangements.padding(ImageModifiers.background(Arrangements.padding(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 16.0F), colors.surface, Shapes.rounded(12.0F)), 16.0F);
+            Modifier fieldBox = Arrangements.padding(BackgroundKt.background(Arrangements.padding(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 16.0F), colors.surface, Shapes.rounded(12.0F)), 16.0F);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.currentLocals();
@@ -1707,7 +1707,7 @@ public abstract class ComposeSupport {
             SystemUiEffect(0, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             long black = ColorValue.black;
-            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.withAlpha(backgroundAlpha.getFloatValue(), black), rectangleShape);
+            Modifier background = BackgroundKt.background(fillMaxSize, ColorValue.withAlpha(backgroundAlpha.getFloatValue(), black), rectangleShape);
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == emptyMarker) {
                 sourceValue = new MutableInteractionSource();
@@ -1750,7 +1750,7 @@ public abstract class ComposeSupport {
                 composer.startReplaceGroup(-217646000);
                 String counter = pagerBase.currentPage() + 1 + " / " + urls.size();
                 long white = ColorValue.white;
-                TextKt.text(counter, Arrangements.paddingSymmetric(ImageModifiers.background(Arrangements.paddingSides(Composables.bottomInsets(boxScope.align(emptyModifier, Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorValue.withAlpha(0.5F, black),
+                TextKt.text(counter, Arrangements.paddingSymmetric(BackgroundKt.background(Arrangements.paddingSides(Composables.bottomInsets(boxScope.align(emptyModifier, Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorValue.withAlpha(0.5F, black),
                         Shapes.rounded(12.0F)), 12.0F, 6.0F), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         262136);
             } else {
@@ -1816,7 +1816,7 @@ public abstract class ComposeSupport {
             }
             long color = dotColor.value;
             // An 8-unit circle, inset 8 from the modifier's bounds.
-            Boxes.box(ImageModifiers.background(SizeModifiers.size(Arrangements.padding(modifier, 8.0F), 8.0F), color, Shapes.circle), composer, 0);
+            Boxes.box(BackgroundKt.background(SizeModifiers.size(Arrangements.padding(modifier, 8.0F), 8.0F), color, Shapes.circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1933,7 +1933,7 @@ public abstract class ComposeSupport {
             BackHandlerKt.backHandler(false, onDismiss, composer, 48);
             SystemUiEffect(0, composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier background = ImageModifiers.background(fillMaxSize, ColorValue.black, ComposeSupport.rectangleShape);
+            Modifier background = BackgroundKt.background(fillMaxSize, ColorValue.black, ComposeSupport.rectangleShape);
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == emptyMarker) {
                 sourceValue = new MutableInteractionSource();

@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Registers onBack for system back before any layout is emitted.
                     BackHandlerKt.backHandler(false, onBack, composer, 0);
                     final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    final Modifier background = ImageModifiers.background(fillMaxSize, colors.background, Shapes.RECTANGLE);
+                    final Modifier background = BackgroundKt.background(fillMaxSize, colors.background, Shapes.RECTANGLE);
                     final VerticalArrangement top = Arrangements.top;
                     final HorizontalAlignment start = Alignments.start;
                     final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);

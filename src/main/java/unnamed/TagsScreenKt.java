@@ -110,7 +110,7 @@ public abstract class TagsScreenKt {
             TextStyle hintStyle = TextStyles.body;
             TextKt.text(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // "Create tag" button: a clickable rounded row with icon and label.
-            Modifier buttonModifier = Arrangements.paddingSymmetric(Clickables.clickable(Widgets.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
+            Modifier buttonModifier = Arrangements.paddingSymmetric(Clickables.clickable(BackgroundKt.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals buttonLocals = composer.currentLocals();
@@ -214,7 +214,7 @@ public abstract class TagsScreenKt {
             NodeUpdater.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier rowBackground = Widgets.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surface, Shapes.rounded(12.0F));
+            Modifier rowBackground = BackgroundKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surface, Shapes.rounded(12.0F));
             // Both actions are created once and reused, so the clickable modifier gets identical
             // instances on every recomposition.
             Object showMenuValue = composer.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class TagsScreenKt {
             PathFactory.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Color swatch of the tag
-            Boxes.box(Widgets.background(SizeModifiers.size(modifier, 24.0F), LocalColors.tagColor(tag.color), Shapes.circle), composer, 0);
+            Boxes.box(BackgroundKt.background(SizeModifiers.size(modifier, 24.0F), LocalColors.tagColor(tag.color), Shapes.circle), composer, 0);
             String tagName = tag.name;
             TextStyle labelStyle = TextStyles.label;
             long textColor = colors.textPrimary;
@@ -258,7 +258,7 @@ public abstract class TagsScreenKt {
                 String aiLabel = StringResources.stringResource(R.string.tags_ai, composer);
                 TextStyle captionStyle = TextStyles.caption;
                 long white = ColorValue.white;
-                TextKt.text(aiLabel, Arrangements.paddingSymmetric(Widgets.background(modifier, ColorValue.withAlpha(0.8F, colors.accent), Shapes.rounded(8.0F)), 8.0F, 4.0F), white, 0L, null, 0L, null, 0L, 0,
+                TextKt.text(aiLabel, Arrangements.paddingSymmetric(BackgroundKt.background(modifier, ColorValue.withAlpha(0.8F, colors.accent), Shapes.rounded(8.0F)), 8.0F, 4.0F), white, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, composer, 384, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1627919784);
@@ -364,7 +364,7 @@ public abstract class TagsScreenKt {
             }
             StateHolder pendingDelete = (StateHolder) pendingDeleteValue;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier screenModifier = Widgets.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
+            Modifier screenModifier = BackgroundKt.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
