@@ -257,7 +257,7 @@ public final class AddScreenContent implements Function3 {
             MutableState focusedState = this.focused;
             // The border uses the accent color while focused is true and the outline color
             // otherwise.
-            Modifier fieldBoxModifier = PaddingKt.padding(TimeUtils.border(fieldBackground, 1.0f,
+            Modifier fieldBoxModifier = PaddingKt.padding(BorderKt.border(fieldBackground, 1.0f,
                 ((Boolean) focusedState.getValue()).booleanValue() ? accentColor : palette.outline, fieldShape), 16.0f);
             BoxPolicy fieldBoxPolicy = Boxes.boxPolicy(boxAlignment, false);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);

@@ -709,10 +709,10 @@ public abstract class ComposeSupport {
      * Returns Rect.Zero unless both coordinates are attached. The topLeft is converted from source
      * to its root, then back into target's coordinates; the size is carried over unchanged.
      */
-    public static final Rect mapRect(Rect rect, TimeSource source, TimeSource target) {
+    public static final Rect mapRect(Rect rect, LayoutCoordinates source, LayoutCoordinates target) {
         if (source.isAttached() && target.isAttached()) {
             long topLeft = rect.topLeft();
-            return TimeUtils.rangeOf(target.convertBack(TimeUtils.rootOf(source).convert(topLeft)), rect.size());
+            return RectKt.Rect(target.convertBack(LayoutCoordinatesKt.findRootCoordinates(source).convert(topLeft)), rect.size());
         }
         return Rect.Zero;
     }
