@@ -1,6 +1,8 @@
 // Stand-in renderer: foundation's DefaultPagerState: the current page and the page count, in snapshot state.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function0;
@@ -17,12 +19,12 @@ public final class PagerState extends PagerStateBase {
             return new PagerState((Integer) page, () -> 0);
         }
     };
-    public final MutableValue page;
-    public final MutableValue pageCountState;
+    public final MutableState page;
+    public final MutableState pageCountState;
 
     public PagerState(int page, Function0 pageCount) {
-        this.page = SnapshotState.mutableStateOf(page);
-        this.pageCountState = SnapshotState.mutableStateOf(pageCount);
+        this.page = SnapshotStates.mutableStateOf(page);
+        this.pageCountState = SnapshotStates.mutableStateOf(pageCount);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // The app's view model as the screens use it: back navigation and sending feedback.
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,9 +15,9 @@ abstract class AppViewModel {
     open fun failed(e: Exception) {}
 
     /** Sends the text, with sending set meanwhile; onSent runs once the server has it. */
-    fun sendFeedback(scope: CoroutineScope, text: String, sending: MutableValue, onSent: (Any?) -> Any?) {
+    fun sendFeedback(scope: CoroutineScope, text: String, sending: MutableState<Any?>, onSent: (Any?) -> Any?) {
         scope.launch {
-            sending.setValue(true)
+            sending.value = true
             try {
                 submitFeedback(text)
                 onSent.invoke(null)
@@ -25,7 +26,7 @@ abstract class AppViewModel {
             } catch (e: Exception) {
                 failed(e)
             } finally {
-                sending.setValue(false)
+                sending.value = false
             }
         }
     }

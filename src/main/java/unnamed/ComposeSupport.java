@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Binder;
@@ -1521,16 +1524,16 @@ public abstract class ComposeSupport {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object textValue = composer.rememberedValue();
             if (textValue == emptyMarker) {
-                textValue = SnapshotState.mutableStateOf("");
+                textValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(textValue);
             }
-            MutableValue text = (MutableValue) textValue;
+            MutableState text = (MutableState) textValue;
             Object sendingValue = composer.rememberedValue();
             if (sendingValue == emptyMarker) {
-                sendingValue = SnapshotState.mutableStateOf(Boolean.FALSE);
+                sendingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sendingValue);
             }
-            MutableValue sending = (MutableValue) sendingValue;
+            MutableState sending = (MutableState) sendingValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == emptyMarker) {
                 focusValue = new FocusRequester();
@@ -1693,10 +1696,10 @@ public abstract class ComposeSupport {
             pagerState.pageCountState.setValue(pageCount);
             Object zoomedValue = composer.rememberedValue();
             if (zoomedValue == emptyMarker) {
-                zoomedValue = SnapshotState.mutableStateOf(Boolean.FALSE);
+                zoomedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(zoomedValue);
             }
-            MutableValue zoomed = (MutableValue) zoomedValue;
+            MutableState zoomed = (MutableState) zoomedValue;
             Object alphaValue = composer.rememberedValue();
             if (alphaValue == emptyMarker) {
                 alphaValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
@@ -2011,10 +2014,10 @@ public abstract class ComposeSupport {
             MutableFloatState scale = (MutableFloatState) scaleValue;
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == emptyMarker) {
-                offsetValue = SnapshotState.mutableStateOf(new OffsetValue(0L));
+                offsetValue = SnapshotStates.mutableStateOf(new OffsetValue(0L));
                 composer.updateRememberedValue(offsetValue);
             }
-            MutableValue offset = (MutableValue) offsetValue;
+            MutableState offset = (MutableState) offsetValue;
             float touchSlop = ((ViewConfiguration) composer.consume(ComposeUiLocals.localViewConfiguration)).getTouchSlop();
             DensityScope density = (DensityScope) composer.consume(ComposeUiLocals.localDensity);
             // Converted to pixels through the current density, then handed with touchSlop to the
@@ -2044,7 +2047,7 @@ public abstract class ComposeSupport {
     /**
      * Returns the packed form read by clampOffset: x in the high 32 bits, y in the low 32.
      */
-    public static final long getPanOffset(MutableValue offset) {
+    public static final long getPanOffset(MutableState offset) {
         return ((OffsetValue) offset.getValue()).packedValue;
     }
 
@@ -2068,7 +2071,7 @@ public abstract class ComposeSupport {
      * Starts an animation from the current scale and offset back to scale 1 and offset 0. Both
      * callbacks are invoked right after the launch call returns.
      */
-    public static final void animateReset(Function1 onZoomChanged, Function1 onAlphaChanged, CoroutineScope scope, MutableFloatState scale, MutableValue offset) {
+    public static final void animateReset(Function1 onZoomChanged, Function1 onAlphaChanged, CoroutineScope scope, MutableFloatState scale, MutableState offset) {
         float currentScale = scale.getFloatValue();
         long currentOffset = getPanOffset(offset);
         Arrangements.launch(scope, null, new ResetAnimation(currentScale, 1.0F, currentOffset, 0L, scale, offset, null), 3);
@@ -2141,12 +2144,12 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * A BundleValue qualifies only with one of three specific policies and an acceptable wrapped
+     * A SnapshotMutableState qualifies only with one of three specific policies and an acceptable wrapped
      * value; a null wrapped value qualifies. A Function that is also Serializable is rejected.
      * Anything else must be an instance of one of parcelableTypes, so null gives false.
      */
     public static final boolean isParcelableValue(Object value) {
-        if (!(value instanceof BundleValue)) {
+        if (!(value instanceof SnapshotMutableState)) {
             if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
@@ -2157,8 +2160,8 @@ public abstract class ComposeSupport {
             }
             return false;
         }
-        BundleValue state = (BundleValue) value;
-        if (state.policy() != Policies.structuralEquality && state.policy() != Policies.referentialEquality && state.policy() != SnapshotStateKt.neverEqualPolicy()) {
+        SnapshotMutableState state = (SnapshotMutableState) value;
+        if (state.getPolicy() != Policies.structuralEquality && state.getPolicy() != Policies.referentialEquality && state.getPolicy() != SnapshotStateKt.neverEqualPolicy()) {
             return false;
         }
         Object inner = state.getValue();

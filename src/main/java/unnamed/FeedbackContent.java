@@ -2,6 +2,8 @@
 // while sending) and goes back when the server has it.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import kotlin.Unit;
@@ -15,10 +17,10 @@ public final class FeedbackContent implements Function2 {
     final CoroutineScope scope;
     final AppViewModel viewModel;
     final Function1 onBack;
-    final MutableValue sending;
-    final MutableValue text;
+    final MutableState sending;
+    final MutableState text;
 
-    public FeedbackContent(ThemeColors colors, CoroutineScope scope, HostController host, StoreOwner owner, Context context, AppViewModel viewModel, Function1 onBack, MutableValue sending, MutableValue text) {
+    public FeedbackContent(ThemeColors colors, CoroutineScope scope, HostController host, StoreOwner owner, Context context, AppViewModel viewModel, Function1 onBack, MutableState sending, MutableState text) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.onBack = onBack;

@@ -1,13 +1,15 @@
 // The feedback field's onValueChange: each edit goes into the text state.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FeedbackHandler implements Function1 {
-    final MutableValue text;
+    final MutableState text;
 
-    public FeedbackHandler(MutableValue text, int kind) {
+    public FeedbackHandler(MutableState text, int kind) {
         this.text = text;
     }
 

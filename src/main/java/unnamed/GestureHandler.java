@@ -1,6 +1,8 @@
 // The image viewer's effect keyed on zoomed: when zoom is turned off, scale and pan go back to rest.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class GestureHandler implements Function2 {
     final boolean zoomed;
     final MutableFloatState scale;
-    final MutableValue offset;
+    final MutableState offset;
 
-    public GestureHandler(boolean zoomed, MutableFloatState scale, MutableValue offset, Object continuation) {
+    public GestureHandler(boolean zoomed, MutableFloatState scale, MutableState offset, Object continuation) {
         this.zoomed = zoomed;
         this.scale = scale;
         this.offset = offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 public final class MenuItems implements Function3 {
     final Function0 onDelete;
     final AppColors colors;
-    final StateHolder expanded;
+    final MutableState expanded;
 
-    public MenuItems(Function0 onDelete, Function0 onEdit, AppColors colors, StateHolder expanded, int kind) {
+    public MenuItems(Function0 onDelete, Function0 onEdit, AppColors colors, MutableState expanded, int kind) {
         this.onDelete = onDelete;
         this.colors = colors;
         this.expanded = expanded;

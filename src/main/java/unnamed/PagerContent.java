@@ -1,6 +1,8 @@
 // One page of the media pager: the image viewer for that url, its zoom and background alpha kept in the pager's state.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.MutableFloatState;
 import java.util.List;
 
@@ -13,10 +15,10 @@ public final class PagerContent implements Function4 {
     final List urls;
     final PagerState pagerState;
     final Function0 onDismiss;
-    final MutableValue zoomed;
+    final MutableState zoomed;
     final MutableFloatState backgroundAlpha;
 
-    public PagerContent(List urls, PagerState pagerState, Function0 onDismiss, MutableValue zoomed, MutableFloatState backgroundAlpha) {
+    public PagerContent(List urls, PagerState pagerState, Function0 onDismiss, MutableState zoomed, MutableFloatState backgroundAlpha) {
         this.urls = urls;
         this.pagerState = pagerState;
         this.onDismiss = onDismiss;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.misanix.shared.api.UsageDto
@@ -199,7 +200,7 @@ object ScreenWidgets {
 }
 
 /** Flips a Boolean state (the section toggles, the dialog's dismiss). */
-class StateToggleLambda(private val state: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+class StateToggleLambda(private val state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         state.value = !(state.value as Boolean)
         return Unit
@@ -215,7 +216,7 @@ class RefreshLambda(private val account: AccountViewModel, private val onRefresh
 }
 
 /** The version row: each tap counts; the seventh opens the developer settings and marks them shown. */
-class VersionClickLambda(private val info: VersionInfoState, private val host: SettingsHost, private val state: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+class VersionClickLambda(private val info: VersionInfoState, private val host: SettingsHost, private val state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         if (++info.taps >= 7) {
             info.taps = 0
@@ -240,7 +241,7 @@ class OpenLinkLambda(private val opener: LinkOpener, private val context: Contex
 }
 
 /** The sign-out dialog's choices: 0 keeps the local data, 1 clears it; the dialog closes and resultState holds true once done. */
-class DialogActionLambda(private val dialogState: MutableValue, private val context: Context, private val viewModel: SettingsViewModel, private val resultState: MutableValue, private val which: Int) : () -> Any? {
+class DialogActionLambda(private val dialogState: MutableState<Any?>, private val context: Context, private val viewModel: SettingsViewModel, private val resultState: MutableState<Any?>, private val which: Int) : () -> Any? {
     override fun invoke(): Any? {
         dialogState.value = false
         viewModel.signOut(which == 1) { resultState.value = true }
@@ -285,7 +286,7 @@ class ScreenBodyLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val slot
 }
 
 /** Case 3's layout handler: marks the state once the box is placed (the tree has no layout). */
-class StateModifierLambda(private val state: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
+class StateModifierLambda(private val state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
     override fun invoke(coordinates: Any?): Any? {
         state.value = true
         return Unit
@@ -302,12 +303,12 @@ class EnvironmentSectionLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private 
 }
 
 /** Developer settings: the actions (sync now). */
-class ActionsSectionLambda(private val viewModel: SettingsViewModel, private val state: MutableValue, private val context: Context) : Function2<Any?, Any?, Any?> {
+class ActionsSectionLambda(private val viewModel: SettingsViewModel, private val state: MutableState<Any?>, private val context: Context) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? =
         SettingsRows.itemRow(null, context.getString(app.misanix.android.R.string.settings_sync_now), null, null, false, false, false, { viewModel.syncNow() }, composer as Composer, 0, 0)
 }
 
 /** Developer settings: the stored values. */
-class StoredValuesLambda(private val state: MutableValue, private val colors: AppColors, private val context: Context, private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+class StoredValuesLambda(private val state: MutableState<Any?>, private val colors: AppColors, private val context: Context, private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = lines(composer, viewModel.storedValues())
 }

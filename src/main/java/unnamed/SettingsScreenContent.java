@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -66,7 +68,7 @@ public final class SettingsScreenContent implements Function2 {
                 final AppColors colors = (AppColors) param2;
                 final SettingsViewModel viewModel = (SettingsViewModel) param3;
                 final Context context = (Context) param4;
-                final MutableValue state = (MutableValue) param5;
+                final MutableState state = (MutableState) param5;
                 final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
                 // The body runs unless the low two bits of the changed flags equal 0b10. When it
@@ -185,7 +187,7 @@ public final class SettingsScreenContent implements Function2 {
                 // This case's params are cast from slots in a different order than case 0. The
                 // slot positions come from the case 3 constructor.
                 final Modifier baseModifier = (Modifier) param2;
-                final MutableValue state = (MutableValue) param5;
+                final MutableState state = (MutableState) param5;
                 final Function2 content = (Function2) param3;
                 final ContentSlot slot = (ContentSlot) param4;
                 final Function0 onAction = (Function0) param1;
@@ -238,8 +240,8 @@ public final class SettingsScreenContent implements Function2 {
                 final State usage = account.usage;
                 final AppColors colors = (AppColors) param2;
                 final Function1 onRefresh = (Function1) param3;
-                final MutableValue personalDataState = (MutableValue) param5;
-                final MutableValue energyState = (MutableValue) param4;
+                final MutableState personalDataState = (MutableState) param5;
+                final MutableState energyState = (MutableState) param4;
                 final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -512,7 +514,7 @@ public final class SettingsScreenContent implements Function2 {
                 final VersionInfoState versionInfo = (VersionInfoState) param1;
                 final LinkOpener linkOpener = (LinkOpener) param2;
                 final SettingsHost host = (SettingsHost) param3;
-                final MutableValue state = (MutableValue) param5;
+                final MutableState state = (MutableState) param5;
                 final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -576,8 +578,8 @@ public final class SettingsScreenContent implements Function2 {
             default: {
                 final Context context = (Context) param4;
                 final SettingsViewModel viewModel = (SettingsViewModel) param3;
-                final MutableValue dialogState = (MutableValue) param5;
-                final MutableValue resultState = (MutableValue) param1;
+                final MutableState dialogState = (MutableState) param5;
+                final MutableState resultState = (MutableState) param1;
                 final AppColors colors = (AppColors) param2;
                 final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
@@ -640,7 +642,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * Builds the case 3 variant.
      */
-    public SettingsScreenContent(final Modifier param2, final MutableValue param5, final Function2 param3, final ContentSlot param4, final Function0 param1) {
+    public SettingsScreenContent(final Modifier param2, final MutableState param5, final Function2 param3, final ContentSlot param4, final Function0 param1) {
         this.caseIndex = 3;
         this.param2 = param2;
         this.param5 = param5;
@@ -653,7 +655,7 @@ public final class SettingsScreenContent implements Function2 {
      * Builds the case 4 variant. Note that param4 is the energy state and param5 the personal data
      * state.
      */
-    public SettingsScreenContent(final AccountViewModel param1, final AppColors param2, final Function1 param3, final MutableValue param5, final MutableValue param4) {
+    public SettingsScreenContent(final AccountViewModel param1, final AppColors param2, final Function1 param3, final MutableState param5, final MutableState param4) {
         this.caseIndex = 4;
         this.param1 = param1;
         this.param2 = param2;
@@ -665,7 +667,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * Builds the case 5 variant.
      */
-    public SettingsScreenContent(final Context param4, final VersionInfoState param1, final LinkOpener param2, final SettingsHost param3, final MutableValue param5) {
+    public SettingsScreenContent(final Context param4, final VersionInfoState param1, final LinkOpener param2, final SettingsHost param3, final MutableState param5) {
         this.caseIndex = 5;
         this.param4 = param4;
         this.param1 = param1;
@@ -677,7 +679,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * Builds the variant handled by the default branch.
      */
-    public SettingsScreenContent(final Context param4, final SettingsViewModel param3, final MutableValue param5, final MutableValue param1, final AppColors param2) {
+    public SettingsScreenContent(final Context param4, final SettingsViewModel param3, final MutableState param5, final MutableState param1, final AppColors param2) {
         this.caseIndex = 6;
         this.param4 = param4;
         this.param3 = param3;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 internal fun SettingsSide(screen: String, activity: MainActivity, core: AuthRepository, navigator: Navigator, toasts: ToastController) {
     when (screen) {
         "settings" -> SettingsScreen(activity, core, navigator, toasts)
-        "developer" -> Draw(SettingsScreenContent({ navigator.back() }, AppColors(LocalColors.local.current), SettingsViewModel(core, rememberCoroutineScope()), activity, remember { SnapshotState.mutableStateOf(false) }, 0))
+        "developer" -> Draw(SettingsScreenContent({ navigator.back() }, AppColors(LocalColors.local.current), SettingsViewModel(core, rememberCoroutineScope()), activity, remember { mutableStateOf<Any?>(false) }, 0))
         "feedback" -> FeedbackScreen(activity, core, navigator, toasts)
         "notifications" -> NotificationsScreen(activity, core, navigator)
         "pending" -> PendingSubmissionsScreen(activity, core, navigator, toasts)
@@ -77,7 +77,7 @@ private fun SettingsScreen(activity: MainActivity, core: AuthRepository, navigat
     val account = remember { AccountViewModel(core, scope) }
     val viewModel = remember { SettingsViewModel(core, scope) }
     val versionInfo = remember { VersionInfoState() }
-    val states = remember { List(5) { SnapshotState.mutableStateOf(false) } }
+    val states = remember { List(5) { mutableStateOf<Any?>(false) } }
     val (developer, personal, energy, dialog, signedOut) = states
     val onError = remember { { message: Any? -> toasts.showError(message.toString()) } }
     val host = remember { object : SettingsHost { override fun openDeveloperSettings() = navigator.open("developer") } }
@@ -211,8 +211,8 @@ private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: 
     val importing = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val preview = remember { mutableStateOf(false) }
-    val placed = remember { SnapshotState.mutableStateOf(false) }
-    val progress = remember { SnapshotState.mutableStateOf(null) }
+    val placed = remember { mutableStateOf<Any?>(false) }
+    val progress = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) {
         // StateSetter is a raw FlowCollector in Java; typed here, Kotlin takes it as the collector it is.
         @Suppress("UNCHECKED_CAST")

@@ -20,7 +20,7 @@ public final class StateAction implements Function0 {
         this.state = state;
     }
 
-    public StateAction(StateHolder state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this(kind, kind == 22, state);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
@@ -7,9 +9,9 @@ import kotlin.Unit;
 
 public final class StateSetter implements FlowCollector, Function1 {
     public final int index;
-    public final WritableState state;
+    public final MutableState state;
 
-    public StateSetter(WritableState state, int index) {
+    public StateSetter(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -18,7 +20,7 @@ public final class StateSetter implements FlowCollector, Function1 {
     public final Object emit(Object o, Continuation continuation) {
         int index = this.index;
         Object unit = Unit.INSTANCE;
-        WritableState state = this.state;
+        MutableState state = this.state;
         // Every index, unknown ones included, writes the emitted value and returns unit, so index
         // changes nothing.
         switch (index) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.misanix.android.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +12,8 @@ import kotlinx.coroutines.launch
  * BookmarkService (server, then the local store); then the sheet closes.
  */
 class SaveTagAction(
-    private val scope: CoroutineScope, private val editing: StateHolder, private val name: StateHolder, private val saving: StateHolder, private val repository: AuthRepository,
-    private val toasts: ToastController, private val context: Context, private val onError: (Any?) -> Any?, private val color: StateHolder,
+    private val scope: CoroutineScope, private val editing: MutableState<Any?>, private val name: MutableState<Any?>, private val saving: MutableState<Any?>, private val repository: AuthRepository,
+    private val toasts: ToastController, private val context: Context, private val onError: (Any?) -> Any?, private val color: MutableState<Any?>,
 ) : () -> Any? {
     override fun invoke(): Any? = scope.launch {
         val draft = editing.value as TagDraft? ?: return@launch
@@ -35,7 +36,7 @@ class SaveTagAction(
 
 /** The delete confirmation's Delete: the tag goes from the server and the local store; then the dialog closes. */
 class DeleteTagAction(
-    private val tag: Tag, private val pendingDelete: StateHolder, private val scope: CoroutineScope, private val deleting: StateHolder, private val repository: AuthRepository,
+    private val tag: Tag, private val pendingDelete: MutableState<Any?>, private val scope: CoroutineScope, private val deleting: MutableState<Any?>, private val repository: AuthRepository,
     private val toasts: ToastController, private val context: Context, private val onError: (Any?) -> Any?,
 ) : () -> Any? {
     override fun invoke(): Any? = scope.launch {

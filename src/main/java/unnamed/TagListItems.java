@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 /** The tags list's items (kind 6): a row a tag, whose edit opens its draft and whose delete asks first. */
 public final class TagListItems implements Function1 {
     final List tags;
-    final StateHolder name;
-    final StateHolder color;
-    final StateHolder editing;
-    final StateHolder pendingDelete;
+    final MutableState name;
+    final MutableState color;
+    final MutableState editing;
+    final MutableState pendingDelete;
 
-    public TagListItems(List tags, StateHolder name, StateHolder color, StateHolder editing, StateHolder pendingDelete, int kind) {
+    public TagListItems(List tags, MutableState name, MutableState color, MutableState editing, MutableState pendingDelete, int kind) {
         this.tags = tags;
         this.name = name;
         this.color = color;

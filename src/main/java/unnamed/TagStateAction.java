@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 /** Starts a new tag's draft (kind 1): an empty name, the palette's last colour, the edit sheet open. */
 public final class TagStateAction implements Function0 {
-    final StateHolder name;
-    final StateHolder color;
-    final StateHolder editing;
+    final MutableState name;
+    final MutableState color;
+    final MutableState editing;
 
-    public TagStateAction(StateHolder name, StateHolder color, StateHolder editing, int kind) {
+    public TagStateAction(MutableState name, MutableState color, MutableState editing, int kind) {
         this.name = name;
         this.color = color;
         this.editing = editing;

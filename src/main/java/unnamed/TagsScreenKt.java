@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import app.misanix.android.R;
@@ -187,10 +189,10 @@ public abstract class TagsScreenKt {
             Object menuValue = composer.rememberedValue();
             EmptyValue empty = RememberMarker.EMPTY;
             if (menuValue == empty) {
-                menuValue = States.mutableStateOf(Boolean.FALSE);
+                menuValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
-            StateHolder menuExpanded = (StateHolder) menuValue;
+            MutableState menuExpanded = (MutableState) menuValue;
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -324,45 +326,45 @@ public abstract class TagsScreenKt {
             if (editingValue == empty) {
                 // Holds the draft being edited, or null. A non-null draft opens the edit sheet
                 // below.
-                editingValue = States.mutableStateOf(null);
+                editingValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(editingValue);
             }
-            StateHolder editing = (StateHolder) editingValue;
+            MutableState editing = (MutableState) editingValue;
             Object nameValue = composer.rememberedValue();
             if (nameValue == empty) {
                 // Name field of the current draft, starting empty.
-                nameValue = States.mutableStateOf("");
+                nameValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(nameValue);
             }
-            StateHolder nameState = (StateHolder) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             Object colorValue = composer.rememberedValue();
             if (colorValue == empty) {
                 // Color of the current draft. It starts as the last entry of tagColors.
-                colorValue = States.mutableStateOf("#6B7280");
+                colorValue = SnapshotStates.mutableStateOf("#6B7280");
                 composer.updateRememberedValue(colorValue);
             }
-            StateHolder colorState = (StateHolder) colorValue;
+            MutableState colorState = (MutableState) colorValue;
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
-                savingValue = States.mutableStateOf(Boolean.FALSE);
+                savingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(savingValue);
             }
-            StateHolder saving = (StateHolder) savingValue;
+            MutableState saving = (MutableState) savingValue;
             Object deletingValue = composer.rememberedValue();
             if (deletingValue == empty) {
                 // saving feeds the sheet and its save action. deleting feeds the delete action.
-                deletingValue = States.mutableStateOf(Boolean.FALSE);
+                deletingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deletingValue);
             }
-            StateHolder deleting = (StateHolder) deletingValue;
+            MutableState deleting = (MutableState) deletingValue;
             Object pendingDeleteValue = composer.rememberedValue();
             if (pendingDeleteValue == empty) {
                 // Tag waiting for delete confirmation, or null. A non-null value shows the confirm
                 // dialog.
-                pendingDeleteValue = States.mutableStateOf(null);
+                pendingDeleteValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(pendingDeleteValue);
             }
-            StateHolder pendingDelete = (StateHolder) pendingDeleteValue;
+            MutableState pendingDelete = (MutableState) pendingDeleteValue;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = BackgroundKt.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 /** The tags screen's top-bar action (kind 13): a new tag's draft. */
 public final class TopBarActions implements Function3 {
     final TagStateAction create;
 
-    public TopBarActions(StateHolder name, StateHolder color, StateHolder editing, AppColors colors, int kind) {
+    public TopBarActions(MutableState name, MutableState color, MutableState editing, AppColors colors, int kind) {
         create = new TagStateAction(name, color, editing, 1);
     }
 

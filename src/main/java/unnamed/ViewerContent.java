@@ -1,6 +1,8 @@
 // The image viewer's content: the image. The tree has no pointer input, so the viewer's gestures (pinch and double-tap zoom, pan, swipe down past the distances to dismiss) do not run here.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ViewerContent implements Function3 {
     final String url;
 
-    public ViewerContent(CoroutineScope scope, Function1 onZoomChanged, Function1 onAlphaChanged, float longDistance, float touchSlop, float shortDistance, Function0 onDismiss, MutableFloatState scale, MutableValue offset, String url) {
+    public ViewerContent(CoroutineScope scope, Function1 onZoomChanged, Function1 onAlphaChanged, float longDistance, float touchSlop, float shortDistance, Function0 onDismiss, MutableFloatState scale, MutableState offset, String url) {
         this.url = url;
     }
 
