@@ -1,7 +1,5 @@
-// Stand-in renderer: compose-ui's Alignment lambda that foundation's Arrangement.spacedBy takes (no layout).
+// Stand-in renderer: the alignment lambda that foundation's Arrangement.spacedBy hands to SpacedAligned (no layout: kept for nothing).
 package unnamed;
 
 public final class AlignmentLambda {
-    public AlignmentLambda(int kind) {
-    }
 }

@@ -5,6 +5,7 @@ public final class Alignments {
     public static final Alignment center = new Alignment();
     public static final Alignment topStart = new Alignment();
     public static final Alignment topEnd = new Alignment();
+    public static final Alignment centerStart = new Alignment();
     public static final Alignment bottomCenter = new Alignment();
     public static final HorizontalAlignment start = new HorizontalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();

@@ -1,4 +1,4 @@
-// Stand-in renderer: material-icons' Notes (cached on first use), Link, Save, Add and Close vectors, kept by name only.
+// Stand-in renderer: material-icons' Notes (cached on first use), Link, Save, Add, Close, AccessTime and Image vectors, kept by name only.
 package unnamed;
 
 public final class MaterialIcons {
@@ -15,5 +15,13 @@ public final class MaterialIcons {
 
     public static ImageVector add() {
         return new ImageVector("Filled.Add");
+    }
+
+    public static ImageVector accessTime() {
+        return new ImageVector("Outlined.AccessTime");
+    }
+
+    public static ImageVector image() {
+        return new ImageVector("Outlined.Image");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in renderer: foundation's padding modifiers (all sides; horizontal and vertical), the modifier as it was.
+// Stand-in renderer: foundation's padding modifiers (all sides; horizontal and vertical; each side), the modifier as it was.
 package unnamed;
 
 public final class PaddingKt {
@@ -11,6 +11,10 @@ public final class PaddingKt {
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

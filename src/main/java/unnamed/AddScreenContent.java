@@ -83,7 +83,7 @@ public final class AddScreenContent implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier base = Composables.insetsPadding(SizeModifiers.fillMaxSize);
             VerticalArrangement arrangement = Arrangement.top;
-            HorizontalAlignment horizontalAlignment = EmptyArray.start;
+            HorizontalAlignment horizontalAlignment = Alignments.start;
             ColumnPolicy measurePolicy = ColumnMeasure.columnPolicy(arrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -109,7 +109,7 @@ public final class AddScreenContent implements Function3 {
             Modifier modifier = Modifier.Companion;
             // The header box spans the full width, with 4 of padding on each axis.
             Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 4.0f);
-            Alignment boxAlignment = EmptyArray.topStart;
+            Alignment boxAlignment = Alignments.topStart;
             BoxPolicy rowPolicy = Boxes.boxPolicy(boxAlignment, false);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowRef = composer.currentLocals();
@@ -141,7 +141,7 @@ public final class AddScreenContent implements Function3 {
             // The palette local is assigned inside this call, and all later colors are read from
             // it.
             Buttons.button((Function0) (FunctionReferenceImpl) closeRequest,
-                boxScope.align(modifier, EmptyArray.centerStart),
+                boxScope.align(modifier, Alignments.centerStart),
                 false, null, null, null,
                 Composables.lambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), composer),
                 composer, 805306368, 508);
@@ -153,13 +153,13 @@ public final class AddScreenContent implements Function3 {
             long textColor = palette.text;
             long surfaceVariantColor = palette.surfaceVariant;
             long accentColor = palette.accent;
-            TextKt.text(titleString, boxScope.align(modifier, EmptyArray.center), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            TextKt.text(titleString, boxScope.align(modifier, Alignments.center), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // Closes the header box.
             composer.end(true);
             // The body column fills the width, scrolls vertically, is padded 16 and has bottom
             // padding. Its children are spaced 24 apart.
             Modifier bodyColumnModifier = Composables.bottomInsets(PaddingKt.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), Scrolls.rememberScroll(composer), true), 16.0f));
-            ColumnPolicy contentMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(24.0f, true, new ArrangementAlign(13)), horizontalAlignment, composer, 6);
+            ColumnPolicy contentMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(24.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref2 = composer.currentLocals();
             Modifier modifier2 = Layouts.materializeModifier(composer, bodyColumnModifier);
@@ -171,7 +171,7 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setModifier, composer, modifier2);
             // Hint whether the entry is saved as a note or as a link
             Modifier hintRowModifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, Shapes.rounded(12.0f)), 16.0f);
-            VerticalAlignment verticalAlignment = EmptyArray.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement horizontalArrangement = Arrangement.start;
             RowPolicy rowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -241,7 +241,7 @@ public final class AddScreenContent implements Function3 {
             // Closes the hint row.
             composer.end(true);
             // Content input
-            ColumnPolicy contentColumnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(13)), horizontalAlignment, composer, 6);
+            ColumnPolicy contentColumnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref4 = composer.currentLocals();
             Modifier contentColumnModifier = Layouts.materializeModifier(composer, modifier);
@@ -378,7 +378,7 @@ public final class AddScreenContent implements Function3 {
             composer.end(true);
             composer.end(true);
             // Tags section
-            ColumnPolicy tagsMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlign(13)), horizontalAlignment, composer, 6);
+            ColumnPolicy tagsMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref8 = composer.currentLocals();
             Modifier tagsRowModifier = Layouts.materializeModifier(composer, modifier);

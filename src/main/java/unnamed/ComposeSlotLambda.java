@@ -170,7 +170,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
-                        ColumnPolicy policy = ColumnMeasure.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(13)), alignment, composer, 54);
+                        ColumnPolicy policy = ColumnMeasure.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda()), alignment, composer, 54);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals local = composer.currentLocals();
                         Modifier modifier = Layouts.materializeModifier(composer, baseModifier);

@@ -792,7 +792,7 @@ public abstract class ComposeSupport {
                 composer.end(false);
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier emptyModifier = Modifier.Companion;
@@ -971,8 +971,8 @@ public abstract class ComposeSupport {
             NodeUpdater.set(setModifier, composer, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = Arrangements.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(13)), Alignments.top, composer, 6);
+            Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda()), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
@@ -991,7 +991,7 @@ public abstract class ComposeSupport {
             int bookmarkBits = dirty & 0xe;
             Thumbnail(bookmark, isMine, composer, bookmarkBits);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(13)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda()), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, weight);
@@ -1019,7 +1019,7 @@ public abstract class ComposeSupport {
             }
             composer.end(false);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy timePolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(13)), centerVertically, composer, 54);
+            RowPolicy timePolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerVertically, composer, 54);
             int timeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals timeLocals = composer.currentLocals();
             Modifier timeModifier = Layouts.materializeModifier(composer, emptyModifier);
@@ -1033,7 +1033,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(setLocals, composer, timeLocals);
             PathFactory.setKeyHash(timeKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, timeModifier);
-            ImageVector timeIcon = Arrangements.timeIcon();
+            ImageVector timeIcon = MaterialIcons.accessTime();
             long mutedColor = colors.textMuted;
             IconView.icon(timeIcon, null, SizeModifiers.size(emptyModifier, 11.0F), mutedColor, composer, 432, 0);
             String timeText = StatusIcons.relativeTime(bookmark.createdAt, composer);
@@ -1122,7 +1122,7 @@ public abstract class ComposeSupport {
                 PathFactory.setKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(13)), centerHorizontally, composer, 54);
+                ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals columnLocals = composer.currentLocals();
                 Modifier columnModifier = Layouts.materializeModifier(composer, emptyModifier);
@@ -1226,7 +1226,7 @@ public abstract class ComposeSupport {
                     ColorValue errorTint = new ColorValue(errorColor);
                     iconAndTint = new Pair(warning, errorTint);
                 } else {
-                    ImageVector placeholderIcon = Layouts.placeholderIcon();
+                    ImageVector placeholderIcon = MaterialIcons.image();
                     ColorValue placeholderTint = new ColorValue(mutedColor);
                     iconAndTint = new Pair(placeholderIcon, placeholderTint);
                 }
@@ -1255,7 +1255,7 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             RoundedCornerShape chipShape = Shapes.rounded(8.0F);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(13)), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier emptyModifier = Modifier.Companion;
@@ -1280,7 +1280,7 @@ public abstract class ComposeSupport {
                 String tagName = tag.name;
                 TextStyle labelStyle = TypographyStyles.label;
                 long white = ColorValue.white;
-                TextKt.text(tagName, Arrangements.paddingSymmetric(BackgroundKt.background(emptyModifier, LocalColors.tagColor(tag.color), chipShape), 6.0F, 2.0F), white, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
+                TextKt.text(tagName, PaddingKt.padding(BackgroundKt.background(emptyModifier, LocalColors.tagColor(tag.color), chipShape), 6.0F, 2.0F), white, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
                         384, 12607488, 114680);
             }
             composer.end(false);
@@ -1289,7 +1289,7 @@ public abstract class ComposeSupport {
                 String more = StringUtils.joinInt("+", tags.size() - 3);
                 TextStyle labelStyle = TypographyStyles.label;
                 long secondary = colors.textSecondary;
-                TextKt.text(more, Arrangements.paddingSymmetric(BackgroundKt.background(emptyModifier, colors.surfaceVariant, chipShape), 6.0F, 2.0F), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                TextKt.text(more, PaddingKt.padding(BackgroundKt.background(emptyModifier, colors.surfaceVariant, chipShape), 6.0F, 2.0F), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         12582912, 131064);
             } else {
                 composer.startReplaceGroup(494762628);
@@ -1462,7 +1462,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(remembered);
             }
             String body = (String) remembered;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(13)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda()), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, Modifier.Companion);
@@ -1550,7 +1550,7 @@ public abstract class ComposeSupport {
             Effects.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = Composables.insetsPadding(BackgroundKt.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape));
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, screenModifier);
@@ -1575,7 +1575,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(setModifier, composer, columnModifier);
             Scaffolds.topAppBar(StringResources.stringResource(R.string.feedback_title, composer), null, false, Composables.lambda(45190452, new ButtonHandler(viewModel, 0), composer),
                     Composables.lambda(993680181, new FeedbackContent(colors, scope, host, owner, context, viewModel, onBack, sending, text), composer), composer, 27648, 6);
-            Modifier fieldBox = Arrangements.padding(BackgroundKt.background(Arrangements.padding(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 16.0F), colors.surface, Shapes.rounded(12.0F)), 16.0F);
+            Modifier fieldBox = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 16.0F), colors.surface, Shapes.rounded(12.0F)), 16.0F);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.currentLocals();
@@ -1616,7 +1616,7 @@ public abstract class ComposeSupport {
             String hint = StringResources.stringResource(R.string.feedback_hint, composer);
             TextStyle hintStyle = TypographyStyles.bodySmall;
             long mutedColor = colors.textMuted;
-            TextKt.text(hint, Composables.bottomInsets(Arrangements.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F)), mutedColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer,
+            TextKt.text(hint, Composables.bottomInsets(PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F)), mutedColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer,
                     0, 0, 130040);
             composer.end(true);
         } else {
@@ -1746,14 +1746,14 @@ public abstract class ComposeSupport {
             PagerStateBase pagerBase = pagerState;
             Alignment topEnd = Alignments.topEnd;
             Modifier emptyModifier = Modifier.Companion;
-            ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(emptyModifier, topEnd)), 8.0F), false, null, null, MaterialIcons.close, composer, 1572870, 60);
+            ImageModifiers.closeButton(onDismiss, PaddingKt.padding(Composables.topInsets(boxScope.align(emptyModifier, topEnd)), 8.0F), false, null, null, MaterialIcons.close, composer, 1572870, 60);
             // The counter appears only for more than one item and is 1-based: page 0 of 3 reads "1
             // / 3".
             if (urls.size() > 1) {
                 composer.startReplaceGroup(-217646000);
                 String counter = pagerBase.currentPage() + 1 + " / " + urls.size();
                 long white = ColorValue.white;
-                TextKt.text(counter, Arrangements.paddingSymmetric(BackgroundKt.background(Arrangements.paddingSides(Composables.bottomInsets(boxScope.align(emptyModifier, Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorValue.withAlpha(0.5F, black),
+                TextKt.text(counter, PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(Composables.bottomInsets(boxScope.align(emptyModifier, Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorValue.withAlpha(0.5F, black),
                         Shapes.rounded(12.0F)), 12.0F, 6.0F), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         262136);
             } else {
@@ -1819,7 +1819,7 @@ public abstract class ComposeSupport {
             }
             long color = dotColor.value;
             // An 8-unit circle, inset 8 from the modifier's bounds.
-            Boxes.box(BackgroundKt.background(SizeModifiers.size(Arrangements.padding(modifier, 8.0F), 8.0F), color, Shapes.circle), composer, 0);
+            Boxes.box(BackgroundKt.background(SizeModifiers.size(PaddingKt.padding(modifier, 8.0F), 8.0F), color, Shapes.circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1982,7 +1982,7 @@ public abstract class ComposeSupport {
             }
             Effects.androidView(viewFactory, fillMaxSize, (Function1) updateValue, null, composer, 3120);
             Alignment topEnd = Alignments.topEnd;
-            ImageModifiers.closeButton(onDismiss, Arrangements.padding(Composables.topInsets(boxScope.align(Modifier.Companion, topEnd)), 8.0F), false, null, null, MaterialIcons.close, composer, 1572870, 60);
+            ImageModifiers.closeButton(onDismiss, PaddingKt.padding(Composables.topInsets(boxScope.align(Modifier.Companion, topEnd)), 8.0F), false, null, null, MaterialIcons.close, composer, 1572870, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2074,7 +2074,7 @@ public abstract class ComposeSupport {
     public static final void animateReset(Function1 onZoomChanged, Function1 onAlphaChanged, CoroutineScope scope, MutableFloatState scale, MutableState offset) {
         float currentScale = scale.getFloatValue();
         long currentOffset = getPanOffset(offset);
-        Arrangements.launch(scope, null, new ResetAnimation(currentScale, 1.0F, currentOffset, 0L, scale, offset, null), 3);
+        CoroutineBuilders.launch(scope, null, new ResetAnimation(currentScale, 1.0F, currentOffset, 0L, scale, offset, null), 3);
         onZoomChanged.invoke(Boolean.FALSE);
         onAlphaChanged.invoke(1.0F);
     }

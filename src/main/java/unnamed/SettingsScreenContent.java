@@ -78,7 +78,7 @@ public final class SettingsScreenContent implements Function2 {
                     BackHandlerKt.backHandler(false, onBack, composer, 0);
                     final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     final Modifier background = BackgroundKt.background(fillMaxSize, colors.background, Shapes.RECTANGLE);
-                    final VerticalArrangement top = Arrangements.top;
+                    final VerticalArrangement top = Arrangement.top;
                     final HorizontalAlignment start = Alignments.start;
                     final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
                     // The key hash, local map and materialized modifier are captured before the
@@ -110,9 +110,9 @@ public final class SettingsScreenContent implements Function2 {
                     SettingsWidgets.topBar("Developer Settings", null, false, null, Composables.lambda(-1162717150, new IconLambda(2, onBack), composer), composer, 24582, 14);
                     // The modifiers are chained as fill, then vertical scroll, then 16 padding.
                     // Reordering them changes what the padding wraps.
-                    final Modifier contentModifier = ModifierSteps.wrapModifier(Arrangements.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
+                    final Modifier contentModifier = ModifierSteps.wrapModifier(PaddingKt.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
                     // Children of the content column are spaced 8 apart.
-                    final ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), start, composer, 6);
+                    final ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda()), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals contentLocalMap = composer.currentLocals();
                     final Modifier contentMaterialized = Layouts.materializeModifier(composer, contentModifier);
@@ -247,9 +247,9 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The header row fills the width, has padding 16, and centers its children
                     // vertically.
-                    final Modifier rowModifier = Arrangements.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
+                    final Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
-                    final HorizontalArrangement start = Arrangements.start;
+                    final HorizontalArrangement start = Arrangement.start;
                     final RowPolicy rowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals localMap = composer.currentLocals();
@@ -429,7 +429,7 @@ public final class SettingsScreenContent implements Function2 {
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
                         // The energy row pads 16 horizontally and 12 vertically. It has its own
                         // node, closed by end(true) after the value text.
-                        final Modifier energyRowModifier = Arrangements.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
+                        final Modifier energyRowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
                         final RowPolicy energyRowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
                         final int energyRowHash = Long.hashCode(composer.compoundKeyHash);
                         final CompositionLocals energyRowLocalMap = composer.currentLocals();
@@ -586,7 +586,7 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     // The column is centered horizontally and uses the bare modifier with no size.
-                    final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+                    final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals localMap = composer.currentLocals();
                     final Modifier materialized = Layouts.materializeModifier(composer, modifier);

@@ -35,10 +35,10 @@ public abstract class TagsScreenKt {
         // 2) and no run is forced. TagsScreen passes 6, whose low two bits are 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.local);
-            Modifier columnModifier = Arrangements.padding(SizeModifiers.fillMaxSize, 24.0F);
+            Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(20.0F, false, new ArrangementAlign(14)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(20.0F, false, new AlignmentLambda()), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = Layouts.materializeModifier(composer, columnModifier);
@@ -112,8 +112,8 @@ public abstract class TagsScreenKt {
             TextStyle hintStyle = TextStyles.body;
             TextKt.text(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // "Create tag" button: a clickable rounded row with icon and label.
-            Modifier buttonModifier = Arrangements.paddingSymmetric(Clickables.clickable(BackgroundKt.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier buttonModifier = PaddingKt.padding(Clickables.clickable(BackgroundKt.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals buttonLocals = composer.currentLocals();
             Modifier buttonMaterialized = Layouts.materializeModifier(composer, buttonModifier);
@@ -230,9 +230,9 @@ public abstract class TagsScreenKt {
                 noOpValue = new NoOpAction(9);
                 composer.updateRememberedValue(noOpValue);
             }
-            Modifier rowModifier = Arrangements.paddingSymmetric(Clickables.combinedClickable(rowBackground, false, showMenu, (Function0) noOpValue, 239), 16.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(Clickables.combinedClickable(rowBackground, false, showMenu, (Function0) noOpValue, 239), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(13)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda()), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
@@ -260,7 +260,7 @@ public abstract class TagsScreenKt {
                 String aiLabel = StringResources.stringResource(R.string.tags_ai, composer);
                 TextStyle captionStyle = TextStyles.caption;
                 long white = ColorValue.white;
-                TextKt.text(aiLabel, Arrangements.paddingSymmetric(BackgroundKt.background(modifier, ColorValue.withAlpha(0.8F, colors.accent), Shapes.rounded(8.0F)), 8.0F, 4.0F), white, 0L, null, 0L, null, 0L, 0,
+                TextKt.text(aiLabel, PaddingKt.padding(BackgroundKt.background(modifier, ColorValue.withAlpha(0.8F, colors.accent), Shapes.rounded(8.0F)), 8.0F, 4.0F), white, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, composer, 384, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1627919784);
@@ -367,7 +367,7 @@ public abstract class TagsScreenKt {
             MutableState pendingDelete = (MutableState) pendingDeleteValue;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = BackgroundKt.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = Layouts.materializeModifier(composer, screenModifier);
@@ -427,7 +427,7 @@ public abstract class TagsScreenKt {
                 composer.startReplaceGroup(44874932);
                 // The bottom padding of 48 leaves extra space below the last row.
                 PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 48.0F);
-                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlign(13));
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda());
                 // The item content is rebuilt only when the tags list instance changes. The state
                 // holders it also captures are remembered and never replaced.
                 boolean tagsChanged = composer.changedInstance(tags);
