@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class Composables {
     public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
-        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambdaImpl.Block(block), composer.d, 0));
+        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambdaImpl.Block(block), composer.delegate, 0));
     }
 
     public static Modifier insetsPadding(Modifier modifier) {

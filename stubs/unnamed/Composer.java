@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer implements androidx.compose.runtime.Composer {
-    public final androidx.compose.runtime.Composer d;
+    public final androidx.compose.runtime.Composer delegate;
     private static Composer last;
     public boolean inserting;
     public long compoundKeyHash;
 
     Composer(androidx.compose.runtime.Composer real) {
-        d = real;
+        delegate = real;
         sync();
     }
 
@@ -33,7 +33,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         if (composer instanceof Composer) {
             return (Composer) composer;
         }
-        if (last == null || last.d != composer) {
+        if (last == null || last.delegate != composer) {
             last = new ComposerImpl((androidx.compose.runtime.Composer) composer);
         }
         return last;
@@ -41,17 +41,17 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** The real composer, for calls into the runtime. */
     public static androidx.compose.runtime.Composer real(Object composer) {
-        return composer instanceof Composer ? ((Composer) composer).d : (androidx.compose.runtime.Composer) composer;
+        return composer instanceof Composer ? ((Composer) composer).delegate : (androidx.compose.runtime.Composer) composer;
     }
 
     void sync() {
-        inserting = d.getInserting();
-        compoundKeyHash = d.getCompoundKeyHash();
+        inserting = delegate.getInserting();
+        compoundKeyHash = delegate.getCompoundKeyHash();
     }
 
     /** Compose 1.8's shouldExecute(parametersChanged, flags); bit 0 only matters to pausable composition. */
     public boolean shouldExecute(int flags, boolean changed) {
-        return changed || !d.getSkipping();
+        return changed || !delegate.getSkipping();
     }
 
     /** ComposerImpl's private end(isNode): a node or a replace group. */
@@ -63,105 +63,89 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    public boolean changedBoolean(boolean value) {
-        return d.changed(value);
-    }
-
-    public boolean changedInt(int value) {
-        return d.changed(value);
-    }
-
-    public boolean changedFloat(float value) {
-        return d.changed(value);
-    }
-
-    public CompositionLocals currentLocalMap() {
-        return currentLocals();
-    }
-
     public CompositionLocals currentLocals() {
-        return new CompositionLocals(d.getCurrentCompositionLocalMap());
+        return new CompositionLocals(delegate.getCurrentCompositionLocalMap());
     }
 
     @Override
     public Object rememberedValue() {
-        Object value = d.rememberedValue();
+        Object value = delegate.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberMarker.EMPTY : value;
     }
 
     @Override
     public Composer startRestartGroup(int key) {
-        d.startRestartGroup(key);
+        delegate.startRestartGroup(key);
         sync();
         return this;
     }
 
     @Override
     public ScopeUpdate endRestartGroup() {
-        ScopeUpdateScope scope = d.endRestartGroup();
+        ScopeUpdateScope scope = delegate.endRestartGroup();
         sync();
         return scope == null ? null : new ScopeUpdate(scope);
     }
 
-    @Override public Applier<?> getApplier() { return d.getApplier(); }
-    @Override public boolean getInserting() { return d.getInserting(); }
-    @Override public boolean getSkipping() { return d.getSkipping(); }
-    @Override public boolean getDefaultsInvalid() { return d.getDefaultsInvalid(); }
-    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return d.getRecomposeScope(); }
-    @Override public Object getRecomposeScopeIdentity() { return d.getRecomposeScopeIdentity(); }
-    @Override public int getCompoundKeyHash() { return d.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int a0) { d.startReplaceableGroup(a0); sync(); }
-    @Override public void endReplaceableGroup() { d.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int a0) { d.startReplaceGroup(a0); sync(); }
-    @Override public void endReplaceGroup() { d.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int a0, Object a1) { d.startMovableGroup(a0, a1); sync(); }
-    @Override public void endMovableGroup() { d.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { d.startDefaults(); sync(); }
-    @Override public void endDefaults() { d.endDefaults(); sync(); }
-    @Override public void insertMovableContent(MovableContent<?> a0, Object a1) { d.insertMovableContent(a0, a1); sync(); }
-    @Override public void insertMovableContentReferences(List<kotlin.Pair<MovableContentStateReference, MovableContentStateReference>> a0) { d.insertMovableContentReferences(a0); sync(); }
-    @Override public void sourceInformation(String a0) { d.sourceInformation(a0); }
-    @Override public void sourceInformationMarkerStart(int a0, String a1) { d.sourceInformationMarkerStart(a0, a1); }
-    @Override public void sourceInformationMarkerEnd() { d.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { d.skipToGroupEnd(); sync(); }
-    @Override public void deactivateToEndGroup(boolean a0) { d.deactivateToEndGroup(a0); sync(); }
-    @Override public void skipCurrentGroup() { d.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { d.startNode(); sync(); }
-    @Override public void startReusableNode() { d.startReusableNode(); sync(); }
-    @Override public <T> void createNode(Function0<? extends T> a0) { d.createNode(a0); sync(); }
-    @Override public void useNode() { d.useNode(); sync(); }
-    @Override public void endNode() { d.endNode(); sync(); }
-    @Override public void startReusableGroup(int a0, Object a1) { d.startReusableGroup(a0, a1); sync(); }
-    @Override public void endReusableGroup() { d.endReusableGroup(); sync(); }
-    @Override public void disableReusing() { d.disableReusing(); }
-    @Override public void enableReusing() { d.enableReusing(); }
-    @Override public int getCurrentMarker() { return d.getCurrentMarker(); }
-    @Override public void endToMarker(int a0) { d.endToMarker(a0); sync(); }
-    @Override public <V, T> void apply(V a0, Function2<? super T, ? super V, kotlin.Unit> a1) { d.apply(a0, a1); }
-    @Override public Object joinKey(Object a0, Object a1) { return d.joinKey(a0, a1); }
-    @Override public void updateRememberedValue(Object a0) { d.updateRememberedValue(a0); }
-    @Override public boolean changed(Object a0) { return d.changed(a0); }
-    @Override public boolean changed(boolean a0) { return d.changed(a0); }
-    @Override public boolean changed(char a0) { return d.changed(a0); }
-    @Override public boolean changed(byte a0) { return d.changed(a0); }
-    @Override public boolean changed(short a0) { return d.changed(a0); }
-    @Override public boolean changed(int a0) { return d.changed(a0); }
-    @Override public boolean changed(float a0) { return d.changed(a0); }
-    @Override public boolean changed(long a0) { return d.changed(a0); }
-    @Override public boolean changed(double a0) { return d.changed(a0); }
-    @Override public boolean changedInstance(Object a0) { return d.changedInstance(a0); }
-    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { d.recordUsed(a0); }
-    @Override public void recordSideEffect(Function0<kotlin.Unit> a0) { d.recordSideEffect(a0); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return d.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> a0) { return d.consume(a0); }
-    @Override public void startProviders(ProvidedValue<?>[] a0) { d.startProviders(a0); sync(); }
-    @Override public void endProviders() { d.endProviders(); sync(); }
-    @Override public void startProvider(ProvidedValue<?> a0) { d.startProvider(a0); sync(); }
-    @Override public void endProvider() { d.endProvider(); sync(); }
-    @Override public CompositionData getCompositionData() { return d.getCompositionData(); }
-    @Override public void collectParameterInformation() { d.collectParameterInformation(); }
-    @Override public CompositionContext buildContext() { return d.buildContext(); }
-    @Override public CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
-    @Override public ControlledComposition getComposition() { return d.getComposition(); }
-    @Override public void disableSourceInformation() { d.disableSourceInformation(); }
+    @Override public Applier<?> getApplier() { return delegate.getApplier(); }
+    @Override public boolean getInserting() { return delegate.getInserting(); }
+    @Override public boolean getSkipping() { return delegate.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return delegate.getDefaultsInvalid(); }
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return delegate.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return delegate.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return delegate.getCompoundKeyHash(); }
+    @Override public void startReplaceableGroup(int a0) { delegate.startReplaceableGroup(a0); sync(); }
+    @Override public void endReplaceableGroup() { delegate.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int a0) { delegate.startReplaceGroup(a0); sync(); }
+    @Override public void endReplaceGroup() { delegate.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int a0, Object a1) { delegate.startMovableGroup(a0, a1); sync(); }
+    @Override public void endMovableGroup() { delegate.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { delegate.startDefaults(); sync(); }
+    @Override public void endDefaults() { delegate.endDefaults(); sync(); }
+    @Override public void insertMovableContent(MovableContent<?> a0, Object a1) { delegate.insertMovableContent(a0, a1); sync(); }
+    @Override public void insertMovableContentReferences(List<kotlin.Pair<MovableContentStateReference, MovableContentStateReference>> a0) { delegate.insertMovableContentReferences(a0); sync(); }
+    @Override public void sourceInformation(String a0) { delegate.sourceInformation(a0); }
+    @Override public void sourceInformationMarkerStart(int a0, String a1) { delegate.sourceInformationMarkerStart(a0, a1); }
+    @Override public void sourceInformationMarkerEnd() { delegate.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { delegate.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean a0) { delegate.deactivateToEndGroup(a0); sync(); }
+    @Override public void skipCurrentGroup() { delegate.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { delegate.startNode(); sync(); }
+    @Override public void startReusableNode() { delegate.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> a0) { delegate.createNode(a0); sync(); }
+    @Override public void useNode() { delegate.useNode(); sync(); }
+    @Override public void endNode() { delegate.endNode(); sync(); }
+    @Override public void startReusableGroup(int a0, Object a1) { delegate.startReusableGroup(a0, a1); sync(); }
+    @Override public void endReusableGroup() { delegate.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { delegate.disableReusing(); }
+    @Override public void enableReusing() { delegate.enableReusing(); }
+    @Override public int getCurrentMarker() { return delegate.getCurrentMarker(); }
+    @Override public void endToMarker(int a0) { delegate.endToMarker(a0); sync(); }
+    @Override public <V, T> void apply(V a0, Function2<? super T, ? super V, kotlin.Unit> a1) { delegate.apply(a0, a1); }
+    @Override public Object joinKey(Object a0, Object a1) { return delegate.joinKey(a0, a1); }
+    @Override public void updateRememberedValue(Object a0) { delegate.updateRememberedValue(a0); }
+    @Override public boolean changed(Object a0) { return delegate.changed(a0); }
+    @Override public boolean changed(boolean a0) { return delegate.changed(a0); }
+    @Override public boolean changed(char a0) { return delegate.changed(a0); }
+    @Override public boolean changed(byte a0) { return delegate.changed(a0); }
+    @Override public boolean changed(short a0) { return delegate.changed(a0); }
+    @Override public boolean changed(int a0) { return delegate.changed(a0); }
+    @Override public boolean changed(float a0) { return delegate.changed(a0); }
+    @Override public boolean changed(long a0) { return delegate.changed(a0); }
+    @Override public boolean changed(double a0) { return delegate.changed(a0); }
+    @Override public boolean changedInstance(Object a0) { return delegate.changedInstance(a0); }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { delegate.recordUsed(a0); }
+    @Override public void recordSideEffect(Function0<kotlin.Unit> a0) { delegate.recordSideEffect(a0); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return delegate.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> a0) { return delegate.consume(a0); }
+    @Override public void startProviders(ProvidedValue<?>[] a0) { delegate.startProviders(a0); sync(); }
+    @Override public void endProviders() { delegate.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> a0) { delegate.startProvider(a0); sync(); }
+    @Override public void endProvider() { delegate.endProvider(); sync(); }
+    @Override public CompositionData getCompositionData() { return delegate.getCompositionData(); }
+    @Override public void collectParameterInformation() { delegate.collectParameterInformation(); }
+    @Override public CompositionContext buildContext() { return delegate.buildContext(); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return delegate.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return delegate.getComposition(); }
+    @Override public void disableSourceInformation() { delegate.disableSourceInformation(); }
 }

@@ -10,19 +10,19 @@ import uitree.Emit;
 
 public final class Effects {
     public static CoroutineScope rememberScope(Composer composer) {
-        return new LaunchScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.d));
+        return new LaunchScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.delegate));
     }
 
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer.d, 0);
+        EffectsKt.LaunchedEffect(key, block, composer.delegate, 0);
     }
 
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer.d, 0);
+        EffectsKt.DisposableEffect(key, effect, composer.delegate, 0);
     }
 
     public static void disposableEffect2(Object key1, Object key2, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer.d, 0);
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.delegate, 0);
     }
 
     public static void androidView(Function1 factory, Modifier modifier, Function1 update, Object onReset, Composer composer, int changed) {
@@ -36,6 +36,6 @@ public final class Effects {
     }
 
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer.d, 0);
+        EffectsKt.SideEffect(effect, composer.delegate, 0);
     }
 }

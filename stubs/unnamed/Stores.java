@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class Stores {
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init, composer.d, changed, 4);
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init, composer.delegate, changed, 4);
     }
 
     public static Continuation intercepted(Continuation continuation) {

@@ -12,7 +12,7 @@ import uitree.Emit;
 
 public final class UiHelpers {
     public static StateValue collectAsState(Flow flow, Object initial, Composer composer) {
-        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.d, 0, 0);
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.delegate, 0, 0);
         return new StateValue<Object>(initial) {
             @Override
             public Object getValue() {

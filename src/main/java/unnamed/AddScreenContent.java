@@ -158,7 +158,7 @@ public final class AddScreenContent implements Function3 {
             composer.end(true);
             // The body column fills the width, scrolls vertically, is padded 16 and has bottom
             // padding. Its children are spaced 24 apart.
-            Modifier bodyColumnModifier = Composables.bottomInsets(PaddingKt.padding(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), Scrolls.rememberScroll(composer), true), 16.0f));
+            Modifier bodyColumnModifier = Composables.bottomInsets(PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(composer), true), 16.0f));
             ColumnPolicy contentMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(24.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref2 = composer.currentLocals();

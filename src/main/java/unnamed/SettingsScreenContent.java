@@ -110,7 +110,7 @@ public final class SettingsScreenContent implements Function2 {
                     SettingsWidgets.topBar("Developer Settings", null, false, null, Composables.lambda(-1162717150, new IconLambda(2, onBack), composer), composer, 24582, 14);
                     // The modifiers are chained as fill, then vertical scroll, then 16 padding.
                     // Reordering them changes what the padding wraps.
-                    final Modifier contentModifier = ModifierSteps.wrapModifier(PaddingKt.padding(ComposeEffects.verticalScroll(fillMaxSize, ComposeEffects.rememberScroll(composer), true), 16.0f));
+                    final Modifier contentModifier = ModifierSteps.wrapModifier(PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer), true), 16.0f));
                     // Children of the content column are spaced 8 apart.
                     final ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda()), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.updateRememberedValue(effect);
                     }
                     // The disposable effect is keyed on screenState.
-                    ComposeEffects.disposableEffect(screenState, (Function1) effect, composer);
+                    Effects.disposableEffect(screenState, (Function1) effect, composer);
                     ScreenWidgets.screenBody(screenState, padding, Composables.lambda(-497631156, new ScreenBodyLambda(14, slots, screenState), composer), composer, 384);
                 }
                 else {

@@ -1,10 +1,10 @@
 // Stand-in renderer: foundation's verticalScroll and rememberScrollState (no layout: the modifier as it was).
 package unnamed;
 
-public final class Scrolls {
+public final class ScrollKt {
     public static final Object scrollState = new Object();
 
-    public static Object rememberScroll(Composer composer) {
+    public static Object rememberScrollState(Composer composer) {
         return scrollState;
     }
 
