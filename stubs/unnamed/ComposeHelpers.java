@@ -1,8 +1,10 @@
 // The inlined Updater.set of the composite key hash, as the settings files name it; hashWithFloat is R8's outline of one step of a data class's hashCode: (hash + Float.hashCode(value)) * multiplier.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers {
-    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         PathFactory.setKeyHash(hash, composer, setter, sameComposer);
     }
 

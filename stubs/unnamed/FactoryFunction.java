@@ -1,7 +1,9 @@
 // Stand-in: R8's merged no-argument lambdas under the settings files' name, the number picking the body.
 package unnamed;
 
-public class FactoryFunction implements NodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public class FactoryFunction implements Function0 {
     public final int caseIndex;
 
     public FactoryFunction(int caseIndex) {

@@ -1,10 +1,9 @@
 // Stand-in renderer: foundation's DefaultPagerState: the current page and the page count, in snapshot state.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class PagerState extends PagerStateBase {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
@@ -91,19 +92,19 @@ public final class AddScreenContent implements Function3 {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory insertBlock = ComposeNodes.constructor;
+            Function0 insertBlock = ComposeUiNode.constructor;
             // On the first pass a node is created with insertBlock, and later passes reuse the
             // existing node. The setters after it run in both cases.
             if (inserting) composer.createNode(insertBlock); else composer.useNode();
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, contentModifier);
             // Header: close button and title
             Modifier modifier = Modifier.Companion;
@@ -120,7 +121,7 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setLocals, composer, rowRef);
             PathFactory.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            NodeSetters boxScope = NodeSetters.boxScope;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             CoroutineScope scope = this.coroutineScope;
             boolean scopeChanged = composer.changedInstance(scope);
             SheetState sheet = this.sheetState;
@@ -455,7 +456,7 @@ public final class AddScreenContent implements Function3 {
                 long cursorTint = palette.accent;
                 long outlineColor = palette.outline;
                 long containerColor = palette.surfaceVariant;
-                TextFieldColors fieldColors = NodeSetters.fieldColors(containerColor, containerColor, 0L, cursorTint, outlineColor, composer, 2147477455);
+                TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(containerColor, containerColor, 0L, cursorTint, outlineColor, composer, 2147477455);
                 Modifier tagNameModifier = RowWeights.fill();
                 Object onTagNameChange = composer.rememberedValue();
                 if (onTagNameChange == emptyMarker) {

@@ -4,6 +4,7 @@ import app.misanix.android.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 // Composable content slots; the index picks which slot is drawn.
 public final class ComposeSlotLambda implements Function3 {
@@ -31,7 +32,7 @@ public final class ComposeSlotLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object scope, Object flags) {
         int index = this.index;
-        NodeFactory nodeFactory = ComposeNodes.constructor;
+        Function0 nodeFactory = ComposeUiNode.constructor;
         Modifier baseModifier = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         // Never reassigned, so each ternary below reduces to (intValue & 0x11) != 16.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
-
 import android.content.Context;
 import android.net.Uri;
 import android.os.Binder;
@@ -63,6 +60,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.media3.extractor.mp4.NoDeclaredBrandSniffFailure;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 
 public abstract class ComposeSupport {
@@ -800,7 +799,7 @@ public abstract class ComposeSupport {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNodes.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -953,7 +952,7 @@ public abstract class ComposeSupport {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNodes.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1102,7 +1101,7 @@ public abstract class ComposeSupport {
             String imageUrl = (String) remembered;
             BookmarkState pending = BookmarkState.PENDING;
             Shape rectShape = ComposeSupport.rectangleShape;
-            NodeFactory constructor = ComposeNodes.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (status == pending) {
                 composer.startReplaceGroup(214203483);
                 Modifier background = BackgroundKt.background(clipped, ColorValue.withAlpha(0.1F, colors.primary), rectShape);
@@ -1263,7 +1262,7 @@ public abstract class ComposeSupport {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.constructor);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
@@ -1327,7 +1326,7 @@ public abstract class ComposeSupport {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.constructor);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
@@ -1469,7 +1468,7 @@ public abstract class ComposeSupport {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.constructor);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
@@ -1557,7 +1556,7 @@ public abstract class ComposeSupport {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNodes.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1730,7 +1729,7 @@ public abstract class ComposeSupport {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.constructor);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
@@ -1956,7 +1955,7 @@ public abstract class ComposeSupport {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodes.constructor);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }

@@ -2,8 +2,6 @@
 // while sending) and goes back when the server has it.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import android.content.Context;
 
 import kotlin.Unit;
@@ -12,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class FeedbackContent implements Function2 {
     final CoroutineScope scope;

@@ -1,10 +1,9 @@
 // The feedback field's onValueChange: each edit goes into the text state.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class FeedbackHandler implements Function1 {
     final MutableState text;

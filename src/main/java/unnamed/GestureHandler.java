@@ -1,9 +1,8 @@
 // The image viewer's effect keyed on zoomed: when zoom is turned off, scale and pan go back to rest.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

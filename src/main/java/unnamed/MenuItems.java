@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /** A tag row's menu (kind 4): Delete (ComposeSlotLambda's slot 0), which closes the menu and asks to delete the tag. */
 public final class MenuItems implements Function3 {

@@ -1,9 +1,8 @@
 // One page of the media pager: the image viewer for that url, its zoom and background alpha kept in the pager's state.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;

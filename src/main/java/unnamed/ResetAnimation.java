@@ -1,9 +1,8 @@
 // Brings the image viewer back to the target scale and offset (the tree has no frames to animate through, so it goes there at once).
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

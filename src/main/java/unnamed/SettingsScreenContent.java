@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -24,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 that runs one of several composable bodies, chosen by caseIndex. Each constructor
@@ -54,7 +53,7 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final int caseIndex = this.caseIndex;
         final Modifier modifier = Modifier.Companion;
-        final NodeFactory nodeFactory = ComposeNodes.constructor;
+        final Function0 nodeFactory = ComposeUiNode.constructor;
         final EmptyValue empty = RememberMarker.EMPTY;
         final Object unit = Unit.INSTANCE;
         final Object param2 = this.param2;
@@ -96,16 +95,16 @@ public final class SettingsScreenContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    final NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
+                    final Function2 setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     final Integer keyHash = hashCode;
-                    final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    final Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     NodeUpdater.set(setKeyHash, composer, keyHash);
                     // Marks the key hash as written, directly after setting it.
                     NodeUpdater.syncKeyHash(composer);
-                    final NodeSetter setModifier = NodeSetters.setModifier;
+                    final Function2 setModifier = ComposeUiNode.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     SettingsWidgets.topBar("Developer Settings", null, false, null, Composables.lambda(-1162717150, new IconLambda(2, onBack), composer), composer, 24582, 14);
                     // The modifiers are chained as fill, then vertical scroll, then 16 padding.
@@ -215,12 +214,12 @@ public final class SettingsScreenContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
                     final Integer keyHash = hashCode;
-                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, keyHash);
                     NodeUpdater.syncKeyHash(composer);
-                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.setModifier, composer, materialized);
                     // content renders first, then slot with onAction, both inside the same box
                     // node.
                     content.invoke(composer, 0);
@@ -262,15 +261,15 @@ public final class SettingsScreenContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    final NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
+                    final Function2 setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     final Integer keyHash = hashCode;
-                    final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    final Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     NodeUpdater.set(setKeyHash, composer, keyHash);
                     NodeUpdater.syncKeyHash(composer);
-                    final NodeSetter setModifier = NodeSetters.setModifier;
+                    final Function2 setModifier = ComposeUiNode.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     // A 32-wide box centers the 22-sized bar chart icon.
                     final Modifier iconBoxModifier = SizeModifiers.width(modifier, 32.0f);
@@ -598,12 +597,12 @@ public final class SettingsScreenContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
                     final Integer keyHash = hashCode;
-                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, keyHash);
                     NodeUpdater.syncKeyHash(composer);
-                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.setModifier, composer, materialized);
                     // The first two buttons share dialogState and resultState but differ in the
                     // DialogActionLambda variant, 0 or 1. They are rebuilt only on a context or
                     // viewModel change.

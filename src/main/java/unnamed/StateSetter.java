@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements FlowCollector, Function1 {
     public final int index;

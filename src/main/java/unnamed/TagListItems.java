@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** The tags list's items (kind 6): a row a tag, whose edit opens its draft and whose delete asks first. */
 public final class TagListItems implements Function1 {

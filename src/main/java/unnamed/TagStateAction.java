@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Starts a new tag's draft (kind 1): an empty name, the palette's last colour, the edit sheet open. */
 public final class TagStateAction implements Function0 {

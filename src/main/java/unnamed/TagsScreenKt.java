@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import android.content.Context;
 
 import app.misanix.android.R;
@@ -9,9 +7,11 @@ import app.misanix.android.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the tags screen: the tag list, the empty state, the edit sheet and the delete
@@ -46,21 +46,21 @@ public abstract class TagsScreenKt {
             // below must run before any child is emitted.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodes.constructor;
+            Function0 nodeFactory = ComposeUiNode.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // The "label off" icon is built once and cached.
             ImageVector labelOffIcon = IconCache.labelOff;
@@ -200,21 +200,21 @@ public abstract class TagsScreenKt {
             Modifier materialized = Layouts.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodes.constructor;
+            Function0 nodeFactory = ComposeUiNode.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier rowBackground = BackgroundKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surface, Shapes.rounded(12.0F));
             // Both actions are created once and reused, so the clickable modifier gets identical
@@ -373,21 +373,21 @@ public abstract class TagsScreenKt {
             Modifier materialized = Layouts.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodes.constructor;
+            Function0 nodeFactory = ComposeUiNode.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             TopBars.topBar(StringResources.stringResource(R.string.tags_title, composer), null, false, Composables.lambda(1956542974, new NavigatorContent(navigator, 2), composer),
                     Composables.lambda(2138276223, new TopBarActions(nameState, colorState, editing, colors, 13), composer), composer, 27648, 6);

@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /** The tags screen's top-bar action (kind 13): a new tag's draft. */
 public final class TopBarActions implements Function3 {

@@ -1,9 +1,8 @@
 // The image viewer's content: the image. The tree has no pointer input, so the viewer's gestures (pinch and double-tap zoom, pan, swipe down past the distances to dismiss) do not run here.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
