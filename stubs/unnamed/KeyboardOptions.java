@@ -13,4 +13,9 @@ public class KeyboardOptions {
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;
     }
+
+    /** KeyboardOptions(capitalization, ...) with the other options at their defaults; bit 0 of defaults leaves capitalization unspecified. */
+    public KeyboardOptions(int capitalization, int defaults) {
+        this((defaults & 1) != 0 ? -1 : capitalization, null);
+    }
 }

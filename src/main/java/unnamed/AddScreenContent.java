@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 
@@ -141,7 +140,7 @@ public final class AddScreenContent implements Function3 {
             ColorPalette palette;
             // The palette local is assigned inside this call, and all later colors are read from
             // it.
-            Buttons.button((Function0) (FunctionReferenceImpl) closeRequest,
+            Buttons.button((Function0) closeRequest,
                 boxScope.align(modifier, Alignments.centerStart),
                 false, null, null, null,
                 Composables.lambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), composer),
@@ -276,7 +275,7 @@ public final class AddScreenContent implements Function3 {
             TextStyle fieldStyle = TextStyle.copy(placeholderStyle, palette.text, 0L, null, null, 0L, 0L, null, 16777214);
             long cursorColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor = accentColor);
-            KeyboardConfig fieldOptions = new KeyboardConfig(0, 124);
+            KeyboardOptions fieldOptions = new KeyboardOptions(0, 124);
             // The field fills the width and is at least 150 tall.
             Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 150.0f, 2);
             Object onFocusChange = composer.rememberedValue();
@@ -484,7 +483,7 @@ public final class AddScreenContent implements Function3 {
                     composer.updateRememberedValue(createTagAction);
                 }
                 // Create is enabled only when the name is not blank and creatingTag is false.
-                Buttons.button((Function0) (FunctionReferenceImpl) createTagAction, null,
+                Buttons.button((Function0) createTagAction, null,
                     !StringsKt.isBlank((String) tagNameHolder.getValue()) && !(Boolean) creatingHolder.getValue(),
                     null, null, null,
                     Composables.lambda(-185517646, new ButtonLabel(paletteRef = palette, tagNameHolder, 0), composer),
@@ -554,7 +553,7 @@ public final class AddScreenContent implements Function3 {
                 saveRequestHolder = new SaveAction(canSave, scope, savingHolder = savingState, authRepo, toastsLocal, ctx, onErrorLocal, contentHolder, selectedTagsLocal, sheet, onCloseFn);
                 composer.updateRememberedValue(saveRequestHolder);
             }
-            Modifier saveModifier = PaddingKt.padding(Clickables.clickable(saveBackground, saveEnabled, null, (Function0) (FunctionReferenceImpl) saveRequestHolder, 14), 16.0f);
+            Modifier saveModifier = PaddingKt.padding(Clickables.clickable(saveBackground, saveEnabled, null, (Function0) saveRequestHolder, 14), 16.0f);
             RowPolicy saveRowPolicy = RowMeasure.rowPolicy(Arrangement.center, verticalAlignment, composer, 54);
             int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals saveRowLocals = composer.currentLocals();

@@ -12,6 +12,6 @@ public final class CancelLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) slot).invoke(scope, composer, changed);
+        return slot.invoke(scope, composer, changed);
     }
 }
