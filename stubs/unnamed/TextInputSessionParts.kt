@@ -1,5 +1,5 @@
-// R8's merged lambdas that ViewScopeContext (compose-ui's AndroidPlatformTextInputSession) builds, handed on to the library's own:
-// m kind 2 its session initializer, n kind 4 its session body, wc kind 19 SessionMutex.withSessionCancellingPrevious's block.
+// The lambdas that ViewScopeContext (compose-ui's AndroidPlatformTextInputSession) builds, handed on to the library's own:
+// startInputMethod's session initializer and session body, and SessionMutex.withSessionCancellingPrevious's block.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -17,14 +17,14 @@ private fun lambda(name: String, vararg args: Pair<Class<*>, Any?>): Any =
         it.newInstance(*args.map { arg -> arg.second }.toTypedArray())
     }
 
-internal fun m(@Suppress("UNUSED_PARAMETER") kind: Int, request: PlatformTextInputMethodRequest, owner: ViewScopeContext): Any =
+internal fun sessionInitializer(request: PlatformTextInputMethodRequest, owner: ViewScopeContext): Any =
     lambda(
         "androidx.compose.ui.platform.AndroidPlatformTextInputSession\$startInputMethod\$2",
         PlatformTextInputMethodRequest::class.java to request,
         AndroidPlatformTextInputSession::class.java to session(owner),
     )
 
-internal fun n(owner: ViewScopeContext, continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int): Any =
+internal fun sessionBody(owner: ViewScopeContext, continuation: Any?): Any =
     lambda(
         "androidx.compose.ui.platform.AndroidPlatformTextInputSession\$startInputMethod\$3",
         AndroidPlatformTextInputSession::class.java to session(owner),
@@ -32,7 +32,7 @@ internal fun n(owner: ViewScopeContext, continuation: Any?, @Suppress("UNUSED_PA
     )
 
 @Suppress("UNCHECKED_CAST")
-internal fun wc(sessionInitializer: Any, holder: AtomicReference<Any?>, session: Any, continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int): suspend CoroutineScope.() -> Nothing =
+internal fun withSessionCancellingPreviousBlock(sessionInitializer: Any, holder: AtomicReference<Any?>, session: Any, continuation: Any?): suspend CoroutineScope.() -> Nothing =
     lambda(
         "androidx.compose.ui.SessionMutex\$withSessionCancellingPrevious\$2",
         Any::class.java to sessionInitializer,

@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 0 runs on an lf1 target, and kind 1 on a TextFieldSelectionManager target. q keeps the kind of the instance it
+ * Kind 0 runs on a SelectionCopyTarget, and kind 1 on a TextFieldSelectionManager target. create keeps the kind of the instance it
  * is called on.
  */
 class ChainCollector(
     val target: Any?,
-    val enabled: Boolean,
+    val cancelSelection: Boolean,
     completion: Continuation<Any?>?,
     val kind: Int,
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
@@ -31,8 +31,8 @@ class ChainCollector(
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind) {
-            0 -> ChainCollector(target as lf1, enabled, completion, 0)
-            else -> ChainCollector(target as TextFieldSelectionManager, enabled, completion, 1)
+            0 -> ChainCollector(target as SelectionCopyTarget, cancelSelection, completion, 0)
+            else -> ChainCollector(target as TextFieldSelectionManager, cancelSelection, completion, 1)
         }
     }
 
@@ -48,9 +48,9 @@ class ChainCollector(
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val lf = target as lf1
+                    val selection = target as SelectionCopyTarget
                     stage = 1
-                    if (lf.j(enabled, this) === suspended) {
+                    if (selection.copy(cancelSelection, this) === suspended) {
                         return suspended
                     }
                 }
@@ -71,9 +71,9 @@ class ChainCollector(
                     // and the block ends without further calls.
                     if (!manager.value.selection.collapsed) {
                         text = manager.value.getSelectedText()
-                        // When enabled, onValueChange gets the text with the cursor at the selection's
+                        // With cancelSelection, onValueChange gets the text with the cursor at the selection's
                         // end, and the handles are hidden (HandleState.None).
-                        if (enabled) {
+                        if (cancelSelection) {
                             val newCursorOffset = manager.value.selection.max
                             val newValue = manager.createTextFieldValue(manager.value.annotatedString, TextRange(newCursorOffset, newCursorOffset))
                             manager.onValueChange(newValue)

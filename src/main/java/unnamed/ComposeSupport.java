@@ -2194,7 +2194,7 @@ public abstract class ComposeSupport {
     }
 
     public static final Modifier withCallback(Modifier modifier, Function2 callback) {
-        return modifier.then(new CallbackNode2(callback));
+        return modifier.then(new TwoArgCallbackElement(callback));
     }
 
     /**

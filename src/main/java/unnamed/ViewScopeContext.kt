@@ -20,7 +20,7 @@ internal class ViewScopeContext(
     val methodSessionMutex = AtomicReference<Any?>(null)
 
     suspend fun startInputMethod(request: PlatformTextInputMethodRequest): Nothing =
-        coroutineScope(wc(m(2, request, this), methodSessionMutex, n(this, null, 4), null, 19))
+        coroutineScope(withSessionCancellingPreviousBlock(sessionInitializer(request, this), methodSessionMutex, sessionBody(this, null), null))
 
     /**
      * Returns coroutineScope's context unchanged rather than one of its own.

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CallbackNode2 extends Modifier {
-    public CallbackNode2(Function2 callback) {
+public final class TwoArgCallbackElement extends Modifier {
+    public TwoArgCallbackElement(Function2 callback) {
     }
 }
