@@ -81,10 +81,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public ScopeUpdate endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = delegate.endRestartGroup();
         sync();
-        return scope == null ? null : new ScopeUpdate(scope);
+        return scope == null ? null : new RecomposeScopeImpl(scope);
     }
 
     @Override public Applier<?> getApplier() { return delegate.getApplier(); }

@@ -251,7 +251,7 @@ public abstract class BasicTextFields {
         }
         // The restart block captures the resolved values, so a restart repeats this call with the
         // same inputs.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BasicTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, options, actions,
                     singleLine, maxLines, minLines, transformation, textLayout, source, cursorBrush, decoration, changed,

@@ -871,7 +871,7 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             // The restart block re-runs this function with the same arguments and the original
             // changed bits.
@@ -1047,7 +1047,7 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.block = new MetaSectionUpdate(bookmark, tagsById, labels, modifier, changed, 3);
         }
@@ -1238,7 +1238,7 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.block = new ThumbnailUpdate(bookmark, isMine, changed);
         }
@@ -1298,7 +1298,7 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.block = new TagChipsUpdate(changed, tags);
         }
@@ -1402,7 +1402,7 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.block = new VideoUpdate(thumbnailUrl, onClick, changed, 2);
         }
@@ -1496,7 +1496,7 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.block = new ErrorMessageUpdate(changed, 1, bookmark);
         }
@@ -1621,7 +1621,7 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.block = new FeedbackScreenUpdate(changed, 4);
         }
@@ -1644,7 +1644,7 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.block = new FeedbackScreenUpdate(changed, 13);
         }
@@ -1763,7 +1763,7 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.block = new MediaPagerUpdate(urls, initialPage, onDismiss, changed);
         }
@@ -1780,7 +1780,7 @@ public abstract class ComposeSupport {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        ScopeUpdate update;
+        RecomposeScopeImpl update;
         ScopeUpdateHolder block;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
@@ -1986,7 +1986,7 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.block = new VideoUpdate(url, onDismiss, changed, 1);
         }
@@ -2037,7 +2037,7 @@ public abstract class ComposeSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.block = new ActionUpdate(url, zoomed, onZoomChanged, onAlphaChanged, onDismiss, changed);
         }

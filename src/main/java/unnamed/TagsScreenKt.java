@@ -141,7 +141,7 @@ public abstract class TagsScreenKt {
         }
         // Null when nothing in this group can invalidate it. Otherwise the block reruns this
         // function with the same callback after an invalidation.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TagsEmptyStateRestart(changed, 6, onCreateTag);
         }
@@ -167,7 +167,7 @@ public abstract class TagsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TagEditSheetRestart(isNew, name, onNameChange, color, onColorChange, saving, onSave, onDismiss, changed);
         }
@@ -288,7 +288,7 @@ public abstract class TagsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TagRowRestart(tag, onEdit, onDelete, changed, 17);
         }
@@ -518,7 +518,7 @@ public abstract class TagsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TagsScreenRestart(changed, 26);
         }

@@ -1,14 +1,15 @@
-// Hands on to androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl): the scope re-runs
-// block, given the composer wrapped.
+// Hands on to androidx.compose.runtime's RecomposeScopeImpl as a ScopeUpdateScope: the block a restart re-runs,
+// set here and run by the runtime's scope with the composer wrapped.
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate extends RecomposeScope implements ScopeUpdateScope {
+public final class RecomposeScopeImpl implements ScopeUpdateScope {
+    public Function2 block;
 
-    ScopeUpdate(ScopeUpdateScope scope) {
+    RecomposeScopeImpl(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
             block.invoke(Composer.wrap(composer), changed);
             return Unit.INSTANCE;
