@@ -1,4 +1,4 @@
-// The inlined Updater.set of the composite key hash, as the settings files name it; hashWithFloat is R8's outline of one step of a data class's hashCode: (hash + Float.hashCode(value)) * multiplier.
+// The composite key hash's Updater.set (PathFactory.setKeyHash's), and one step of a data class's hashCode: (hash + Float.hashCode(value)) * multiplier.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// R8's outlined helpers that the copies share (no library identity): hash steps and text builders.
+// Helpers that the copies share (no library identity): hash steps and text builders.
 package unnamed;
 
 public final class Outlines {
@@ -19,7 +19,7 @@ public final class Outlines {
         return sb;
     }
 
-    /** An enum that R8 unboxed to an int (its ordinal + 1), back to its ordinal. */
+    /** An enum held as an int (its ordinal + 1), back to its ordinal. */
     public static int ordinalOf(int unboxed) {
         return unboxed - 1;
     }

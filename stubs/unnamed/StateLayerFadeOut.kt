@@ -1,4 +1,4 @@
-// Hands on to compose animation-core's Animatable.animateTo under R8's name: the block
+// Hands on to compose animation-core's Animatable.animateTo: the block
 // a state layer (StateLayer) launches to animate its alpha back to 0.
 package unnamed
 

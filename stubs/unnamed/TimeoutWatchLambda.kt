@@ -1,4 +1,4 @@
-// Stand-in for the merged watcher lambda of compose-ui's pointer withTimeout (no body in the tree): after timeMillis
+// Stand-in for the watcher lambda of compose-ui's pointer withTimeout (no body in the tree): after timeMillis
 // it fails the scope's waiting continuation with PointerEventTimeoutCancellationException.
 package unnamed
 

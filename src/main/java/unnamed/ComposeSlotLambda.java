@@ -50,8 +50,8 @@ public final class ComposeSlotLambda implements Function3 {
                     // receiver fails here and not later.
                     typed.getClass();
                     // The second argument is false only when bits 0 and 4 of flags equal 0x10,
-                    // e.g. flags 16 or 48; flags 0 or 17 make it true. When N returns false
-                    // nothing is emitted and composer.Q runs instead.
+                    // e.g. flags 16 or 48; flags 0 or 17 make it true. When shouldExecute returns false
+                    // nothing is emitted and composer.skipToGroupEnd runs instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillWholeMaxWidth, theme.error, Shapes.RECTANGLE), 20.0F, 0.0F, 2);
                         BoxPolicy policy = Boxes.boxPolicy(Alignments.center, false);
@@ -61,10 +61,10 @@ public final class ComposeSlotLambda implements Function3 {
                         CompositionLocals local = composer.currentLocals();
                         Modifier modifier2 = Layouts.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        // Z opens the node and p(true) below closes it; everything emitted in
+                        // startReusableNode opens the node and end(true) below closes it; everything emitted in
                         // between, including the IconView.icon call, belongs to this node.
                         composer.startReusableNode();
-                        // When composer.inserting is set the node is made from nodeFactory, otherwise j0
+                        // When composer.inserting is set the node is made from nodeFactory, otherwise useNode
                         // is called; exactly one of the two runs before the NodeUpdater updates.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -279,7 +279,7 @@ public final class ComposeSlotLambda implements Function3 {
                         TextStyle style = AppTypography.bodySmall;
                         long color = theme.textSecondary;
                         // Only this slot's text carries a modifier, built from SizeModifiers.fillMaxWidth with 1.0F,
-                        // theme.surfaceVariant with Shapes.rounded(10.0F), and bb.G with 16.0F.
+                        // theme.surfaceVariant with Shapes.rounded(10.0F), and PaddingKt.padding with 16.0F.
                         TextKt.text(text, PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), theme.surfaceVariant, Shapes.rounded(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 12582912, 131064);
                     } else {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
-/** Small lambdas merged into one class; selector picks the body (7: a match's text; 4: BasicTextField's default onTextLayout, which does nothing). */
+/** Small lambdas in one class; selector picks the body (7: a match's text; 4: BasicTextField's default onTextLayout, which does nothing). */
 public final class SimpleFunction implements Function1 {
     public final int selector;
 

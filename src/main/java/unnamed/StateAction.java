@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Small state actions merged into one class; kind picks the body: 10 foundation's BasicTextField(String)
+ * Small state actions in one class; kind picks the body: 10 foundation's BasicTextField(String)
  * SideEffect (the remembered value takes the caller's selection and composition when they differ); the
  * tags screen's 21 (the delete dialog closes), 22 and 23 (a row's menu opens, closes), 24 (the sheet closes).
  */
