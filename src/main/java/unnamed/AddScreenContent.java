@@ -223,7 +223,7 @@ public final class AddScreenContent implements Function3 {
             String hintLabel = StringResources.stringResource(asNote ? R.string.add_will_save_as_note : R.string.add_will_save_as_link, composer);
             TextStyle bodyStyle = TypeScale.bodySmall;
             long hintColor = palette.secondaryText;
-            TextKt.text(hintLabel, RowWeights.fill(), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+            TextKt.text(hintLabel, RowScope.fillWeight(), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             int urlCountValue = this.urlCount;
             // The URL count chip shows only for a positive count, so 0 or a negative value shows
             // nothing. Each branch opens a replace group with its own key, and the end(false)
@@ -319,7 +319,7 @@ public final class AddScreenContent implements Function3 {
                 composer.updateRememberedValue(pasteAction);
             }
             // The whole paste row is clickable, icon and text together.
-            Modifier pasteModifier = Clickables.clickable(modifier, false, null, (Function0) pasteAction, 15);
+            Modifier pasteModifier = ClickableKt.clickable(modifier, false, null, (Function0) pasteAction, 15);
             RowPolicy pasteRowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int pasteKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals pasteRef = composer.currentLocals();
@@ -400,7 +400,7 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setModifier, composer, tagsInnerModifier);
             String tagsLabel = StringResources.stringResource(R.string.add_tags_optional, composer);
             long tagsColor = palette.text;
-            TextKt.text(tagsLabel, RowWeights.fill(), tagsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            TextKt.text(tagsLabel, RowScope.fillWeight(), tagsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             Object toggleTagging = composer.rememberedValue();
             MutableState taggingState = this.isTagging;
             // The isTagging toggle is created once and reused on every later pass.
@@ -408,7 +408,7 @@ public final class AddScreenContent implements Function3 {
                 toggleTagging = new ToggleAction(taggingState, 0);
                 composer.updateRememberedValue(toggleTagging);
             }
-            Modifier tagsClickModifier = Clickables.clickable(modifier, false, null, (Function0) toggleTagging, 15);
+            Modifier tagsClickModifier = ClickableKt.clickable(modifier, false, null, (Function0) toggleTagging, 15);
             RowPolicy tagsClickMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash9 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref10 = composer.currentLocals();
@@ -456,7 +456,7 @@ public final class AddScreenContent implements Function3 {
                 long outlineColor = palette.outline;
                 long containerColor = palette.surfaceVariant;
                 TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(containerColor, containerColor, 0L, cursorTint, outlineColor, composer, 2147477455);
-                Modifier tagNameModifier = RowWeights.fill();
+                Modifier tagNameModifier = RowScope.fillWeight();
                 Object onTagNameChange = composer.rememberedValue();
                 if (onTagNameChange == emptyMarker) {
                     onTagNameChange = new StateUpdater(tagNameHolder, 2);
@@ -553,7 +553,7 @@ public final class AddScreenContent implements Function3 {
                 saveRequestHolder = new SaveAction(canSave, scope, savingHolder = savingState, authRepo, toastsLocal, ctx, onErrorLocal, contentHolder, selectedTagsLocal, sheet, onCloseFn);
                 composer.updateRememberedValue(saveRequestHolder);
             }
-            Modifier saveModifier = PaddingKt.padding(Clickables.clickable(saveBackground, saveEnabled, null, (Function0) saveRequestHolder, 14), 16.0f);
+            Modifier saveModifier = PaddingKt.padding(ClickableKt.clickable(saveBackground, saveEnabled, null, (Function0) saveRequestHolder, 14), 16.0f);
             RowPolicy saveRowPolicy = RowMeasure.rowPolicy(Arrangement.center, verticalAlignment, composer, 54);
             int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals saveRowLocals = composer.currentLocals();

@@ -1338,7 +1338,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(ComposeUiNode.setModifier, composer, boxModifier);
             if (thumbnailUrl != null) {
                 composer.startReplaceGroup(-1519974709);
-                TextFieldsKt.thumbnailImage(thumbnailUrl, SizeModifiers.fillMaxSize, Fonts.contentScale, null, TextColors.defaults, composer, dirty & 0xe | 0x61b0, 129000);
+                AsyncImageKt.asyncImage(thumbnailUrl, SizeModifiers.fillMaxSize, Fonts.contentScale, null, TextColors.defaults, composer, dirty & 0xe | 0x61b0, 129000);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1519614520);
@@ -1721,7 +1721,7 @@ public abstract class ComposeSupport {
                 clickValue = new ColorHolder(8);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = ClickableKt.clickableWith(background, interactions, null, false, null, (Function0) clickValue, 28);
+            Modifier clickable = ClickableKt.clickable(background, interactions, null, false, null, (Function0) clickValue, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1947,7 +1947,7 @@ public abstract class ComposeSupport {
                 clickValue = new ColorHolder(9);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = ClickableKt.clickableWith(background, interactions, null, false, null, (Function0) clickValue, 28);
+            Modifier clickable = ClickableKt.clickable(background, interactions, null, false, null, (Function0) clickValue, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();

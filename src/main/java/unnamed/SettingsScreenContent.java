@@ -343,7 +343,7 @@ public final class SettingsScreenContent implements Function2 {
                     Widgets.iconButton((Function0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, Composables.lambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
                     // A weighted spacer pushes the loading indicator or refresh button to the
                     // row's end.
-                    NodeUpdater.spacer(composer, RowScopeHelpers.fillWeight());
+                    NodeUpdater.spacer(composer, RowScope.fillWeight());
                     // While loading, a spinner replaces the refresh button. Each branch has its
                     // own replace group key and its own end(false).
                     if ((Boolean) account.loading.getValue()) {
@@ -455,7 +455,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.updateRememberedValue(energyClick);
                         }
                         Widgets.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, Composables.lambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
-                        NodeUpdater.spacer(composer, RowScopeHelpers.fillWeight());
+                        NodeUpdater.spacer(composer, RowScope.fillWeight());
                         // energy is shown through String.valueOf with no formatting.
                         TextKt.text(String.valueOf(usageDto.energy), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.end(true);

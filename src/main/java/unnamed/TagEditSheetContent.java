@@ -41,7 +41,7 @@ public final class TagEditSheetContent implements Function3 {
         OutlinedFields.field(name, value -> onNameChange.invoke(value), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, true, 0, 0, null, new TextFieldColors(), c, 0, 0, 4063096);
         for (Object code : TagsScreenKt.tagColors) {
             c.startMovableGroup(-1047265912, code);
-            Modifier swatch = Clickables.clickable(BackgroundKt.background(SizeModifiers.size(Modifier.Companion, 32.0F), LocalColors.tagColor((String) code), Shapes.circle), false, null, () -> onColorChange.invoke(code), 15);
+            Modifier swatch = ClickableKt.clickable(BackgroundKt.background(SizeModifiers.size(Modifier.Companion, 32.0F), LocalColors.tagColor((String) code), Shapes.circle), false, null, () -> onColorChange.invoke(code), 15);
             TextKt.text(code.equals(color) ? "\u2713 " + code : (String) code, swatch, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, c, 0, 0, 131066);
             c.endMovableGroup();
         }

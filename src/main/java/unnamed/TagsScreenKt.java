@@ -112,7 +112,7 @@ public abstract class TagsScreenKt {
             TextStyle hintStyle = TextStyles.body;
             TextKt.text(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // "Create tag" button: a clickable rounded row with icon and label.
-            Modifier buttonModifier = PaddingKt.padding(Clickables.clickable(BackgroundKt.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
+            Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals buttonLocals = composer.currentLocals();
@@ -230,7 +230,7 @@ public abstract class TagsScreenKt {
                 noOpValue = new NoOpAction(9);
                 composer.updateRememberedValue(noOpValue);
             }
-            Modifier rowModifier = PaddingKt.padding(Clickables.combinedClickable(rowBackground, false, showMenu, (Function0) noOpValue, 239), 16.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.combinedClickable(rowBackground, false, showMenu, (Function0) noOpValue, 239), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda()), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
