@@ -1,4 +1,4 @@
-// Foundation's BasicTextField(String, ...) as AddScreenContent calls it: hands on to BasicTextFields.
+// Foundation's BasicTextField(String, ...): hands on to BasicTextFields, the copy of it.
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1610,7 +1610,7 @@ public abstract class ComposeSupport {
                 onChangeValue = new FeedbackHandler(text, 13);
                 composer.updateRememberedValue(onChangeValue);
             }
-            TextFieldKt.basicTextField(value, (Function1) onChangeValue, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 48, 0, 49112);
+            BasicTextFieldKt.BasicTextField(value, (Function1) onChangeValue, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 48, 0, 49112);
             composer.end(true);
             String hint = StringResources.stringResource(R.string.feedback_hint, composer);
             TextStyle hintStyle = TypographyStyles.bodySmall;
