@@ -140,7 +140,7 @@ public final class AddScreenContent implements Function3 {
             ColorPalette palette;
             // The palette local is assigned inside this call, and all later colors are read from
             // it.
-            Buttons.button((Function0) closeRequest,
+            ButtonKt.button((Function0) closeRequest,
                 boxScope.align(modifier, Alignments.centerStart),
                 false, null, null, null,
                 Composables.lambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), composer),
@@ -483,7 +483,7 @@ public final class AddScreenContent implements Function3 {
                     composer.updateRememberedValue(createTagAction);
                 }
                 // Create is enabled only when the name is not blank and creatingTag is false.
-                Buttons.button((Function0) createTagAction, null,
+                ButtonKt.button((Function0) createTagAction, null,
                     !StringsKt.isBlank((String) tagNameHolder.getValue()) && !(Boolean) creatingHolder.getValue(),
                     null, null, null,
                     Composables.lambda(-185517646, new ButtonLabel(paletteRef = palette, tagNameHolder, 0), composer),
@@ -494,7 +494,7 @@ public final class AddScreenContent implements Function3 {
                     cancelAction = new CancelAction(taggingState, tagNameHolder, 0);
                     composer.updateRememberedValue(cancelAction);
                 }
-                BringIntoViewTarget.textButton((Function0) cancelAction, null, false, null, null,
+                ButtonKt.textButton((Function0) cancelAction, null, false, null, null,
                     Composables.lambda(-337018319, new CancelLabel(paletteRef, 1), composer),
                     composer, 1572870, 62);
                 composer.end(true);

@@ -18,7 +18,7 @@ public final class ButtonHandler implements Function2 {
             viewModel.back();
             return Unit.INSTANCE;
         };
-        ImageModifiers.closeButton(onBack, Modifier.Companion, true, null, null, new ImageVector("AutoMirrored.Filled.ArrowBack"), (Composer) composer, 0, 0);
+        IconButtonKt.iconButton(onBack, Modifier.Companion, true, null, null, new ImageVector("AutoMirrored.Filled.ArrowBack"), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

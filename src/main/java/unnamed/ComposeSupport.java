@@ -1745,7 +1745,7 @@ public abstract class ComposeSupport {
             PagerStateBase pagerBase = pagerState;
             Alignment topEnd = Alignments.topEnd;
             Modifier emptyModifier = Modifier.Companion;
-            ImageModifiers.closeButton(onDismiss, PaddingKt.padding(Composables.topInsets(boxScope.align(emptyModifier, topEnd)), 8.0F), false, null, null, MaterialIcons.close, composer, 1572870, 60);
+            IconButtonKt.iconButton(onDismiss, PaddingKt.padding(Composables.topInsets(boxScope.align(emptyModifier, topEnd)), 8.0F), false, null, null, MaterialIcons.close, composer, 1572870, 60);
             // The counter appears only for more than one item and is 1-based: page 0 of 3 reads "1
             // / 3".
             if (urls.size() > 1) {
@@ -1981,7 +1981,7 @@ public abstract class ComposeSupport {
             }
             Effects.androidView(viewFactory, fillMaxSize, (Function1) updateValue, null, composer, 3120);
             Alignment topEnd = Alignments.topEnd;
-            ImageModifiers.closeButton(onDismiss, PaddingKt.padding(Composables.topInsets(boxScope.align(Modifier.Companion, topEnd)), 8.0F), false, null, null, MaterialIcons.close, composer, 1572870, 60);
+            IconButtonKt.iconButton(onDismiss, PaddingKt.padding(Composables.topInsets(boxScope.align(Modifier.Companion, topEnd)), 8.0F), false, null, null, MaterialIcons.close, composer, 1572870, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

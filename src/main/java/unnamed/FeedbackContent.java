@@ -36,7 +36,7 @@ public final class FeedbackContent implements Function2 {
             }
             return Unit.INSTANCE;
         };
-        ImageModifiers.closeButton(onSend, Modifier.Companion, true, null, null, new ImageVector("AutoMirrored.Filled.Send"), (Composer) composer, 0, 0);
+        IconButtonKt.iconButton(onSend, Modifier.Companion, true, null, null, new ImageVector("AutoMirrored.Filled.Send"), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class NavigatorContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Widgets.iconButton(() -> {
+        IconButtonKt.iconButton(() -> {
             navigator.back();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, (c2, ch) -> {

@@ -340,7 +340,7 @@ public final class SettingsScreenContent implements Function2 {
                         personalDataClick = new StateToggleLambda(personalDataState, 10);
                         composer.updateRememberedValue(personalDataClick);
                     }
-                    Widgets.iconButton((Function0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, Composables.lambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
+                    IconButtonKt.iconButton((Function0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, Composables.lambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
                     // A weighted spacer pushes the loading indicator or refresh button to the
                     // row's end.
                     NodeUpdater.spacer(composer, RowScope.fillWeight());
@@ -361,7 +361,7 @@ public final class SettingsScreenContent implements Function2 {
                             refreshClick = new RefreshLambda(account, onRefresh, 19);
                             composer.updateRememberedValue(refreshClick);
                         }
-                        Widgets.iconButton((Function0) refreshClick, SizeModifiers.size(modifier, 32.0f), false, null, null, Composables.lambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
+                        IconButtonKt.iconButton((Function0) refreshClick, SizeModifiers.size(modifier, 32.0f), false, null, null, Composables.lambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
                         composer.end(false);
                     }
                     // This closes the header row node.
@@ -454,7 +454,7 @@ public final class SettingsScreenContent implements Function2 {
                             energyClick = new StateToggleLambda(energyState, 12);
                             composer.updateRememberedValue(energyClick);
                         }
-                        Widgets.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, Composables.lambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
+                        IconButtonKt.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, Composables.lambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
                         NodeUpdater.spacer(composer, RowScope.fillWeight());
                         // energy is shown through String.valueOf with no formatting.
                         TextKt.text(String.valueOf(usageDto.energy), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -612,21 +612,21 @@ public final class SettingsScreenContent implements Function2 {
                         firstClick = new DialogActionLambda(dialogState, context, viewModel, resultState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    ButtonWidgets.textButton((Function0) firstClick, null, false, null, null, null, Composables.lambda(-1688260487, new ButtonLabelLambda(colors, 12), composer), composer, 805306368, 510);
+                    ButtonKt.textButton((Function0) firstClick, null, false, null, null, null, Composables.lambda(-1688260487, new ButtonLabelLambda(colors, 12), composer), composer, 805306368, 510);
                     final boolean secondChanged = composer.changed(context) | composer.changed(viewModel);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new DialogActionLambda(dialogState, context, viewModel, resultState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ButtonWidgets.textButton((Function0) secondClick, null, false, null, null, null, Composables.lambda(-1562147472, new ButtonLabelLambda(colors, 13), composer), composer, 805306368, 510);
+                    ButtonKt.textButton((Function0) secondClick, null, false, null, null, null, Composables.lambda(-1562147472, new ButtonLabelLambda(colors, 13), composer), composer, 805306368, 510);
                     // Dismiss only toggles dialogState, so it is created once.
                     Object dismissClick = composer.rememberedValue();
                     if (dismissClick == empty) {
                         dismissClick = new StateToggleLambda(dialogState, 16);
                         composer.updateRememberedValue(dismissClick);
                     }
-                    ButtonWidgets.textButton((Function0) dismissClick, null, false, null, null, null, Composables.lambda(-983381327, new ButtonLabelLambda(colors, 14), composer), composer, 805306374, 510);
+                    ButtonKt.textButton((Function0) dismissClick, null, false, null, null, null, Composables.lambda(-983381327, new ButtonLabelLambda(colors, 14), composer), composer, 805306374, 510);
                     // This closes the button column node.
                     composer.end(true);
                 }

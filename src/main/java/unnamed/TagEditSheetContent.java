@@ -45,11 +45,11 @@ public final class TagEditSheetContent implements Function3 {
             TextKt.text(code.equals(color) ? "\u2713 " + code : (String) code, swatch, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, c, 0, 0, 131066);
             c.endMovableGroup();
         }
-        Buttons.button(onSave::invoke, null, !StringsKt.isBlank(name) && !saving, null, null, null, (s, c2, ch) -> {
+        ButtonKt.button(onSave::invoke, null, !StringsKt.isBlank(name) && !saving, null, null, null, (s, c2, ch) -> {
             TextKt.text(StringResources.stringResource(R.string.common_save, (Composer) c2), null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, (Composer) c2, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 506);
-        BringIntoViewTarget.textButton(onDismiss::invoke, null, false, null, null, new ComposeSlotLambda(colors, 2), c, 0, 62);
+        ButtonKt.textButton(onDismiss::invoke, null, false, null, null, new ComposeSlotLambda(colors, 2), c, 0, 62);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -268,10 +268,10 @@ public abstract class TagsScreenKt {
             composer.end(false);
             // dirty >> 3 & 0xe moves onEdit's slot (bits 4–6) into the first slot of iconButton's
             // flags. A changed onEdit gives 32 >> 3 = 4.
-            Widgets.iconButton(onEdit, SizeModifiers.size(modifier, 36.0F), false, null, null, Composables.lambda(882677032, new ColorsContent(colors, 19), composer), composer,
+            IconButtonKt.iconButton(onEdit, SizeModifiers.size(modifier, 36.0F), false, null, null, Composables.lambda(882677032, new ColorsContent(colors, 19), composer), composer,
                     dirty >> 3 & 0xe | 0x180030, 60);
             // Same shift for onDelete, whose slot starts at bit 7: 256 >> 6 = 4.
-            Widgets.iconButton(onDelete, SizeModifiers.size(modifier, 36.0F), false, null, null, Composables.lambda(854498527, new ColorsContent(colors, 20), composer), composer,
+            IconButtonKt.iconButton(onDelete, SizeModifiers.size(modifier, 36.0F), false, null, null, Composables.lambda(854498527, new ColorsContent(colors, 20), composer), composer,
                     dirty >> 6 & 0xe | 0x180030, 60);
             // Closes the row. The dropdown below is emitted inside the outer box, after the row.
             composer.end(true);

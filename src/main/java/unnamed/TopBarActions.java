@@ -14,7 +14,7 @@ public final class TopBarActions implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Widgets.iconButton(create, null, true, null, null, (c2, ch) -> {
+        IconButtonKt.iconButton(create, null, true, null, null, (c2, ch) -> {
             IconView.icon(MaterialIcons.add(), null, null, 0L, Composer.wrap(c2), 0, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 28);
