@@ -1,12 +1,10 @@
-// Hands on to androidx.compose.runtime.Updater.set; the stand-in renderer's Spacer (nothing to show) and the cached Warning icon.
+// Hands on to androidx.compose.runtime.Updater.set; the stand-in renderer's Spacer (nothing to show).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import uitree.Emit;
 
 public final class NodeUpdater {
-    public static ImageVector warningIcon;
-
     public static void set(Function2 setter, Composer composer, Object value) {
         Emit.set(composer, value, setter);
     }

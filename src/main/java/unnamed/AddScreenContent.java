@@ -185,10 +185,10 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setModifier, composer, hintRowMaterialized);
             boolean asNote = this.saveAsNote;
             ImageVector icon;
-            // The notes icon is built on first use and cached in MaterialIcons.notes, so later
+            // The notes icon is built on first use and cached in IconCache.notes, so later
             // passes skip the path building.
             if (asNote) {
-                icon = MaterialIcons.notes;
+                icon = IconCache.notes;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int pathFlag = VectorDefaults.defaultFillType;
@@ -211,7 +211,7 @@ public final class AddScreenContent implements Function3 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, brush);
                     icon = builder.build();
-                    MaterialIcons.notes = icon;
+                    IconCache.notes = icon;
                 }
             } else {
                 icon = MaterialIcons.link();
@@ -419,7 +419,7 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setLocals, composer, ref10);
             PathFactory.setKeyHash(keyHash9, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, tagsClickRowModifier);
-            ImageVector newIcon = CommonIcons.add();
+            ImageVector newIcon = MaterialIcons.add();
             long newTint = palette.accent;
             IconView.icon(newIcon, null, SizeModifiers.size(modifier, 18.0f), newTint, composer, 432, 0);
             NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 4.0f));

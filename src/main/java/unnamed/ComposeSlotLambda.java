@@ -79,7 +79,7 @@ public final class ComposeSlotLambda implements Function3 {
                         NodeUpdater.set(ComposeUiNode.setCompositeKeyHash, composer, keyObj);
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(ComposeUiNode.setModifier, composer, modifier2);
-                        IconView.icon(CommonIcons.delete(), StringResources.stringResource(R.string.common_delete, composer), null, ColorValue.white, composer, 3072, 4);
+                        IconView.icon(MaterialIcons.delete(), StringResources.stringResource(R.string.common_delete, composer), null, ColorValue.white, composer, 3072, 4);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

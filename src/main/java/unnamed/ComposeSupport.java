@@ -854,7 +854,7 @@ public abstract class ComposeSupport {
                 NodeUpdater.set(setLocals, composer, boxLocals);
                 PathFactory.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
-                ImageVector personIcon = IconStore.personIcon();
+                ImageVector personIcon = MaterialIcons.person();
                 long iconColor = colors.textMuted;
                 IconView.icon(personIcon, null, SizeModifiers.size(emptyModifier, 12.0F), iconColor, composer, 432, 0);
                 composer.end(true);
@@ -944,7 +944,7 @@ public abstract class ComposeSupport {
             RoundedCornerShape cardShape = Shapes.rounded(12.0F);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long black = ColorValue.black;
-            Modifier cardModifier = ClipKt.clip(BackgroundKt.background(Backgrounds.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
+            Modifier cardModifier = ClipKt.clip(BackgroundKt.background(ShadowKt.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -1193,8 +1193,8 @@ public abstract class ComposeSupport {
                     ColorValue ownTint = new ColorValue(mutedColor);
                     iconAndTint = new Pair(ownIcon, ownTint);
                 } else if (status == BookmarkState.FAILED) {
-                    ImageVector warning = NodeUpdater.warningIcon;
-                    // Built once and then kept in NodeUpdater.warningIcon.
+                    ImageVector warning = IconCache.warning;
+                    // Built once and then kept in IconCache.warning.
                     if (warning == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -1219,7 +1219,7 @@ public abstract class ComposeSupport {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         warning = builder.build();
-                        NodeUpdater.warningIcon = warning;
+                        IconCache.warning = warning;
                     }
                     long errorColor = colors.error;
                     ColorValue errorTint = new ColorValue(errorColor);
@@ -1338,11 +1338,11 @@ public abstract class ComposeSupport {
             NodeUpdater.set(ComposeUiNode.setModifier, composer, boxModifier);
             if (thumbnailUrl != null) {
                 composer.startReplaceGroup(-1519974709);
-                AsyncImageKt.asyncImage(thumbnailUrl, SizeModifiers.fillMaxSize, Fonts.contentScale, null, TextColors.defaults, composer, dirty & 0xe | 0x61b0, 129000);
+                AsyncImageKt.asyncImage(thumbnailUrl, SizeModifiers.fillMaxSize, ContentScale.Crop, null, TextColors.defaults, composer, dirty & 0xe | 0x61b0, 129000);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1519614520);
-                ImageVector videocamOff = Backgrounds.videocamOffIcon;
+                ImageVector videocamOff = IconCache.videocamOff;
                 if (videocamOff == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
@@ -1371,12 +1371,12 @@ public abstract class ComposeSupport {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, brush);
                     videocamOff = builder.build();
-                    Backgrounds.videocamOffIcon = videocamOff;
+                    IconCache.videocamOff = videocamOff;
                 }
                 IconView.icon(videocamOff, null, SizeModifiers.size(emptyModifier, 40.0F), gray, composer, 3504, 0);
                 composer.end(false);
             }
-            ImageVector playCircle = PlayIcons.playCircle;
+            ImageVector playCircle = IconCache.playCircle;
             if (playCircle == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -1394,10 +1394,10 @@ public abstract class ComposeSupport {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, brush);
                 playCircle = builder.build();
-                PlayIcons.playCircle = playCircle;
+                IconCache.playCircle = playCircle;
             }
             long playTint = ColorValue.withAlpha(0.9F, ColorValue.white);
-            IconView.icon(playCircle, null, Backgrounds.shadow(SizeModifiers.size(emptyModifier, 60.0F), 5.0F, Shapes.rounded(30.0F), 0L, 0L, 24), playTint, composer, 3120, 0);
+            IconView.icon(playCircle, null, ShadowKt.shadow(SizeModifiers.size(emptyModifier, 60.0F), 5.0F, Shapes.rounded(30.0F), 0L, 0L, 24), playTint, composer, 3120, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1603,7 +1603,7 @@ public abstract class ComposeSupport {
             String value = (String) text.getValue();
             TextStyle fieldStyle = TextStyle.copy(TypographyStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(colors.primary);
-            Modifier fieldModifier = Fonts.focusRequester(fillMaxSize, focus);
+            Modifier fieldModifier = FocusModifiers.focusRequester(fillMaxSize, focus);
             Object onChangeValue = composer.rememberedValue();
             // Created once. It writes each edit into text.
             if (onChangeValue == emptyMarker) {

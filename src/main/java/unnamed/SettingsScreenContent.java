@@ -288,7 +288,7 @@ public final class SettingsScreenContent implements Function2 {
                     NodeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
                     ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
-                    ImageVector barChart = ChartIcons.barChartIcon;
+                    ImageVector barChart = IconCache.barChart;
                     // The bar chart icon is built once and cached.
                     if (barChart == null) {
                         // The icon is a 24 by 24 viewport. Each of the three bars is a separate
@@ -323,7 +323,7 @@ public final class SettingsScreenContent implements Function2 {
                         list3.add(close);
                         ImageVectorBuilder.addPath(builder, list3, thirdFill);
                         barChart = builder.build();
-                        ChartIcons.barChartIcon = barChart;
+                        IconCache.barChart = barChart;
                     }
                     final long accent = colors.accent;
                     IconView.icon(barChart, null, SizeModifiers.size(modifier, 22.0f), accent, composer, 432, 0);
@@ -544,7 +544,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     SettingsRows.itemRow(infoIcon, versionLabel, null, versionText, false, false, false, (Function0) versionClick, composer, 0, 116);
                     SettingsWidgets.divider(0.0f, composer, 0, 1);
-                    final ImageVector privacyIcon = IconSet.linkIcon();
+                    final ImageVector privacyIcon = MaterialIcons.openInNew();
                     final String privacyLabel = StringResources.stringResource(R.string.settings_privacy_policy, composer);
                     // The last argument of OpenLinkLambda picks the link: 0 with the privacy
                     // label, 1 with the terms label. Both are rebuilt when linkOpener or context
@@ -557,7 +557,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     SettingsRows.itemRow(privacyIcon, privacyLabel, null, null, true, false, false, (Function0) privacyClick, composer, 24576, 108);
                     SettingsWidgets.divider(0.0f, composer, 0, 1);
-                    final ImageVector termsIcon = IconSet.linkIcon();
+                    final ImageVector termsIcon = MaterialIcons.openInNew();
                     final String termsLabel = StringResources.stringResource(R.string.settings_terms_of_service, composer);
                     final boolean termsChanged = composer.changed(linkOpener) | composer.changed(context);
                     Object termsClick = composer.rememberedValue();

@@ -127,7 +127,7 @@ public abstract class TagsScreenKt {
             NodeUpdater.set(setLocals, composer, buttonLocals);
             PathFactory.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, buttonMaterialized);
-            ImageVector addIcon = CommonIcons.add();
+            ImageVector addIcon = MaterialIcons.add();
             long white = ColorValue.white;
             IconView.icon(addIcon, null, SizeModifiers.size(modifier, 20.0F), white, composer, 3504, 0);
             NodeUpdater.spacer(composer, SizeModifiers.width(modifier, 6.0F));

@@ -1,9 +1,7 @@
-// Stand-in renderer: compose-ui's shadow modifier (no pixels); holds the cached VideocamOff icon.
+// Stand-in renderer: compose-ui's shadow modifier (no pixels: the modifier as it was).
 package unnamed;
 
-public final class Backgrounds {
-    public static ImageVector videocamOffIcon;
-
+public final class ShadowKt {
     public static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }

@@ -1,6 +1,0 @@
-// Stand-in renderer: holder of the cached material-icons BarChart.
-package unnamed;
-
-public final class ChartIcons {
-    public static ImageVector barChartIcon;
-}
