@@ -1,9 +1,7 @@
 // Stand-in for R8's outlined data-class steps, over java.lang.StringBuilder: toString pieces and (acc + v) * multiplier;
-// also the material-icons path start and the inlined Updater.set of the composite key hash.
+// also the material-icons path start.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import uitree.Emit;
 
 public final class PathFactory {
     public static String surround(String first, Object value, String last) {
@@ -38,10 +36,6 @@ public final class PathFactory {
         PathBuilder path = new PathBuilder(1);
         path.moveTo(x, y);
         return path;
-    }
-
-    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
-        Emit.set(composer, hash, setter);
     }
 
     public static int hashStep(int value, int acc, int multiplier) {

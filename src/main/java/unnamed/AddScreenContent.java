@@ -118,7 +118,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowRef);
-            PathFactory.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             CoroutineScope scope = this.coroutineScope;
@@ -167,7 +167,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, contentMeasure);
             NodeUpdater.set(setLocals, composer, ref2);
-            PathFactory.setKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, modifier2);
             // Hint whether the entry is saved as a note or as a link
             Modifier hintRowModifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, Shapes.rounded(12.0f)), 16.0f);
@@ -181,7 +181,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
             NodeUpdater.set(setLocals, composer, ref3);
-            PathFactory.setKeyHash(keyHash3, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, hintRowMaterialized);
             boolean asNote = this.saveAsNote;
             ImageVector icon;
@@ -249,7 +249,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, contentColumnPolicy);
             NodeUpdater.set(setLocals, composer, ref4);
-            PathFactory.setKeyHash(keyHash4, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(keyHash4, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, contentColumnModifier);
             TextKt.text(StringResources.stringResource(R.string.common_content, composer), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RoundedCornerShape fieldShape = Shapes.rounded(12.0f);
@@ -267,7 +267,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, fieldBoxPolicy);
             NodeUpdater.set(setLocals, composer, ref6);
-            PathFactory.setKeyHash(keyHash5, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(keyHash5, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, fieldBoxMaterialized);
             MutableState contentState = this.contentText;
             String contentValue = (String) contentState.getValue();
@@ -328,7 +328,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, pasteRowMeasure);
             NodeUpdater.set(setLocals, composer, pasteRef);
-            PathFactory.setKeyHash(pasteKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(pasteKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, pasteRowModifier);
             ImageVector pasteIcon = IconCache.contentPaste;
             // The paste icon is built once and cached in IconCache.contentPaste.
@@ -386,7 +386,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, tagsMeasure);
             NodeUpdater.set(setLocals, composer, ref8);
-            PathFactory.setKeyHash(keyHash7, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, tagsRowModifier);
             RowPolicy tagsRowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash8 = Long.hashCode(composer.compoundKeyHash);
@@ -396,7 +396,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, tagsRowMeasure);
             NodeUpdater.set(setLocals, composer, ref9);
-            PathFactory.setKeyHash(keyHash8, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(keyHash8, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, tagsInnerModifier);
             String tagsLabel = StringResources.stringResource(R.string.add_tags_optional, composer);
             long tagsColor = palette.text;
@@ -417,7 +417,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, tagsClickMeasure);
             NodeUpdater.set(setLocals, composer, ref10);
-            PathFactory.setKeyHash(keyHash9, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(keyHash9, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, tagsClickRowModifier);
             ImageVector newIcon = MaterialIcons.add();
             long newTint = palette.accent;
@@ -448,7 +448,7 @@ public final class AddScreenContent implements Function3 {
                 if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
                 NodeUpdater.set(setMeasurePolicy, composer, tagsEditMeasure);
                 NodeUpdater.set(setLocals, composer, ref11);
-                PathFactory.setKeyHash(keyHash10, composer, setKeyHash, composer);
+                NodeUpdater.setCompositeKeyHash(keyHash10, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, tagsEditModifier);
                 MutableState tagNameHolder = this.tagName;
                 String tagNameValue = (String) tagNameHolder.getValue();
@@ -562,7 +562,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, saveRowPolicy);
             NodeUpdater.set(setLocals, composer, saveRowLocals);
-            PathFactory.setKeyHash(saveKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(saveKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, saveRowMaterialized);
             // While busy, a white spinner replaces the save icon and label.
             if ((Boolean) savingHolder.getValue()) {

@@ -170,7 +170,7 @@ public abstract class BasicTextFields {
                 textLayout = (defaults & 0x1000) != 0 ? (Function1) defaultTextLayout : onTextLayout;
                 source = interactionDefault != 0 ? null : interactionSource;
                 if (decorationDefault != 0) {
-                    decoration = MiscUtils.DEFAULT_DECORATION_BOX;
+                    decoration = BasicTextFieldKt.DEFAULT_DECORATION_BOX;
                 } else {
                     decoration = decorationBox;
                 }

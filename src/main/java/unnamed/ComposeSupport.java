@@ -852,7 +852,7 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, boxLocals);
-                PathFactory.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 ImageVector personIcon = MaterialIcons.person();
                 long iconColor = colors.textMuted;
@@ -983,7 +983,7 @@ public abstract class ComposeSupport {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            PathFactory.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // 0xe keeps only bookmark's slot, so children receive its change state and work out
             // their other parameters themselves.
@@ -1002,7 +1002,7 @@ public abstract class ComposeSupport {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            PathFactory.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             // 0x38e keeps the bookmark and labels slots, which sit at the same positions in
             // AuthorLine. The isMine slot is cleared, so AuthorLine compares it itself.
@@ -1030,7 +1030,7 @@ public abstract class ComposeSupport {
             }
             NodeUpdater.set(setMeasurePolicy, composer, timePolicy);
             NodeUpdater.set(setLocals, composer, timeLocals);
-            PathFactory.setKeyHash(timeKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(timeKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, timeModifier);
             ImageVector timeIcon = MaterialIcons.accessTime();
             long mutedColor = colors.textMuted;
@@ -1118,7 +1118,7 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, locals);
-                PathFactory.setKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerHorizontally, composer, 54);
@@ -1133,7 +1133,7 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                 NodeUpdater.set(setLocals, composer, columnLocals);
-                PathFactory.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, columnModifier);
                 long primary = colors.primary;
                 ProgressKt.circularProgress(SizeModifiers.size(emptyModifier, 20.0F), primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -1182,7 +1182,7 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, locals);
-                PathFactory.setKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 Pair iconAndTint;
                 // Own items get ownIcon, and failed items a warning icon in the error color.
@@ -1587,7 +1587,7 @@ public abstract class ComposeSupport {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            PathFactory.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxModifier);
             // The placeholder is drawn in the same box beneath the field, and only while the text
             // is empty.

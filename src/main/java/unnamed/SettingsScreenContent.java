@@ -124,7 +124,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
                     NodeUpdater.set(setLocalMap, composer, contentLocalMap);
-                    ComposeHelpers.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
+                    NodeUpdater.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, contentMaterialized);
                     // Each section header is followed by its section. The three pairs appear in
                     // this fixed order: Environment, Actions, Stored Values.
@@ -286,7 +286,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                     NodeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
-                    ComposeHelpers.setCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer);
+                    NodeUpdater.setCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
                     ImageVector barChart = IconCache.barChart;
                     // The bar chart icon is built once and cached.
@@ -442,7 +442,7 @@ public final class SettingsScreenContent implements Function2 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, energyRowPolicy);
                         NodeUpdater.set(setLocalMap, composer, energyRowLocalMap);
-                        ComposeHelpers.setCompositeKeyHash(energyRowHash, composer, setKeyHash, composer);
+                        NodeUpdater.setCompositeKeyHash(energyRowHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, energyRowMaterialized);
                         final String energyLabel = StringResources.stringResource(R.string.settings_energy, composer);
                         final TextStyle bodyStyle = TextStyles.bodyStyle;

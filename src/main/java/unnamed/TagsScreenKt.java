@@ -125,7 +125,7 @@ public abstract class TagsScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, buttonLocals);
-            PathFactory.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, buttonMaterialized);
             ImageVector addIcon = MaterialIcons.add();
             long white = ColorValue.white;
@@ -244,7 +244,7 @@ public abstract class TagsScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            PathFactory.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Color swatch of the tag
             Boxes.box(BackgroundKt.background(SizeModifiers.size(modifier, 24.0F), LocalColors.tagColor(tag.color), Shapes.circle), composer, 0);
@@ -407,7 +407,7 @@ public abstract class TagsScreenKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, boxLocals);
-                PathFactory.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
                 ProgressKt.circularProgress(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.end(true);
