@@ -23,10 +23,10 @@ import io.ktor.utils.io.InternalAPI
 import kotlinx.serialization.DeserializationStrategy
 import unnamed.UnauthorizedException
 import kotlinx.serialization.serializer
-import unnamed.AuthApiException as TokenRequestException
+import unnamed.AuthApiException
 import io.ktor.client.request.parameter
-import unnamed.AuthException as TokenException
-import unnamed.NotSignedInException as TokenRejectedException
+import unnamed.AuthException
+import unnamed.NotSignedInException
 
 class MisanixApiClient(
     private val tokenProvider: AccessTokenProvider,
@@ -61,12 +61,12 @@ class MisanixApiClient(
                 throw e
             } catch (e: ApiError) {
                 throw e
-            } catch (e: TokenException) {
-                // Only a rejection counts as an auth failure: TokenRejectedException or a 4xx from
+            } catch (e: AuthException) {
+                // Only a rejection counts as an auth failure: NotSignedInException or a 4xx from
                 // the token request. A 5xx or other token error becomes a NetworkException
                 // instead.
-                val rejected = e is TokenRejectedException ||
-                    (e is TokenRequestException && e.status in 400..499)
+                val rejected = e is NotSignedInException ||
+                    (e is AuthApiException && e.status in 400..499)
                 if (!rejected) {
                     throw NetworkException(e)
                 }
