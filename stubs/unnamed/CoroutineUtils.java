@@ -1,4 +1,4 @@
-// Hands on to kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and UnknownFieldException, and kotlinx.coroutines.BuildersKt.runBlocking; the app's drawContent (a plain stand-in).
+// Hands on to kotlinx.coroutines.BuildersKt.runBlocking; the app's drawContent (a plain stand-in).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,19 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CoroutineUtils {
-    public static final KSerializer<?>[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer<?>[] g0 = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
-    public static void failUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
     public static <T> T runBlocking(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> block) {
         try {
             return BuildersKt.runBlocking(context, block);

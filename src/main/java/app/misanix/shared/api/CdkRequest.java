@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -104,8 +104,7 @@ public final class CdkRequest {
                     code = structure.decodeStringElement(serialDescriptor, 0);
                     seen = 1;
                 } else {
-                    CoroutineUtils.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(serialDescriptor);
