@@ -5,12 +5,12 @@ import androidx.media3.common.Metadata;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.OpusUtil;
 import androidx.media3.extractor.VorbisUtil;
 import com.google.common.collect.ImmutableList;
-import unnamed.CommonUtils;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 
 public final class OpusStreamReader extends StreamReader {
@@ -38,7 +38,7 @@ public final class OpusStreamReader extends StreamReader {
     public final long preparePayload(ParsableByteArray packet) {
         byte[] data = packet.getData();
         long packetDurationUs;
-        packetDurationUs = CommonUtils.opusPacketDurationUs(data[0], data.length > 1 ? data[1] : 0);
+        packetDurationUs = OpusUtil.getPacketDurationUs(new byte[] {data[0], data.length > 1 ? data[1] : 0});
         // Converts the packet duration to samples. For example, 48000 Hz and a 20000 µs packet
         // give 48000 * 20000 / 1_000_000 = 960. Multiplying first keeps the integer division from
         // dropping the fraction.
@@ -54,7 +54,7 @@ public final class OpusStreamReader extends StreamReader {
             // to 255.
             int channelCount = headerData[9] & 255;
 
-            ArrayList initializationData = CommonUtils.opusInitializationData(headerData);
+            List initializationData = OpusUtil.buildInitializationData(headerData);
 
             // Only the first head packet builds the format. A repeated one falls through to the
             // final return true.
