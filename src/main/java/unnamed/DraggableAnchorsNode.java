@@ -6,6 +6,7 @@ import androidx.compose.material3.internal.DraggableAnchors;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
@@ -66,6 +67,6 @@ public final class DraggableAnchorsNode extends ModifierNode implements LayoutMo
         int width = placeable.width;
         int height = placeable.height;
         DraggableAnchorsPlacement placement = new DraggableAnchorsPlacement(scope, this, placeable);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

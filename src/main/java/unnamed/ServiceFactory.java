@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.random.Random;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -96,7 +97,7 @@ public final class ServiceFactory implements Function0 {
             case 15:
                 {
                     KSerializerProvider provider = ProviderRegistry.defaultProvider;
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
             case 16:
                 {
