@@ -8,7 +8,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AndroidUiDispatcher extends CoroutineDispatcher {
-    public static Object companion;
     private final Handler handler;
     // Compose's frame clock comes with the Compose runtime; until then this adds nothing to a context.
     public final CoroutineContext frameClock = EmptyCoroutineContext.INSTANCE;

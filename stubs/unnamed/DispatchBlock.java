@@ -1,19 +1,12 @@
-// Stand-in for the suspend blocks (kotlin.jvm.functions.Function2 of scope and continuation) picked by a case number; only case 2, the main thread's Choreographer that ServiceFactory's case 11 asks for, is called.
+// Stand-in for the suspend block (kotlin.jvm.functions.Function2 of scope and continuation) that ServiceFactory's case 11 runs on the main dispatcher: it hands back the main thread's Choreographer.
 package unnamed;
 
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchBlock implements Function2<Object, Object, Object> {
-    private final int caseIndex;
-
-    public DispatchBlock(int caseIndex, Object captured, int flags) {
-        this.caseIndex = caseIndex;
-    }
-
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (caseIndex != 2) throw new IllegalArgumentException("DispatchBlock case " + caseIndex);
         return Choreographer.getInstance();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the type of ProviderRegistry.defaultProvider, which ServiceFactory's cases 15 and 16 read only to load its class; the R8 holders (Defaults, DefaultsHolder, SharedFactories, DefaultSpecs) make one each from a number and a default factory, which it keeps.
+// Stand-in: the value that the static holders Defaults, DefaultsHolder, SharedFactories and DefaultSpecs make one each of from a kind number and a default factory, which it keeps; nothing reads them.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -7,19 +7,13 @@ import android.view.Choreographer;
 import androidx.core.os.HandlerCompat;
 
 import app.misanix.shared.api.BatchSubmitItemDto;
-import app.misanix.shared.api.BatchSubmitRequest;
-import app.misanix.shared.api.BatchSubmitResultDto;
-import app.misanix.shared.api.BookmarkChangesDto;
 import app.misanix.shared.api.BookmarkDto;
 import app.misanix.shared.api.BookmarkIdItemDto;
-import app.misanix.shared.api.BookmarkIdsDto;
-import app.misanix.shared.api.BookmarkItemsDto;
 import app.misanix.shared.api.MediaItemDto;
 import app.misanix.shared.api.NoteItemDto;
 import app.misanix.shared.api.SubmitItem;
 import app.misanix.shared.api.VideoItemDto;
 import app.misanix.shared.update.AppStoreApp;
-import app.misanix.shared.update.AppStoreLookup;
 
 import java.util.UUID;
 import kotlin.Unit;
@@ -49,10 +43,7 @@ public final class ServiceFactory implements Function0 {
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
-                {
-                    ConfigHolder configHolder = Settings.current;
-                    return EmptyList.INSTANCE;
-                }
+                return EmptyList.INSTANCE;
             case 3:
                 MissingLocals.fail("LocalConfiguration");
                 throw null;
@@ -76,13 +67,11 @@ public final class ServiceFactory implements Function0 {
                 return UUID.randomUUID();
             case 11:
                 {
-                    Object companion = AndroidUiDispatcher.companion;
                     Choreographer choreographer;
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         choreographer = Choreographer.getInstance();
                     } else {
-                        MainDispatcherLoader loader = MainDispatcherLoader.INSTANCE;
-                        choreographer = (Choreographer) CoroutineUtils.runBlocking(MainDispatcherLoader.dispatcher, new DispatchBlock(2, null, 0));
+                        choreographer = (Choreographer) CoroutineUtils.runBlocking(MainDispatcherLoader.dispatcher, new DispatchBlock());
                     }
                     Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                     AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(choreographer, handler);
@@ -95,18 +84,11 @@ public final class ServiceFactory implements Function0 {
             case 14:
                 return unit;
             case 15:
-                {
-                    KSerializerProvider provider = ProviderRegistry.defaultProvider;
-                    return MapsKt.emptyMap();
-                }
+                return MapsKt.emptyMap();
             case 16:
-                {
-                    KSerializerProvider provider = ProviderRegistry.defaultProvider;
-                    return EmptyArray.EMPTY;
-                }
+                return EmptyArray.EMPTY;
             case 17:
                 {
-                    AppStoreLookup.Companion companion = AppStoreLookup.Companion;
                     AppStoreApp.$serializer serializer = AppStoreApp.$serializer.INSTANCE;
                     return new ArrayListSerializer(serializer);
                 }
@@ -119,61 +101,51 @@ public final class ServiceFactory implements Function0 {
                 return null;
             case 20:
                 {
-                    BatchSubmitRequest.Companion companion = BatchSubmitRequest.Companion;
                     SubmitItem.$serializer serializer = SubmitItem.$serializer.INSTANCE;
                     return new ArrayListSerializer(serializer);
                 }
             case 21:
                 {
-                    BatchSubmitResultDto.Companion companion = BatchSubmitResultDto.Companion;
                     BatchSubmitItemDto.$serializer serializer = BatchSubmitItemDto.$serializer.INSTANCE;
                     return new ArrayListSerializer(serializer);
                 }
             case 22:
                 {
-                    BookmarkChangesDto.Companion companion = BookmarkChangesDto.Companion;
                     BookmarkDto.$serializer serializer = BookmarkDto.$serializer.INSTANCE;
                     return new ArrayListSerializer(serializer);
                 }
             case 23:
                 {
-                    BookmarkChangesDto.Companion companion = BookmarkChangesDto.Companion;
                     LongSerializer scalarSerializer = LongSerializer.INSTANCE;
                     return new ArrayListSerializer(scalarSerializer);
                 }
             case 24:
                 {
-                    BookmarkDto.Companion companion = BookmarkDto.Companion;
                     MediaItemDto.$serializer serializer = MediaItemDto.$serializer.INSTANCE;
                     return new ArrayListSerializer(serializer);
                 }
             case 25:
                 {
-                    BookmarkDto.Companion companion = BookmarkDto.Companion;
                     VideoItemDto.$serializer serializer = VideoItemDto.$serializer.INSTANCE;
                     return new ArrayListSerializer(serializer);
                 }
             case 26:
                 {
-                    BookmarkDto.Companion companion = BookmarkDto.Companion;
                     LongSerializer scalarSerializer = LongSerializer.INSTANCE;
                     return new ArrayListSerializer(scalarSerializer);
                 }
             case 27:
                 {
-                    BookmarkDto.Companion companion = BookmarkDto.Companion;
                     NoteItemDto.$serializer serializer = NoteItemDto.$serializer.INSTANCE;
                     return new ArrayListSerializer(serializer);
                 }
             case 28:
                 {
-                    BookmarkIdsDto.Companion companion = BookmarkIdsDto.Companion;
                     BookmarkIdItemDto.$serializer serializer = BookmarkIdItemDto.$serializer.INSTANCE;
                     return new ArrayListSerializer(serializer);
                 }
             default:
                 {
-                    BookmarkItemsDto.Companion companion = BookmarkItemsDto.Companion;
                     BookmarkDto.$serializer serializer = BookmarkDto.$serializer.INSTANCE;
                     return new ArrayListSerializer(serializer);
                 }
