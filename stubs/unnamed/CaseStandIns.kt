@@ -14,8 +14,8 @@ class JobHolder {
     @JvmField val currentJob = AtomicReference<Job?>()
 }
 
-/** Launched by case 1 with the job it replaced (R8 selector 17). */
-class ChainedTask(val previous: Job?, val holder: JobHolder, completion: Continuation<*>?, selector: Int) :
+/** Launched by case 1 with the job it replaced. */
+class ChainedTask(val previous: Job?, val holder: JobHolder) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = Unit
 }
@@ -28,8 +28,8 @@ abstract class ScreenViewModel : ViewModel() {
     abstract fun setCallback(callback: (Any?) -> Unit)
 }
 
-/** Launched by case 6 in the view model's scope (R8 selector 11). */
-class ViewModelTask(val viewModel: ScreenViewModel, completion: Continuation<*>?, selector: Int) :
+/** Launched by case 6 in the view model's scope. */
+class ViewModelTask(val viewModel: ScreenViewModel) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = Unit
 }

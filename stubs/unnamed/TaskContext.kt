@@ -1,6 +1,6 @@
-// Stand-in: what SuspendTaskQueue hands TaskRunner with each task: the shared scope the task runs over (kind is the number the queue gives it; nothing reads it).
+// Stand-in: what SuspendTaskQueue hands TaskRunner with each task: the shared scope the task runs over.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class TaskContext(val kind: Int, val scope: CoroutineScope)
+class TaskContext(val scope: CoroutineScope)

@@ -249,7 +249,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // The previous job is taken out first so the new chained task receives it.
                     Job previous = (Job) holder.currentJob.getAndSet(null);
                     AtomicReference currentJob = holder.currentJob;
-                    Job job = CoroutineBuilders.launch(scope, null, new ChainedTask(previous, holder, null, 17), 3);
+                    Job job = CoroutineBuilders.launch(scope, null, new ChainedTask(previous, holder), 3);
                     // The new job is stored only if the slot is empty, and the result says whether
                     // it was. If another job was stored meanwhile, this returns false. If the slot
                     // emptied between the two reads, it retries.
@@ -337,7 +337,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ScreenViewModel viewModel = (ScreenViewModel) receiver;
                     // The callback is set before the launch so the launched task can see it.
                     viewModel.setCallback((Function1) argument);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelTask(viewModel, null, 11), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelTask(viewModel), 3);
                     return unit;
                 }
                 case 7: {

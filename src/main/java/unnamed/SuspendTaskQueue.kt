@@ -12,7 +12,7 @@ class SuspendTaskQueue {
      */
     suspend fun runAll(scope: CoroutineScope) {
         tasks.forEach { task ->
-            TaskRunner.run(task, TaskContext(10, scope))
+            TaskRunner.run(task, TaskContext(scope))
         }
     }
 }
