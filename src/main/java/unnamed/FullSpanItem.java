@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class FullSpanItem implements Parcelable {
-    public static final Parcelable.Creator<FullSpanItem> CREATOR = new IndexedCreator(11);
+    public static final Parcelable.Creator<FullSpanItem> CREATOR = new FullSpanItemCreator();
     public int mGapDir;
     public int mPosition;
     public boolean mHasUnwantedGapAfter;
