@@ -1,4 +1,4 @@
-// The throws R8 outlined: fail() is the `throw null` R8 leaves where a class it pruned is cast (a NullPointerException); fail(message) is Tink's `throw new GeneralSecurityException(message)`, thrown unchecked as javac sees it.
+// The copies' shared throws: fail() throws a NullPointerException (Parameters' iterator, on a value it can't hold); fail(message) throws the Tink copy's GeneralSecurityException(message), unchecked as javac sees it.
 package unnamed;
 
 import java.security.GeneralSecurityException;
