@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.SharedPreferences
 import app.cash.sqldelight.db.SqlDriver
 import app.misanix.shared.api.AccessTokenProvider
 import app.misanix.shared.api.MisanixApiClient
@@ -104,7 +103,7 @@ class AuthRepository(
 
     fun getCachedUser(): AuthUser? {
         // A missing or undecodable value counts as no cached user.
-        val userJson = (prefs.sharedPrefs as SharedPreferences).getString("auth_cached_user", null) ?: return null
+        val userJson = prefs.sharedPrefs.getString("auth_cached_user", null) ?: return null
         return try {
             json.decodeFromString(AuthUser.serializer(), userJson)
         } catch (_: Throwable) {
@@ -120,7 +119,7 @@ class AuthRepository(
         val cachedUser: AuthUser?
 
         val devToken =
-            if (config.devSessionsEnabled) (prefs.sharedPrefs as SharedPreferences).getString("debug_dev_session_token", null) else null
+            if (config.devSessionsEnabled) prefs.sharedPrefs.getString("debug_dev_session_token", null) else null
         // An unknown dev token falls through to the normal session restore.
         if (devToken != null) {
             val account = DevAccount.accounts.firstOrNull { it.sessionToken == devToken }
@@ -241,7 +240,7 @@ class AuthRepository(
     }
 
     suspend fun applyUser(user: AuthUser) {
-        val sharedPrefs = prefs.sharedPrefs as SharedPreferences
+        val sharedPrefs = prefs.sharedPrefs
         var localOwnerId = sharedPrefs.getString("local_data_owner_id", null)
         if (localOwnerId == null) {
             localOwnerId = sharedPrefs.getString("user_profile_id", null)
@@ -256,7 +255,7 @@ class AuthRepository(
         // it, so syncing resumes on the kept data.
         val canResumeSync = localOwnerId != null &&
             localOwnerId.equals(user.id, ignoreCase = true) &&
-                (prefs.sharedPrefs as SharedPreferences).getString("user_profile_id", null) == null
+                prefs.sharedPrefs.getString("user_profile_id", null) == null
         prefs.putString("local_data_owner_id", user.id)
         cacheUser(user)
         prefs.putString("user_profile_id", user.id)
