@@ -45,7 +45,7 @@ class AuthRepository(
     )
     val apiClient = MisanixApiClient(
         this,
-        AuthLambda(this, null, 0),
+        AuthLambda(this, 0),
     )
     val localStore = BookmarkRepository(AppDatabase(driver))
     val syncWorker = BookmarkSyncWorker(apiClient, localStore, appEvents, scope)
@@ -62,7 +62,7 @@ class AuthRepository(
         prefs,
         AuthHandler(this, 1),
         AuthHandler(this, 2),
-        AuthLambda(this, null, 1),
+        AuthLambda(this, 1),
     )
     val notificationState = NotificationState(prefs)
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import app.misanix.shared.api.MisanixApiClient
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.DeserializationStrategy
 
@@ -9,7 +8,7 @@ import kotlinx.serialization.DeserializationStrategy
  * The core's suspend callbacks, picked by [selector]: 0 is MisanixApiClient's authRefresher, 1 the
  * pending queue's step after a queued bookmark was sent.
  */
-class AuthLambda(val core: AuthRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val selector: Int) :
+class AuthLambda(val core: AuthRepository, val selector: Int) :
     suspend () -> Unit {
     override suspend fun invoke() {
         when (selector) {
