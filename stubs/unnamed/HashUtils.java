@@ -1,4 +1,4 @@
-// The data classes' hashCode steps: (acc + hash(x)) * multiplier.
+// The data classes' hashCode steps: (acc + hash(x)) * multiplier; hashStep takes a hash already made.
 package unnamed;
 
 public final class HashUtils {
@@ -16,5 +16,9 @@ public final class HashUtils {
 
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
     }
 }

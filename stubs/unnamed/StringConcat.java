@@ -17,4 +17,8 @@ public final class StringConcat {
     public static String closeBuilder(StringBuilder builder, Object value, String last) {
         return builder.append(value).append(last).toString();
     }
+
+    public static void appendFields(StringBuilder builder, String label, Object value, String label2, Object value2) {
+        builder.append(label).append(value).append(label2).append(value2);
+    }
 }

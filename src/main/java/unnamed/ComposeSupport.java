@@ -542,7 +542,7 @@ public abstract class ComposeSupport {
     }
 
     public static void throwUninitialized(String propertyName) {
-        String message = PathFactory.concat("lateinit property ", propertyName, " has not been initialized");
+        String message = StringConcat.concat("lateinit property ", propertyName, " has not been initialized");
         UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // Frames of this class are dropped, so the reported trace starts at the caller.
         trimStackTrace(exception, ComposeSupport.class.getName());

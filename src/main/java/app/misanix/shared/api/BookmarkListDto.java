@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ListFactory;
-import unnamed.PathFactory;
+import unnamed.HashUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -89,7 +89,7 @@ public final class BookmarkListDto {
     @Override
     public final int hashCode() {
         // Covers all three fields that equals compares.
-        return Boolean.hashCode(hasMore) + PathFactory.hashCombine(total, items.hashCode() * 31, 31);
+        return Boolean.hashCode(hasMore) + HashUtils.hashStep(total, items.hashCode() * 31, 31);
     }
 
     @Override

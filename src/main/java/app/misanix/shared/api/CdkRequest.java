@@ -10,7 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.PathFactory;
+import unnamed.StringConcat;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -63,7 +63,7 @@ public final class CdkRequest {
 
     @Override
     public final String toString() {
-        return PathFactory.surround("CdkRequest(code=", code, ")");
+        return StringConcat.concat("CdkRequest(code=", code, ")");
     }
 
     

@@ -10,7 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.PathFactory;
+import unnamed.StringConcat;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -64,7 +64,7 @@ public final class FeedbackRequest {
 
     @Override
     public final String toString() {
-        return PathFactory.surround("FeedbackRequest(content=", content, ")");
+        return StringConcat.concat("FeedbackRequest(content=", content, ")");
     }
 
     

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.LazyKt;
 import kotlin.DeprecationLevel;
-import unnamed.PathFactory;
+import unnamed.HashUtils;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -174,7 +174,7 @@ public final class NotificationListDto {
     @Override
     public int hashCode() {
         return Boolean.hashCode(this.hasMore)
-                + PathFactory.hashStep(this.total,
+                + HashUtils.hashStep(this.total,
                 this.items.hashCode() * 31,
                 31);
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.DeprecationLevel;
-import unnamed.PathFactory;
+import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -113,7 +113,7 @@ public final class UsageDto {
         // the same fields equals compares.
         int hashCode = this.membership.hashCode() * 31;
         String expiresAt = this.expiresAt;
-        return this.resetAtUtc.hashCode() + PathFactory.hashStep(this.energy, PathFactory.hashStep(this.dailyLimit, PathFactory.hashStep(this.dailyUsed, PathFactory.hashStep(this.hourlyLimit, PathFactory.hashStep(this.hourlyUsed, (hashCode + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31), 31), 31), 31), 31);
+        return this.resetAtUtc.hashCode() + HashUtils.hashStep(this.energy, HashUtils.hashStep(this.dailyLimit, HashUtils.hashStep(this.dailyUsed, HashUtils.hashStep(this.hourlyLimit, HashUtils.hashStep(this.hourlyUsed, (hashCode + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

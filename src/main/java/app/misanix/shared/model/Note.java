@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
 import kotlin.DeprecationLevel;
-import unnamed.PathFactory;
+import unnamed.StringConcat;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -74,8 +74,8 @@ public final class Note {
 
     @Override
     public final String toString() {
-        StringBuilder builder = PathFactory.appendAll("Note(id=", this.id, ", content=", this.content, ", createdAt=");
-        return PathFactory.appendAndBuild(this.createdAt, ")", builder);
+        StringBuilder builder = StringConcat.openBuilder("Note(id=", this.id, ", content=", this.content, ", createdAt=");
+        return StringConcat.closeBuilder(builder, this.createdAt, ")");
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

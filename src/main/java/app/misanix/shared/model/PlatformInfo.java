@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
 import kotlin.DeprecationLevel;
-import unnamed.PathFactory;
+import unnamed.StringConcat;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -92,7 +92,7 @@ public final class PlatformInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = PathFactory.appendAll("PlatformInfo(name=", this.name, ", code=", this.code, ", url=");
+        StringBuilder builder = StringConcat.openBuilder("PlatformInfo(name=", this.name, ", code=", this.code, ", url=");
         builder.append(this.url);
         builder.append(", iconUrl=");
         builder.append(this.iconUrl);

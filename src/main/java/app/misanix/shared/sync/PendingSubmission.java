@@ -16,7 +16,7 @@ import unnamed.HashUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PathFactory;
+import unnamed.StringConcat;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -145,11 +145,11 @@ public final class PendingSubmission {
 
     @Override
     public final String toString() {
-        StringBuilder builder = PathFactory.beginBuilder("PendingSubmission(id=", this.id, ", content=", this.content, ", tagNames=");
+        StringBuilder builder = StringConcat.openBuilder("PendingSubmission(id=", this.id, ", content=", this.content, ", tagNames=");
         builder.append(this.tagNames);
         builder.append(", createdAt=");
         builder.append(this.createdAt);
-        PathFactory.appendFields(builder, ", lastError=", this.lastError, ", ownerId=", this.ownerId);
+        StringConcat.appendFields(builder, ", lastError=", this.lastError, ", ownerId=", this.ownerId);
         return builder.append(")").toString();
     }
 

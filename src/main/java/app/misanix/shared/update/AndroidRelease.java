@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PathFactory;
+import unnamed.StringConcat;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -149,7 +149,7 @@ public final class AndroidRelease {
         sb.append(this.releaseVersion);
         sb.append(", build=");
         sb.append(this.buildNumber);
-        PathFactory.appendFields(sb, ", url=", this.downloadUrl, ", sha256=", this.sha256Checksum);
+        StringConcat.appendFields(sb, ", url=", this.downloadUrl, ", sha256=", this.sha256Checksum);
         sb.append(", size=");
         sb.append(this.fileSize);
         sb.append(", notesZh=");

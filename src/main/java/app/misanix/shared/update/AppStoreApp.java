@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PathFactory;
+import unnamed.StringConcat;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -98,8 +98,8 @@ public final class AppStoreApp {
     @Override
     public final String toString() {
         // The label "version" is the serial name of storeVersion.
-        StringBuilder builder = PathFactory.beginBuilder("AppStoreApp(version=", this.storeVersion, ", trackViewUrl=", this.trackViewUrl, ", releaseNotes=");
-        return PathFactory.finishBuilder(builder, this.releaseNotes, ")");
+        StringBuilder builder = StringConcat.openBuilder("AppStoreApp(version=", this.storeVersion, ", trackViewUrl=", this.trackViewUrl, ", releaseNotes=");
+        return StringConcat.closeBuilder(builder, this.releaseNotes, ")");
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
