@@ -1,4 +1,4 @@
-// Stand-in: the base class AbstractHolder (an R8 holder) extends; nothing in the sources names a member of it.
+// Stand-in: the base class AbstractHolder extends; nothing in the sources names a member of it.
 package unnamed;
 
 public abstract class BaseRequest {

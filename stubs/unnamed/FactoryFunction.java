@@ -1,4 +1,4 @@
-// Stand-in: R8's merged no-argument lambdas under the settings files' name, the number picking the body.
+// Stand-in: no-argument lambdas in one class, the number picking the body; case 21 is the default that SharedFactories.factory and DefaultSpecs.DEFAULT_SPEC are made with.
 package unnamed;
 
 public class FactoryFunction implements NodeFactory {

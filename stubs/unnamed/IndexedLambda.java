@@ -1,4 +1,4 @@
-// Stand-in: R8's merged no-argument lambdas under AddScreenContent's name, the number picking the body; compose-ui's LayoutNode constructor is one, with its own body in the renderer (ComposeNodes.constructor).
+// Stand-in: no-argument lambdas in one class, the number picking the body; case 19 is the default that Defaults.defaultIcon is made with.
 package unnamed;
 
 public class IndexedLambda implements kotlin.jvm.functions.Function0 {

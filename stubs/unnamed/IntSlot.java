@@ -1,4 +1,4 @@
-// Stand-in: the one int that Constants (an R8 holder) keeps, starting at the value it is made with.
+// Stand-in: the one int that Constants keeps, starting at the value it is made with.
 package unnamed;
 
 public final class IntSlot {

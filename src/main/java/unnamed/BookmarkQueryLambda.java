@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The lambdas of the database queries, merged into one class; variant picks the body. Variants 0, 1
+ * The lambdas of the database queries in one class; variant picks the body. Variants 0, 1
  * and 7 name the table a statement changed, the others map a cursor row.
  */
 public final class BookmarkQueryLambda implements Function1 {
