@@ -7,7 +7,7 @@ public final class PlaybackInfo {
     public final int state;
     public final PlaybackInfo periodId = this;
     public final Object uid = "";
-    public final Timeline timeline = new Timeline(new ArrayList<>(), null);
+    public final PlaylistTimeline timeline = new PlaylistTimeline(new ArrayList<>(), null);
 
     PlaybackInfo(int state) {
         this.state = state;

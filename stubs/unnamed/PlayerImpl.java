@@ -38,11 +38,11 @@ public final class PlayerImpl {
         return 0L;
     }
 
-    public Object maskWindowPosition(Timeline timeline, int windowIndex, long positionMs) {
+    public Object maskWindowPosition(PlaylistTimeline timeline, int windowIndex, long positionMs) {
         return null;
     }
 
-    public PlaybackInfo maskTimeline(PlaybackInfo info, Timeline timeline, Object periodPosition) {
+    public PlaybackInfo maskTimeline(PlaybackInfo info, PlaylistTimeline timeline, Object periodPosition) {
         return info;
     }
 

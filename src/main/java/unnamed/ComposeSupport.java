@@ -1880,7 +1880,7 @@ public abstract class ComposeSupport {
                 // A fresh shuffle order of the new length, seeded from the previous order's
                 // random.
                 player.shuffleOrder = new ShuffleOrder(new Random(shuffleOrder.random.nextLong())).withLength(size);
-                Timeline timeline = new Timeline(holders, player.shuffleOrder);
+                PlaylistTimeline timeline = new PlaylistTimeline(holders, player.shuffleOrder);
                 boolean timelineEmpty = timeline.isEmpty();
                 int windowCount = timeline.windowCount;
                 if (!timelineEmpty && -1 >= windowCount) {

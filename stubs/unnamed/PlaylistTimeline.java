@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class Timeline {
+public final class PlaylistTimeline {
     public final int windowCount;
 
-    public Timeline(List holders, ShuffleOrder shuffleOrder) {
+    public PlaylistTimeline(List holders, ShuffleOrder shuffleOrder) {
         windowCount = holders.size();
     }
 
