@@ -6,6 +6,6 @@ package unnamed
 fun Iterable<*>.collectionSizeOrDefault(default: Int) = if (this is Collection<*>) size else default
 
 /** The joinToString transform of the link lines: each as its text. */
-class LineText(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> CharSequence {
+class LineText : (Any?) -> CharSequence {
     override fun invoke(item: Any?): CharSequence = item.toString()
 }

@@ -32,8 +32,6 @@ class ItemLaunchLambda(
     private val consumer: ItemConsumer,
     @Suppress("UNUSED_PARAMETER") first: androidx.compose.runtime.MutableState<*>,
     @Suppress("UNUSED_PARAMETER") second: androidx.compose.runtime.MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = consumer.consume(item)
 }

@@ -111,7 +111,7 @@ class ImportSuspendLambda : suspend (CoroutineScope) -> Any? {
             val latest = channel.tryReceive().getOrNull() ?: item
             // Each item gets its own child coroutine in the caller's scope, so several can run at
             // once.
-            scope.launch(block = ItemLaunchLambda(latest, consumer!!, firstState!!, secondState!!, null, 1))
+            scope.launch(block = ItemLaunchLambda(latest, consumer!!, firstState!!, secondState!!))
         }
     }
 

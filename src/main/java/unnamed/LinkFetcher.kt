@@ -63,6 +63,6 @@ object LinkFetcher {
         if (lines.isEmpty()) {
             throw EmptyLinksException()
         }
-        return lines.joinToString("\n", transform = LineText(6))
+        return lines.joinToString("\n", transform = LineText())
     }
 }
