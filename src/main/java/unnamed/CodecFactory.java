@@ -56,8 +56,7 @@ public class CodecFactory implements MediaCodecAdapter.Factory, ViewModelProvide
                 }
                 break;
         }
-        Errors.fail("Unexpected TLS version: ".concat(javaName));
-        return null;
+        throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
     }
 
     @Override

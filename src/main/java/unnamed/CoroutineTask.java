@@ -238,7 +238,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             }
                         }
                     } else {
-                        Errors.error("Unable to open file");
+                        throw new IllegalStateException("Unable to open file");
                     }
                     return list;
                 }

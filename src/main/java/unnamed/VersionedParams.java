@@ -57,8 +57,7 @@ public final class VersionedParams extends GeneratedMessageLite {
                 }
                 return parser;
             default:
-                Errors.unreachable();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 
