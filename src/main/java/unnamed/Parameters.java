@@ -32,8 +32,7 @@ public final class Parameters implements Iterable, KMappedMarker {
     }
 
     /**
-     * Each entry becomes a pair of key and null. A non-null value calls Failures.fail() and makes
-     * this method return null instead of an iterator.
+     * Each entry becomes a pair of key and null. A non-null value throws a NullPointerException.
      */
     @Override
     public final Iterator iterator() {
@@ -45,8 +44,7 @@ public final class Parameters implements Iterable, KMappedMarker {
             if (value == null) {
                 pairs.add(new Pair(key, null));
             } else {
-                Failures.fail();
-                return null;
+                throw new NullPointerException();
             }
         }
         return pairs.iterator();

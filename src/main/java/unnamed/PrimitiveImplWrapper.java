@@ -4,6 +4,7 @@ import com.google.crypto.tink.PrimitiveSet;
 import com.google.crypto.tink.PrimitiveWrapper;
 import com.google.crypto.tink.mac.ChunkedMac;
 
+import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
@@ -22,11 +23,10 @@ public final class PrimitiveImplWrapper implements PrimitiveWrapper {
     }
 
     @Override
-    public final Object wrap(PrimitiveSet primitives) {
+    public final Object wrap(PrimitiveSet primitives) throws GeneralSecurityException {
         PrimitiveSet.Entry primary = primitives.getPrimary();
         if (primary == null) {
-            Failures.fail("no primary in primitive set");
-            return null;
+            throw new GeneralSecurityException("no primary in primitive set");
         }
         Iterator iterator = primitives.getAll().iterator();
         while (iterator.hasNext()) {
