@@ -235,9 +235,9 @@ public abstract class BasicTextFields {
             }
             Function1 onFieldValueChange = (Function1) rememberedCallback;
             // Shifting dirty1 and masking dirty move each parameter's change bits to the slot it
-            // occupies in coreTextField's argument list.
+            // occupies in CoreTextField's argument list.
             int shifted = dirty1 << 9;
-            CommonUtils.coreTextField(fieldValue, onFieldValueChange, modifier, textStyle, transformation, textLayout,
+            CoreTextFieldKt.CoreTextField(fieldValue, onFieldValueChange, modifier, textStyle, transformation, textLayout,
                     source, cursorBrush, multiLine, effectiveMaxLines, effectiveMinLines, imeOptions, actions, enabled,
                     decoration, composer,
                     dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
