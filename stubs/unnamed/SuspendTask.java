@@ -1,4 +1,4 @@
-// Stand-in: a piece of suspending work that SuspendTaskQueue keeps and TaskRunner runs; the sources don't say what the work is, so it is the suspend block the task is made with. run is the state machine whose frame is SuspendContinuation2.
+// Stand-in: a piece of suspending work that SuspendTaskQueue keeps and TaskRunner runs; the sources don't say what the work is, so it is the suspend block the task is made with. run is the state machine whose frame is SuspendTaskFrame.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -16,12 +16,12 @@ public final class SuspendTask {
     }
 
     public final Object run(Continuation<? super Unit> completion) {
-        SuspendContinuation2 frame;
-        if (completion instanceof SuspendContinuation2 && (((SuspendContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation2) completion;
+        SuspendTaskFrame frame;
+        if (completion instanceof SuspendTaskFrame && (((SuspendTaskFrame) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendTaskFrame) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation2(this, (ContinuationImpl) completion);
+            frame = new SuspendTaskFrame(this, (ContinuationImpl) completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendTaskFrame extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTask task;
 
-    public SuspendContinuation2(SuspendTask task, ContinuationImpl completion) {
+    public SuspendTaskFrame(SuspendTask task, ContinuationImpl completion) {
         super(completion);
         this.task = task;
     }
