@@ -29,7 +29,7 @@ private const val PROMPT_COOLDOWN_MS = 7L * 24 * 60 * 60 * 1000
 class UpdateChecker(
     private val currentVersion: String,
     private val prefs: PrefsStore,
-    private val useBeta: Boolean,
+    private val preferChineseNotes: Boolean,
 ) {
     private val json: Json = Json { }
 
@@ -75,7 +75,7 @@ class UpdateChecker(
     private suspend fun fetchLatestRelease(): ReleaseInfo? {
         val body = fetchBody(VERSION_ENDPOINT)
         val dto = json.decodeFromString(AndroidRelease.serializer(), body)
-        val notes = if (useBeta) dto.notesZh ?: dto.notesEn else dto.notesEn ?: dto.notesZh
+        val notes = if (preferChineseNotes) dto.notesZh ?: dto.notesEn else dto.notesEn ?: dto.notesZh
         return ReleaseInfo(dto.releaseVersion, notes, dto.downloadUrl)
     }
 
