@@ -544,7 +544,7 @@ public abstract class ComposeSupport {
     }
 
     public static void throwUninitialized(String propertyName) {
-        String message = PathFactory.concat("lateinit property ", propertyName, " has not been initialized");
+        String message = StringConcat.concat("lateinit property ", propertyName, " has not been initialized");
         UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // Frames of this class are dropped, so the reported trace starts at the caller.
         trimStackTrace(exception, ComposeSupport.class.getName());
@@ -1882,7 +1882,7 @@ public abstract class ComposeSupport {
                 // A fresh shuffle order of the new length, seeded from the previous order's
                 // random.
                 player.shuffleOrder = new ShuffleOrder(new Random(shuffleOrder.random.nextLong())).withLength(size);
-                Timeline timeline = new Timeline(holders, player.shuffleOrder);
+                PlaylistTimeline timeline = new PlaylistTimeline(holders, player.shuffleOrder);
                 boolean timelineEmpty = timeline.isEmpty();
                 int windowCount = timeline.windowCount;
                 if (!timelineEmpty && -1 >= windowCount) {

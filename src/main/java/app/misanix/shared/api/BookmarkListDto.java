@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ListFactory;
-import unnamed.PathFactory;
+import unnamed.HashUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -89,7 +89,7 @@ public final class BookmarkListDto {
     @Override
     public final int hashCode() {
         // Covers all three fields that equals compares.
-        return Boolean.hashCode(hasMore) + PathFactory.hashCombine(total, items.hashCode() * 31, 31);
+        return Boolean.hashCode(hasMore) + HashUtils.hashStep(total, items.hashCode() * 31, 31);
     }
 
     @Override
@@ -151,8 +151,7 @@ public final class BookmarkListDto {
                     hasMore = structure.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
-                    CoroutineUtils.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(serialDescriptor);

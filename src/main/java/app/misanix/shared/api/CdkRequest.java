@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.PathFactory;
+import unnamed.StringConcat;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -63,7 +63,7 @@ public final class CdkRequest {
 
     @Override
     public final String toString() {
-        return PathFactory.surround("CdkRequest(code=", code, ")");
+        return StringConcat.concat("CdkRequest(code=", code, ")");
     }
 
     
@@ -104,8 +104,7 @@ public final class CdkRequest {
                     code = structure.decodeStringElement(serialDescriptor, 0);
                     seen = 1;
                 } else {
-                    CoroutineUtils.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(serialDescriptor);

@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CoroutineUtils;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.PathFactory;
+import unnamed.StringConcat;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -64,7 +64,7 @@ public final class FeedbackRequest {
 
     @Override
     public final String toString() {
-        return PathFactory.surround("FeedbackRequest(content=", content, ")");
+        return StringConcat.concat("FeedbackRequest(content=", content, ")");
     }
 
     
@@ -105,8 +105,7 @@ public final class FeedbackRequest {
                     content = structure.decodeStringElement(serialDescriptor, 0);
                     seen = 1;
                 } else {
-                    CoroutineUtils.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the constructor runs, so a missing "content" fails
