@@ -18,9 +18,4 @@ public final class Outlines {
         sb.append(third);
         return sb;
     }
-
-    /** An enum held as an int (its ordinal + 1), back to its ordinal. */
-    public static int ordinalOf(int unboxed) {
-        return unboxed - 1;
-    }
 }

@@ -84,7 +84,7 @@ public final class AddScreenContent implements Function3 {
             Modifier base = Composables.insetsPadding(SizeModifiers.fillMaxSize);
             VerticalArrangement arrangement = Arrangement.top;
             HorizontalAlignment horizontalAlignment = Alignments.start;
-            ColumnPolicy measurePolicy = ColumnMeasure.columnPolicy(arrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier contentModifier = Layouts.materializeModifier(composer, base);
@@ -110,7 +110,7 @@ public final class AddScreenContent implements Function3 {
             // The header box spans the full width, with 4 of padding on each axis.
             Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 4.0f);
             Alignment boxAlignment = Alignments.topStart;
-            BoxPolicy rowPolicy = Boxes.boxPolicy(boxAlignment, false);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowRef = composer.currentLocals();
             Modifier rowModifier = Layouts.materializeModifier(composer, paddedModifier);
@@ -159,7 +159,7 @@ public final class AddScreenContent implements Function3 {
             // The body column fills the width, scrolls vertically, is padded 16 and has bottom
             // padding. Its children are spaced 24 apart.
             Modifier bodyColumnModifier = Composables.bottomInsets(PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(composer), true), 16.0f));
-            ColumnPolicy contentMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(24.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
+            MeasurePolicy contentMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(24.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref2 = composer.currentLocals();
             Modifier modifier2 = Layouts.materializeModifier(composer, bodyColumnModifier);
@@ -173,7 +173,7 @@ public final class AddScreenContent implements Function3 {
             Modifier hintRowModifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, Shapes.rounded(12.0f)), 16.0f);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement horizontalArrangement = Arrangement.start;
-            RowPolicy rowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref3 = composer.currentLocals();
             Modifier hintRowMaterialized = Layouts.materializeModifier(composer, hintRowModifier);
@@ -241,7 +241,7 @@ public final class AddScreenContent implements Function3 {
             // Closes the hint row.
             composer.end(true);
             // Content input
-            ColumnPolicy contentColumnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
+            MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref4 = composer.currentLocals();
             Modifier contentColumnModifier = Layouts.materializeModifier(composer, modifier);
@@ -259,7 +259,7 @@ public final class AddScreenContent implements Function3 {
             // otherwise.
             Modifier fieldBoxModifier = PaddingKt.padding(BorderKt.border(fieldBackground, 1.0f,
                 ((Boolean) focusedState.getValue()).booleanValue() ? accentColor : palette.outline, fieldShape), 16.0f);
-            BoxPolicy fieldBoxPolicy = Boxes.boxPolicy(boxAlignment, false);
+            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref6 = composer.currentLocals();
             Modifier fieldBoxMaterialized = Layouts.materializeModifier(composer, fieldBoxModifier);
@@ -320,7 +320,7 @@ public final class AddScreenContent implements Function3 {
             }
             // The whole paste row is clickable, icon and text together.
             Modifier pasteModifier = ClickableKt.clickable(modifier, false, null, (Function0) pasteAction, 15);
-            RowPolicy pasteRowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy pasteRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int pasteKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals pasteRef = composer.currentLocals();
             Modifier pasteRowModifier = Layouts.materializeModifier(composer, pasteModifier);
@@ -378,7 +378,7 @@ public final class AddScreenContent implements Function3 {
             composer.end(true);
             composer.end(true);
             // Tags section
-            ColumnPolicy tagsMeasure = ColumnMeasure.columnPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
+            MeasurePolicy tagsMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref8 = composer.currentLocals();
             Modifier tagsRowModifier = Layouts.materializeModifier(composer, modifier);
@@ -388,7 +388,7 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setLocals, composer, ref8);
             NodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, tagsRowModifier);
-            RowPolicy tagsRowMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy tagsRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash8 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref9 = composer.currentLocals();
             Modifier tagsInnerModifier = Layouts.materializeModifier(composer, modifier);
@@ -409,7 +409,7 @@ public final class AddScreenContent implements Function3 {
                 composer.updateRememberedValue(toggleTagging);
             }
             Modifier tagsClickModifier = ClickableKt.clickable(modifier, false, null, (Function0) toggleTagging, 15);
-            RowPolicy tagsClickMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy tagsClickMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash9 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref10 = composer.currentLocals();
             Modifier tagsClickRowModifier = Layouts.materializeModifier(composer, tagsClickModifier);
@@ -440,7 +440,7 @@ public final class AddScreenContent implements Function3 {
             // them.
             if (taggingEnabled) {
                 composer.startReplaceGroup(707135642);
-                RowPolicy tagsEditMeasure = RowMeasure.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
+                MeasurePolicy tagsEditMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                 int keyHash10 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals ref11 = composer.currentLocals();
                 Modifier tagsEditModifier = Layouts.materializeModifier(composer, modifier);
@@ -554,7 +554,7 @@ public final class AddScreenContent implements Function3 {
                 composer.updateRememberedValue(saveRequestHolder);
             }
             Modifier saveModifier = PaddingKt.padding(ClickableKt.clickable(saveBackground, saveEnabled, null, (Function0) saveRequestHolder, 14), 16.0f);
-            RowPolicy saveRowPolicy = RowMeasure.rowPolicy(Arrangement.center, verticalAlignment, composer, 54);
+            MeasurePolicy saveRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, verticalAlignment, composer, 54);
             int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals saveRowLocals = composer.currentLocals();
             Modifier saveRowMaterialized = Layouts.materializeModifier(composer, saveModifier);

@@ -54,7 +54,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // nothing is emitted and composer.skipToGroupEnd runs instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillWholeMaxWidth, theme.error, Shapes.RECTANGLE), 20.0F, 0.0F, 2);
-                        BoxPolicy policy = Boxes.boxPolicy(Alignments.center, false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                         // Long.hashCode folds the 64-bit value to int as high word XOR low word,
                         // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                         int key = Long.hashCode(composer.compoundKeyHash);
@@ -171,7 +171,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
-                        ColumnPolicy policy = ColumnMeasure.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda()), alignment, composer, 54);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda()), alignment, composer, 54);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals local = composer.currentLocals();
                         Modifier modifier = Layouts.materializeModifier(composer, baseModifier);

@@ -791,7 +791,7 @@ public abstract class ComposeSupport {
                 composer.end(false);
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier emptyModifier = Modifier.Companion;
@@ -840,7 +840,7 @@ public abstract class ComposeSupport {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1598593566);
-                BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocals();
                 Modifier boxModifier = Layouts.materializeModifier(composer, avatarModifier);
@@ -945,7 +945,7 @@ public abstract class ComposeSupport {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long black = ColorValue.black;
             Modifier cardModifier = ClipKt.clip(BackgroundKt.background(ShadowKt.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, cardModifier);
@@ -971,7 +971,7 @@ public abstract class ComposeSupport {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda()), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda()), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
@@ -990,7 +990,7 @@ public abstract class ComposeSupport {
             int bookmarkBits = dirty & 0xe;
             Thumbnail(bookmark, isMine, composer, bookmarkBits);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda()), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda()), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, weight);
@@ -1018,7 +1018,7 @@ public abstract class ComposeSupport {
             }
             composer.end(false);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy timePolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerVertically, composer, 54);
+            MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerVertically, composer, 54);
             int timeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals timeLocals = composer.currentLocals();
             Modifier timeModifier = Layouts.materializeModifier(composer, emptyModifier);
@@ -1105,7 +1105,7 @@ public abstract class ComposeSupport {
             if (status == pending) {
                 composer.startReplaceGroup(214203483);
                 Modifier background = BackgroundKt.background(clipped, ColorValue.withAlpha(0.1F, colors.primary), rectShape);
-                BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
                 Modifier boxModifier = Layouts.materializeModifier(composer, background);
@@ -1121,7 +1121,7 @@ public abstract class ComposeSupport {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals columnLocals = composer.currentLocals();
                 Modifier columnModifier = Layouts.materializeModifier(composer, emptyModifier);
@@ -1169,7 +1169,7 @@ public abstract class ComposeSupport {
                 long placeholderColor = colors.surfaceVariant;
                 long mutedColor = colors.textMuted;
                 Modifier background = BackgroundKt.background(clipped, placeholderColor, rectShape);
-                BoxPolicy boxPolicy = Boxes.boxPolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
                 Modifier boxModifier = Layouts.materializeModifier(composer, background);
@@ -1254,7 +1254,7 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             RoundedCornerShape chipShape = Shapes.rounded(8.0F);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier emptyModifier = Modifier.Companion;
@@ -1319,7 +1319,7 @@ public abstract class ComposeSupport {
             Modifier clipped = ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
             long gray = ColorValue.gray;
             Modifier clickable = ClickableKt.clickable(BackgroundKt.background(clipped, ColorValue.withAlpha(0.3F, gray), rectangleShape), false, null, onClick, 15);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, clickable);
@@ -1461,7 +1461,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(remembered);
             }
             String body = (String) remembered;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda()), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda()), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, Modifier.Companion);
@@ -1549,7 +1549,7 @@ public abstract class ComposeSupport {
             Effects.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = Composables.insetsPadding(BackgroundKt.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape));
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier columnModifier = Layouts.materializeModifier(composer, screenModifier);
@@ -1575,7 +1575,7 @@ public abstract class ComposeSupport {
             Scaffolds.topAppBar(StringResources.stringResource(R.string.feedback_title, composer), null, false, Composables.lambda(45190452, new ButtonHandler(viewModel, 0), composer),
                     Composables.lambda(993680181, new FeedbackContent(colors, scope, host, owner, context, viewModel, onBack, sending, text), composer), composer, 27648, 6);
             Modifier fieldBox = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 16.0F), colors.surface, Shapes.rounded(12.0F)), 16.0F);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, fieldBox);
@@ -1722,7 +1722,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier clickable = ClickableKt.clickable(background, interactions, null, false, null, (Function0) clickValue, 28);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, clickable);
@@ -1818,7 +1818,7 @@ public abstract class ComposeSupport {
             }
             long color = dotColor.value;
             // An 8-unit circle, inset 8 from the modifier's bounds.
-            Boxes.box(BackgroundKt.background(SizeModifiers.size(PaddingKt.padding(modifier, 8.0F), 8.0F), color, Shapes.circle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeModifiers.size(PaddingKt.padding(modifier, 8.0F), 8.0F), color, Shapes.circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1948,7 +1948,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier clickable = ClickableKt.clickable(background, interactions, null, false, null, (Function0) clickValue, 28);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier boxModifier = Layouts.materializeModifier(composer, clickable);

@@ -79,7 +79,7 @@ public final class SettingsScreenContent implements Function2 {
                     final Modifier background = BackgroundKt.background(fillMaxSize, colors.background, Shapes.RECTANGLE);
                     final VerticalArrangement top = Arrangement.top;
                     final HorizontalAlignment start = Alignments.start;
-                    final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts. The setters below then write them into the node.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Reordering them changes what the padding wraps.
                     final Modifier contentModifier = ModifierSteps.wrapModifier(PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer), true), 16.0f));
                     // Children of the content column are spaced 8 apart.
-                    final ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda()), start, composer, 6);
+                    final MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda()), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals contentLocalMap = composer.currentLocals();
                     final Modifier contentMaterialized = Layouts.materializeModifier(composer, contentModifier);
@@ -202,7 +202,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     final Modifier withHandler = ModifierSteps.withHandler(baseModifier, (Function1) handler);
                     // A box aligned top-start, with its own node, wraps content and then the slot.
-                    final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, true);
+                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals localMap = composer.currentLocals();
                     final Modifier materialized = Layouts.materializeModifier(composer, withHandler);
@@ -249,7 +249,7 @@ public final class SettingsScreenContent implements Function2 {
                     final Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final HorizontalArrangement start = Arrangement.start;
-                    final RowPolicy rowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals localMap = composer.currentLocals();
                     final Modifier materialized = Layouts.materializeModifier(composer, rowModifier);
@@ -273,7 +273,7 @@ public final class SettingsScreenContent implements Function2 {
                     NodeUpdater.set(setModifier, composer, materialized);
                     // A 32-wide box centers the 22-sized bar chart icon.
                     final Modifier iconBoxModifier = SizeModifiers.width(modifier, 32.0f);
-                    final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+                    final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     final int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals iconBoxLocalMap = composer.currentLocals();
                     final Modifier iconBoxMaterialized = Layouts.materializeModifier(composer, iconBoxModifier);
@@ -429,7 +429,7 @@ public final class SettingsScreenContent implements Function2 {
                         // The energy row pads 16 horizontally and 12 vertically. It has its own
                         // node, closed by end(true) after the value text.
                         final Modifier energyRowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
-                        final RowPolicy energyRowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer, 48);
+                        final MeasurePolicy energyRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         final int energyRowHash = Long.hashCode(composer.compoundKeyHash);
                         final CompositionLocals energyRowLocalMap = composer.currentLocals();
                         final Modifier energyRowMaterialized = Layouts.materializeModifier(composer, energyRowModifier);
@@ -585,7 +585,7 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     // The column is centered horizontally and uses the bare modifier with no size.
-                    final ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, centerHorizontally, composer, 48);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals localMap = composer.currentLocals();
                     final Modifier materialized = Layouts.materializeModifier(composer, modifier);

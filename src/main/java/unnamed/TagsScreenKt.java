@@ -38,7 +38,7 @@ public abstract class TagsScreenKt {
             Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(20.0F, false, new AlignmentLambda()), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, false, new AlignmentLambda()), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = Layouts.materializeModifier(composer, columnModifier);
@@ -113,7 +113,7 @@ public abstract class TagsScreenKt {
             TextKt.text(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // "Create tag" button: a clickable rounded row with icon and label.
             Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(modifier, colors.primary, Shapes.rounded(12.0F)), false, null, onCreateTag, 15), 24.0F, 12.0F);
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals buttonLocals = composer.currentLocals();
             Modifier buttonMaterialized = Layouts.materializeModifier(composer, buttonModifier);
@@ -193,7 +193,7 @@ public abstract class TagsScreenKt {
                 composer.updateRememberedValue(menuValue);
             }
             MutableState menuExpanded = (MutableState) menuValue;
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier modifier = Modifier.Companion;
@@ -232,7 +232,7 @@ public abstract class TagsScreenKt {
             }
             Modifier rowModifier = PaddingKt.padding(ClickableKt.combinedClickable(rowBackground, false, showMenu, (Function0) noOpValue, 239), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda()), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda()), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
@@ -247,7 +247,7 @@ public abstract class TagsScreenKt {
             NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Color swatch of the tag
-            Boxes.box(BackgroundKt.background(SizeModifiers.size(modifier, 24.0F), LocalColors.tagColor(tag.color), Shapes.circle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeModifiers.size(modifier, 24.0F), LocalColors.tagColor(tag.color), Shapes.circle), composer, 0);
             String tagName = tag.name;
             TextStyle labelStyle = TextStyles.label;
             long textColor = colors.textPrimary;
@@ -367,7 +367,7 @@ public abstract class TagsScreenKt {
             MutableState pendingDelete = (MutableState) pendingDeleteValue;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier screenModifier = BackgroundKt.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = Layouts.materializeModifier(composer, screenModifier);
@@ -395,7 +395,7 @@ public abstract class TagsScreenKt {
             if (tags == null) {
                 // Still loading: centered progress indicator
                 composer.startReplaceGroup(44866298);
-                BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = Layouts.materializeModifier(composer, fillMaxSize);

@@ -1,5 +1,0 @@
-// Stand-in renderer: foundation's Row MeasurePolicy (no layout).
-package unnamed;
-
-public final class RowPolicy {
-}
