@@ -9,12 +9,13 @@ import java.util.Random;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
 
 public final class PlayerImpl {
     public final ExoPlayer exoPlayer;
     public final PlayerImpl internalPlayer = this;
     public final PlayerImpl handler = this;
-    public final MediaSourceFactory sourceFactory;
+    public final MediaSource.Factory sourceFactory;
     public final ArrayList holders = new ArrayList<>();
     public ShuffleOrder shuffleOrder = new ShuffleOrder(new Random());
     public PlaybackInfo playbackInfo = new PlaybackInfo(1);
@@ -24,7 +25,7 @@ public final class PlayerImpl {
 
     public PlayerImpl(PlayerBuilder builder) {
         exoPlayer = builder.builder.build();
-        sourceFactory = new MediaSourceFactory(new DefaultMediaSourceFactory(builder.context));
+        sourceFactory = new DefaultMediaSourceFactory(builder.context);
     }
 
     public void verifyThread() {

@@ -21,7 +21,7 @@ public final class PlaylistMessage {
     public void send() {
         List<MediaSource> sources = new ArrayList<>();
         for (Object holder : holders) {
-            sources.add(((SourceHolder) holder).source.source);
+            sources.add(((SourceHolder) holder).source);
         }
         player.setMediaSources(sources, startWindowIndex, C.TIME_UNSET);
     }

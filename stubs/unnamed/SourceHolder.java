@@ -1,11 +1,13 @@
 // Stands for androidx.media3.exoplayer.MediaSourceList.MediaSourceHolder (package-private): a source and its uid.
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 public final class SourceHolder {
     public final Object uid = new Object();
-    public final MediaSourceRef source;
+    public final MediaSource source;
 
-    public SourceHolder(MediaSourceRef source, boolean useLazyPreparation) {
+    public SourceHolder(MediaSource source, boolean useLazyPreparation) {
         this.source = source;
     }
 }

@@ -15,9 +15,14 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.C;
+import androidx.media3.common.MediaItem.ClippingConfiguration;
+import androidx.media3.common.MediaItem.LiveConfiguration;
+import androidx.media3.common.MediaItem.RequestMetadata;
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.SniffFailure;
 import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
@@ -28,6 +33,8 @@ import app.misanix.android.R;
 import app.misanix.shared.model.AuthorInfo;
 import app.misanix.shared.model.MediaItem;
 import app.misanix.shared.model.VideoItem;
+
+import com.google.common.collect.ImmutableList;
 
 import java.io.Serializable;
 import java.lang.reflect.Array;
@@ -338,7 +345,7 @@ public abstract class ComposeSupport {
         int bytesToSearch = (int) (length != -1L && inputLength <= 4096L ? inputLength : 4096L);
         // 64 bytes is only the starting capacity. Each reset() below passes the size the next read
         // needs, up to a whole brand payload.
-        ParsableBytes buffer = new ParsableBytes(64);
+        ParsableByteArray buffer = new ParsableByteArray(64);
         int bytesSearched = 0;
         int goodFileType = 0;
         boolean fragmented;
@@ -348,17 +355,17 @@ public abstract class ComposeSupport {
                 // Peeks one 8-byte header: a 4-byte unsigned size, then a 4-byte type. A false
                 // return means the input ended before a header, which ends the walk as not
                 // fragmented.
-                if (input.peekFully(buffer.data, 0, 8, true)) {
+                if (input.peekFully(buffer.getData(), 0, 8, true)) {
                     long atomSize = buffer.readUnsignedInt();
                     int atomType = buffer.readInt();
                     int headerSize;
                     // A size field of 1 means the real size is a 64-bit value in the next 8 bytes,
                     // so this header is 16 bytes long.
                     if (atomSize == 1L) {
-                        input.peekFully(buffer.data, 8, 8);
+                        input.peekFully(buffer.getData(), 8, 8);
                         headerSize = 16;
                         buffer.setPosition(8);
-                        atomSize = buffer.readUnsignedLong();
+                        atomSize = buffer.readUnsignedLongToLong();
                     } else {
                         // A size field of 0 means the atom runs to the end of the input. The peek
                         // position is already past the 8-byte header, so 8 is added back: with
@@ -432,7 +439,7 @@ public abstract class ComposeSupport {
                                 return new AtomSizeTooSmallSniffFailure(atomType, payloadSize, 8);
                             }
                             buffer.reset(payloadSize);
-                            input.peekFully(buffer.data, 0, payloadSize);
+                            input.peekFully(buffer.getData(), 0, payloadSize);
                             int majorBrand = buffer.readInt();
                             int[] brands = ComposeSupport.knownFourCcs;
                             majorCheck: {
@@ -1847,22 +1854,19 @@ public abstract class ComposeSupport {
                 Assertions.checkState(!builder.buildCalled);
                 builder.buildCalled = true;
                 PlayerImpl player = new PlayerImpl(builder);
-                ClippingBuilder clipping = new ClippingBuilder();
-                MediaSourceFactory emptyIterator = MediaSourceFactories.emptyIterator;
-                MediaSourceInfo emptyInfo = MediaSourceInfo.EMPTY;
+                ClippingConfiguration.Builder clipping = new ClippingConfiguration.Builder();
                 List noKeys = Collections.EMPTY_LIST;
-                MediaSourceFactory subtitleIterator = MediaSourceFactories.emptyIterator;
-                MediaSourceInfo noSubtitles = MediaSourceInfo.EMPTY;
-                TrackSelector liveConfig = new TrackSelector();
-                RequestMeta requestMeta = RequestMeta.EMPTY;
+                ImmutableList noSubtitles = ImmutableList.of();
+                LiveConfiguration.Builder liveConfig = new LiveConfiguration.Builder();
+                RequestMetadata requestMeta = RequestMetadata.EMPTY;
                 Uri uri = Uri.parse(url);
-                MediaSourceItem localConfig = uri != null ? new MediaSourceItem(uri, null, null, noKeys, noSubtitles, C.TIME_UNSET) : null;
-                MediaSourceInfo items = MediaSourceFactories.of(new MediaSourceHolder("", new Holder(clipping), localConfig, new ClipHolder(liveConfig), MediaMetadata.EMPTY, requestMeta));
+                LocalConfiguration localConfig = uri != null ? new LocalConfiguration(uri, null, null, noKeys, noSubtitles, C.TIME_UNSET) : null;
+                ImmutableList items = ImmutableList.of(MediaItems.create("", clipping.buildClippingProperties(), localConfig, liveConfig.build(), MediaMetadata.EMPTY, requestMeta));
                 player.verifyThread();
                 ArrayList sources = new ArrayList<>();
-                for (int index = 0; index < items.size; index++) {
-                    MediaSourceHolder item = (MediaSourceHolder) items.get(index);
-                    sources.add(player.sourceFactory.create(item));
+                for (int index = 0; index < items.size(); index++) {
+                    androidx.media3.common.MediaItem item = (androidx.media3.common.MediaItem) items.get(index);
+                    sources.add(player.sourceFactory.createMediaSource(item));
                 }
                 player.verifyThread();
                 player.windowIndexOf(player.playbackInfo);
@@ -1872,7 +1876,7 @@ public abstract class ComposeSupport {
                 holders.clear();
                 ArrayList holderList = new ArrayList<>();
                 for (int index = 0; index < sources.size(); index++) {
-                    SourceHolder holder = new SourceHolder((MediaSourceRef) sources.get(index), player.lazyPreparation);
+                    SourceHolder holder = new SourceHolder((MediaSource) sources.get(index), player.lazyPreparation);
                     holderList.add(holder);
                     holders.add(index, new SourceInfo(holder.uid, holder.source));
                 }
