@@ -6,6 +6,6 @@ public final class RowScope {
 
     /** RowScope.weight(1f): a LayoutWeightElement that fills its share. */
     public static Modifier fillWeight() {
-        return new WeightModifier(1.0F, true);
+        return new LayoutWeightElement(1.0F, true);
     }
 }

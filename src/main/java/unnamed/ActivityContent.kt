@@ -58,7 +58,7 @@ internal fun Line(text: String, onClick: (() -> Unit)? = null) {
 }
 
 @Composable
-internal fun Spinner() = ProgressKt.circularProgress(Modifier.Companion, 0L, 0f, 0L, 0, 0f, Composer.wrap(currentComposer), 0, 0)
+internal fun Spinner() = ProgressIndicatorKt.circularProgressIndicator(Modifier.Companion, 0L, 0f, 0L, 0, 0f, Composer.wrap(currentComposer), 0, 0)
 
 /**
  * Signed out: the sign-in action, which opens the sign-in service's login page, and the last

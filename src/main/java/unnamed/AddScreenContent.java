@@ -81,13 +81,13 @@ public final class AddScreenContent implements Function3 {
         // gives false, while 17 or 0 give true. When shouldRun says no, the whole body is skipped
         // by skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Modifier base = Composables.insetsPadding(SizeModifiers.fillMaxSize);
+            Modifier base = Composables.insetsPadding(SizeKt.fillMaxSize);
             VerticalArrangement arrangement = Arrangement.top;
             HorizontalAlignment horizontalAlignment = Alignments.start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier contentModifier = Layouts.materializeModifier(composer, base);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -108,12 +108,12 @@ public final class AddScreenContent implements Function3 {
             // Header: close button and title
             Modifier modifier = Modifier.Companion;
             // The header box spans the full width, with 4 of padding on each axis.
-            Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 4.0f);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 4.0f, 4.0f);
             Alignment boxAlignment = Alignments.topStart;
             MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowRef = composer.currentLocals();
-            Modifier rowModifier = Layouts.materializeModifier(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
@@ -158,11 +158,11 @@ public final class AddScreenContent implements Function3 {
             composer.end(true);
             // The body column fills the width, scrolls vertically, is padded 16 and has bottom
             // padding. Its children are spaced 24 apart.
-            Modifier bodyColumnModifier = Composables.bottomInsets(PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(composer), true), 16.0f));
+            Modifier bodyColumnModifier = Composables.bottomInsets(PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(composer), true), 16.0f));
             MeasurePolicy contentMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(24.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref2 = composer.currentLocals();
-            Modifier modifier2 = Layouts.materializeModifier(composer, bodyColumnModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, bodyColumnModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, contentMeasure);
@@ -170,13 +170,13 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, modifier2);
             // Hint whether the entry is saved as a note or as a link
-            Modifier hintRowModifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, Shapes.rounded(12.0f)), 16.0f);
+            Modifier hintRowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, Shapes.rounded(12.0f)), 16.0f);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement horizontalArrangement = Arrangement.start;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref3 = composer.currentLocals();
-            Modifier hintRowMaterialized = Layouts.materializeModifier(composer, hintRowModifier);
+            Modifier hintRowMaterialized = ComposedModifierKt.materializeModifier(composer, hintRowModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
@@ -217,8 +217,8 @@ public final class AddScreenContent implements Function3 {
                 icon = MaterialIcons.link();
             }
             long iconTint = palette.accent;
-            IconView.icon(icon, null, SizeModifiers.size(modifier, 20.0f), iconTint, composer, 432, 0);
-            NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 8.0f));
+            IconView.icon(icon, null, SizeKt.size(modifier, 20.0f), iconTint, composer, 432, 0);
+            NodeUpdater.spacer(composer, SizeKt.size(modifier, 8.0f));
             // saveAsNote picks both the icon and this text, so the two always agree.
             String hintLabel = StringResources.stringResource(asNote ? R.string.add_will_save_as_note : R.string.add_will_save_as_link, composer);
             TextStyle bodyStyle = TypeScale.bodySmall;
@@ -244,7 +244,7 @@ public final class AddScreenContent implements Function3 {
             MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref4 = composer.currentLocals();
-            Modifier contentColumnModifier = Layouts.materializeModifier(composer, modifier);
+            Modifier contentColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, contentColumnPolicy);
@@ -253,7 +253,7 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setModifier, composer, contentColumnModifier);
             TextKt.text(StringResources.stringResource(R.string.common_content, composer), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RoundedCornerShape fieldShape = Shapes.rounded(12.0f);
-            Modifier fieldBackground = BackgroundKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, fieldShape);
+            Modifier fieldBackground = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, fieldShape);
             MutableState focusedState = this.focused;
             // The border uses the accent color while focused is true and the outline color
             // otherwise.
@@ -262,7 +262,7 @@ public final class AddScreenContent implements Function3 {
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref6 = composer.currentLocals();
-            Modifier fieldBoxMaterialized = Layouts.materializeModifier(composer, fieldBoxModifier);
+            Modifier fieldBoxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, fieldBoxPolicy);
@@ -277,7 +277,7 @@ public final class AddScreenContent implements Function3 {
             SolidBrush cursorBrush = new SolidBrush(cursorColor = accentColor);
             KeyboardOptions fieldOptions = new KeyboardOptions(0, 124);
             // The field fills the width and is at least 150 tall.
-            Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 150.0f, 2);
+            Modifier fieldModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 150.0f, 2);
             Object onFocusChange = composer.rememberedValue();
             // Created only on the first pass and never rebuilt, so it keeps the focused object
             // seen then. Focus changes of the field go to it.
@@ -323,7 +323,7 @@ public final class AddScreenContent implements Function3 {
             MeasurePolicy pasteRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int pasteKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals pasteRef = composer.currentLocals();
-            Modifier pasteRowModifier = Layouts.materializeModifier(composer, pasteModifier);
+            Modifier pasteRowModifier = ComposedModifierKt.materializeModifier(composer, pasteModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, pasteRowMeasure);
@@ -371,8 +371,8 @@ public final class AddScreenContent implements Function3 {
                 IconCache.contentPaste = pasteIcon;
             }
             long pasteTint = palette.accent;
-            IconView.icon(pasteIcon, null, SizeModifiers.size(modifier, 18.0f), pasteTint, composer, 432, 0);
-            NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 6.0f));
+            IconView.icon(pasteIcon, null, SizeKt.size(modifier, 18.0f), pasteTint, composer, 432, 0);
+            NodeUpdater.spacer(composer, SizeKt.size(modifier, 6.0f));
             TextKt.text(StringResources.stringResource(R.string.add_paste_clipboard, composer), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The first end closes the paste row and the second closes the content column.
             composer.end(true);
@@ -381,7 +381,7 @@ public final class AddScreenContent implements Function3 {
             MeasurePolicy tagsMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref8 = composer.currentLocals();
-            Modifier tagsRowModifier = Layouts.materializeModifier(composer, modifier);
+            Modifier tagsRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, tagsMeasure);
@@ -391,7 +391,7 @@ public final class AddScreenContent implements Function3 {
             MeasurePolicy tagsRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash8 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref9 = composer.currentLocals();
-            Modifier tagsInnerModifier = Layouts.materializeModifier(composer, modifier);
+            Modifier tagsInnerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, tagsRowMeasure);
@@ -412,7 +412,7 @@ public final class AddScreenContent implements Function3 {
             MeasurePolicy tagsClickMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash9 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals ref10 = composer.currentLocals();
-            Modifier tagsClickRowModifier = Layouts.materializeModifier(composer, tagsClickModifier);
+            Modifier tagsClickRowModifier = ComposedModifierKt.materializeModifier(composer, tagsClickModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, tagsClickMeasure);
@@ -421,8 +421,8 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setModifier, composer, tagsClickRowModifier);
             ImageVector newIcon = MaterialIcons.add();
             long newTint = palette.accent;
-            IconView.icon(newIcon, null, SizeModifiers.size(modifier, 18.0f), newTint, composer, 432, 0);
-            NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 4.0f));
+            IconView.icon(newIcon, null, SizeKt.size(modifier, 18.0f), newTint, composer, 432, 0);
+            NodeUpdater.spacer(composer, SizeKt.size(modifier, 4.0f));
             TextKt.text(StringResources.stringResource(R.string.common_new, composer), null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
@@ -443,7 +443,7 @@ public final class AddScreenContent implements Function3 {
                 MeasurePolicy tagsEditMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                 int keyHash10 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals ref11 = composer.currentLocals();
-                Modifier tagsEditModifier = Layouts.materializeModifier(composer, modifier);
+                Modifier tagsEditModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
                 NodeUpdater.set(setMeasurePolicy, composer, tagsEditMeasure);
@@ -462,7 +462,7 @@ public final class AddScreenContent implements Function3 {
                     onTagNameChange = new StateUpdater(tagNameHolder, 2);
                     composer.updateRememberedValue(onTagNameChange);
                 }
-                OutlinedFields.field(tagNameValue, (Function1) onTagNameChange, tagNameModifier, false, null, AddBookmarkSheetSingletons.tagNameLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960, 12582912, 4063096);
+                OutlinedTextFieldKt.outlinedTextField(tagNameValue, (Function1) onTagNameChange, tagNameModifier, false, null, AddBookmarkSheetSingletons.tagNameLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960, 12582912, 4063096);
                 // The create action is rebuilt when the scope, auth repository, toast sender,
                 // context or error callback changed, or when nothing is remembered yet.
                 boolean createInputsChanged = composer.changedInstance(scope) | composer.changedInstance(authRepo) | composer.changed(toastsLocal) | composer.changedInstance(ctx) | composer.changed(onErrorFn);
@@ -525,12 +525,12 @@ public final class AddScreenContent implements Function3 {
                 toastsLocal = toastsRef;
                 ctx = ctxRef;
                 onErrorLocal = onErrorRef;
-                FlowRows.flowRow(0.0f, null, Composables.lambda(-30783080, tagsContent, composer), composer, 384, 3);
+                FlowLayoutKt.flowRow(0.0f, null, Composables.lambda(-30783080, tagsContent, composer), composer, 384, 3);
                 composer.end(false);
             }
             composer.end(true);
             // Save button
-            Modifier baseRow = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier baseRow = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean canSave = this.canSave;
             // The save background uses cursorColor, which holds the accent, only while canSave
             // is true. Otherwise it uses muted.
@@ -557,7 +557,7 @@ public final class AddScreenContent implements Function3 {
             MeasurePolicy saveRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, verticalAlignment, composer, 54);
             int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals saveRowLocals = composer.currentLocals();
-            Modifier saveRowMaterialized = Layouts.materializeModifier(composer, saveModifier);
+            Modifier saveRowMaterialized = ComposedModifierKt.materializeModifier(composer, saveModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, saveRowPolicy);
@@ -568,14 +568,14 @@ public final class AddScreenContent implements Function3 {
             if ((Boolean) savingHolder.getValue()) {
                 composer.startReplaceGroup(-865604033);
                 long contentColor = ColorValue.white;
-                ProgressKt.circularProgress(SizeModifiers.size(modifier, 20.0f), contentColor, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(modifier, 20.0f), contentColor, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-865470888);
                 ImageVector saveIcon = MaterialIcons.save();
                 long contentColor = ColorValue.white;
-                IconView.icon(saveIcon, null, SizeModifiers.size(modifier, 20.0f), contentColor, composer, 3504, 0);
-                NodeUpdater.spacer(composer, SizeModifiers.size(modifier, 6.0f));
+                IconView.icon(saveIcon, null, SizeKt.size(modifier, 20.0f), contentColor, composer, 3504, 0);
+                NodeUpdater.spacer(composer, SizeKt.size(modifier, 6.0f));
                 TextKt.text(StringResources.stringResource(R.string.add_title, composer), null, contentColor, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
                 composer.end(false);
             }

@@ -32,7 +32,7 @@ public final class ColorLine implements Function2 {
         // The changed value passed in is only checked for null. The stored flags are used instead,
         // with bit 0 set first: 4 becomes 5.
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ProgressKt.circularProgress(modifier, color, strokeWidth, backgroundColor, style, height, scope1, updatedChangedFlags, defaultFlags);
+        ProgressIndicatorKt.circularProgressIndicator(modifier, color, strokeWidth, backgroundColor, style, height, scope1, updatedChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ColorsContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconView.icon(new ImageVector(kind == 19 ? "Outlined.Edit" : "Outlined.Delete"), null, SizeModifiers.size(Modifier.Companion, 20.0F), colors.textMuted, (Composer) composer, 48, 0);
+        IconView.icon(new ImageVector(kind == 19 ? "Outlined.Edit" : "Outlined.Delete"), null, SizeKt.size(Modifier.Companion, 20.0F), colors.textMuted, (Composer) composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

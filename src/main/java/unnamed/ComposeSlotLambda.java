@@ -53,13 +53,13 @@ public final class ComposeSlotLambda implements Function3 {
                     // e.g. flags 16 or 48; flags 0 or 17 make it true. When shouldExecute returns false
                     // nothing is emitted and composer.skipToGroupEnd runs instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillWholeMaxWidth, theme.error, Shapes.RECTANGLE), 20.0F, 0.0F, 2);
+                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillWholeMaxWidth, theme.error, Shapes.RECTANGLE), 20.0F, 0.0F, 2);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                         // Long.hashCode folds the 64-bit value to int as high word XOR low word,
                         // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals local = composer.currentLocals();
-                        Modifier modifier2 = Layouts.materializeModifier(composer, modifier);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         // startReusableNode opens the node and end(true) below closes it; everything emitted in
                         // between, including the IconView.icon call, belongs to this node.
@@ -174,7 +174,7 @@ public final class ComposeSlotLambda implements Function3 {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda()), alignment, composer, 54);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals local = composer.currentLocals();
-                        Modifier modifier = Layouts.materializeModifier(composer, baseModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -243,7 +243,7 @@ public final class ComposeSlotLambda implements Function3 {
                             IconCache.notificationsOff = vector;
                         }
                         long contentColor = theme.textMuted;
-                        IconView.icon(vector, null, SizeModifiers.size(baseModifier, 48.0F), contentColor, composer, 432, 0);
+                        IconView.icon(vector, null, SizeKt.size(baseModifier, 48.0F), contentColor, composer, 432, 0);
                         String text = StringResources.stringResource(R.string.notifications_empty, composer);
                         TextStyle style = AppTypography.body;
                         TextKt.text(text, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -278,9 +278,9 @@ public final class ComposeSlotLambda implements Function3 {
                         String text = StringResources.stringResource(R.string.pending_hint, composer);
                         TextStyle style = AppTypography.bodySmall;
                         long color = theme.textSecondary;
-                        // Only this slot's text carries a modifier, built from SizeModifiers.fillMaxWidth with 1.0F,
+                        // Only this slot's text carries a modifier, built from SizeKt.fillMaxWidth with 1.0F,
                         // theme.surfaceVariant with Shapes.rounded(10.0F), and PaddingKt.padding with 16.0F.
-                        TextKt.text(text, PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), theme.surfaceVariant, Shapes.rounded(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
+                        TextKt.text(text, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(baseModifier, 1.0F), theme.surfaceVariant, Shapes.rounded(10.0F)), 16.0F), color, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 12582912, 131064);
                     } else {
                         composer.skipToGroupEnd();

@@ -802,7 +802,7 @@ public abstract class ComposeSupport {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = Layouts.materializeModifier(composer, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -822,7 +822,7 @@ public abstract class ComposeSupport {
             NodeUpdater.syncKeyHash(composer);
             Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, rowModifier);
-            Modifier avatarModifier = BackgroundKt.background(ClipKt.clip(SizeModifiers.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.rectangleShape);
+            Modifier avatarModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 20.0F), Shapes.circle), colors.surfaceVariant, ComposeSupport.rectangleShape);
             // A null or blank URL shows the person icon on the surfaceVariant circle instead.
             if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 composer.startReplaceGroup(-1598873992);
@@ -850,7 +850,7 @@ public abstract class ComposeSupport {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocals();
-                Modifier boxModifier = Layouts.materializeModifier(composer, avatarModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -863,16 +863,16 @@ public abstract class ComposeSupport {
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 ImageVector personIcon = MaterialIcons.person();
                 long iconColor = colors.textMuted;
-                IconView.icon(personIcon, null, SizeModifiers.size(emptyModifier, 12.0F), iconColor, composer, 432, 0);
+                IconView.icon(personIcon, null, SizeKt.size(emptyModifier, 12.0F), iconColor, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             }
-            NodeUpdater.spacer(composer, SizeModifiers.size(emptyModifier, 6.0F));
+            NodeUpdater.spacer(composer, SizeKt.size(emptyModifier, 6.0F));
             TextStyle nameStyle = TypographyStyles.bodySmall;
             FontWeight weight = FontWeight.medium;
             long textColor = colors.textPrimary;
-            TextKt.text(name, new WeightModifier(1.0F, true), textColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 12607872, 110520);
-            NodeUpdater.spacer(composer, SizeModifiers.size(emptyModifier, 6.0F));
+            TextKt.text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 12607872, 110520);
+            NodeUpdater.spacer(composer, SizeKt.size(emptyModifier, 6.0F));
             StatusIcons.sourceBadge(bookmark.source, null, composer, 0);
             composer.end(true);
         } else {
@@ -949,13 +949,13 @@ public abstract class ComposeSupport {
             }
             List tags = (List) rememberedTags;
             RoundedCornerShape cardShape = Shapes.rounded(12.0F);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long black = ColorValue.black;
             Modifier cardModifier = ClipKt.clip(BackgroundKt.background(ShadowKt.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier boxModifier = Layouts.materializeModifier(composer, cardModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -977,11 +977,11 @@ public abstract class ComposeSupport {
             NodeUpdater.set(setModifier, composer, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda()), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -996,11 +996,11 @@ public abstract class ComposeSupport {
             // their other parameters themselves.
             int bookmarkBits = dirty & 0xe;
             Thumbnail(bookmark, isMine, composer, bookmarkBits);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda()), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocals();
-            Modifier columnModifier = Layouts.materializeModifier(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1028,7 +1028,7 @@ public abstract class ComposeSupport {
             MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerVertically, composer, 54);
             int timeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals timeLocals = composer.currentLocals();
-            Modifier timeModifier = Layouts.materializeModifier(composer, emptyModifier);
+            Modifier timeModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1041,7 +1041,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(setModifier, composer, timeModifier);
             ImageVector timeIcon = MaterialIcons.accessTime();
             long mutedColor = colors.textMuted;
-            IconView.icon(timeIcon, null, SizeModifiers.size(emptyModifier, 11.0F), mutedColor, composer, 432, 0);
+            IconView.icon(timeIcon, null, SizeKt.size(emptyModifier, 11.0F), mutedColor, composer, 432, 0);
             String timeText = StatusIcons.relativeTime(bookmark.createdAt, composer);
             TextStyle labelStyle = TypographyStyles.label;
             TextKt.text(timeText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912, 131066);
@@ -1084,7 +1084,7 @@ public abstract class ComposeSupport {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             RoundedCornerShape shape = Shapes.rounded(8.0F);
             Modifier emptyModifier = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(SizeModifiers.size(emptyModifier, 80.0F), shape);
+            Modifier clipped = ClipKt.clip(SizeKt.size(emptyModifier, 80.0F), shape);
             List media = bookmark.media;
             BookmarkState status = bookmark.status;
             List videos = bookmark.videos;
@@ -1115,7 +1115,7 @@ public abstract class ComposeSupport {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
-                Modifier boxModifier = Layouts.materializeModifier(composer, background);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1131,7 +1131,7 @@ public abstract class ComposeSupport {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals columnLocals = composer.currentLocals();
-                Modifier columnModifier = Layouts.materializeModifier(composer, emptyModifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1143,7 +1143,7 @@ public abstract class ComposeSupport {
                 NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, columnModifier);
                 long primary = colors.primary;
-                ProgressKt.circularProgress(SizeModifiers.size(emptyModifier, 20.0F), primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(emptyModifier, 20.0F), primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 String pendingText = StringResources.stringResource(R.string.filter_pending, composer);
                 TextStyle labelStyle = TypographyStyles.label;
                 TextKt.text(pendingText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912, 131066);
@@ -1179,7 +1179,7 @@ public abstract class ComposeSupport {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
-                Modifier boxModifier = Layouts.materializeModifier(composer, background);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1238,7 +1238,7 @@ public abstract class ComposeSupport {
                 }
                 ImageVector icon = (ImageVector) iconAndTint.getFirst();
                 long tint = ((ColorValue) iconAndTint.getSecond()).value;
-                IconView.icon(icon, null, SizeModifiers.size(emptyModifier, 26.0F), tint, composer, 432, 0);
+                IconView.icon(icon, null, SizeKt.size(emptyModifier, 26.0F), tint, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -1265,7 +1265,7 @@ public abstract class ComposeSupport {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = Layouts.materializeModifier(composer, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1323,13 +1323,13 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RoundedCornerShape shape = Shapes.rounded(12.0F);
             Modifier emptyModifier = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
+            Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 200.0F), shape);
             long gray = ColorValue.gray;
             Modifier clickable = ClickableKt.clickable(BackgroundKt.background(clipped, ColorValue.withAlpha(0.3F, gray), rectangleShape), false, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier boxModifier = Layouts.materializeModifier(composer, clickable);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1345,7 +1345,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(ComposeUiNode.setModifier, composer, boxModifier);
             if (thumbnailUrl != null) {
                 composer.startReplaceGroup(-1519974709);
-                AsyncImageKt.asyncImage(thumbnailUrl, SizeModifiers.fillMaxSize, ContentScale.Crop, null, TextColors.defaults, composer, dirty & 0xe | 0x61b0, 129000);
+                AsyncImageKt.asyncImage(thumbnailUrl, SizeKt.fillMaxSize, ContentScale.Crop, null, TextColors.defaults, composer, dirty & 0xe | 0x61b0, 129000);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1519614520);
@@ -1380,7 +1380,7 @@ public abstract class ComposeSupport {
                     videocamOff = builder.build();
                     IconCache.videocamOff = videocamOff;
                 }
-                IconView.icon(videocamOff, null, SizeModifiers.size(emptyModifier, 40.0F), gray, composer, 3504, 0);
+                IconView.icon(videocamOff, null, SizeKt.size(emptyModifier, 40.0F), gray, composer, 3504, 0);
                 composer.end(false);
             }
             ImageVector playCircle = IconCache.playCircle;
@@ -1404,7 +1404,7 @@ public abstract class ComposeSupport {
                 IconCache.playCircle = playCircle;
             }
             long playTint = ColorValue.withAlpha(0.9F, ColorValue.white);
-            IconView.icon(playCircle, null, ShadowKt.shadow(SizeModifiers.size(emptyModifier, 60.0F), 5.0F, Shapes.rounded(30.0F), 0L, 0L, 24), playTint, composer, 3120, 0);
+            IconView.icon(playCircle, null, ShadowKt.shadow(SizeKt.size(emptyModifier, 60.0F), 5.0F, Shapes.rounded(30.0F), 0L, 0L, 24), playTint, composer, 3120, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1471,7 +1471,7 @@ public abstract class ComposeSupport {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda()), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier columnModifier = Layouts.materializeModifier(composer, Modifier.Companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1554,12 +1554,12 @@ public abstract class ComposeSupport {
             // Keyed on Unit, so the effect starts once when the screen enters composition,
             // not on each recomposition.
             Effects.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeKt.fillMaxSize;
             Modifier screenModifier = Composables.insetsPadding(BackgroundKt.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier columnModifier = Layouts.materializeModifier(composer, screenModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1581,11 +1581,11 @@ public abstract class ComposeSupport {
             NodeUpdater.set(setModifier, composer, columnModifier);
             Scaffolds.topAppBar(StringResources.stringResource(R.string.feedback_title, composer), null, false, Composables.lambda(45190452, new ButtonHandler(viewModel, 0), composer),
                     Composables.lambda(993680181, new FeedbackContent(colors, scope, host, owner, context, viewModel, onBack, sending, text), composer), composer, 27648, 6);
-            Modifier fieldBox = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 16.0F), colors.surface, Shapes.rounded(12.0F)), 16.0F);
+            Modifier fieldBox = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F), colors.surface, Shapes.rounded(12.0F)), 16.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.currentLocals();
-            Modifier boxModifier = Layouts.materializeModifier(composer, fieldBox);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fieldBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1622,7 +1622,7 @@ public abstract class ComposeSupport {
             String hint = StringResources.stringResource(R.string.feedback_hint, composer);
             TextStyle hintStyle = TypographyStyles.bodySmall;
             long mutedColor = colors.textMuted;
-            TextKt.text(hint, Composables.bottomInsets(PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F)), mutedColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer,
+            TextKt.text(hint, Composables.bottomInsets(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F)), mutedColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer,
                     0, 0, 130040);
             composer.end(true);
         } else {
@@ -1714,7 +1714,7 @@ public abstract class ComposeSupport {
             MutableFloatState backgroundAlpha = (MutableFloatState) alphaValue;
             BackHandlerKt.backHandler(false, onDismiss, composer, 48);
             SystemUiEffect(0, composer);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeKt.fillMaxSize;
             long black = ColorValue.black;
             Modifier background = BackgroundKt.background(fillMaxSize, ColorValue.withAlpha(backgroundAlpha.getFloatValue(), black), rectangleShape);
             Object sourceValue = composer.rememberedValue();
@@ -1732,7 +1732,7 @@ public abstract class ComposeSupport {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier boxModifier = Layouts.materializeModifier(composer, clickable);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1825,7 +1825,7 @@ public abstract class ComposeSupport {
             }
             long color = dotColor.value;
             // An 8-unit circle, inset 8 from the modifier's bounds.
-            BoxKt.Box(BackgroundKt.background(SizeModifiers.size(PaddingKt.padding(modifier, 8.0F), 8.0F), color, Shapes.circle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier, 8.0F), 8.0F), color, Shapes.circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1938,7 +1938,7 @@ public abstract class ComposeSupport {
             Effects.disposableEffect2(exoPlayer, lifecycle, (Function1) effectValue, composer);
             BackHandlerKt.backHandler(false, onDismiss, composer, 48);
             SystemUiEffect(0, composer);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeKt.fillMaxSize;
             Modifier background = BackgroundKt.background(fillMaxSize, ColorValue.black, ComposeSupport.rectangleShape);
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == emptyMarker) {
@@ -1955,7 +1955,7 @@ public abstract class ComposeSupport {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier boxModifier = Layouts.materializeModifier(composer, clickable);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2037,7 +2037,7 @@ public abstract class ComposeSupport {
                 composer.updateRememberedValue(effectValue);
             }
             Effects.launchedEffect((Function2) effectValue, composer, zoomKey);
-            Scaffolds.boxWithContent(SizeModifiers.fillMaxSize, Alignments.center, false, Composables.lambda(1706666424, new ViewerContent(scope, onZoomChanged, onAlphaChanged, longDistance, touchSlop, shortDistance, onDismiss, scale, offset, url), composer), composer, 3126, 4);
+            Scaffolds.boxWithContent(SizeKt.fillMaxSize, Alignments.center, false, Composables.lambda(1706666424, new ViewerContent(scope, onZoomChanged, onAlphaChanged, longDistance, touchSlop, shortDistance, onDismiss, scale, offset, url), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class MenuItems implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposeSlotLambda delete = new ComposeSlotLambda(colors, 0);
-        Menus.menuItem((c, ch) -> delete.invoke(RowScope.INSTANCE, Composer.wrap(c), 0), () -> {
+        AndroidMenu_androidKt.dropdownMenuItem((c, ch) -> delete.invoke(RowScope.INSTANCE, Composer.wrap(c), 0), () -> {
             expanded.setValue(false);
             return onDelete.invoke();
         }, (Composer) composer);

@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Registers onBack for system back before any layout is emitted.
                     BackHandlerKt.backHandler(false, onBack, composer, 0);
-                    final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                    final FillElement fillMaxSize = SizeKt.fillMaxSize;
                     final Modifier background = BackgroundKt.background(fillMaxSize, colors.background, Shapes.RECTANGLE);
                     final VerticalArrangement top = Arrangement.top;
                     final HorizontalAlignment start = Alignments.start;
@@ -84,7 +84,7 @@ public final class SettingsScreenContent implements Function2 {
                     // node starts. The setters below then write them into the node.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals localMap = composer.currentLocals();
-                    final Modifier materialized = Layouts.materializeModifier(composer, background);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // While inserting, a new node is built from nodeFactory. Otherwise the
@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements Function2 {
                     final MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda()), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals contentLocalMap = composer.currentLocals();
-                    final Modifier contentMaterialized = Layouts.materializeModifier(composer, contentModifier);
+                    final Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -205,7 +205,7 @@ public final class SettingsScreenContent implements Function2 {
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals localMap = composer.currentLocals();
-                    final Modifier materialized = Layouts.materializeModifier(composer, withHandler);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, withHandler);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -246,13 +246,13 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The header row fills the width, has padding 16, and centers its children
                     // vertically.
-                    final Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
+                    final Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f);
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final HorizontalArrangement start = Arrangement.start;
                     final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals localMap = composer.currentLocals();
-                    final Modifier materialized = Layouts.materializeModifier(composer, rowModifier);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -272,11 +272,11 @@ public final class SettingsScreenContent implements Function2 {
                     final Function2 setModifier = ComposeUiNode.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     // A 32-wide box centers the 22-sized bar chart icon.
-                    final Modifier iconBoxModifier = SizeModifiers.width(modifier, 32.0f);
+                    final Modifier iconBoxModifier = SizeKt.width(modifier, 32.0f);
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     final int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals iconBoxLocalMap = composer.currentLocals();
-                    final Modifier iconBoxMaterialized = Layouts.materializeModifier(composer, iconBoxModifier);
+                    final Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -326,11 +326,11 @@ public final class SettingsScreenContent implements Function2 {
                         IconCache.barChart = barChart;
                     }
                     final long accent = colors.accent;
-                    IconView.icon(barChart, null, SizeModifiers.size(modifier, 22.0f), accent, composer, 432, 0);
+                    IconView.icon(barChart, null, SizeKt.size(modifier, 22.0f), accent, composer, 432, 0);
                     // This closes the icon box. The header row stays open until the refresh area
                     // is done.
                     composer.end(true);
-                    NodeUpdater.spacer(composer, SizeModifiers.width(modifier, 8.0f));
+                    NodeUpdater.spacer(composer, SizeKt.width(modifier, 8.0f));
                     final String personalDataTitle = StringResources.stringResource(R.string.settings_personal_data_title, composer);
                     final TextStyle titleStyle = TextStyles.titleStyle;
                     TextKt.text(personalDataTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -340,7 +340,7 @@ public final class SettingsScreenContent implements Function2 {
                         personalDataClick = new StateToggleLambda(personalDataState, 10);
                         composer.updateRememberedValue(personalDataClick);
                     }
-                    IconButtonKt.iconButton((Function0) personalDataClick, SizeModifiers.size(modifier, 32.0f), false, null, null, Composables.lambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
+                    IconButtonKt.iconButton((Function0) personalDataClick, SizeKt.size(modifier, 32.0f), false, null, null, Composables.lambda(-1915325523, new ColoredIconLambda(colors, 14), composer), composer, 1572918, 60);
                     // A weighted spacer pushes the loading indicator or refresh button to the
                     // row's end.
                     NodeUpdater.spacer(composer, RowScope.fillWeight());
@@ -348,7 +348,7 @@ public final class SettingsScreenContent implements Function2 {
                     // own replace group key and its own end(false).
                     if ((Boolean) account.loading.getValue()) {
                         composer.startReplaceGroup(-686428234);
-                        ProgressKt.circularProgress(SizeModifiers.size(modifier, 18.0f), colors.textSecondary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(modifier, 18.0f), colors.textSecondary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.end(false);
                     }
                     else {
@@ -361,7 +361,7 @@ public final class SettingsScreenContent implements Function2 {
                             refreshClick = new RefreshLambda(account, onRefresh, 19);
                             composer.updateRememberedValue(refreshClick);
                         }
-                        IconButtonKt.iconButton((Function0) refreshClick, SizeModifiers.size(modifier, 32.0f), false, null, null, Composables.lambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
+                        IconButtonKt.iconButton((Function0) refreshClick, SizeKt.size(modifier, 32.0f), false, null, null, Composables.lambda(-87616119, new ColoredIconLambda(colors, 15), composer), composer, 1572912, 60);
                         composer.end(false);
                     }
                     // This closes the header row node.
@@ -428,11 +428,11 @@ public final class SettingsScreenContent implements Function2 {
                         SettingsWidgets.divider(0.0f, composer, 0, 1);
                         // The energy row pads 16 horizontally and 12 vertically. It has its own
                         // node, closed by end(true) after the value text.
-                        final Modifier energyRowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
+                        final Modifier energyRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
                         final MeasurePolicy energyRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         final int energyRowHash = Long.hashCode(composer.compoundKeyHash);
                         final CompositionLocals energyRowLocalMap = composer.currentLocals();
-                        final Modifier energyRowMaterialized = Layouts.materializeModifier(composer, energyRowModifier);
+                        final Modifier energyRowMaterialized = ComposedModifierKt.materializeModifier(composer, energyRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -454,7 +454,7 @@ public final class SettingsScreenContent implements Function2 {
                             energyClick = new StateToggleLambda(energyState, 12);
                             composer.updateRememberedValue(energyClick);
                         }
-                        IconButtonKt.iconButton((Function0) energyClick, SizeModifiers.size(modifier, 28.0f), false, null, null, Composables.lambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
+                        IconButtonKt.iconButton((Function0) energyClick, SizeKt.size(modifier, 28.0f), false, null, null, Composables.lambda(-1745465374, new ColoredIconLambda(colors, 16), composer), composer, 1572918, 60);
                         NodeUpdater.spacer(composer, RowScope.fillWeight());
                         // energy is shown through String.valueOf with no formatting.
                         TextKt.text(String.valueOf(usageDto.energy), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -588,7 +588,7 @@ public final class SettingsScreenContent implements Function2 {
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocals localMap = composer.currentLocals();
-                    final Modifier materialized = Layouts.materializeModifier(composer, modifier);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

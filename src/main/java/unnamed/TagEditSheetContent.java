@@ -38,10 +38,10 @@ public final class TagEditSheetContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         TextKt.text(StringResources.stringResource(isNew ? R.string.tags_create_tag : R.string.tags_title, c), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, c, 0, 0, 131066);
-        OutlinedFields.field(name, value -> onNameChange.invoke(value), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, true, 0, 0, null, new TextFieldColors(), c, 0, 0, 4063096);
+        OutlinedTextFieldKt.outlinedTextField(name, value -> onNameChange.invoke(value), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, true, 0, 0, null, new TextFieldColors(), c, 0, 0, 4063096);
         for (Object code : TagsScreenKt.tagColors) {
             c.startMovableGroup(-1047265912, code);
-            Modifier swatch = ClickableKt.clickable(BackgroundKt.background(SizeModifiers.size(Modifier.Companion, 32.0F), LocalColors.tagColor((String) code), Shapes.circle), false, null, () -> onColorChange.invoke(code), 15);
+            Modifier swatch = ClickableKt.clickable(BackgroundKt.background(SizeKt.size(Modifier.Companion, 32.0F), LocalColors.tagColor((String) code), Shapes.circle), false, null, () -> onColorChange.invoke(code), 15);
             TextKt.text(code.equals(color) ? "\u2713 " + code : (String) code, swatch, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, c, 0, 0, 131066);
             c.endMovableGroup();
         }

@@ -35,7 +35,7 @@ public final class TagListItems implements Function1 {
                 pendingDelete.setValue(tag);
                 return kotlin.Unit.INSTANCE;
             };
-            ((LazyLists.Scope) scope).item(tag.id, (composer, changed) -> {
+            ((LazyListScope) scope).item(tag.id, (composer, changed) -> {
                 TagsScreenKt.TagRow(tag, onEdit, onDelete, (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });

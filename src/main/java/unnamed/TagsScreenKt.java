@@ -35,13 +35,13 @@ public abstract class TagsScreenKt {
         // 2) and no run is forced. TagsScreen passes 6, whose low two bits are 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.local);
-            Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, 24.0F);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize, 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, false, new AlignmentLambda()), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier materialized = Layouts.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // The first composition creates a new layout node and later ones reuse it. The setters
             // below must run before any child is emitted.
             composer.startReusableNode();
@@ -104,7 +104,7 @@ public abstract class TagsScreenKt {
             }
             long iconTint = colors.textMuted;
             Modifier modifier = Modifier.Companion;
-            IconView.icon(labelOffIcon, null, SizeModifiers.size(modifier, 60.0F), iconTint, composer, 432, 0);
+            IconView.icon(labelOffIcon, null, SizeKt.size(modifier, 60.0F), iconTint, composer, 432, 0);
             String title = StringResources.stringResource(R.string.tags_no_tags, composer);
             TextStyle titleStyle = TextStyles.title;
             TextKt.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -116,7 +116,7 @@ public abstract class TagsScreenKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals buttonLocals = composer.currentLocals();
-            Modifier buttonMaterialized = Layouts.materializeModifier(composer, buttonModifier);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -129,8 +129,8 @@ public abstract class TagsScreenKt {
             NodeUpdater.set(setModifier, composer, buttonMaterialized);
             ImageVector addIcon = MaterialIcons.add();
             long white = ColorValue.white;
-            IconView.icon(addIcon, null, SizeModifiers.size(modifier, 20.0F), white, composer, 3504, 0);
-            NodeUpdater.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+            IconView.icon(addIcon, null, SizeKt.size(modifier, 20.0F), white, composer, 3504, 0);
+            NodeUpdater.spacer(composer, SizeKt.width(modifier, 6.0F));
             TextKt.text(StringResources.stringResource(R.string.tags_create_tag, composer), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 384, 0, 131066);
             // The first end closes the button row and the second closes the column, mirroring the
             // two startReusableNode calls. Dropping or moving one corrupts the node tree.
@@ -197,7 +197,7 @@ public abstract class TagsScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = Layouts.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = ComposeUiNode.constructor;
@@ -216,7 +216,7 @@ public abstract class TagsScreenKt {
             NodeUpdater.syncKeyHash(composer);
             Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier rowBackground = BackgroundKt.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surface, Shapes.rounded(12.0F));
+            Modifier rowBackground = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), colors.surface, Shapes.rounded(12.0F));
             // Both actions are created once and reused, so the clickable modifier gets identical
             // instances on every recomposition.
             Object showMenuValue = composer.rememberedValue();
@@ -235,7 +235,7 @@ public abstract class TagsScreenKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda()), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = Layouts.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -247,11 +247,11 @@ public abstract class TagsScreenKt {
             NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Color swatch of the tag
-            BoxKt.Box(BackgroundKt.background(SizeModifiers.size(modifier, 24.0F), LocalColors.tagColor(tag.color), Shapes.circle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.size(modifier, 24.0F), LocalColors.tagColor(tag.color), Shapes.circle), composer, 0);
             String tagName = tag.name;
             TextStyle labelStyle = TextStyles.label;
             long textColor = colors.textPrimary;
-            TextKt.text(tagName, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            TextKt.text(tagName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // The AI badge shows only for tags whose source is AI. Each branch opens a replace
             // group with its own key so their slots never mix. The empty else group keeps the end
             // call below balanced.
@@ -268,10 +268,10 @@ public abstract class TagsScreenKt {
             composer.end(false);
             // dirty >> 3 & 0xe moves onEdit's slot (bits 4–6) into the first slot of iconButton's
             // flags. A changed onEdit gives 32 >> 3 = 4.
-            IconButtonKt.iconButton(onEdit, SizeModifiers.size(modifier, 36.0F), false, null, null, Composables.lambda(882677032, new ColorsContent(colors, 19), composer), composer,
+            IconButtonKt.iconButton(onEdit, SizeKt.size(modifier, 36.0F), false, null, null, Composables.lambda(882677032, new ColorsContent(colors, 19), composer), composer,
                     dirty >> 3 & 0xe | 0x180030, 60);
             // Same shift for onDelete, whose slot starts at bit 7: 256 >> 6 = 4.
-            IconButtonKt.iconButton(onDelete, SizeModifiers.size(modifier, 36.0F), false, null, null, Composables.lambda(854498527, new ColorsContent(colors, 20), composer), composer,
+            IconButtonKt.iconButton(onDelete, SizeKt.size(modifier, 36.0F), false, null, null, Composables.lambda(854498527, new ColorsContent(colors, 20), composer), composer,
                     dirty >> 6 & 0xe | 0x180030, 60);
             // Closes the row. The dropdown below is emitted inside the outer box, after the row.
             composer.end(true);
@@ -282,7 +282,7 @@ public abstract class TagsScreenKt {
                 dismissMenuValue = new StateAction(menuExpanded, 23);
                 composer.updateRememberedValue(dismissMenuValue);
             }
-            Menus.dropdownMenu(expanded, (Function0) dismissMenuValue, null, 0L, null, null, null, 0L, 0.0F,
+            AndroidMenu_androidKt.dropdownMenu(expanded, (Function0) dismissMenuValue, null, 0L, null, null, null, 0L, 0.0F,
                     Composables.lambda(557760011, new MenuItems(onDelete, onEdit, colors, menuExpanded, 4), composer), composer, 48);
             composer.end(true);
         } else {
@@ -365,12 +365,12 @@ public abstract class TagsScreenKt {
                 composer.updateRememberedValue(pendingDeleteValue);
             }
             MutableState pendingDelete = (MutableState) pendingDeleteValue;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeKt.fillMaxSize;
             Modifier screenModifier = BackgroundKt.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier materialized = Layouts.materializeModifier(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = ComposeUiNode.constructor;
@@ -389,7 +389,7 @@ public abstract class TagsScreenKt {
             NodeUpdater.syncKeyHash(composer);
             Function2 setModifier = ComposeUiNode.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            TopBars.topBar(StringResources.stringResource(R.string.tags_title, composer), null, false, Composables.lambda(1956542974, new NavigatorContent(navigator, 2), composer),
+            AppBarKt.topAppBar(StringResources.stringResource(R.string.tags_title, composer), null, false, Composables.lambda(1956542974, new NavigatorContent(navigator, 2), composer),
                     Composables.lambda(2138276223, new TopBarActions(nameState, colorState, editing, colors, 13), composer), composer, 27648, 6);
             List tags = (List) tagsState.getValue();
             if (tags == null) {
@@ -398,7 +398,7 @@ public abstract class TagsScreenKt {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocals();
-                Modifier boxMaterialized = Layouts.materializeModifier(composer, fillMaxSize);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -409,7 +409,7 @@ public abstract class TagsScreenKt {
                 NodeUpdater.set(setLocals, composer, boxLocals);
                 NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
-                ProgressKt.circularProgress(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                ProgressIndicatorKt.circularProgressIndicator(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.end(true);
                 composer.end(false);
             } else if (tags.isEmpty()) {
@@ -436,7 +436,7 @@ public abstract class TagsScreenKt {
                     listContentValue = new TagListItems(tags, nameState, colorState, editing, pendingDelete, 6);
                     composer.updateRememberedValue(listContentValue);
                 }
-                LazyLists.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) listContentValue, composer, 24582, 490);
+                LazyDslKt.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) listContentValue, composer, 24582, 490);
                 composer.end(false);
             }
             // Closes the screen column. The edit sheet and delete dialog are emitted after it,

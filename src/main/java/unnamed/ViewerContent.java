@@ -18,7 +18,7 @@ public final class ViewerContent implements Function3 {
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
-        AsyncImageKt.asyncImage(url, SizeModifiers.fillMaxSize, ContentScale.Crop, null, TextColors.defaults, (Composer) composer, 0, 0);
+        AsyncImageKt.asyncImage(url, SizeKt.fillMaxSize, ContentScale.Crop, null, TextColors.defaults, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

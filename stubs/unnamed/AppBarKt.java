@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import uitree.Emit;
 
-public final class TopBars {
-    public static void topBar(String title, Modifier modifier, boolean centered, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, Composer composer, int changed, int defaults) {
+public final class AppBarKt {
+    public static void topAppBar(String title, Modifier modifier, boolean centered, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, Composer composer, int changed, int defaults) {
         Emit.node(composer, "layout", null, modifier, null, null, (c, ch) -> {
             Composer wrapped = Composer.wrap(c);
             navigationIcon.invoke(wrapped, 0);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import uitree.Emit;
 
-public final class Menus {
+public final class AndroidMenu_androidKt {
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
@@ -14,7 +14,7 @@ public final class Menus {
         composer.endReplaceGroup();
     }
 
-    public static void menuItem(Function2 text, Function0 onClick, Composer composer) {
+    public static void dropdownMenuItem(Function2 text, Function0 onClick, Composer composer) {
         Emit.node(composer, "button", null, null, onClick, null, text);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in renderer: foundation's FillElement (fillMaxSize).
 package unnamed;
 
-public final class FillModifier extends Modifier {
+public final class FillElement extends Modifier {
 }

@@ -1,8 +1,8 @@
 // Stand-in renderer: foundation's size modifiers (no layout: the modifier as it was).
 package unnamed;
 
-public final class SizeModifiers {
-    public static final FillModifier fillMaxSize = new FillModifier();
+public final class SizeKt {
+    public static final FillElement fillMaxSize = new FillElement();
     /** fillMaxWidth() on the empty chain (foundation's FillWholeMaxWidth). */
     public static final Modifier fillWholeMaxWidth = new Modifier();
 

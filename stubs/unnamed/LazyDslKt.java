@@ -1,25 +1,13 @@
 // Stand-in renderer: foundation's LazyColumn: a list node composing every item its content adds (no lazy layout).
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import uitree.Emit;
 
-public final class LazyLists {
-    /** foundation's LazyListScope: the items, each a key and its content. */
-    public static final class Scope {
-        final List<Object[]> items = new ArrayList<>();
-
-        public void item(Object key, Function2 content) {
-            items.add(new Object[] {key, content});
-        }
-    }
-
+public final class LazyDslKt {
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
-        Scope scope = new Scope();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         Emit.node(composer, "list", null, modifier, null, null, (c, ch) -> {
             androidx.compose.runtime.Composer real = Composer.real(c);
