@@ -1,4 +1,4 @@
-// The data classes' hashCode steps: (acc + hash(x)) * multiplier; hashStep takes a hash already made.
+// The data classes' hashCode steps: (acc + hash(x)) * multiplier; hashStep takes a hash already made, accumulateHash a float.
 package unnamed;
 
 public final class HashUtils {
@@ -20,5 +20,9 @@ public final class HashUtils {
 
     public static int hashStep(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
+    }
+
+    public static int accumulateHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

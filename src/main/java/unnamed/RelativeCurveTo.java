@@ -32,7 +32,7 @@ public final class RelativeCurveTo extends PathNode {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.dy3) + Outlines.accumulateHash(this.dx3, Outlines.accumulateHash(this.dy2, Outlines.accumulateHash(this.dx2, Outlines.accumulateHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + HashUtils.accumulateHash(this.dx3, HashUtils.accumulateHash(this.dy2, HashUtils.accumulateHash(this.dx2, HashUtils.accumulateHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class RelativeCurveTo extends PathNode {
         float dy2 = this.dy2;
         float dx3 = this.dx3;
         float dy3 = this.dy3;
-        StringBuilder sb = Outlines.builderOf("RelativeCurveTo(dx1=", dx1, "", dy1, "");
+        StringBuilder sb = StringConcat.openBuilder("RelativeCurveTo(dx1=", dx1, "", dy1, "");
         sb.append(dx2);
         sb.append("");
         sb.append(dy2);

@@ -67,7 +67,7 @@ final class SolidColorElement extends ModifierNodeElement<SolidColorNode> {
     public final int hashCode() {
         int stable = ColorConstants.stable;
         // The constant 1.0f is mixed into every hash, so only color and shape vary it.
-        int hash = Outlines.accumulateHash(1.0f, Long.hashCode(color) * 961, 31);
+        int hash = HashUtils.accumulateHash(1.0f, Long.hashCode(color) * 961, 31);
         return shape.hashCode() + hash;
     }
 }

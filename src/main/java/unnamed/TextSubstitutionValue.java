@@ -36,7 +36,7 @@ public final class TextSubstitutionValue {
     public final int hashCode() {
         // Mixes original, substitution and the flag, then adds the cache hash, or 0 when the cache
         // is null. substitution must be non-null here, and changing any field changes the hash.
-        int hash = HashCodes.mixBoolean((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, 31, this.isShowingSubstitution);
+        int hash = HashUtils.combineBoolean((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, 31, this.isShowingSubstitution);
         MultiParagraphLayoutCache cache = this.layoutCache;
         return hash + (cache == null ? 0 : cache.hashCode());
     }
