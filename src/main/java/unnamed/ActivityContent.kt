@@ -18,7 +18,7 @@ import java.time.Instant
 /**
  * MainActivity's root content (kind 20): the locals the screens consume, around the screen that
  * the navigator shows and the toast. The theme's colours and text styles are LocalColors' and
- * TypographyStyles' own.
+ * TextStyles' own.
  */
 class ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val activity: MainActivity) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, changed: Int) = compose(composer) {
@@ -54,7 +54,7 @@ internal fun compose(composer: Any?, content: @Composable () -> Unit) =
 @Composable
 internal fun Line(text: String, onClick: (() -> Unit)? = null) {
     val modifier = if (onClick == null) Modifier.Companion else ClickableKt.clickable(Modifier.Companion, true, null, { onClick() }, 0)
-    TextKt.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body, Composer.wrap(currentComposer), 0, 0, 0)
+    TextKt.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, Composer.wrap(currentComposer), 0, 0, 0)
 }
 
 @Composable

@@ -146,7 +146,7 @@ public final class AddScreenContent implements Function3 {
                 Composables.lambda(1743163342, new ComposeSlotLambda(palette = this.colors, 1), composer),
                 composer, 805306368, 508);
             String titleString = StringResources.stringResource(R.string.add_title, composer);
-            TextStyle titleStyle = TypeScale.title;
+            TextStyle titleStyle = TextStyles.title;
             // These names do follow their own sources: surfaceVariantColor holds surfaceVariant and
             // accentColor holds accent. The backgrounds, border and cursor below rely on these
             // exact values.
@@ -221,7 +221,7 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.spacer(composer, SizeKt.size(modifier, 8.0f));
             // saveAsNote picks both the icon and this text, so the two always agree.
             String hintLabel = StringResources.stringResource(asNote ? R.string.add_will_save_as_note : R.string.add_will_save_as_link, composer);
-            TextStyle bodyStyle = TypeScale.bodySmall;
+            TextStyle bodyStyle = TextStyles.bodySmall;
             long hintColor = palette.secondaryText;
             TextKt.text(hintLabel, RowScope.fillWeight(), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             int urlCountValue = this.urlCount;
@@ -231,7 +231,7 @@ public final class AddScreenContent implements Function3 {
             if (urlCountValue > 0) {
                 composer.startReplaceGroup(-2071476601);
                 String urlHint = StringResources.stringResource(R.string.add_urls_detected, new Object[]{urlCountValue}, composer);
-                TextStyle urlStyle = TypeScale.label;
+                TextStyle urlStyle = TextStyles.label;
                 long urlColor = palette.accent;
                 TextKt.text(urlHint, PaddingKt.padding(BackgroundKt.background(modifier, ColorValue.withAlpha(0.1f, urlColor), Shapes.rounded(8.0f)), 8.0f, 4.0f), urlColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131064);
             } else {
@@ -271,7 +271,7 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setModifier, composer, fieldBoxMaterialized);
             MutableState contentState = this.contentText;
             String contentValue = (String) contentState.getValue();
-            TextStyle placeholderStyle = TypeScale.body;
+            TextStyle placeholderStyle = TextStyles.body;
             TextStyle fieldStyle = TextStyle.copy(placeholderStyle, palette.text, 0L, null, null, 0L, 0L, null, 16777214);
             long cursorColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor = accentColor);

@@ -17,7 +17,7 @@ public final class ButtonLabel implements Function3 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            TextKt.text(StringResources.stringResource(R.string.tags_create_tag, c), null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypeScale.label, c, 0, 0, 131066);
+            TextKt.text(StringResources.stringResource(R.string.tags_create_tag, c), null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, c, 0, 0, 131066);
         } else {
             c.skipToGroupEnd();
         }

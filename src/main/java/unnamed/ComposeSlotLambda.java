@@ -93,10 +93,10 @@ public final class ComposeSlotLambda implements Function3 {
                     int intValue = (Integer) flags;
                     typed.getClass();
                     // Same draw-or-skip test as case 0; cases 1 and 2 both show the cancel text
-                    // and differ only in style, AppTypography.body versus null, and the final argument.
+                    // and differ only in style, TextStyles.body versus null, and the final argument.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         TextKt.text(StringResources.stringResource(R.string.common_cancel, composer), null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                AppTypography.body, composer, 0, 0, 131066);
+                                TextStyles.body, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -126,7 +126,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.filter_tap_to_sync, composer);
-                        TextStyle style = AppTypography.caption;
+                        TextStyle style = TextStyles.caption;
                         TextKt.text(text, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.filter_platform, composer);
-                        TextStyle style = AppTypography.label;
+                        TextStyle style = TextStyles.label;
                         TextKt.text(text, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.common_load_more, composer);
-                        TextStyle style = AppTypography.button;
+                        TextStyle style = TextStyles.button;
                         TextKt.text(text, null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ComposeSlotLambda implements Function3 {
                         long contentColor = theme.textMuted;
                         IconView.icon(vector, null, SizeKt.size(baseModifier, 48.0F), contentColor, composer, 432, 0);
                         String text = StringResources.stringResource(R.string.notifications_empty, composer);
-                        TextStyle style = AppTypography.body;
+                        TextStyle style = TextStyles.body;
                         TextKt.text(text, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.end(true);
                     } else {
@@ -261,7 +261,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.pending_retry, composer);
-                        TextStyle style = AppTypography.label;
+                        TextStyle style = TextStyles.label;
                         TextKt.text(text, null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ComposeSlotLambda implements Function3 {
                     typed.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : changedFallback)) {
                         String text = StringResources.stringResource(R.string.pending_hint, composer);
-                        TextStyle style = AppTypography.bodySmall;
+                        TextStyle style = TextStyles.bodySmall;
                         long color = theme.textSecondary;
                         // Only this slot's text carries a modifier, built from SizeKt.fillMaxWidth with 1.0F,
                         // theme.surfaceVariant with Shapes.rounded(10.0F), and PaddingKt.padding with 16.0F.

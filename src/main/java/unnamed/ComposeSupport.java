@@ -868,7 +868,7 @@ public abstract class ComposeSupport {
                 composer.end(false);
             }
             NodeUpdater.spacer(composer, SizeKt.size(emptyModifier, 6.0F));
-            TextStyle nameStyle = TypographyStyles.bodySmall;
+            TextStyle nameStyle = TextStyles.bodySmall;
             FontWeight weight = FontWeight.medium;
             long textColor = colors.textPrimary;
             TextKt.text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 12607872, 110520);
@@ -1043,7 +1043,7 @@ public abstract class ComposeSupport {
             long mutedColor = colors.textMuted;
             IconView.icon(timeIcon, null, SizeKt.size(emptyModifier, 11.0F), mutedColor, composer, 432, 0);
             String timeText = StatusIcons.relativeTime(bookmark.createdAt, composer);
-            TextStyle labelStyle = TypographyStyles.label;
+            TextStyle labelStyle = TextStyles.label;
             TextKt.text(timeText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912, 131066);
             composer.end(true);
             composer.end(true);
@@ -1145,7 +1145,7 @@ public abstract class ComposeSupport {
                 long primary = colors.primary;
                 ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(emptyModifier, 20.0F), primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 String pendingText = StringResources.stringResource(R.string.filter_pending, composer);
-                TextStyle labelStyle = TypographyStyles.label;
+                TextStyle labelStyle = TextStyles.label;
                 TextKt.text(pendingText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912, 131066);
                 composer.end(true);
                 composer.end(true);
@@ -1284,7 +1284,7 @@ public abstract class ComposeSupport {
             composer.startReplaceGroup(1401725889);
             for (Tag tag : (List<Tag>) CollectionsKt.take(tags, 3)) {
                 String tagName = tag.name;
-                TextStyle labelStyle = TypographyStyles.label;
+                TextStyle labelStyle = TextStyles.label;
                 long white = ColorValue.white;
                 TextKt.text(tagName, PaddingKt.padding(BackgroundKt.background(emptyModifier, LocalColors.tagColor(tag.color), chipShape), 6.0F, 2.0F), white, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
                         384, 12607488, 114680);
@@ -1293,7 +1293,7 @@ public abstract class ComposeSupport {
             if (tags.size() > 3) {
                 composer.startReplaceGroup(504190162);
                 String more = StringUtils.joinInt("+", tags.size() - 3);
-                TextStyle labelStyle = TypographyStyles.label;
+                TextStyle labelStyle = TextStyles.label;
                 long secondary = colors.textSecondary;
                 TextKt.text(more, PaddingKt.padding(BackgroundKt.background(emptyModifier, colors.surfaceVariant, chipShape), 6.0F, 2.0F), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         12582912, 131064);
@@ -1487,14 +1487,14 @@ public abstract class ComposeSupport {
             NodeUpdater.set(ComposeUiNode.setModifier, composer, columnModifier);
             if (heading != null) {
                 composer.startReplaceGroup(-1884932491);
-                TextStyle headingStyle = TypographyStyles.title;
+                TextStyle headingStyle = TextStyles.title;
                 FontWeight semiBold = FontWeight.semiBold;
                 TextKt.text(heading, null, colors.textPrimary, 0L, semiBold, 0L, null, 0L, 2, false, 2, 0, headingStyle, composer, 1572864, 12607872, 110522);
             } else {
                 composer.startReplaceGroup(-1893239747);
             }
             composer.end(false);
-            TextStyle bodyStyle = TypographyStyles.bodySmall;
+            TextStyle bodyStyle = TextStyles.bodySmall;
             // Passes 3 instead of 2 only when title is null and the item has not failed. An empty
             // title still gives 2.
             TextKt.text(body, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, !failed && title == null ? 3 : 2, 0, bodyStyle, composer, 0, 12583296,
@@ -1601,14 +1601,14 @@ public abstract class ComposeSupport {
             if (((String) text.getValue()).length() == 0) {
                 composer.startReplaceGroup(188762364);
                 String placeholder = StringResources.stringResource(R.string.feedback_placeholder, composer);
-                TextStyle bodyStyle = TypographyStyles.body;
+                TextStyle bodyStyle = TextStyles.body;
                 TextKt.text(placeholder, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(185055973);
             }
             composer.end(false);
             String value = (String) text.getValue();
-            TextStyle fieldStyle = TextStyle.copy(TypographyStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            TextStyle fieldStyle = TextStyle.copy(TextStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(colors.primary);
             Modifier fieldModifier = FocusModifiers.focusRequester(fillMaxSize, focus);
             Object onChangeValue = composer.rememberedValue();
@@ -1620,7 +1620,7 @@ public abstract class ComposeSupport {
             BasicTextFieldKt.BasicTextField(value, (Function1) onChangeValue, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 48, 0, 49112);
             composer.end(true);
             String hint = StringResources.stringResource(R.string.feedback_hint, composer);
-            TextStyle hintStyle = TypographyStyles.bodySmall;
+            TextStyle hintStyle = TextStyles.bodySmall;
             long mutedColor = colors.textMuted;
             TextKt.text(hint, Composables.bottomInsets(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F)), mutedColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer,
                     0, 0, 130040);

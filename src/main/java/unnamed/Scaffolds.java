@@ -8,7 +8,7 @@ import uitree.Emit;
 public final class Scaffolds {
     public static void topAppBar(String title, Modifier modifier, boolean centered, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, Composer composer, int changed, int defaults) {
         Emit.node(composer, "layout", null, modifier, null, null, (c, changed1) -> {
-            TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.title, composer, 0, 0, 0);
+            TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, composer, 0, 0, 0);
             navigationIcon.invoke(composer, 0);
             actions.invoke(composer, 0);
             return Unit.INSTANCE;

@@ -22,20 +22,9 @@ class AppColors(t: ThemeColors) : ThemeColors(t) {
     @JvmField val accent = primary
 }
 
-/** The app's text styles as the settings screen names them. */
+/** The app's text styles. */
 object TextStyles {
-    @JvmField val titleStyle = TextStyle()
-    @JvmField val bodyStyle = TextStyle()
-
-    // As the tags screen names them.
     @JvmField val title = TextStyle()
-    @JvmField val body = TextStyle()
-    @JvmField val label = TextStyle()
-    @JvmField val caption = TextStyle()
-}
-
-/** The app's text styles as ComposeSlotLambda reads them. */
-object AppTypography {
     /** Body text: the add sheet's cancel label, the empty notifications message. */
     @JvmField val body = TextStyle()
     /** The load-more button's label. */
@@ -136,7 +125,7 @@ fun interface ContentSlot {
 /** The app's section header. */
 object TextHelpers {
     @JvmStatic fun sectionHeader(title: String, composer: Composer, changed: Int) =
-        TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.label, composer, 0, 0, 0)
+        TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 0, 0)
 }
 
 object SettingsWidgets {
@@ -156,7 +145,7 @@ object SettingsWidgets {
 
     @JvmStatic fun topBar(title: String, modifier: Modifier?, centered: Boolean, actions: Any?, navigationIcon: Function2<Any?, Any?, Any?>?, composer: Composer, changed: Int, defaults: Int) {
         Emit.node(composer, "layout", null, modifier, null, null) { _, _ ->
-            TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.title, composer, 0, 0, 0)
+            TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, composer, 0, 0, 0)
             navigationIcon?.invoke(composer, 0)
             Unit
         }
@@ -177,9 +166,9 @@ object SettingsRows {
     /** A row with icon, title, optional subtitle and value; with onClick it takes clicks. */
     @JvmStatic fun itemRow(icon: ImageVector?, title: String, subtitle: String?, value: String?, showArrow: Boolean, danger: Boolean, selected: Boolean, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
         Emit.node(composer, "layout", null, null, onClick?.let { { it.invoke() } }, null) { _, _ ->
-            TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.body, composer, 0, 0, 0)
-            if (subtitle != null) TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.bodySmall, composer, 0, 0, 0)
-            if (value != null) TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TypographyStyles.body, composer, 0, 0, 0)
+            TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, composer, 0, 0, 0)
+            if (subtitle != null) TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.bodySmall, composer, 0, 0, 0)
+            if (value != null) TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, composer, 0, 0, 0)
             Unit
         }
     }
@@ -294,7 +283,7 @@ class StateModifierLambda(private val state: MutableState<Any?>, @Suppress("UNUS
 }
 
 private fun lines(composer: Any?, lines: List<String>) {
-    for (line in lines) TextKt.text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.body, composer as Composer, 0, 0, 0)
+    for (line in lines) TextKt.text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer as Composer, 0, 0, 0)
 }
 
 /** Developer settings: the environment. */

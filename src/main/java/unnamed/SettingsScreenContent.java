@@ -332,7 +332,7 @@ public final class SettingsScreenContent implements Function2 {
                     composer.end(true);
                     NodeUpdater.spacer(composer, SizeKt.width(modifier, 8.0f));
                     final String personalDataTitle = StringResources.stringResource(R.string.settings_personal_data_title, composer);
-                    final TextStyle titleStyle = TextStyles.titleStyle;
+                    final TextStyle titleStyle = TextStyles.title;
                     TextKt.text(personalDataTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // The toggle captures only personalDataState and is created once.
                     Object personalDataClick = composer.rememberedValue();
@@ -445,7 +445,7 @@ public final class SettingsScreenContent implements Function2 {
                         NodeUpdater.setCompositeKeyHash(energyRowHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, energyRowMaterialized);
                         final String energyLabel = StringResources.stringResource(R.string.settings_energy, composer);
-                        final TextStyle bodyStyle = TextStyles.bodyStyle;
+                        final TextStyle bodyStyle = TextStyles.body;
                         TextKt.text(energyLabel, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Like the other toggles, this captures only energyState and is created
                         // once.

@@ -45,7 +45,7 @@ public final class TagChips implements Function3 {
                 selected.setValue(ids.contains(tag.id) ? SetsKt.minus(ids, tag.id) : SetsKt.plus(ids, tag.id));
                 return kotlin.Unit.INSTANCE;
             };
-            TextKt.text((on ? "\u2713 " : "") + tag.name, ClickableKt.clickable(Modifier.Companion, true, null, toggle, 0), on ? ColorValue.white : LocalColors.tagColor(tag.color), 0L, null, 0L, null, 0L, 0, false, 0, 0, TypeScale.label, c, 0, 0, 131066);
+            TextKt.text((on ? "\u2713 " : "") + tag.name, ClickableKt.clickable(Modifier.Companion, true, null, toggle, 0), on ? ColorValue.white : LocalColors.tagColor(tag.color), 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, c, 0, 0, 131066);
             c.endMovableGroup();
         }
         return kotlin.Unit.INSTANCE;
