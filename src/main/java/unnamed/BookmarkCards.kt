@@ -81,7 +81,7 @@ internal class CardMedia {
 @Composable
 internal fun ListFilter(core: AuthRepository, records: List<MediaRecord>): List<MediaRecord> {
     val toasts = AppLocals.localToasts.current!!
-    val colors = AppColors(LocalColors.local.current)
+    val colors = ColorPalette(LocalColors.local.current)
     val scope = rememberCoroutineScope()
     var open by remember { mutableStateOf(false) }
     var platform by remember { mutableStateOf<String?>(null) }

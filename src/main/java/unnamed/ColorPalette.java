@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The theme's colours under AddScreenContent's names: text, accent, secondaryText, outline and muted are ThemeColors' own. */
+/** The theme's colours, with the names the screens also read them by: text, accent, secondaryText, outline and muted are ThemeColors' own. */
 public final class ColorPalette extends ThemeColors {
     public final long text;
     public final long accent;

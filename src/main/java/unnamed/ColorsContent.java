@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** A tag row's icon-button contents: 19 the Edit icon, 20 the Delete icon, in the muted text colour. */
 public final class ColorsContent implements Function2 {
-    final AppColors colors;
+    final ColorPalette colors;
     final int kind;
 
-    public ColorsContent(AppColors colors, int kind) {
+    public ColorsContent(ColorPalette colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState;
 /** A tag row's menu (kind 4): Delete (ComposeSlotLambda's slot 0), which closes the menu and asks to delete the tag. */
 public final class MenuItems implements Function3 {
     final Function0 onDelete;
-    final AppColors colors;
+    final ColorPalette colors;
     final MutableState expanded;
 
-    public MenuItems(Function0 onDelete, Function0 onEdit, AppColors colors, MutableState expanded, int kind) {
+    public MenuItems(Function0 onDelete, Function0 onEdit, ColorPalette colors, MutableState expanded, int kind) {
         this.onDelete = onDelete;
         this.colors = colors;
         this.expanded = expanded;

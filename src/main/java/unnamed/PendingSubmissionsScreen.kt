@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 @Composable
 internal fun PendingSubmissionsScreen(activity: MainActivity, core: AuthRepository, navigator: Navigator, toasts: ToastController) {
     val scope = rememberCoroutineScope()
-    val colors = AppColors(LocalColors.local.current)
+    val colors = ColorPalette(LocalColors.local.current)
     val all by core.pendingQueue.pending.collectAsState()
     val mine = remember(all) { core.pendingQueue.pendingForAccount() }
     BackHandlerKt.backHandler(false, { navigator.back() }, Composer.wrap(currentComposer), 0)

@@ -14,13 +14,8 @@ import kotlin.Function3
 import uitree.Emit
 
 // The settings screens' app pieces that SettingsScreenContent casts to and calls: view models,
-// state holders, the theme's colours and text styles, the screen frame and rows, and the action
+// state holders, the theme's text styles, the screen frame and rows, and the action
 // and content lambdas, with only the members the cases use.
-
-/** The theme's colours as the settings screen reads them. */
-class AppColors(t: ThemeColors) : ThemeColors(t) {
-    @JvmField val accent = primary
-}
 
 /** The app's text styles. */
 object TextStyles {
@@ -239,7 +234,7 @@ class DialogActionLambda(private val dialogState: MutableState<Any?>, private va
 }
 
 /** The sign-out dialog's button labels: ComposeSlotLambda's slots 12 to 14. */
-class ButtonLabelLambda(colors: AppColors, index: Int) : (Any?, Any?, Any?) -> Any? {
+class ButtonLabelLambda(colors: ColorPalette, index: Int) : (Any?, Any?, Any?) -> Any? {
     private val slot = ComposeSlotLambda(colors, index)
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? = slot.invoke(receiver, composer, changed)
 }
@@ -252,7 +247,7 @@ class IconLambda(private val kind: Int, private val onBack: (() -> Any?)?) : Fun
     }
 }
 
-class ColoredIconLambda(private val colors: AppColors, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class ColoredIconLambda(private val colors: ColorPalette, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         IconView.icon(null, if (kind == 15) "Refresh" else null, null, colors.accent, composer as Composer, 0, 0)
         return Unit
@@ -298,6 +293,6 @@ class ActionsSectionLambda(private val viewModel: SettingsViewModel, private val
 }
 
 /** Developer settings: the stored values. */
-class StoredValuesLambda(private val state: MutableState<Any?>, private val colors: AppColors, private val context: Context, private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+class StoredValuesLambda(private val state: MutableState<Any?>, private val colors: ColorPalette, private val context: Context, private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = lines(composer, viewModel.storedValues())
 }

@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements Function2 {
         switch (caseIndex) {
             case 0: {
                 final Function0 onBack = (Function0) param1;
-                final AppColors colors = (AppColors) param2;
+                final ColorPalette colors = (ColorPalette) param2;
                 final SettingsViewModel viewModel = (SettingsViewModel) param3;
                 final Context context = (Context) param4;
                 final MutableState state = (MutableState) param5;
@@ -237,7 +237,7 @@ public final class SettingsScreenContent implements Function2 {
                 // usage is read twice below, once for the detail rows and once for the reset row.
                 // Each read is null-checked on its own.
                 final State usage = account.usage;
-                final AppColors colors = (AppColors) param2;
+                final ColorPalette colors = (ColorPalette) param2;
                 final Function1 onRefresh = (Function1) param3;
                 final MutableState personalDataState = (MutableState) param5;
                 final MutableState energyState = (MutableState) param4;
@@ -579,7 +579,7 @@ public final class SettingsScreenContent implements Function2 {
                 final SettingsViewModel viewModel = (SettingsViewModel) param3;
                 final MutableState dialogState = (MutableState) param5;
                 final MutableState resultState = (MutableState) param1;
-                final AppColors colors = (AppColors) param2;
+                final ColorPalette colors = (ColorPalette) param2;
                 final Composer composer = (Composer) composerObject;
                 final int intValue = (Integer) changedObject;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -654,7 +654,7 @@ public final class SettingsScreenContent implements Function2 {
      * Builds the case 4 variant. Note that param4 is the energy state and param5 the personal data
      * state.
      */
-    public SettingsScreenContent(final AccountViewModel param1, final AppColors param2, final Function1 param3, final MutableState param5, final MutableState param4) {
+    public SettingsScreenContent(final AccountViewModel param1, final ColorPalette param2, final Function1 param3, final MutableState param5, final MutableState param4) {
         this.caseIndex = 4;
         this.param1 = param1;
         this.param2 = param2;
@@ -678,7 +678,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * Builds the variant handled by the default branch.
      */
-    public SettingsScreenContent(final Context param4, final SettingsViewModel param3, final MutableState param5, final MutableState param1, final AppColors param2) {
+    public SettingsScreenContent(final Context param4, final SettingsViewModel param3, final MutableState param5, final MutableState param1, final ColorPalette param2) {
         this.caseIndex = 6;
         this.param4 = param4;
         this.param3 = param3;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 internal fun SettingsSide(screen: String, activity: MainActivity, core: AuthRepository, navigator: Navigator, toasts: ToastController) {
     when (screen) {
         "settings" -> SettingsScreen(activity, core, navigator, toasts)
-        "developer" -> Draw(SettingsScreenContent({ navigator.back() }, AppColors(LocalColors.local.current), SettingsViewModel(core, rememberCoroutineScope()), activity, remember { mutableStateOf<Any?>(false) }, 0))
+        "developer" -> Draw(SettingsScreenContent({ navigator.back() }, ColorPalette(LocalColors.local.current), SettingsViewModel(core, rememberCoroutineScope()), activity, remember { mutableStateOf<Any?>(false) }, 0))
         "feedback" -> FeedbackScreen(activity, core, navigator, toasts)
         "notifications" -> NotificationsScreen(activity, core, navigator)
         "pending" -> PendingSubmissionsScreen(activity, core, navigator, toasts)
@@ -73,7 +73,7 @@ suspend fun BookmarkRepository.countAll(): Int = withContext(Dispatchers.IO) { B
 @Composable
 private fun SettingsScreen(activity: MainActivity, core: AuthRepository, navigator: Navigator, toasts: ToastController) {
     val scope = rememberCoroutineScope()
-    val colors = AppColors(LocalColors.local.current)
+    val colors = ColorPalette(LocalColors.local.current)
     val account = remember { AccountViewModel(core, scope) }
     val viewModel = remember { SettingsViewModel(core, scope) }
     val versionInfo = remember { VersionInfoState() }
@@ -145,7 +145,7 @@ suspend fun NotificationsViewModel.loadMore() {
 private fun NotificationsScreen(activity: MainActivity, core: AuthRepository, navigator: Navigator) {
     val scope = rememberCoroutineScope()
     val viewModel = remember { NotificationsViewModel(core) }
-    val colors = AppColors(LocalColors.local.current)
+    val colors = ColorPalette(LocalColors.local.current)
     val state = remember { ScreenState("notifications") }
     val callbacks = remember {
         ScreenCallbacks({
@@ -205,7 +205,7 @@ suspend fun runImport(loader: PageLoader, scope: CoroutineScope): Any? =
  * them through PageLoader, whose progress shows as done/total, and the toast tells the count.
  */
 @Composable
-private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: ToastController, colors: AppColors) {
+private fun ImportSection(activity: MainActivity, core: AuthRepository, toasts: ToastController, colors: ColorPalette) {
     val scope = rememberCoroutineScope()
     val links = remember { mutableStateListOf<Any>() }
     val importing = remember { mutableStateOf(false) }

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 public final class TagEditSheetContent implements Function3 {
     final boolean isNew;
     final Function0 onDismiss;
-    final AppColors colors;
+    final ColorPalette colors;
     final Function0 onSave;
     final String name;
     final boolean saving;
@@ -22,7 +22,7 @@ public final class TagEditSheetContent implements Function3 {
     final String color;
     final Function1 onColorChange;
 
-    public TagEditSheetContent(boolean isNew, Function0 onDismiss, AppColors colors, Function0 onSave, String name, boolean saving, Function1 onNameChange, String color, Function1 onColorChange) {
+    public TagEditSheetContent(boolean isNew, Function0 onDismiss, ColorPalette colors, Function0 onSave, String name, boolean saving, Function1 onNameChange, String color, Function1 onColorChange) {
         this.isNew = isNew;
         this.onDismiss = onDismiss;
         this.colors = colors;

@@ -34,7 +34,7 @@ public abstract class TagsScreenKt {
         // The body is skipped only when the caller reports the input unchanged (low two bits equal
         // 2) and no run is forced. TagsScreen passes 6, whose low two bits are 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.local);
+            ColorPalette colors = (ColorPalette) composer.consume(LocalColors.local);
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize, 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -161,7 +161,7 @@ public abstract class TagsScreenKt {
         // 0x492493 keeps bit 0 and the lowest bit of every slot. A match with 0x492492 means no
         // forced run and all eight slots unchanged, so the sheet can be skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.local);
+            ColorPalette colors = (ColorPalette) composer.consume(LocalColors.local);
             BottomSheets.modalSheet(onDismiss, null, BottomSheets.rememberState(6, 2, composer, true), 0.0F, false, null, colors.background, 0L, 0L, null, null, null,
                     Composables.lambda(-268634279, new TagEditSheetContent(isNew, onDismiss, colors, onSave, name, saving, onNameChange, color, onColorChange), composer), composer, 6, 3078, 7098);
         } else {
@@ -183,7 +183,7 @@ public abstract class TagsScreenKt {
         // 0x93 selects bit 0 and the low bit of the tag, onEdit and onDelete slots. 146 (0x92)
         // means all three are unchanged and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.local);
+            ColorPalette colors = (ColorPalette) composer.consume(LocalColors.local);
             // Remembered slots are read in call order, so the remember steps here must run in the
             // same order on every composition. The menu starts closed.
             Object menuValue = composer.rememberedValue();
@@ -308,7 +308,7 @@ public abstract class TagsScreenKt {
             ToastController messageHost = (ToastController) composer.consume(AppLocals.localToasts);
             Function1 handler = AppLocals.rememberHandler(messageHost, composer);
             Context context = (Context) composer.consume(Locals.localContext);
-            AppColors colors = (AppColors) composer.consume(LocalColors.local);
+            ColorPalette colors = (ColorPalette) composer.consume(LocalColors.local);
             // Remembered slots are positional, so the remember steps below must keep a fixed order
             // on every composition.
             Object scopeValue = composer.rememberedValue();

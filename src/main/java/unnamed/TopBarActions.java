@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 public final class TopBarActions implements Function3 {
     final TagStateAction create;
 
-    public TopBarActions(MutableState name, MutableState color, MutableState editing, AppColors colors, int kind) {
+    public TopBarActions(MutableState name, MutableState color, MutableState editing, ColorPalette colors, int kind) {
         create = new TagStateAction(name, color, editing, 1);
     }
 
