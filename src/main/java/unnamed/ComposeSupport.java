@@ -54,6 +54,7 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
@@ -532,7 +533,7 @@ public abstract class ComposeSupport {
     public static final void runBlockingSafely(Continuation completion, ScopeCoroutine owner) {
         // If resuming fails, the error goes to owner instead of completion.
         try {
-            DispatchedContinuationKt.resumeCancellableWith(Stores.intercepted(completion), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(completion), Unit.INSTANCE);
             return;
         } catch (Throwable e) {
             resumeWithException(owner, e);
@@ -2164,7 +2165,7 @@ public abstract class ComposeSupport {
             return false;
         }
         SnapshotMutableState state = (SnapshotMutableState) value;
-        if (state.getPolicy() != Policies.structuralEquality && state.getPolicy() != Policies.referentialEquality && state.getPolicy() != SnapshotStateKt.neverEqualPolicy()) {
+        if (state.getPolicy() != SnapshotStateKt.structuralEqualityPolicy() && state.getPolicy() != SnapshotStateKt.referentialEqualityPolicy() && state.getPolicy() != SnapshotStateKt.neverEqualPolicy()) {
             return false;
         }
         Object inner = state.getValue();
