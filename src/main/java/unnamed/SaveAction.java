@@ -5,11 +5,12 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** AddBookmarkSheet's save: while the content can be saved, TagSubmitter (mode 1) submits it with the selected tags. */
-public final class SaveAction extends FunctionRefBase implements Function0 {
+public final class SaveAction extends FunctionReferenceImpl implements Function0 {
     final boolean enabled;
     final CoroutineScope scope;
     final MutableState busy;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SheetActionRequest extends FunctionRefBase implements Function0 {
+public final class SheetActionRequest extends FunctionReferenceImpl implements Function0 {
     public final int mode;
     public final Object owner;
     public final Object secondary;

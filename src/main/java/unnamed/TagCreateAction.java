@@ -6,10 +6,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /** AddBookmarkSheet's create-tag: TagSubmitter (mode 0) creates the tag named in the row. */
-public final class TagCreateAction extends FunctionRefBase implements Function0 {
+public final class TagCreateAction extends FunctionReferenceImpl implements Function0 {
     final CoroutineScope scope;
     final MutableState title;
     final MutableState busy;
