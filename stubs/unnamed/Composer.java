@@ -1,6 +1,6 @@
 // Hands on to androidx.compose.runtime.Composer (the real ComposerImpl, by delegation), adding the
 // members the files call: the inserting and compoundKeyHash fields (refreshed after each group
-// call), shouldExecute, end, currentLocals; the remember sentinel comes back as
+// call), shouldExecute and end; the remember sentinel comes back as
 // RememberMarker.EMPTY. ComposerImpl extends it; wrap makes a ComposerImpl.
 package unnamed;
 
@@ -61,10 +61,6 @@ public class Composer implements androidx.compose.runtime.Composer {
         } else {
             endReplaceGroup();
         }
-    }
-
-    public CompositionLocals currentLocals() {
-        return new CompositionLocals(delegate.getCurrentCompositionLocalMap());
     }
 
     @Override

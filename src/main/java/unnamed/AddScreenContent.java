@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.misanix.android.R;
 
@@ -86,7 +87,7 @@ public final class AddScreenContent implements Function3 {
             HorizontalAlignment horizontalAlignment = Alignments.start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
@@ -112,7 +113,7 @@ public final class AddScreenContent implements Function3 {
             Alignment boxAlignment = Alignments.topStart;
             MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rowRef = composer.currentLocals();
+            CompositionLocalMap rowRef = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
@@ -161,7 +162,7 @@ public final class AddScreenContent implements Function3 {
             Modifier bodyColumnModifier = Composables.bottomInsets(PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(composer), true), 16.0f));
             MeasurePolicy contentMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(24.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals ref2 = composer.currentLocals();
+            CompositionLocalMap ref2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, bodyColumnModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
@@ -175,7 +176,7 @@ public final class AddScreenContent implements Function3 {
             HorizontalArrangement horizontalArrangement = Arrangement.start;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals ref3 = composer.currentLocals();
+            CompositionLocalMap ref3 = composer.getCurrentCompositionLocalMap();
             Modifier hintRowMaterialized = ComposedModifierKt.materializeModifier(composer, hintRowModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
@@ -243,7 +244,7 @@ public final class AddScreenContent implements Function3 {
             // Content input
             MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals ref4 = composer.currentLocals();
+            CompositionLocalMap ref4 = composer.getCurrentCompositionLocalMap();
             Modifier contentColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
@@ -261,7 +262,7 @@ public final class AddScreenContent implements Function3 {
                 ((Boolean) focusedState.getValue()).booleanValue() ? accentColor : palette.outline, fieldShape), 16.0f);
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals ref6 = composer.currentLocals();
+            CompositionLocalMap ref6 = composer.getCurrentCompositionLocalMap();
             Modifier fieldBoxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
@@ -322,7 +323,7 @@ public final class AddScreenContent implements Function3 {
             Modifier pasteModifier = ClickableKt.clickable(modifier, false, null, (Function0) pasteAction, 15);
             MeasurePolicy pasteRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int pasteKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals pasteRef = composer.currentLocals();
+            CompositionLocalMap pasteRef = composer.getCurrentCompositionLocalMap();
             Modifier pasteRowModifier = ComposedModifierKt.materializeModifier(composer, pasteModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
@@ -380,7 +381,7 @@ public final class AddScreenContent implements Function3 {
             // Tags section
             MeasurePolicy tagsMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda()), horizontalAlignment, composer, 6);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals ref8 = composer.currentLocals();
+            CompositionLocalMap ref8 = composer.getCurrentCompositionLocalMap();
             Modifier tagsRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
@@ -390,7 +391,7 @@ public final class AddScreenContent implements Function3 {
             NodeUpdater.set(setModifier, composer, tagsRowModifier);
             MeasurePolicy tagsRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash8 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals ref9 = composer.currentLocals();
+            CompositionLocalMap ref9 = composer.getCurrentCompositionLocalMap();
             Modifier tagsInnerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
@@ -411,7 +412,7 @@ public final class AddScreenContent implements Function3 {
             Modifier tagsClickModifier = ClickableKt.clickable(modifier, false, null, (Function0) toggleTagging, 15);
             MeasurePolicy tagsClickMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash9 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals ref10 = composer.currentLocals();
+            CompositionLocalMap ref10 = composer.getCurrentCompositionLocalMap();
             Modifier tagsClickRowModifier = ComposedModifierKt.materializeModifier(composer, tagsClickModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
@@ -442,7 +443,7 @@ public final class AddScreenContent implements Function3 {
                 composer.startReplaceGroup(707135642);
                 MeasurePolicy tagsEditMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                 int keyHash10 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals ref11 = composer.currentLocals();
+                CompositionLocalMap ref11 = composer.getCurrentCompositionLocalMap();
                 Modifier tagsEditModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
@@ -556,7 +557,7 @@ public final class AddScreenContent implements Function3 {
             Modifier saveModifier = PaddingKt.padding(ClickableKt.clickable(saveBackground, saveEnabled, null, (Function0) saveRequestHolder, 14), 16.0f);
             MeasurePolicy saveRowPolicy = RowKt.rowMeasurePolicy(Arrangement.center, verticalAlignment, composer, 54);
             int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals saveRowLocals = composer.currentLocals();
+            CompositionLocalMap saveRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier saveRowMaterialized = ComposedModifierKt.materializeModifier(composer, saveModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.misanix.android.R;
 import kotlin.Unit;
 
@@ -58,7 +60,7 @@ public final class ComposeSlotLambda implements Function3 {
                         // Long.hashCode folds the 64-bit value to int as high word XOR low word,
                         // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                         int key = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals local = composer.currentLocals();
+                        CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         // startReusableNode opens the node and end(true) below closes it; everything emitted in
@@ -173,7 +175,7 @@ public final class ComposeSlotLambda implements Function3 {
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda()), alignment, composer, 54);
                         int key = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals local = composer.currentLocals();
+                        CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();

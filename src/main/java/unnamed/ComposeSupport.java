@@ -10,6 +10,7 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -801,7 +802,7 @@ public abstract class ComposeSupport {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
@@ -850,7 +851,7 @@ public abstract class ComposeSupport {
                 composer.startReplaceGroup(-1598593566);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -955,7 +956,7 @@ public abstract class ComposeSupport {
             Modifier cardModifier = ClipKt.clip(BackgroundKt.background(ShadowKt.shadow(fullWidth, 2.0F, cardShape, ColorValue.withAlpha(0.08F, black), ColorValue.withAlpha(0.08F, black), 4), colors.surface, cardShape), cardShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -981,7 +982,7 @@ public abstract class ComposeSupport {
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda()), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1000,7 +1001,7 @@ public abstract class ComposeSupport {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda()), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1028,7 +1029,7 @@ public abstract class ComposeSupport {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerVertically, composer, 54);
             int timeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals timeLocals = composer.currentLocals();
+            CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
             Modifier timeModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1115,7 +1116,7 @@ public abstract class ComposeSupport {
                 Modifier background = BackgroundKt.background(clipped, ColorValue.withAlpha(0.1F, colors.primary), rectShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
@@ -1131,7 +1132,7 @@ public abstract class ComposeSupport {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals columnLocals = composer.currentLocals();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1179,7 +1180,7 @@ public abstract class ComposeSupport {
                 Modifier background = BackgroundKt.background(clipped, placeholderColor, rectShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
@@ -1264,7 +1265,7 @@ public abstract class ComposeSupport {
             RoundedCornerShape chipShape = Shapes.rounded(8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
@@ -1329,7 +1330,7 @@ public abstract class ComposeSupport {
             Modifier clickable = ClickableKt.clickable(BackgroundKt.background(clipped, ColorValue.withAlpha(0.3F, gray), rectangleShape), false, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1471,7 +1472,7 @@ public abstract class ComposeSupport {
             String body = (String) remembered;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda()), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1559,7 +1560,7 @@ public abstract class ComposeSupport {
             Modifier screenModifier = Composables.insetsPadding(BackgroundKt.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1585,7 +1586,7 @@ public abstract class ComposeSupport {
             Modifier fieldBox = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F), colors.surface, Shapes.rounded(12.0F)), 16.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fieldBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1732,7 +1733,7 @@ public abstract class ComposeSupport {
             Modifier clickable = ClickableKt.clickable(background, interactions, null, false, null, (Function0) clickValue, 28);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1955,7 +1956,7 @@ public abstract class ComposeSupport {
             Modifier clickable = ClickableKt.clickable(background, interactions, null, false, null, (Function0) clickValue, 28);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();

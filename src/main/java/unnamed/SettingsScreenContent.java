@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.core.content.pm.PackageInfoCompat;
 
@@ -83,7 +84,7 @@ public final class SettingsScreenContent implements Function2 {
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts. The setters below then write them into the node.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals localMap = composer.currentLocals();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -113,7 +114,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Children of the content column are spaced 8 apart.
                     final MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda()), start, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals contentLocalMap = composer.currentLocals();
+                    final CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -204,7 +205,7 @@ public final class SettingsScreenContent implements Function2 {
                     // A box aligned top-start, with its own node, wraps content and then the slot.
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals localMap = composer.currentLocals();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, withHandler);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -251,7 +252,7 @@ public final class SettingsScreenContent implements Function2 {
                     final HorizontalArrangement start = Arrangement.start;
                     final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals localMap = composer.currentLocals();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -275,7 +276,7 @@ public final class SettingsScreenContent implements Function2 {
                     final Modifier iconBoxModifier = SizeKt.width(modifier, 32.0f);
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     final int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals iconBoxLocalMap = composer.currentLocals();
+                    final CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -431,7 +432,7 @@ public final class SettingsScreenContent implements Function2 {
                         final Modifier energyRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
                         final MeasurePolicy energyRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         final int energyRowHash = Long.hashCode(composer.compoundKeyHash);
-                        final CompositionLocals energyRowLocalMap = composer.currentLocals();
+                        final CompositionLocalMap energyRowLocalMap = composer.getCurrentCompositionLocalMap();
                         final Modifier energyRowMaterialized = ComposedModifierKt.materializeModifier(composer, energyRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -587,7 +588,7 @@ public final class SettingsScreenContent implements Function2 {
                     // The column is centered horizontally and uses the bare modifier with no size.
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals localMap = composer.currentLocals();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
