@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BringIntoViewResponderNode {
-    public static Object localRect(BringIntoViewResponderNode node, LayoutCoordinates coordinates, RectProvider rect) {
+    public static Object localRect(BringIntoViewResponderNode node, LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 rect) {
         return rect.invoke();
     }
 }

@@ -11,7 +11,7 @@ public final class SheetActionRequest extends FunctionReferenceImpl implements F
     public final Object secondary;
     public final Function0 callback;
 
-    public SheetActionRequest(BringIntoViewResponderNode responder, LayoutCoordinates coordinates, RectProvider rectProvider) {
+    public SheetActionRequest(BringIntoViewResponderNode responder, LayoutCoordinates coordinates, Function0 rectProvider) {
         super(0, BringIntoViewTarget.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
@@ -36,7 +36,7 @@ public final class SheetActionRequest extends FunctionReferenceImpl implements F
             }
 
             default: {
-                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode)owner, (LayoutCoordinates)secondary, (RectProvider)callback);
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode)owner, (LayoutCoordinates)secondary, (Function0)callback);
             }
         }
     }
