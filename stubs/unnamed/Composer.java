@@ -1,7 +1,6 @@
 // Hands on to androidx.compose.runtime.Composer (the real ComposerImpl, by delegation), adding the
 // members the files call: the inserting and compoundKeyHash fields (refreshed after each group
-// call), shouldExecute and end; the remember sentinel comes back as
-// RememberMarker.EMPTY. ComposerImpl extends it; wrap makes a ComposerImpl.
+// call), shouldExecute and end. ComposerImpl extends it; wrap makes a ComposerImpl.
 package unnamed;
 
 import java.util.List;
@@ -64,12 +63,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public Object rememberedValue() {
-        Object value = delegate.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberMarker.EMPTY : value;
-    }
-
-    @Override
     public Composer startRestartGroup(int key) {
         delegate.startRestartGroup(key);
         sync();
@@ -119,6 +112,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int a0) { delegate.endToMarker(a0); sync(); }
     @Override public <V, T> void apply(V a0, Function2<? super T, ? super V, kotlin.Unit> a1) { delegate.apply(a0, a1); }
     @Override public Object joinKey(Object a0, Object a1) { return delegate.joinKey(a0, a1); }
+    @Override public Object rememberedValue() { return delegate.rememberedValue(); }
     @Override public void updateRememberedValue(Object a0) { delegate.updateRememberedValue(a0); }
     @Override public boolean changed(Object a0) { return delegate.changed(a0); }
     @Override public boolean changed(boolean a0) { return delegate.changed(a0); }

@@ -1,7 +1,7 @@
-// The remember sentinel (androidx.compose.runtime.Composer.Companion.getEmpty()) as the files see
-// it: Composer.rememberedValue hands back EMPTY for it.
+// The remember sentinel, androidx.compose.runtime.Composer.Companion.getEmpty(), for the files that
+// compare a remembered value with it.
 package unnamed;
 
 public final class RememberMarker {
-    public static final EmptyValue EMPTY = new EmptyValue();
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -131,7 +131,7 @@ public final class AddScreenContent implements Function3 {
             Function0 onCloseFn = this.onClose;
             boolean closeChanged = sheetChanged | composer.changed(onCloseFn);
             Object closeRequest = composer.rememberedValue();
-            EmptyValue emptyMarker = RememberMarker.EMPTY;
+            Object emptyMarker = RememberMarker.EMPTY;
             // The close request is rebuilt when the scope, sheet state or onClose changed, or
             // when nothing is remembered yet.
             if (closeChanged || closeRequest == emptyMarker) {

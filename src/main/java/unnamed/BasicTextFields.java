@@ -110,7 +110,7 @@ public abstract class BasicTextFields {
         // in dirty, 0x12492 in dirty1) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             composer.startDefaults();
-            EmptyValue empty = RememberMarker.EMPTY;
+            Object empty = RememberMarker.EMPTY;
             // Defaults from the previous run are still valid, so their computation is skipped and
             // the incoming values are used.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

@@ -914,7 +914,7 @@ public abstract class ComposeSupport {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             boolean authorChanged = composer.changed(author) | composer.changed(userId);
             Object rememberedMine = composer.rememberedValue();
-            EmptyValue emptyMarker = RememberMarker.EMPTY;
+            Object emptyMarker = RememberMarker.EMPTY;
             // Recomputed only when author or userId changes. With no author the result is true.
             // Otherwise it is true only when both ids are non-empty and
             // StringsKt.equals(authorId, userId, true) holds.
@@ -1092,7 +1092,7 @@ public abstract class ComposeSupport {
             List videos = bookmark.videos;
             boolean mediaChanged = composer.changed(media) | composer.changed(videos);
             Object remembered = composer.rememberedValue();
-            EmptyValue emptyMarker = RememberMarker.EMPTY;
+            Object emptyMarker = RememberMarker.EMPTY;
             // Takes the first media item's url, else the first video's thumbnailUrl, else null.
             // Recomputed only when media or videos change.
             if (mediaChanged || remembered == emptyMarker) {
@@ -1522,7 +1522,7 @@ public abstract class ComposeSupport {
             Context context = (Context) composer.consume(Locals.localContext);
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             Object scopeValue = composer.rememberedValue();
-            EmptyValue emptyMarker = RememberMarker.EMPTY;
+            Object emptyMarker = RememberMarker.EMPTY;
             // Each remembered value is created once, when its slot still holds the empty marker,
             // and is kept across recompositions.
             if (scopeValue == emptyMarker) {
@@ -1680,7 +1680,7 @@ public abstract class ComposeSupport {
             int startPage = RangesKt.coerceIn(initialPage, 0, lastPage < 0 ? 0 : lastPage);
             boolean urlsChanged = composer.changedInstance(urls);
             Object countValue = composer.rememberedValue();
-            EmptyValue emptyMarker = RememberMarker.EMPTY;
+            Object emptyMarker = RememberMarker.EMPTY;
             // The page-count lambda is rebuilt only when a different urls instance arrives.
             if (urlsChanged || countValue == emptyMarker) {
                 countValue = new PagerLambda(2, urls);
@@ -1849,7 +1849,7 @@ public abstract class ComposeSupport {
             // new URL.
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object playerValue = composer.rememberedValue();
-            EmptyValue emptyMarker = RememberMarker.EMPTY;
+            Object emptyMarker = RememberMarker.EMPTY;
             if (urlChanged != 0 || playerValue == emptyMarker) {
                 PlayerBuilder builder = new PlayerBuilder(context);
                 // A builder may build only one player; checkState fails on a second build.
@@ -2005,7 +2005,7 @@ public abstract class ComposeSupport {
         // (0x2492) means all four are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeValue = composer.rememberedValue();
-            EmptyValue emptyMarker = RememberMarker.EMPTY;
+            Object emptyMarker = RememberMarker.EMPTY;
             if (scopeValue == emptyMarker) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);

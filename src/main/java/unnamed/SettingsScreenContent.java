@@ -55,7 +55,7 @@ public final class SettingsScreenContent implements Function2 {
         final int caseIndex = this.caseIndex;
         final Modifier modifier = Modifier.Companion;
         final Function0 nodeFactory = ComposeUiNode.constructor;
-        final EmptyValue empty = RememberMarker.EMPTY;
+        final Object empty = RememberMarker.EMPTY;
         final Object unit = Unit.INSTANCE;
         final Object param2 = this.param2;
         final Object param1 = this.param1;

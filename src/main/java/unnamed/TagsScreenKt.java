@@ -188,7 +188,7 @@ public abstract class TagsScreenKt {
             // Remembered slots are read in call order, so the remember steps here must run in the
             // same order on every composition. The menu starts closed.
             Object menuValue = composer.rememberedValue();
-            EmptyValue empty = RememberMarker.EMPTY;
+            Object empty = RememberMarker.EMPTY;
             if (menuValue == empty) {
                 menuValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
@@ -313,7 +313,7 @@ public abstract class TagsScreenKt {
             // Remembered slots are positional, so the remember steps below must keep a fixed order
             // on every composition.
             Object scopeValue = composer.rememberedValue();
-            EmptyValue empty = RememberMarker.EMPTY;
+            Object empty = RememberMarker.EMPTY;
             if (scopeValue == empty) {
                 // Created once on first composition and shared by the save and delete actions.
                 scopeValue = Effects.rememberScope(composer);
