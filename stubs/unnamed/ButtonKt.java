@@ -1,7 +1,6 @@
 // Stand-in renderer: material3's Button and TextButton (a button node holding its RowScope content).
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import uitree.Emit;
@@ -13,17 +12,13 @@ public final class ButtonKt {
         Emit.node(composer, "button", null, modifier, on ? onClick : null, null, (c, ch) -> content.invoke(RowScope.INSTANCE, c, 0));
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, content); bit 2 of defaults leaves enabled at true. */
+    /** TextButton(onClick, modifier, enabled, shape, colors, content); drawn as Button is. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Function3 content, Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        Emit.node(composer, "button", null, modifier, on ? onClick : null, null, (c, ch) -> content.invoke(RowScope.INSTANCE, c, 0));
+        button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); drawn as Button is. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding, Function3 content, Composer composer, int changed, int defaults) {
-        Emit.node(composer, "button", null, modifier, onClick, null, (c, f) -> {
-            content.invoke(RowScope.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        });
+        button(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
 }

@@ -16,6 +16,6 @@ public final class ClickableKt {
     }
 
     public static Modifier combinedClickable(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int defaults) {
-        return (defaults & 1) != 0 || enabled ? Modifier.clickable(modifier, onClick) : modifier;
+        return clickable(modifier, enabled, null, onClick, defaults);
     }
 }

@@ -1,7 +1,5 @@
-// Hands on to compose-ui-unit's Velocity as its packed Long (x high 32 bits, y low 32): its x, its y, and copy.
+// compose-ui-unit's Velocity as its packed Long (x float bits in the high 32 bits, y in the low 32): its x, its y, and copy.
 package unnamed
-
-import androidx.compose.ui.unit.Velocity
 
 object VelocityValues {
     @JvmStatic
@@ -10,8 +8,6 @@ object VelocityValues {
     @JvmStatic
     fun y(velocity: Long): Float = Float.fromBits((velocity and 0xffffffffL).toInt())
 
-    fun copy(velocity: Long, x: Float = VelocityValues.x(velocity), y: Float = VelocityValues.y(velocity)): Long {
-        val copy = Velocity(x, y)
-        return (copy.x.toRawBits().toLong() shl 32) or (copy.y.toRawBits().toLong() and 0xffffffffL)
-    }
+    fun copy(velocity: Long, x: Float = VelocityValues.x(velocity), y: Float = VelocityValues.y(velocity)): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
