@@ -171,7 +171,6 @@ class PageLoader(
             else -> {
                 // Any other state means the block was resumed without being started.
                 error("call to 'resume' before 'invoke' with coroutine")
-                return null
             }
         }
         while (true) {

@@ -43,7 +43,7 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
     public Object invoke() {
         if (enabled && !(Boolean) busy.getValue()) {
             busy.setValue(true);
-            CoroutineBuilders.launch(scope, null, new TagSubmitter(repository, toasts, context, onError, content, selectedTags, scope, sheetState, (Function0) onComplete::invoke, busy), 3);
+            CoroutineBuilders.launch(scope, null, new TagSubmitter(repository, toasts, context, onError, content, selectedTags, scope, sheetState, onComplete, busy), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -128,7 +128,7 @@ object SettingsWidgets {
     @JvmStatic fun screen(onBack: () -> Any?, onFeedback: () -> Any?, onNotifications: () -> Any?, onPending: () -> Any?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
         val context = composer.consume(Locals.localContext)
         Emit.node(composer, "layout", null, null, null, null) { _, _ ->
-            BackHandlerKt.backHandler(false, { onBack.invoke() }, composer, 0)
+            BackHandlerKt.backHandler(false, onBack, composer, 0)
             topBar(context.getString(app.misanix.android.R.string.settings_title), null, false, null, null, composer, 0, 0)
             SettingsRows.itemRow(null, context.getString(app.misanix.android.R.string.feedback_title), null, null, true, false, false, onFeedback, composer, 0, 0)
             SettingsRows.itemRow(null, context.getString(app.misanix.android.R.string.notifications_title), null, null, true, false, false, onNotifications, composer, 0, 0)
@@ -160,7 +160,7 @@ object SettingsWidgets {
 object SettingsRows {
     /** A row with icon, title, optional subtitle and value; with onClick it takes clicks. */
     @JvmStatic fun itemRow(icon: ImageVector?, title: String, subtitle: String?, value: String?, showArrow: Boolean, danger: Boolean, selected: Boolean, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
-        Emit.node(composer, "layout", null, null, onClick?.let { { it.invoke() } }, null) { _, _ ->
+        Emit.node(composer, "layout", null, null, onClick, null) { _, _ ->
             TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, composer, 0, 0, 0)
             if (subtitle != null) TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.bodySmall, composer, 0, 0, 0)
             if (value != null) TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, composer, 0, 0, 0)
@@ -231,12 +231,6 @@ class DialogActionLambda(private val dialogState: MutableState<Any?>, private va
         viewModel.signOut(which == 1) { resultState.value = true }
         return Unit
     }
-}
-
-/** The sign-out dialog's button labels: ComposeSlotLambda's slots 12 to 14. */
-class ButtonLabelLambda(colors: ColorPalette, index: Int) : (Any?, Any?, Any?) -> Any? {
-    private val slot = ComposeSlotLambda(colors, index)
-    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? = slot.invoke(receiver, composer, changed)
 }
 
 /** The icons of the settings screen: 2 back, 14 personal data, 15 refresh, 16 energy. */

@@ -613,21 +613,21 @@ public final class SettingsScreenContent implements Function2 {
                         firstClick = new DialogActionLambda(dialogState, context, viewModel, resultState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    ButtonKt.textButton((Function0) firstClick, null, false, null, null, null, Composables.lambda(-1688260487, new ButtonLabelLambda(colors, 12), composer), composer, 805306368, 510);
+                    ButtonKt.textButton((Function0) firstClick, null, false, null, null, null, Composables.lambda(-1688260487, new ComposeSlotLambda(colors, 12), composer), composer, 805306368, 510);
                     final boolean secondChanged = composer.changed(context) | composer.changed(viewModel);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new DialogActionLambda(dialogState, context, viewModel, resultState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    ButtonKt.textButton((Function0) secondClick, null, false, null, null, null, Composables.lambda(-1562147472, new ButtonLabelLambda(colors, 13), composer), composer, 805306368, 510);
+                    ButtonKt.textButton((Function0) secondClick, null, false, null, null, null, Composables.lambda(-1562147472, new ComposeSlotLambda(colors, 13), composer), composer, 805306368, 510);
                     // Dismiss only toggles dialogState, so it is created once.
                     Object dismissClick = composer.rememberedValue();
                     if (dismissClick == empty) {
                         dismissClick = new StateToggleLambda(dialogState, 16);
                         composer.updateRememberedValue(dismissClick);
                     }
-                    ButtonKt.textButton((Function0) dismissClick, null, false, null, null, null, Composables.lambda(-983381327, new ButtonLabelLambda(colors, 14), composer), composer, 805306374, 510);
+                    ButtonKt.textButton((Function0) dismissClick, null, false, null, null, null, Composables.lambda(-983381327, new ComposeSlotLambda(colors, 14), composer), composer, 805306374, 510);
                     // This closes the button column node.
                     composer.end(true);
                 }

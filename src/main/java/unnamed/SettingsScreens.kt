@@ -177,7 +177,7 @@ private fun NotificationsScreen(activity: MainActivity, core: AuthRepository, na
 /** Material3's TextButton with a RowScope content, as ComposeSlotLambda's slots are drawn. */
 @Composable
 internal fun TextButton(onClick: () -> Unit, content: (Any?, Any?, Any?) -> Any?) {
-    ButtonKt.textButton({ onClick() }, null, true, null, null, null, content, Composer.wrap(currentComposer), 0, 0)
+    ButtonKt.textButton(onClick, null, true, null, null, null, content, Composer.wrap(currentComposer), 0, 0)
 }
 
 /** One of ComposeSlotLambda's slots, drawn here with its scope as the receiver. */

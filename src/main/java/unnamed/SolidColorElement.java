@@ -55,7 +55,6 @@ final class SolidColorElement extends ModifierNodeElement<SolidColorNode> {
         }
 
         if (other != null) {
-            int stable = ColorConstants.stable;
             if (ColorValues.equalsValue(color, other.color) && Intrinsics.areEqual(shape, other.shape)) {
                 return true;
             }
@@ -65,7 +64,6 @@ final class SolidColorElement extends ModifierNodeElement<SolidColorNode> {
 
     @Override
     public final int hashCode() {
-        int stable = ColorConstants.stable;
         // The constant 1.0f is mixed into every hash, so only color and shape vary it.
         int hash = HashUtils.accumulateHash(1.0f, Long.hashCode(color) * 961, 31);
         return shape.hashCode() + hash;

@@ -7,7 +7,7 @@ class AppEvents {
     val events = MutableSharedFlow<ParseResult>(extraBufferCapacity = 16)
 }
 
-/** How the server's parse of submitted bookmarks went. */
+/** An event the UI shows as a toast: how the parse of submitted bookmarks went, a network error, or an expired session. */
 sealed interface ParseResult
 
 /** Pending bookmarks were parsed. */

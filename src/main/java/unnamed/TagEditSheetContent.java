@@ -38,18 +38,18 @@ public final class TagEditSheetContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         TextKt.text(StringResources.stringResource(isNew ? R.string.tags_create_tag : R.string.tags_title, c), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, c, 0, 0, 131066);
-        OutlinedTextFieldKt.outlinedTextField(name, value -> onNameChange.invoke(value), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, true, 0, 0, null, new TextFieldColors(), c, 0, 0, 4063096);
+        OutlinedTextFieldKt.outlinedTextField(name, onNameChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, true, 0, 0, null, new TextFieldColors(), c, 0, 0, 4063096);
         for (Object code : TagsScreenKt.tagColors) {
             c.startMovableGroup(-1047265912, code);
             Modifier swatch = ClickableKt.clickable(BackgroundKt.background(SizeKt.size(Modifier.Companion, 32.0F), LocalColors.tagColor((String) code), Shapes.circle), false, null, () -> onColorChange.invoke(code), 15);
             TextKt.text(code.equals(color) ? "\u2713 " + code : (String) code, swatch, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, c, 0, 0, 131066);
             c.endMovableGroup();
         }
-        ButtonKt.button(onSave::invoke, null, !StringsKt.isBlank(name) && !saving, null, null, null, (s, c2, ch) -> {
+        ButtonKt.button(onSave, null, !StringsKt.isBlank(name) && !saving, null, null, null, (s, c2, ch) -> {
             TextKt.text(StringResources.stringResource(R.string.common_save, (Composer) c2), null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, (Composer) c2, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 506);
-        ButtonKt.textButton(onDismiss::invoke, null, false, null, null, new ComposeSlotLambda(colors, 2), c, 0, 62);
+        ButtonKt.textButton(onDismiss, null, false, null, null, new ComposeSlotLambda(colors, 2), c, 0, 62);
         return kotlin.Unit.INSTANCE;
     }
 }
