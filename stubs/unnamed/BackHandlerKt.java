@@ -9,8 +9,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.functions.Function0;
-
 public final class BackHandlerKt {
     public static void backHandler(boolean defaulted, Function0 onBack, Composer composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(Locals.localContext);

@@ -1,8 +1,6 @@
 // Stand-in: the zoomable image view's helpers that FlingSettleAnimation calls (performFling, clampOffset, currentOffset).
 package unnamed;
 
-import java.util.List;
-
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

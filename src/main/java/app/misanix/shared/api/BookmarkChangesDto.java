@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
@@ -143,7 +144,7 @@ public final class BookmarkChangesDto {
             // Array positions must match descriptor indexes 0 to 6. Slots 3 and 5 serve the Long
             // cursors and slots 2 and 4 the String ones, the same pairing deserialize and
             // serialize use.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -179,7 +180,7 @@ public final class BookmarkChangesDto {
                         seen |= 2;
                         break;
                     case 2:
-                        nextUpdatedAfter = (String) input.decodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextUpdatedAfter);
+                        nextUpdatedAfter = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, nextUpdatedAfter);
                         seen |= 4;
                         break;
                     case 3:
@@ -187,7 +188,7 @@ public final class BookmarkChangesDto {
                         seen |= 8;
                         break;
                     case 4:
-                        nextDeletedAfter = (String) input.decodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextDeletedAfter);
+                        nextDeletedAfter = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, nextDeletedAfter);
                         seen |= 16;
                         break;
                     case 5:
@@ -242,13 +243,13 @@ public final class BookmarkChangesDto {
             // An omitted null cursor decodes back to null through the constructor default, so the
             // value survives the round trip.
             if (output.shouldEncodeElementDefault(serialDesc, 2) || nextUpdatedAfter != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextUpdatedAfter);
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, nextUpdatedAfter);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 3) || nextAfterId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, nextAfterId);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 4) || nextDeletedAfter != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, nextDeletedAfter);
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, nextDeletedAfter);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 5) || nextDeletedAfterId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, nextDeletedAfterId);

@@ -76,7 +76,7 @@ public final class BookmarkDto {
             // 51203 = 1 + 2 + 2048 + 16384 + 32768, the bits of id, raw_content, state, created_at
             // and updated_at. If any of these is absent, construction stops here.
             PluginExceptionsKt.throwMissingFieldException(seen, 51203, BookmarkDto.$serializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns, throw null still aborts construction with a
+            // If throwMissingFieldException returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
         }

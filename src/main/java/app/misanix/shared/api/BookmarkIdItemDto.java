@@ -30,7 +30,7 @@ public final class BookmarkIdItemDto {
     public BookmarkIdItemDto(int seen, long id, String state) {
         // Both fields are required, so both bits must be set in seen
         if (3 != (seen & 3)) {
-            // Mask 3 covers id (bit 1) and state (bit 2). If throwMissingFields returns, throw
+            // Mask 3 covers id (bit 1) and state (bit 2). If throwMissingFieldException returns, throw
             // null still aborts with a NullPointerException.
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;

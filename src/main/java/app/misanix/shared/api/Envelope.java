@@ -128,7 +128,7 @@ public final class Envelope {
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
-            // i2 collects the mask and i3 holds the code. They are passed to the constructor in
+            // seen collects the mask and code holds the code. They are passed to the constructor in
             // that order.
             int code = 0;
             String message = null;

@@ -28,11 +28,11 @@ public final class MediaItemDto {
 
     // Bit 0 of seenMask is set when the required "url" was present in the input.
     public MediaItemDto(final String url, final int seenMask) {
-        // If "url" is missing, seenMask is 0 and 0 & 1 != 1. throwMissingField then receives the
+        // If "url" is missing, seenMask is 0 and 0 & 1 != 1. throwMissingFieldException then receives the
         // seen mask 0 and the required mask 1.
         if (1 != (seenMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
-            // If throwMissingField returns, throw null raises NullPointerException, so the
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so the
             // constructor never finishes with url unset.
             throw null;
         }

@@ -34,10 +34,10 @@ public final class NoteItemDto {
     // Bits 0..2 mark the required "id", "content" and "created_at".
     public NoteItemDto(final int seenMask, final String id, final String content, final String createdAt) {
         // Mask 7 combines bits 1, 2 and 4. Example: if "created_at" is missing the mask is 3, and
-        // 3 & 7 = 3 != 7, so throwMissingField receives 3 and 7.
+        // 3 & 7 = 3 != 7, so throwMissingFieldException receives 3 and 7.
         if (7 != (seenMask & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
-            // If throwMissingField returns, throw null raises NullPointerException, so no instance
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so no instance
             // is created with a field missing.
             throw null;
         }

@@ -29,10 +29,10 @@ public final class NoteRequest {
     // Bit 0 of seenMask is set when the required "content" was present in the input.
     public NoteRequest(final String content, final int seenMask) {
         // If "content" is missing, the mask is 0, which fails the check and reaches
-        // throwMissingField with masks 0 and 1.
+        // throwMissingFieldException with masks 0 and 1.
         if (1 != (seenMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
-            // If throwMissingField returns, throw null raises NullPointerException, so content is
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so content is
             // never left unset on the decode path.
             throw null;
         }

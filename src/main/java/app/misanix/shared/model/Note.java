@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
@@ -101,8 +102,8 @@ public final class Note {
         public final KSerializer[] childSerializers() {
             // One serializer per property, in the order id, content, createdAt.
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-            serializers[1] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
             serializers[2] = LongSerializer.INSTANCE;
             return serializers;
         }
