@@ -6,10 +6,6 @@ public final class HashUtils {
         return (acc + value.hashCode()) * multiplier;
     }
 
-    public static int combineString(int acc, int multiplier, String value) {
-        return combineHash(acc, multiplier, value);
-    }
-
     public static int combineLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }

@@ -1,8 +1,7 @@
-// Stand-in renderer: compose-ui's RectangleShape, foundation's CircleShape and RoundedCornerShape(dp).
+// Stand-in renderer: foundation's CircleShape and RoundedCornerShape(dp).
 package unnamed;
 
 public final class Shapes {
-    public static final Shape RECTANGLE = new Shape();
     public static final RoundedCornerShape circle = new RoundedCornerShape();
 
     public static RoundedCornerShape rounded(float radius) {

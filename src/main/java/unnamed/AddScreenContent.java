@@ -79,7 +79,7 @@ public final class AddScreenContent implements Function3 {
         int flags = (Integer) changed;
         receiver1.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
-        // gives false, while 17 or 0 give true. When shouldRun says no, the whole body is skipped
+        // gives false, while 17 or 0 give true. When shouldExecute says no, the whole body is skipped
         // by skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier base = Composables.insetsPadding(SizeKt.fillMaxSize);
@@ -119,7 +119,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowRef);
-            NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, rowKeyHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             CoroutineScope scope = this.coroutineScope;
@@ -148,9 +148,6 @@ public final class AddScreenContent implements Function3 {
                 composer, 805306368, 508);
             String titleString = StringResources.stringResource(R.string.add_title, composer);
             TextStyle titleStyle = TextStyles.title;
-            // These names do follow their own sources: surfaceVariantColor holds surfaceVariant and
-            // accentColor holds accent. The backgrounds, border and cursor below rely on these
-            // exact values.
             long textColor = palette.text;
             long surfaceVariantColor = palette.surfaceVariant;
             long accentColor = palette.accent;
@@ -168,7 +165,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, contentMeasure);
             NodeUpdater.set(setLocals, composer, ref2);
-            NodeUpdater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, keyHash2);
             NodeUpdater.set(setModifier, composer, modifier2);
             // Hint whether the entry is saved as a note or as a link
             Modifier hintRowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), surfaceVariantColor, Shapes.rounded(12.0f)), 16.0f);
@@ -182,7 +179,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
             NodeUpdater.set(setLocals, composer, ref3);
-            NodeUpdater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, keyHash3);
             NodeUpdater.set(setModifier, composer, hintRowMaterialized);
             boolean asNote = this.saveAsNote;
             ImageVector icon;
@@ -250,7 +247,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, contentColumnPolicy);
             NodeUpdater.set(setLocals, composer, ref4);
-            NodeUpdater.setCompositeKeyHash(keyHash4, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, keyHash4);
             NodeUpdater.set(setModifier, composer, contentColumnModifier);
             TextKt.text(StringResources.stringResource(R.string.common_content, composer), null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             RoundedCornerShape fieldShape = Shapes.rounded(12.0f);
@@ -268,7 +265,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, fieldBoxPolicy);
             NodeUpdater.set(setLocals, composer, ref6);
-            NodeUpdater.setCompositeKeyHash(keyHash5, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, keyHash5);
             NodeUpdater.set(setModifier, composer, fieldBoxMaterialized);
             MutableState contentState = this.contentText;
             String contentValue = (String) contentState.getValue();
@@ -329,7 +326,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, pasteRowMeasure);
             NodeUpdater.set(setLocals, composer, pasteRef);
-            NodeUpdater.setCompositeKeyHash(pasteKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, pasteKeyHash);
             NodeUpdater.set(setModifier, composer, pasteRowModifier);
             ImageVector pasteIcon = IconCache.contentPaste;
             // The paste icon is built once and cached in IconCache.contentPaste.
@@ -387,7 +384,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, tagsMeasure);
             NodeUpdater.set(setLocals, composer, ref8);
-            NodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, keyHash7);
             NodeUpdater.set(setModifier, composer, tagsRowModifier);
             MeasurePolicy tagsRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int keyHash8 = Long.hashCode(composer.compoundKeyHash);
@@ -397,7 +394,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, tagsRowMeasure);
             NodeUpdater.set(setLocals, composer, ref9);
-            NodeUpdater.setCompositeKeyHash(keyHash8, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, keyHash8);
             NodeUpdater.set(setModifier, composer, tagsInnerModifier);
             String tagsLabel = StringResources.stringResource(R.string.add_tags_optional, composer);
             long tagsColor = palette.text;
@@ -418,7 +415,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, tagsClickMeasure);
             NodeUpdater.set(setLocals, composer, ref10);
-            NodeUpdater.setCompositeKeyHash(keyHash9, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, keyHash9);
             NodeUpdater.set(setModifier, composer, tagsClickRowModifier);
             ImageVector newIcon = MaterialIcons.add();
             long newTint = palette.accent;
@@ -449,7 +446,7 @@ public final class AddScreenContent implements Function3 {
                 if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
                 NodeUpdater.set(setMeasurePolicy, composer, tagsEditMeasure);
                 NodeUpdater.set(setLocals, composer, ref11);
-                NodeUpdater.setCompositeKeyHash(keyHash10, composer, setKeyHash, composer);
+                NodeUpdater.set(setKeyHash, composer, keyHash10);
                 NodeUpdater.set(setModifier, composer, tagsEditModifier);
                 MutableState tagNameHolder = this.tagName;
                 String tagNameValue = (String) tagNameHolder.getValue();
@@ -563,7 +560,7 @@ public final class AddScreenContent implements Function3 {
             if (composer.inserting) composer.createNode(insertBlock); else composer.useNode();
             NodeUpdater.set(setMeasurePolicy, composer, saveRowPolicy);
             NodeUpdater.set(setLocals, composer, saveRowLocals);
-            NodeUpdater.setCompositeKeyHash(saveKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, saveKeyHash);
             NodeUpdater.set(setModifier, composer, saveRowMaterialized);
             // While busy, a white spinner replaces the save icon and label.
             if ((Boolean) savingHolder.getValue()) {

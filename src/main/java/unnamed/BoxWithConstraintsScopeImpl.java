@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
     public final Density density;
@@ -20,7 +21,7 @@ public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScop
             return false;
         }
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
-        return ComposeSupport.areEqual(this.density, boxWithConstraintsScopeImpl.density) && ConstraintsValues.equalsValue(this.constraints, boxWithConstraintsScopeImpl.constraints);
+        return Intrinsics.areEqual(this.density, boxWithConstraintsScopeImpl.density) && ConstraintsValues.equalsValue(this.constraints, boxWithConstraintsScopeImpl.constraints);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insets of minuend minus subtrahend, computed per side and floored at zero. For example, a top of
@@ -50,7 +51,7 @@ public final class ClampedDifference implements WindowInsets {
             ClampedDifference clampedDifference = (ClampedDifference) obj;
             // Operand order matters: a - b is not equal to b - a. This matches the hash below,
             // which weights minuend by 31.
-            if (clampedDifference.minuend.equals(this.minuend) && ComposeSupport.areEqual(clampedDifference.subtrahend, this.subtrahend)) {
+            if (clampedDifference.minuend.equals(this.minuend) && Intrinsics.areEqual(clampedDifference.subtrahend, this.subtrahend)) {
                 return true;
             }
         }

@@ -130,7 +130,7 @@ internal class ClipboardWatcher(
                             if (text != ClipboardWatcherState.ignoredText) {
                                 // Only the first match, if any, is published together with the
                                 // full text.
-                                val match = LinkFetcher.URL_PATTERN.findAll(text).map { it.value }.toList().firstOrNull() as String?
+                                val match = LinkFetcher.URL_PATTERN.find(text)?.value
                                 if (match != null) {
                                     ClipboardWatcherState.detectedLink.value = ClipboardLink(text, match)
                                 }

@@ -55,7 +55,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // e.g. flags 16 or 48; flags 0 or 17 make it true. When shouldExecute returns false
                     // nothing is emitted and composer.skipToGroupEnd runs instead.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillWholeMaxWidth, theme.error, Shapes.RECTANGLE), 20.0F, 0.0F, 2);
+                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillWholeMaxWidth, theme.error, ComposeSupport.rectangleShape), 20.0F, 0.0F, 2);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                         // Long.hashCode folds the 64-bit value to int as high word XOR low word,
                         // e.g. 0x1_00000002 gives 1 ^ 2 = 3.

@@ -72,6 +72,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeSupport {
     public static ImageVector addCircleIcon;
@@ -861,7 +862,7 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, boxLocals);
-                NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setKeyHash, composer, boxKeyHash);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 ImageVector personIcon = MaterialIcons.person();
                 long iconColor = colors.textMuted;
@@ -992,7 +993,7 @@ public abstract class ComposeSupport {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, rowKeyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // 0xe keeps only bookmark's slot, so children receive its change state and work out
             // their other parameters themselves.
@@ -1011,7 +1012,7 @@ public abstract class ComposeSupport {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, columnKeyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
             // 0x38e keeps the bookmark and labels slots, which sit at the same positions in
             // AuthorLine. The isMine slot is cleared, so AuthorLine compares it itself.
@@ -1039,7 +1040,7 @@ public abstract class ComposeSupport {
             }
             NodeUpdater.set(setMeasurePolicy, composer, timePolicy);
             NodeUpdater.set(setLocals, composer, timeLocals);
-            NodeUpdater.setCompositeKeyHash(timeKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, timeKeyHash);
             NodeUpdater.set(setModifier, composer, timeModifier);
             ImageVector timeIcon = MaterialIcons.accessTime();
             long mutedColor = colors.textMuted;
@@ -1127,7 +1128,7 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, locals);
-                NodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setKeyHash, composer, keyHash);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda()), centerHorizontally, composer, 54);
@@ -1142,7 +1143,7 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                 NodeUpdater.set(setLocals, composer, columnLocals);
-                NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setKeyHash, composer, columnKeyHash);
                 NodeUpdater.set(setModifier, composer, columnModifier);
                 long primary = colors.primary;
                 ProgressIndicatorKt.circularProgressIndicator(SizeKt.size(emptyModifier, 20.0F), primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -1191,7 +1192,7 @@ public abstract class ComposeSupport {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, locals);
-                NodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setKeyHash, composer, keyHash);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 Pair iconAndTint;
                 // Own items get ownIcon, and failed items a warning icon in the error color.
@@ -1444,8 +1445,8 @@ public abstract class ComposeSupport {
             if (failed) {
                 composer.startReplaceGroup(-1636152990);
                 String errorCode = bookmark.errorCode;
-                heading = "\u26a0\ufe0f " + StringResources.stringResource(areEqual(errorCode, "quota_exceeded") ? R.string.bookmark_quota_exceeded_title
-                        : areEqual(errorCode, "unsupported") ? R.string.bookmark_unsupported_title
+                heading = "\u26a0\ufe0f " + StringResources.stringResource(Intrinsics.areEqual(errorCode, "quota_exceeded") ? R.string.bookmark_quota_exceeded_title
+                        : Intrinsics.areEqual(errorCode, "unsupported") ? R.string.bookmark_unsupported_title
                         : R.string.bookmark_parse_failed_title, composer);
                 composer.end(false);
             } else {
@@ -1596,7 +1597,7 @@ public abstract class ComposeSupport {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, boxKeyHash);
             NodeUpdater.set(setModifier, composer, boxModifier);
             // The placeholder is drawn in the same box beneath the field, and only while the text
             // is empty.
@@ -1804,7 +1805,7 @@ public abstract class ComposeSupport {
                         KtSupport.noWhenBranchMatched();
                         return;
                     }
-                    if (!areEqual(bookmark.errorCode, "unsupported")) {
+                    if (!Intrinsics.areEqual(bookmark.errorCode, "unsupported")) {
                         long errorColor = colors.error;
                         dotColor = new ColorValue(errorColor);
                     }
@@ -2082,16 +2083,6 @@ public abstract class ComposeSupport {
         CoroutineBuilders.launch(scope, null, new ResetAnimation(currentScale, 1.0F, currentOffset, 0L, scale, offset, null), 3);
         onZoomChanged.invoke(Boolean.FALSE);
         onAlphaChanged.invoke(1.0F);
-    }
-
-    /**
-     * Null-safe equality: two nulls are equal, and otherwise first.equals(second) decides.
-     */
-    public static boolean areEqual(Object first, Object second) {
-        if (first == null) {
-            return second == null;
-        }
-        return first.equals(second);
     }
 
     public static ArrayList arrayListOf(Object... elements) {

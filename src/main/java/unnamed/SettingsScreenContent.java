@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Registers onBack for system back before any layout is emitted.
                     BackHandlerKt.backHandler(false, onBack, composer, 0);
                     final FillElement fillMaxSize = SizeKt.fillMaxSize;
-                    final Modifier background = BackgroundKt.background(fillMaxSize, colors.background, Shapes.RECTANGLE);
+                    final Modifier background = BackgroundKt.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
                     final VerticalArrangement top = Arrangement.top;
                     final HorizontalAlignment start = Alignments.start;
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
                     NodeUpdater.set(setLocalMap, composer, contentLocalMap);
-                    NodeUpdater.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setKeyHash, composer, contentHash);
                     NodeUpdater.set(setModifier, composer, contentMaterialized);
                     // Each section header is followed by its section. The three pairs appear in
                     // this fixed order: Environment, Actions, Stored Values.
@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                     NodeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
-                    NodeUpdater.setCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setKeyHash, composer, iconBoxHash);
                     NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
                     ImageVector barChart = IconCache.barChart;
                     // The bar chart icon is built once and cached.
@@ -443,7 +443,7 @@ public final class SettingsScreenContent implements Function2 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, energyRowPolicy);
                         NodeUpdater.set(setLocalMap, composer, energyRowLocalMap);
-                        NodeUpdater.setCompositeKeyHash(energyRowHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setKeyHash, composer, energyRowHash);
                         NodeUpdater.set(setModifier, composer, energyRowMaterialized);
                         final String energyLabel = StringResources.stringResource(R.string.settings_energy, composer);
                         final TextStyle bodyStyle = TextStyles.body;

@@ -126,7 +126,7 @@ public abstract class TagsScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, buttonLocals);
-            NodeUpdater.setCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, buttonKeyHash);
             NodeUpdater.set(setModifier, composer, buttonMaterialized);
             ImageVector addIcon = MaterialIcons.add();
             long white = ColorValue.white;
@@ -245,7 +245,7 @@ public abstract class TagsScreenKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, rowKeyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Color swatch of the tag
             BoxKt.Box(BackgroundKt.background(SizeKt.size(modifier, 24.0F), LocalColors.tagColor(tag.color), Shapes.circle), composer, 0);
@@ -408,7 +408,7 @@ public abstract class TagsScreenKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, boxLocals);
-                NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setKeyHash, composer, boxKeyHash);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
                 ProgressIndicatorKt.circularProgressIndicator(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.end(true);

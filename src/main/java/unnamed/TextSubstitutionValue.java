@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text paired with a substitute, a flag for which one is shown, and an optional layout cache.
@@ -29,7 +30,7 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
-        return ComposeSupport.areEqual(this.original, textSubstitutionValue.original) && ComposeSupport.areEqual(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && ComposeSupport.areEqual(this.layoutCache, textSubstitutionValue.layoutCache);
+        return Intrinsics.areEqual(this.original, textSubstitutionValue.original) && Intrinsics.areEqual(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, textSubstitutionValue.layoutCache);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class OpusStreamReader extends StreamReader {
     public final long preparePayload(ParsableByteArray packet) {
         byte[] data = packet.getData();
         long packetDurationUs;
-        packetDurationUs = OpusUtil.getPacketDurationUs(new byte[] {data[0], data.length > 1 ? data[1] : 0});
+        packetDurationUs = OpusUtil.getPacketDurationUs(data);
         // Converts the packet duration to samples. For example, 48000 Hz and a 20000 µs packet
         // give 48000 * 20000 / 1_000_000 = 960. Multiplying first keeps the integer division from
         // dropping the fraction.

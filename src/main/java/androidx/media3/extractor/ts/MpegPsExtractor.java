@@ -21,8 +21,6 @@ public final class MpegPsExtractor implements Extractor {
     public PsBinarySearchSeeker ptsSeeker;
 
     private static final long TIME_UNSET = -9223372036854775807L;
-    private static final int MPEG_PROGRAM_END_CODE = 441;
-    private static final int SYSTEM_HEADER_START_CODE = 443;
 
     public final ParsableByteArray packetBuffer;
     public ExtractorOutput output;
@@ -53,7 +51,7 @@ public final class MpegPsExtractor implements Extractor {
             byte[] header = new byte[14];
             DefaultExtractorInput defaultExtractorInput = (DefaultExtractorInput) extractorInput;
             defaultExtractorInput.peekFully(header, 0, 14, false);
-            if (442 == ((header[0] & 255) << 24 | (header[1] & 255) << 16 | (header[2] & 255) << 8 | (header[3] & 255)) && (header[4] & 196) == 68 && (header[6] & 4) == 4 && (header[8] & 4) == 4 && (header[9] & 1) == 1 && (header[12] & 3) == 3) {
+            if (PsExtractor.PACK_START_CODE == ((header[0] & 255) << 24 | (header[1] & 255) << 16 | (header[2] & 255) << 8 | (header[3] & 255)) && (header[4] & 196) == 68 && (header[6] & 4) == 4 && (header[8] & 4) == 4 && (header[9] & 1) == 1 && (header[12] & 3) == 3) {
                 defaultExtractorInput.advancePeekPosition(header[13] & 7, false);
                 defaultExtractorInput.peekFully(header, 0, 3, false);
                 if (1 == ((header[0] & 255) << 16 | (header[1] & 255) << 8 | (header[2] & 255))) {
@@ -128,7 +126,7 @@ public final class MpegPsExtractor implements Extractor {
         }
         packetBuffer.setPosition(0);
         int startCode = packetBuffer.readInt();
-        if (startCode == MPEG_PROGRAM_END_CODE) {
+        if (startCode == PsExtractor.MPEG_PROGRAM_END_CODE) {
             resetPesReaders();
             return RESULT_END_OF_INPUT;
         }
@@ -138,7 +136,7 @@ public final class MpegPsExtractor implements Extractor {
             extractorInput.skipFully((packetBuffer.readUnsignedByte() & 7) + 14);
             return RESULT_CONTINUE;
         }
-        if (startCode == SYSTEM_HEADER_START_CODE) {
+        if (startCode == PsExtractor.SYSTEM_HEADER_START_CODE) {
             extractorInput.peekFully(packetBuffer.getData(), 0, 2);
             packetBuffer.setPosition(0);
             extractorInput.skipFully(packetBuffer.readUnsignedShort() + 6);

@@ -250,7 +250,7 @@ public final class NotificationDto {
 
     @Override
     public int hashCode() {
-        int result = HashUtils.combineString(
+        int result = HashUtils.combineHash(
                 Long.hashCode(this.id) * 31,
                 31, this.title);
         String content = this.content;
@@ -259,7 +259,7 @@ public final class NotificationDto {
         int withTitleEn = (withContent + (titleEn == null ? 0 : titleEn.hashCode())) * 31;
         String contentEn = this.contentEn;
         int withFlag = HashUtils.combineBoolean(
-                HashUtils.combineString(
+                HashUtils.combineHash(
                         (withTitleEn + (contentEn != null ? contentEn.hashCode() : 0)) * 31,
                         31, this.type),
                 31, this.isGlobal);

@@ -176,7 +176,7 @@ public final class PlatformInfoDto {
 
     @Override
     public int hashCode() {
-        int result = HashUtils.combineString(
+        int result = HashUtils.combineHash(
                 this.name.hashCode() * 31,
                 31, this.code);
         String url = this.url;

@@ -136,7 +136,7 @@ public final class PendingSubmission {
         // id and content are used without null checks, unlike lastError and ownerId below, which
         // add 0 when null. Each step multiplies the running value by 31 before adding the next
         // field.
-        int hash = HashUtils.combineLong((this.tagNames.hashCode() + HashUtils.combineString(this.id.hashCode() * 31, 31, this.content)) * 31, 31, this.createdAt);
+        int hash = HashUtils.combineLong((this.tagNames.hashCode() + HashUtils.combineHash(this.id.hashCode() * 31, 31, this.content)) * 31, 31, this.createdAt);
         String error = this.lastError;
         int result = (hash + (error == null ? 0 : error.hashCode())) * 31;
         String owner = this.ownerId;

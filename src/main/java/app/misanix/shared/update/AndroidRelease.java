@@ -130,7 +130,7 @@ public final class AndroidRelease {
         // Fields are combined in the order releaseVersion, buildNumber, downloadUrl, then the
         // nullable ones. The nullable fields add 0 when null. Any field added to equals must be
         // added here as well.
-        int hash = HashUtils.combineString(HashUtils.combineLong(this.releaseVersion.hashCode() * 31, 31, this.buildNumber), 31, this.downloadUrl);
+        int hash = HashUtils.combineHash(HashUtils.combineLong(this.releaseVersion.hashCode() * 31, 31, this.buildNumber), 31, this.downloadUrl);
         String checksum = this.sha256Checksum;
         int result = (hash + (checksum == null ? 0 : checksum.hashCode())) * 31;
         Long size = this.fileSize;
